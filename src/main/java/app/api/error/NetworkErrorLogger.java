@@ -1,0 +1,121 @@
+package app.api.error;
+
+import com.velbeno.retrofit.model.KwaiException;
+import com.velbeno.retrofit.model.RetrofitException;
+import com.velbeno.utility.Log;
+
+import app.net.model.ApiEnvelope;
+import app.resources.AppConfig;
+import app.resources2.AppContext;
+import app.res.strings8.AppUtils;
+import app.error.ErrorReporter;
+import app.concurrent2.ExecutorHelper;
+
+import io.reactivex.functions.Consumer;
+
+import okhttp3.HttpUrl;
+
+import retrofit2.Call;
+import retrofit2.HttpException;
+
+/**
+ * Logs and reports a failed call only while the device has network. Errors raised while offline
+ * are dropped without any record.
+ */
+public class NetworkErrorLogger implements Consumer {
+
+
+    private final Call<Object> call;
+
+    public NetworkErrorLogger(Call<Object> call) {
+        this.call = call;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // The value must be a Throwable, otherwise this cast throws.
+        Throwable e = (Throwable) value;
+        if (AppUtils.isNetworkConnected(((AppContext) AppConfig.getAppService()).getApplicationContext())) {
+            // ip and host stay "" for other exception types, and also when the HttpException
+            // lookup fails.
+            String ip = "";
+            if (e instanceof HttpException) {
+                try {
+                    ip = AppUtils.resolveHostAddress(((HttpException) e).response().raw().request().url().uri().toString());
+                } catch (Exception e2) {
+                }
+            } else {
+                ApiEnvelope res;
+                if ((e instanceof KwaiException) && (res = ((KwaiException) e).mResponse) != null) {
+                    ip = AppUtils.resolveHostAddress(res.response.request().url().uri().toString());
+                } else if (e instanceof RetrofitException) {
+                    ip = AppUtils.resolveHostAddress(((RetrofitException) e).mRequest.url().uri().toString());
+                }
+            }
+
+            String host = "";
+            if (e instanceof HttpException) {
+                try {
+                    host = ((HttpException) e).response().raw().request().url().host();
+                } catch (Exception e2) {
+                }
+            } else {
+                ApiEnvelope res2;
+                if ((e instanceof KwaiException) && (res2 = ((KwaiException) e).mResponse) != null) {
+                    host = res2.response.request().url().host();
+                } else if (e instanceof RetrofitException) {
+                    host = ((RetrofitException) e).mRequest.url().host();
+                }
+            }
+
+
+            // The URL of the original call is the fallback, replaced by the URL actually sent when
+            // the exception carries it. A failure here keeps the fallback.
+            HttpUrl uri = call.request().url();
+            try {
+                if (e instanceof KwaiException) {
+                    uri = ((KwaiException) e).mResponse.response.request().url();
+                } else if (e instanceof HttpException) {
+                    uri = ((HttpException) e).response().raw().request().url();
+                } else if (e instanceof RetrofitException) {
+                    uri = ((RetrofitException) e).mRequest.url();
+                    // For RetrofitException the report carries the underlying cause. A null cause
+                    // skips ErrorReporter, but the message is still logged below.
+                    e = e.getCause();
+                }
+            } catch (Throwable e3) {
+                e3.printStackTrace();
+            }
+
+            if (uri != null) {
+                uri.uri();
+
+                // Alternating key/value pairs for the error event. The request id comes from the
+                // original call and may be null.
+                Object[] objArr = new Object[8];
+                objArr[0] = "host";
+                objArr[1] = host;
+                objArr[2] = "ip";
+                objArr[3] = ip;
+                objArr[4] = "api";
+                objArr[5] = uri.uri().getPath();
+                objArr[6] = "X-REQUESTID";
+                objArr[7] = call.request().header("X-REQUESTID");
+
+                ErrorReporter.init();
+
+                // The lambda needs an effectively final copy, and reporting runs on ExecutorHelper
+                // rather than the calling thread.
+                Throwable cause = e;
+                ExecutorHelper.execute(() -> {
+                    if (cause != null) {
+                        ErrorReporter.onErrorEvent("ks://networking" + ", " + "api_request", cause, objArr);
+                    }
+                });
+
+                Log.b("networkError", ip + " " + host + " " + uri.uri().getPath(), e);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.api.route;
+
+import app.factory.ObjectFactory;
+
+/**
+ * Returns a fresh receiver per call, each with its own address cache.
+ */
+public final class HostIpChangeReceiverFactory extends ObjectFactory {
+    @Override
+    public Object create() {
+        return new HostIpChangeReceiver();
+    }
+}

@@ -1,0 +1,13 @@
+package app.api.route;
+
+import app.factory.ObjectFactory;
+
+/**
+ * Returns a fresh provider per call; any sharing is up to the caller.
+ */
+public final class HostIpMapProviderFactory extends ObjectFactory {
+    @Override
+    public Object create() {
+        return new HostIpMapProvider();
+    }
+}

@@ -1,0 +1,62 @@
+package app.atlas.gesture;
+
+import com.kwai.smart.model.entity.QPhoto;
+
+import app.res.strings8.AppUtils;
+import app.framework.inject.core.api.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Copies the photo and atlas position into an AtlasBackgroundPresenter.
+ */
+public final class AtlasBackgroundInjector implements Injector {
+        public Set<String> injectedKeys;
+        public Set<Class> injectedClasses;
+
+        @Override
+        public void inject(Object obj, Object obj2) {
+            AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) obj;
+            // Absent values leave the field unchanged. Present but null values throw.
+            if (AppUtils.containsType(obj2, QPhoto.class)) {
+                QPhoto qPhoto = (QPhoto) AppUtils.getByType(obj2, QPhoto.class);
+                if (qPhoto == null) {
+                    throw new IllegalArgumentException("mPhoto 不能为空");
+                }
+                atlasBackgroundPresenter.photo = qPhoto;
+            }
+            if (AppUtils.containsKey(obj2, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.getByKey(obj2, "ATLAS_ADAPTER_POSITION");
+                if (num == null) {
+                    throw new IllegalArgumentException("mPosition 不能为空");
+                }
+                atlasBackgroundPresenter.position = num.intValue();
+            }
+        }
+
+        @Override
+        public final Set<String> allNames() {
+            if (this.injectedKeys == null) {
+                this.injectedKeys = new HashSet<>();
+                this.injectedKeys.add("ATLAS_ADAPTER_POSITION");
+            }
+            return this.injectedKeys;
+        }
+
+        @Override
+        public void reset(Object obj) {
+            AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) obj;
+            atlasBackgroundPresenter.photo = null;
+            atlasBackgroundPresenter.position = 0;
+        }
+
+        @Override
+        public final Set<Class> allTypes() {
+            if (this.injectedClasses == null) {
+                this.injectedClasses = new HashSet<>();
+                this.injectedClasses.add(QPhoto.class);
+            }
+            return this.injectedClasses;
+        }
+    }

@@ -1,0 +1,86 @@
+package app.atlas.gesture;
+
+import com.kwai.smart.model.entity.QPhoto;
+
+import f.j.n.c.event.CoverEvent;
+import app.res.strings8.AppUtils;
+import app.framework.inject.core.api.Injector;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Copies the event subject, shown-cover list, photo and position into an AtlasLoadingPresenter.
+ */
+public final class AtlasLoadingInjector implements Injector {
+        public Set<String> injectedKeys;
+        public Set<Class> injectedClasses;
+
+        @Override
+        public void inject(Object obj,Object obj2) {
+            AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) obj;
+            if (AppUtils.containsKey(obj2, "DETAIL_ATLAS_AUTO_PLAY")) {
+                // The cast is unchecked. A subject of another element type fails only when used.
+                PublishSubject<CoverEvent> publishSubject = (PublishSubject<CoverEvent>) AppUtils.getByKey(obj2, "DETAIL_ATLAS_AUTO_PLAY");
+                if (publishSubject == null) {
+                    throw new IllegalArgumentException("mAtlasAutoPlayPublisher 不能为空");
+                }
+                atlasLoadingPresenter.events = publishSubject;
+            }
+            if (AppUtils.containsKey(obj2, "COVER_SHOWED_LIST")) {
+                // The listener adds positions to this list, so it must be mutable.
+                List<Integer> list = (List<Integer>) AppUtils.getByKey(obj2, "COVER_SHOWED_LIST");
+                if (list == null) {
+                    throw new IllegalArgumentException("mCoverShowedList 不能为空");
+                }
+                atlasLoadingPresenter.shownCovers = list;
+            }
+            if (AppUtils.containsType(obj2, QPhoto.class)) {
+                QPhoto photo = (QPhoto) AppUtils.getByType(obj2, QPhoto.class);
+                if (photo == null) {
+                    throw new IllegalArgumentException("mPhoto 不能为空");
+                }
+                atlasLoadingPresenter.photo = photo;
+            }
+            if (AppUtils.containsKey(obj2, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.getByKey(obj2, "ATLAS_ADAPTER_POSITION");
+                if (num == null) {
+                    throw new IllegalArgumentException("mPosition 不能为空");
+                }
+                // Position indexes both the cover sizes and the shown-cover list checks.
+                atlasLoadingPresenter.position = num.intValue();
+            }
+        }
+
+        @Override
+        public final Set<String> allNames() {
+            if (this.injectedKeys == null) {
+                this.injectedKeys = new HashSet<>();
+                this.injectedKeys.add("DETAIL_ATLAS_AUTO_PLAY");
+                this.injectedKeys.add("COVER_SHOWED_LIST");
+                this.injectedKeys.add("ATLAS_ADAPTER_POSITION");
+            }
+            return this.injectedKeys;
+        }
+
+        @Override
+        public void reset(Object obj) {
+            AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) obj;
+            atlasLoadingPresenter.events = null;
+            atlasLoadingPresenter.shownCovers = null;
+            atlasLoadingPresenter.photo = null;
+            atlasLoadingPresenter.position = 0;
+        }
+
+        @Override
+        public final Set<Class> allTypes() {
+            if (this.injectedClasses == null) {
+                this.injectedClasses = new HashSet<>();
+                this.injectedClasses.add(QPhoto.class);
+            }
+            return this.injectedClasses;
+        }
+    }

@@ -1,0 +1,34 @@
+package app.atlas.slide;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.ButterKnife;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.resources.strings.DetailResIds;
+
+public class PhotoCounterPresenter extends PresenterV2 {
+    public TextView counterView;
+    public ViewPager2 pager;
+
+    @Override
+    public void b(View view) {
+        ButterKnife.createBinding(this, view);
+        counterView = view.findViewById(DetailResIds.horizontal_indicator);
+        pager = view.findViewById(DetailResIds.view_pager_photos);
+    }
+
+    @Override
+    public void i() {
+        // With no adapter there is no item count, so the label stays unset and no page callback is
+        // registered.
+        if (pager.getAdapter() == null) return;
+        // This shows the first page before any selection event arrives, for example "1/4".
+        counterView.setText(String.format("%d/%d", 1, pager.getAdapter().getItemCount()));
+        pager.registerOnPageChangeCallback(new PageIndicatorListener(this));
+    }
+}

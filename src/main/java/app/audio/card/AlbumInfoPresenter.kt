@@ -1,0 +1,57 @@
+package app.audio.card
+
+import android.view.View
+import android.widget.TextView
+import butterknife.ButterKnife
+import com.kwai.smart.model.feed.AudioFeed
+import com.smile.gifmaker.mvps.presenter.PresenterV2
+import com.velbeno.gifshow.image.KwaiImageView
+import app.audio.player.AudioPlaylistManager
+import com.kwai.smart.audio.R
+import com.kwai.smart.image.utils.setCdnAvatar
+
+class AlbumInfoPresenter : PresenterV2() {
+
+    lateinit var mAlbumCover: KwaiImageView
+    lateinit var mPlayTitle: TextView
+    lateinit var mPlayDesc: TextView
+
+
+    /**
+     * Kept as one field so that l() removes the same instance that i() added.
+     */
+    internal val listener = ResetCallback(this)
+
+    // Binds the views of the root view
+    override fun b(rootView: View) {
+        ButterKnife.bind(this, rootView)
+        mAlbumCover = rootView.findViewById(R.id.album_cover)
+        mPlayTitle = rootView.findViewById(R.id.play_title)
+        mPlayDesc = rootView.findViewById(R.id.play_desc)
+    }
+
+    // Bind: shows the current photo and listens to the player
+    override fun i() {
+        // Fills the views from the current photo right away instead of waiting for the next player
+        // callback.
+        updateViews()
+        AudioPlaylistManager.getPlayer().addListener(listener)
+    }
+
+    // Unbind: stops listening to the player
+    override fun l() {
+        AudioPlaylistManager.getPlayer().removeListener(listener)
+    }
+
+    fun updateViews() {
+        val photoEntity = AudioPlaylistManager.getCurrentPhoto()
+        // With no current photo, the views keep whatever they showed before.
+        if (null != photoEntity) {
+            // Throws ClassCastException if the current entity is not an AudioFeed.
+            val audioFeed = photoEntity.entity as AudioFeed
+            mPlayTitle.text = audioFeed.mAudioMeta.mAudioName
+            mPlayDesc.text = audioFeed.mUser.mName
+            setCdnAvatar(mAlbumCover, audioFeed.mCoverMeta.mCoverUrls)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.audio.card;
+
+import android.view.View;
+
+import app.audio.R;
+import butterknife.ButterKnife;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+/**
+ * Makes the back view finish the current activity when clicked.
+ */
+public final class
+BackButtonPresenter extends PresenterV2 {
+
+    public BackButtonPresenter() {
+        super();
+    }
+
+    @Override
+    public void b(View rootView) {
+        ButterKnife.createBinding(this, rootView);
+        // The layout must contain R.id.back, or the listener setup in i() throws.
+        View findViewById = rootView.findViewById(R.id.back);
+
+        this.backView = findViewById;
+    }
+
+    @Override
+    public void i() {
+        View view = this.backView;
+        view.setOnClickListener(new BackClickListener(this));
+    }
+
+
+    public View backView;
+}

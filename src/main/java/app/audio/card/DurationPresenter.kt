@@ -1,0 +1,57 @@
+package app.audio.card
+
+import android.view.View
+import android.widget.TextView
+import butterknife.ButterKnife
+import com.kwai.smart.model.feed.AudioFeed
+import com.smile.gifmaker.mvps.presenter.PresenterV2
+import app.audio.player.AudioPlaylistManager
+import com.kwai.smart.audio.R
+import com.kwai.smart.audio.utils.DurationFormatter
+import com.common.utils.TypefaceUtils
+
+class DurationPresenter : PresenterV2() {
+    lateinit var mTotalDuration: TextView
+
+
+    /**
+     * Kept as one field so that l() removes the same instance that i() added.
+     */
+    internal val listener = HideControlsCallback(this)
+
+    // Binds the views of the root view
+    override fun b(rootView: View) {
+        ButterKnife.bind(this, rootView)
+        mTotalDuration = rootView.findViewById(R.id.total_duration)
+    }
+
+    // Bind: shows the current duration and listens to the player
+    override fun i() {
+        mTotalDuration.typeface = TypefaceUtils.loadTypeface("alte-din.ttf", e())
+        updateDuration()
+        AudioPlaylistManager.getPlayer().addListener(listener)
+    }
+
+    // Unbind: stops listening to the player
+    override fun l() {
+        AudioPlaylistManager.getPlayer().removeListener(listener)
+    }
+
+    fun updateDuration() {
+        val photoEntity = AudioPlaylistManager.getCurrentPhoto()
+        // With no current photo, visibility and text stay as they were.
+        if (null != photoEntity) {
+            val audioFeed = photoEntity.entity as AudioFeed
+            // A zero duration hides the label rather than formatting it as a time.
+            if (audioFeed.mAudioMeta.mDuration == 0) {
+                mTotalDuration.visibility = View.GONE
+            } else {
+                // Visibility is restored here because an earlier photo with zero duration may have
+                // hidden the view.
+                mTotalDuration.visibility = View.VISIBLE
+                mTotalDuration.text = DurationFormatter.format(audioFeed.mAudioMeta.mDuration)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,56 @@
+package app.audio.card
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import butterknife.ButterKnife
+import com.kwai.smart.audio.activity.AudioPlayActivity
+import com.kwai.smart.model.feed.AudioFeed
+import com.smile.gifmaker.mvps.presenter.PresenterV2
+import app.audio.player.AudioPlaylistManager
+import com.kwai.smart.audio.R
+
+class PlayerEntryPresenter : PresenterV2() {
+    lateinit var mWholePlayer: View
+
+    lateinit var mPlayInfo: TextView
+
+    internal val listener = PauseCallback(this)
+
+    // Binds the views of the root view
+    override fun b(rootView: View) {
+        ButterKnife.bind(this, rootView)
+        mWholePlayer = rootView.findViewById(R.id.simple_player)
+        mPlayInfo = rootView.findViewById(R.id.play_info)
+    }
+
+    // Bind: sets up the player entry and listens to the player
+    override fun i() {
+        // The click listener is set again on each bind, replacing any earlier one.
+        mWholePlayer.setOnClickListener(ReplayPauseClickListener(this))
+        updatePlayInfo()
+        AudioPlaylistManager.getPlayer().addListener(listener)
+    }
+
+    // Unbind: stops listening to the player
+    override fun l() {
+        AudioPlaylistManager.getPlayer().removeListener(listener)
+    }
+
+    fun openAudioPlayer() {
+        val intent = Intent(e(), AudioPlayActivity::class.java)
+        e()?.startActivity(intent)
+    }
+
+    fun updatePlayInfo() {
+        val photoEntity = AudioPlaylistManager.getCurrentPhoto()
+        // With no current photo, the label keeps its previous text.
+        if (null != photoEntity) {
+            val audioFeed = photoEntity.entity as AudioFeed
+            mPlayInfo.text = audioFeed.mAudioMeta.mAudioName
+        }
+        // Disabled when there is no current photo, so the entry does not respond to clicks.
+        mWholePlayer.isEnabled =
+            AudioPlaylistManager.getCurrentPhoto() != null
+    }
+}

@@ -1,0 +1,116 @@
+package app.audio.card;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.audio.R;
+import app.audio.player.AudioPlaylistManager;
+import f.j.n.L.player.MediaPlayerBackend;
+import f.j.n.L.player.MediaPlayerWrapper;
+import app.util.DelayedTask;
+import app.util.TypefaceUtils;
+
+import butterknife.ButterKnife;
+
+import com.kwai.video.player.IMediaPlayer;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import java.util.Arrays;
+
+public final class PlayerPresenter extends PresenterV2 {
+    public int bufferPercent;
+    public TextView currentDurationView;
+    public final IMediaPlayer.OnBufferingUpdateListener bufferingUpdateListener = new BufferingUpdateListener(this);
+    public SeekBar seekBar;
+    public final MediaPlayerBackend.PlayerStateListener playerStateListener = new ProgressStateListener(this);
+    public final SeekBarListener seekBarListener = new SeekBarListener(this);
+    public final IMediaPlayer.OnSeekCompleteListener seekCompleteListener = new SeekCompleteListener(this);
+    public final ProgressResetTask progressResetTask = new ProgressResetTask(this);
+    /**
+     * Repeats updateProgress with delay 200 and is started and stopped by the listeners above.
+     */
+    public final DelayedTask progressTimer = new DelayedTask(200, new UpdateRunnable(this));
+
+    @Override
+    public void i() {
+        this.currentDurationView.setTypeface(TypefaceUtils.loadTypeface("alte-din.ttf", e()));
+        // The seek bar runs from 0 to 10000 over the whole duration.
+        this.seekBar.setMax(10000);
+        this.seekBar.setOnSeekBarChangeListener(this.seekBarListener);
+        // Fills the views at once, before any listener or timer fires.
+        updateProgress();
+        MediaPlayerWrapper player = AudioPlaylistManager.INSTANCE.getPlayer();
+        // Each listener goes into the wrapper's list and onto the inner player; l() undoes both,
+        // so the two must stay paired.
+        player.bufferingUpdateListeners.add(this.bufferingUpdateListener);
+        player.player.addOnBufferingUpdateListener(this.bufferingUpdateListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().addRepresentationListener(this.playerStateListener);
+        MediaPlayerWrapper seekPlayer = AudioPlaylistManager.INSTANCE.getPlayer();
+        seekPlayer.seekCompleteListeners.add(this.seekCompleteListener);
+        seekPlayer.player.addOnSeekCompleteListener(this.seekCompleteListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().addRepresentationChangeListener(this.progressResetTask);
+        // The timer starts here only if playback is already running; otherwise a later state
+        // change starts it.
+        if (AudioPlaylistManager.INSTANCE.getPlayer().player.isPlaying()) {
+            this.progressTimer.start();
+        }
+    }
+
+    @Override
+    public void l() {
+        MediaPlayerWrapper player = AudioPlaylistManager.INSTANCE.getPlayer();
+        player.bufferingUpdateListeners.remove(this.bufferingUpdateListener);
+        player.player.removeOnBufferingUpdateListener(this.bufferingUpdateListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().removeRepresentationListener(this.playerStateListener);
+        MediaPlayerWrapper seekPlayer = AudioPlaylistManager.INSTANCE.getPlayer();
+        seekPlayer.seekCompleteListeners.remove(this.seekCompleteListener);
+        seekPlayer.player.removeOnSeekCompleteListener(this.seekCompleteListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().removeRepresentationChangeListener(this.progressResetTask);
+    }
+
+    public static final void restartTimer(PlayerPresenter playerPresenter) {
+        playerPresenter.progressTimer.start();
+    }
+
+    public final void updateProgress() {
+        long currentPosition = AudioPlaylistManager.INSTANCE.getPlayer().player.getCurrentPosition();
+        this.currentDurationView.setText(formatTime(currentPosition));
+        this.seekBar.setProgress(progressFromPosition(currentPosition));
+        // Scales bufferPercent from 0..100 to 0..10000, e.g. 45 gives 4500.
+        this.seekBar.setSecondaryProgress((this.bufferPercent * 10000) / 100);
+    }
+
+    public final long positionFromProgress(int i) {
+        // Inverse of progressFromPosition, e.g. progress 2500 with duration 120000 gives 30000.
+        return ((long) i) * AudioPlaylistManager.INSTANCE.getPlayer().getDuration() / 10000;
+    }
+
+    public final int progressFromPosition(long j) {
+        long duration = AudioPlaylistManager.INSTANCE.getPlayer().getDuration();
+        // A duration of zero or less gives 0 instead of dividing by zero; 30000 of 120000 gives
+        // 2500.
+        return duration > 0 ? (int) ((j * 10000) / duration) : 0;
+    }
+
+    public final String formatTime(long j) {
+        // Minutes are not wrapped at an hour: 125000 gives "02:05" and 3725000 gives "62:05".
+        long j2 = j / ((long) 60000);
+        long j3 = (j / ((long) 1000)) - (j2 * ((long) 60));
+        Object[] objArr = new Object[]{Long.valueOf(j2), Long.valueOf(j3)};
+        String format = String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
+        return format;
+    }
+
+    /**
+     * Sets the two views that i() and updateProgress use, so it has to run before i().
+     */
+    @Override
+    public void b(View rootView) {
+        ButterKnife.createBinding(this, rootView);
+        View view = rootView.findViewById(R.id.current_duration);
+        this.currentDurationView = (TextView) view;
+        view = rootView.findViewById(R.id.progress_bar);
+        this.seekBar = (SeekBar) view;
+    }
+}

@@ -1,0 +1,18 @@
+package app.audio.data;
+
+import audio.api.AudioApiHolder;
+import support.outline.CharJoiner;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Shared stateless callable that starts a new play-history request each time it is called.
+ */
+public final class AudioHistoryCallable<V> implements Callable {
+    public static final AudioHistoryCallable INSTANCE = new AudioHistoryCallable<>();
+
+    @Override
+    public Object call() {
+        return CharJoiner.prepare(AudioApiHolder.getAudioApi().fetchPlayHistory());
+    }
+}

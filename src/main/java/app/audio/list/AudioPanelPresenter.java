@@ -1,0 +1,25 @@
+package app.audio.list;
+
+import audio.ui.AudioRecommendFragment;
+import app.page.tabs.BaseListFragment;
+import app.tips.view.RefreshTipsHelper;
+
+public final class AudioPanelPresenter extends RefreshTipsHelper {
+    public AudioPanelPresenter(AudioRecommendFragment fragment) {
+        super(fragment);
+    }
+
+    @Override
+    public void onReset() {
+        BaseListFragment listFragment = this.presenter;
+        listFragment.headerAdapter.removeHeader(this.container);
+    }
+
+    /**
+     * Loading changes are ignored here.
+     */
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+    }
+
+}

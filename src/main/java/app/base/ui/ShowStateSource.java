@@ -1,0 +1,7 @@
+package app.base.ui;
+
+/**
+ * Marker interface with no methods; ShowStateHolder implements it.
+ */
+public interface ShowStateSource {
+}

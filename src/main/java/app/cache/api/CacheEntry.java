@@ -1,0 +1,9 @@
+package app.cache.api;
+
+/**
+ * Empty marker interface; implementers supply no members.
+ */
+public interface CacheEntry {
+
+
+}

@@ -1,0 +1,61 @@
+package app.childlock.setting;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.kwai.library.widget.edittext.SettingPasswordEdit;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.childlock.PlayAppAccessMode;
+import app.childlock.R;
+import app.log.page.ClickLogParams;
+import app.feed.model.CountHolder;
+import app.resources.AppConfig;
+import app.res.strings8.AppUtils;
+
+import q.c.a.d_2;
+
+public class ChildLockConfirmPresenter extends PresenterV2 implements f.m.a.a.b_2 {
+  public SettingPasswordEdit passwordEdit;
+  public View textInfo;
+  public View errorInfo;
+
+  @Override
+  public void b(View rootView) {
+    ButterKnife.bind(this, rootView);
+    passwordEdit = (SettingPasswordEdit) rootView.findViewById(R.id.setting_psd);
+    textInfo = rootView.findViewById(R.id.text_info);
+    errorInfo = rootView.findViewById(R.id.error_info);
+  }
+
+  @Override
+  public void i() {
+    passwordEdit.setOnTextFinishListener(new PasswordInputListener(this));
+  }
+
+  public final void onPasswordSet() {
+    ClickLogParams params;
+    params = new ClickLogParams(8, 1075);
+    AppConfig.getAnalytics().log(params);
+    textInfo.setVisibility(View.VISIBLE);
+    passwordEdit.a();
+    errorInfo.setVisibility(View.GONE);
+  }
+
+  public final void closeWithSuccess() {
+    PlayAppAccessMode.setTeenageMode(false);
+    d_2.a().b(new CountHolder(0));
+
+    ClickLogParams params = new ClickLogParams(7, 1075);
+    AppConfig.getAnalytics().log(params);
+    AppUtils.createToastFromResourceNoIcon(R.string.child_lock_success);
+    if (d() != null) {
+      d().finish();
+    }
+  }
+
+  public static void resetInfo(ChildLockConfirmPresenter presenter) {
+    presenter.onPasswordSet();
+  }
+}

@@ -1,0 +1,117 @@
+package app.childlock.setting;
+
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.kwai.smart.child.lock.TeenageModeConfig;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.childlock.PlayAppAccessMode;
+import app.childlock.R;
+import app.util2.ResourceUtils;
+import app.feed.model.CountHolder;
+import app.res.strings8.AppUtils;
+
+import f.m.b.a.a.g_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import q.c.a.d_2;
+import q.c.a.j_2;
+
+public class ChildLockGuidePresenter extends PresenterV2 implements f.m.a.a.b_2, g_2 {
+
+  public ImageView guideIcon;
+  public TextView guideText;
+  public LinearLayout descContainer;
+
+  public TeenageModeConfig config;
+  public boolean guideMode;
+
+  public final void updateGuide(boolean teenageModeOn) {
+    if (guideMode) {
+      guideText.setText(R.string.child_lock_guide_detail_title);
+      guideIcon.setImageResource(R.drawable.child_lock_new_open);
+    } else {
+      guideText.setText(teenageModeOn ? R.string.child_lock_mode_open : R.string.child_lock_mode_close);
+      guideIcon.setImageResource(R.drawable.child_lock_new_open);
+    }
+
+    if (!AppUtils.isEmptyCollection(config.mGuideInfoDesc)) {
+      descContainer.removeAllViews();
+      TextView descView = new TextView(e());
+      descView.setTextColor(f().getColor(R.color.translucent_50_white));
+      descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtils.getResources().getDimension(R.dimen.text_size_14));
+      descView.setLineSpacing(0f, 1.2f);
+      int i = config.mGuideInfoDesc.size();
+      for (String info : config.mGuideInfoDesc) {
+        --i;
+
+        descView.append("· "+info);
+
+        if (i > 0) {
+          descView.append("\n");
+        }
+      }
+      descContainer.addView(descView);
+    }
+  }
+
+  @Override
+  public void b(View rootView) {
+    ButterKnife.bind(this, rootView);
+    guideIcon = (ImageView) rootView.findViewById(R.id.guid_icon);
+    guideText = (TextView) rootView.findViewById(R.id.guid_text);
+    descContainer = (LinearLayout) rootView.findViewById(R.id.child_lock_desc_container);
+  }
+
+  @Override
+  public Object getObjectByTag(String tag) {
+    if (tag.equals("injector")) {
+      return new ChildLockConfigInjector();
+    }
+    return null;
+  }
+
+  @Override
+  public Map<Class, Object> getObjectsByTag(String tag) {
+    Map<Class, Object> objects = new HashMap<>();
+    if (tag.equals("injector")) {
+      objects.put(ChildLockGuidePresenter.class, new ChildLockConfigInjector());
+    } else {
+      objects.put(ChildLockGuidePresenter.class, null);
+    }
+    return objects;
+  }
+
+  @Override
+  public void i() {
+    updateGuide(PlayAppAccessMode.isTeenageModeOn());
+  }
+
+  @Override
+  public void j() {
+    d_2.a().c(this);
+  }
+
+  @Override
+  public void k() {
+    d_2.a().d(this);
+  }
+
+  @j_2(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(CountHolder holder) {
+    if (config != null) {
+      updateGuide(holder.count == 1);
+    }
+  }
+
+}

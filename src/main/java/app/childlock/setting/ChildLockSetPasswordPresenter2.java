@@ -1,0 +1,107 @@
+package app.childlock.setting;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.kwai.library.widget.edittext.SettingPasswordEdit;
+import com.kwai.smart.model.user.QCurrentUser;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.base.ui.ProgressDialogFragment;
+import app.res.strings11.ChildLockPrefs;
+import app.childlock.PlayAppAccessMode;
+import app.childlock.R;
+import app.common.helper.DisplayUtils;
+import app.util2.ResourceUtils;
+
+import f.j.f.a.b.c_2;
+import f.m.b.a.a.g_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements f.m.a.a.b_2, g_2 {
+  public SettingPasswordEdit passwordEdit;
+
+  public String firstPassword;
+
+
+  public final void savePassword(final String password) {
+
+    if (QCurrentUser.me().isLogined()) {
+      final ProgressDialogFragment runner = new ProgressDialogFragment();
+      runner.setLabel(a(R.string.model_loading));
+      runner.show(((FragmentActivity) d()).getSupportFragmentManager(), "runner");
+
+      PlayAppAccessMode.getApiService().openTeenageMode(PlayAppAccessMode.getHashedUserKey(password))
+          .doFinally(runner::dismiss)
+          .subscribe(response -> {
+            PlayAppAccessMode.setTeenageMode(true);
+            ChildLockPrefs.setPasswordTime(0L);
+            setResultAndFinish(Activity.RESULT_OK);
+          }, new PasswordErrorConsumer(this));
+    } else {
+      SharedPreferences.Editor editor = ChildLockPrefs.preferences.edit();
+      editor.putString("child_lock_password", password);
+      editor.apply();
+      ChildLockPrefs.setChildLockEnabled(true);
+      PlayAppAccessMode.setTeenageMode(true);
+      ChildLockPrefs.setPasswordTime(0L);
+      setResultAndFinish(Activity.RESULT_OK);
+    }
+  }
+
+  public final void setResultAndFinish(int result) {
+    if (d() == null || d().isFinishing()) {
+      return;
+    }
+    d().setResult(result);
+    d().finish();
+  }
+
+  @Override
+  public void b(View rootView) {
+    ButterKnife.bind(this, rootView);
+    passwordEdit = (SettingPasswordEdit) rootView.findViewById(R.id.setting_psd);
+  }
+
+  @Override
+  public Object getObjectByTag(String tag) {
+    if (tag.equals("injector")) {
+      return new ChildLockSetPasswordInjector();
+    }
+    return null;
+  }
+
+  @Override
+  public Map<Class, Object> getObjectsByTag(String tag) {
+    Map<Class, Object> objects = new HashMap<>();
+    if (tag.equals("injector")) {
+      objects.put(ChildLockSetPasswordPresenter2.class, new ChildLockSetPasswordInjector());
+    } else {
+      objects.put(ChildLockSetPasswordPresenter2.class, null);
+    }
+    return objects;
+  }
+
+  @Override
+  public void i() {
+    c_2 builder = new c_2();
+    builder.a = R.drawable.child_lock_slide_background_password;
+    builder.f = 4;
+    builder.b = ResourceUtils.getDimenPixelOffset(R.dimen.dimen_35dp);
+    builder.c = ResourceUtils.getDimenPixelOffset(R.dimen.dimen_35dp);
+    builder.d = R.color.text_color_primary_white;
+    builder.e = ResourceUtils.getDimenPixelOffset(R.dimen.text_size_16);
+    builder.g = 1;
+    passwordEdit.a(builder);
+    passwordEdit.setOnTextFinishListener(new PasswordFinishListener(this));
+    DisplayUtils.showSoftInput(e(), passwordEdit.getEditText(), true);
+  }
+
+}

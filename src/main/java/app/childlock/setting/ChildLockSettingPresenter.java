@@ -1,0 +1,164 @@
+package app.childlock.setting;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kwai.smart.child.lock.TeenageModeConfig;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.base.ui.BaseFragment;
+import app.childlock.PlayAppAccessMode;
+import app.childlock.R;
+import app.common.helper.StringUtils;
+import app.log2.EventLogger;
+import app.util2.StatParams;
+import app.widget.text.DebouncedClickListener;
+import app.dialog.input.InputDialog;
+import app.feed.model.CountHolder;
+import app.route.proxy.ServiceHub;
+import app.service.AudioServiceKey;
+import app.res.strings8.AppUtils;
+
+import f.m.b.a.a.g_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import q.c.a.d_2;
+import q.c.a.j_2;
+
+public class ChildLockSettingPresenter extends PresenterV2 implements f.m.a.a.b_2, g_2 {
+
+  public Button guideButton;
+  public TextView forgetPwdText;
+  public LinearLayout agreeContainer;
+  public TextView legalsText;
+
+  public TeenageModeConfig config;
+  public BaseFragment fragment;
+
+  public ChildLockSettingPresenter() {
+    // Created but never attached to a view.
+    new ContactServiceClickListener(this);
+  }
+
+  public DebouncedClickListener openClickListener = new OpenChildLockClickListener(this);
+  public DebouncedClickListener forgetPwdClickListener = new ForgetPasswordClickListener(this);
+
+  public final void callCustomerService() {
+    InputDialog.Builder builder = new InputDialog.Builder(d());
+    builder.setTitle(R.string.child_lock_contact_customer);
+    builder.message = config.mOfficialPhone;
+    builder.setPositiveText(R.string.ok);
+    builder.setNegativeText(R.string.cancel);
+    builder.onPositive = (dialog, view) -> {
+      Activity activity = d();
+      String mOfficialPhone = config.mOfficialPhone;
+      if (!StringUtils.isEmpty((CharSequence) mOfficialPhone)) {
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + mOfficialPhone));
+        activity.startActivity(intent);
+      }
+    };
+    AppUtils.createDialog(builder);
+  }
+
+  public final void updateState(boolean teenageModeOn) {
+    guideButton.setVisibility(View.VISIBLE);
+    guideButton.setOnClickListener(openClickListener);
+    legalsText.setOnClickListener(new RealNameLicenseClickListener(this));
+    if (teenageModeOn) {
+      guideButton.setText(R.string.child_lock_close_mode);
+      agreeContainer.setVisibility(View.GONE);
+      if(PlayAppAccessMode.isGuestMode()) {
+        forgetPwdText.setVisibility(View.GONE);
+      } else {
+        forgetPwdText.setVisibility(View.VISIBLE);
+        forgetPwdText.setTextColor(Color.WHITE);
+        forgetPwdText.setText(R.string.child_lock_forget_pwd);
+        forgetPwdText.setOnClickListener(forgetPwdClickListener);
+      }
+    } else {
+      guideButton.setText(R.string.child_lock_open_mode);
+      agreeContainer.setVisibility(View.VISIBLE);
+      forgetPwdText.setVisibility(View.GONE);
+      forgetPwdText.setOnClickListener(null);
+    }
+  }
+
+  @Override
+  public void b(View rootView) {
+    ButterKnife.bind(this, rootView);
+    guideButton = (Button) rootView.findViewById(R.id.child_lock_guide_btn);
+    forgetPwdText = (TextView) rootView.findViewById(R.id.forget_pwd_text);
+    agreeContainer = (LinearLayout) rootView.findViewById(R.id.child_lock_agree);
+    legalsText = (TextView) rootView.findViewById(R.id.child_lock_legals);
+  }
+
+  @Override
+  public Object getObjectByTag(String tag) {
+    if (tag.equals("injector")) {
+      return new ChildLockSettingInjector();
+    }
+    return null;
+  }
+
+  @Override
+  public Map<Class, Object> getObjectsByTag(String tag) {
+    Map<Class, Object> objects = new HashMap<>();
+    if (tag.equals("injector")) {
+      objects.put(ChildLockSettingPresenter.class, new ChildLockSettingInjector());
+    } else {
+      objects.put(ChildLockSettingPresenter.class, null);
+    }
+    return objects;
+  }
+
+  @Override
+  public void i() {
+    updateState(PlayAppAccessMode.isTeenageModeOn());
+  }
+
+  @Override
+  public void j() {
+    d_2.a().c(this);
+  }
+
+  @Override
+  public void k() {
+    d_2.a().d(this);
+  }
+
+  public final void reportClick() {
+    String mode = PlayAppAccessMode.isTeenageModeOn() ? "CLOSE" : "OPEN";
+    StatParams stat = new StatParams();
+    stat.params.put("click_type", StringUtils.nullToEmpty(mode));
+
+    // 청소년모드버튼클릭 logging
+    ServiceHub.getInstance().getService(AudioServiceKey.class).logEvent("YOUNG_MODE_BUTTON", stat.build(), fragment.getPage());
+  }
+
+  @j_2(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(CountHolder holder) {
+    if (config != null && fragment != null) {
+      updateState(holder.count == 1);
+    }
+  }
+
+  public final void reportForgetPwdClick() {
+    ClientEvent.ElementPackage element = new ClientEvent.ElementPackage();
+    element.action = 866;
+    EventLogger.logClick(1, element, fragment.getPage());
+  }
+}

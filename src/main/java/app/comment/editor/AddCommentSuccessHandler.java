@@ -1,0 +1,67 @@
+package app.comment.editor;
+
+import com.kwai.smart.comment.AddCommentResponse;
+import com.kwai.smart.model.mix.QComment;
+import com.kwai.smart.photo.CommentsEvent;
+
+import app.comment.list.CommentListAdapter;
+import app.util.StringUtils;
+
+import i.b.c.Consumer;
+
+import q.c.a.EventBus;
+
+/**
+ * Runs when the server accepts a new comment. It copies the server id, text and time onto the
+ * local comment.
+ */
+public class AddCommentSuccessHandler implements Consumer<AddCommentResponse> {
+
+    public final CommentSendPresenter owner;
+    public final String content;
+    public final boolean isReply;
+    public final QComment comment;
+
+ public AddCommentSuccessHandler(CommentSendPresenter owner, QComment comment, boolean isReply, String content) {
+     this.owner = owner;
+     this.comment = comment;
+     this.isReply = isReply;
+     this.content=content;
+ }
+    @Override
+    public void accept(AddCommentResponse response) {
+        owner.pendingComment = null;
+        comment.mId = response.mId;
+        comment.mComment = response.mContent;
+        // The server time replaces the local one only when it is positive.
+        if (response.mCreated > 0) {
+            comment.mCreated = response.mCreated;
+        }
+        // Status 0 here, as opposed to 2, which the error handler sets on failure.
+        comment.setStatus(0);
+        // For a reply, mParent is re-pointed by id to the matching root in the adapter's items,
+        // and the reply is then added under that root.
+        if (comment.mParent != null) {
+            for (QComment c : owner.host.adapter.items) {
+                if (StringUtils.isEqual(c.getId(), comment.mParent.getId()) && c != comment){
+                    comment.mParent=c;
+                    owner.host.adapter.add(comment);
+                    owner.refreshCommentList();
+                }
+            }
+        }
+        ((CommentListAdapter) owner.host.adapter).rebuildVisibleComments();
+        CommentSendPresenter.notifyAdapterChanged(owner);
+
+        owner.commentModel.onCommentAdded(comment, isReply, content);
+        owner.commentModel.onCommentAdded(comment, isReply, CommentSendPresenter.getSendStartTime(owner));
+        // The photo's comment count grows by one on each successful send.
+        owner.photo.setNumberOfComments(owner.photo.numberOfComments() + 1);
+        // ADD_SUB is used when the comment replies to another, otherwise ADD. The activity hash
+        // tags which screen the event came from.
+        EventBus.getDefault().post(new CommentsEvent(owner.activity.hashCode(),
+                owner.photo,
+                comment,
+                comment.mReplyComment == null ? CommentsEvent.Operation.ADD : CommentsEvent.Operation.ADD_SUB));
+    }
+}

@@ -1,0 +1,7 @@
+package app.comment.editor;
+
+/**
+ * CommentInput casts this marker type to CommentSendPresenter.
+ */
+public interface CommentPresenter {
+}

@@ -1,0 +1,295 @@
+package app.comment.ui.presenter;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kwai.smart.common.launch.KwaiApp;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.QComment;
+import com.kwai.smart.net.idc.RouteType;
+import com.kwai.smart.net.tools.HttpUtil;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.velbeno.utility.Log;
+
+import app.api.ApiInterface;
+import app.res.strings12.IdRes;
+import app.res.strings12.StringIds;
+import app.comment.api.CommentApi;
+import app.comment.api.CommentApiHolder;
+import app.comment.editor.CommentPresenter;
+import app.comment.editor.CommentSendPresenter;
+import app.comment.log.CommentStatLogger;
+import app.res.strings8.AppUtils;
+import app.feed.parcel.FeedHelper;
+import app.res.strings16.LoginPopupLauncher;
+import app.resources2.ApiClient;
+import app.route.proxy.ServiceHub;
+import app.service.AudioServiceKey;
+import app.service.LoginService;
+import base.activity.callback.ActivityResultListener;
+import base.network.ServiceFactory;
+import base.utility.StringUtils;
+import base.utility.plugin.ServiceLocator;
+import app.concurrent2.ExecutorHolder;
+import io.reactivex.disposables.Disposable;
+import k.f.b.g_2;
+import presenter.core.ViewBinder;
+import presenter.inject.Bindable;
+import support.rx.CharJoiner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Like button of one comment. Count and icons change before the request is sent, and the error
+ * handlers undo them. requestingLikeMap, keyed by comment id, allows one request per comment at a
+ * time.
+ */
+public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bindable {
+
+    public QComment comment;
+    public View likeFrame;
+    public ImageView likeIcon;
+    public TextView likeCountView;
+    public QPhoto  photo;
+    public Map<String, Boolean> requestingLikeMap;
+    public Disposable subscription;
+    public CommentPresenter callerContext;
+    public long lastClickTime;
+    public LottieAnimationView likeAnimation;
+    public CommentStatLogger commentLogger;
+
+    @Override
+    public void b(View view) {
+        ButterKnife.createBinding(this, view);
+        this.likeFrame = view.findViewById(IdRes.comment_like_frame);
+        this.likeIcon = (ImageView) view.findViewById(IdRes.comment_like);
+        this.likeCountView = (TextView) view.findViewById(IdRes.comment_like_count);
+    }
+
+    @Override
+    public Object getObjectByTag(String str) {
+        if (str.equals("injector")) {
+            return  new CommentLikePresenterInjector();
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String str) {
+        Map<Class, Object> hashMap = new HashMap<>();
+
+        if (str.equals("injector")) {
+            hashMap.put(CommentLikePresenter.class, new CommentLikePresenterInjector());
+        } else {
+            hashMap.put(CommentLikePresenter.class, null);
+        }
+        return hashMap;
+    }
+
+    @Override
+    public void i() {
+        // Status 1 and 2 hide the like frame; any other status binds it.
+        if (comment.getStatus() != 2 && comment.getStatus() != 1) {
+            // Any earlier subscription is disposed before subscribing again, so a rebound
+            // presenter holds one.
+            this.subscription = FeedHelper.disposeThen(this.subscription, ignored -> comment.observable().subscribe(this::refreshLikeView));
+            if (this.callerContext != null) {
+                // callerContext must be a CommentSendPresenter or the cast fails.
+                this.commentLogger = ((CommentSendPresenter) this.callerContext).commentModel;
+            }
+
+            this.likeFrame.setVisibility(View.VISIBLE);
+            this.likeIcon.setSelected(this.comment.mLiked);
+            this.likeCountView.setSelected(this.comment.mLiked);
+            this.likeCountView.setText(StringUtils.formatNumber(this.comment.mLikedCount));
+            this.likeFrame.setOnClickListener(view -> toggleLike());
+            return;
+        }
+        this.likeFrame.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void l() {
+        // The animation is touched only when it exists.
+        FeedHelper.disposeQuietly(this.subscription);
+        LottieAnimationView likeAnimation = this.likeAnimation;
+        if (likeAnimation != null && likeAnimation.f()) {
+            this.likeAnimation.a();
+        }
+    }
+
+    public void toggleLike() {
+        if (!KwaiApp.ME.isLogined()) {
+            // 登录成功后重新点赞
+            ActivityResultListener listener = (requestCode, resultCode, data) -> {
+                // Retries only on RESULT_OK (-1); any other login result drops the tap.
+                if (resultCode == -1) {
+                    toggleLike();
+                }
+            };
+            ((LoginPopupLauncher) ServiceHub.getInstance().
+                    getService(LoginService.class)).openLogin(d(), listener);
+            return;
+        }
+
+        if (!HttpUtil.isNetworkConnected()) {
+            AppUtils.createPlainToastFromResource(StringIds.network_unavailable);
+            return;
+        }
+
+        // Taps within 800 ms of the last accepted tap are ignored. The time is recorded only after
+        // login and network checks pass.
+        if (SystemClock.elapsedRealtime() - this.lastClickTime < 800) {
+            return;
+        }
+
+        this.lastClickTime = SystemClock.elapsedRealtime();
+
+        // Without a map there is no in-flight guard. With one, a true entry blocks the tap, and
+        // the flag is set before the request.
+        if (this.requestingLikeMap != null) {
+            Boolean isRequesting = this.requestingLikeMap.get(this.comment.getId());
+            if (isRequesting != null && isRequesting) {
+                return;
+            } else {
+                this.requestingLikeMap.put(this.comment.getId(), true);
+            }
+        }
+
+        // 根据是否已赞, 取消或赞
+        if (this.comment.mLiked) {
+            QPhoto photo = this.photo;
+            // 取消赞
+            applyUnliked();
+            // The API is created once and cached in the static holder, shared by both branches.
+            if (CommentApiHolder.api == null) {
+                CommentApiHolder.api =
+                        ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).createClient(
+                                RouteType.API,
+                                ExecutorHolder.apiExecutor),
+                                CommentApi.class);
+            }
+            CommentApi commentApi = CommentApiHolder.api;
+            g_2.a(commentApi);
+            // On success only selection and the in-flight flag change; the count was already
+            // updated.
+            CharJoiner.wrap(commentApi.cancelLike(this.comment.getId(), photo.getPhotoId())).subscribe(response2 -> {
+                likeIcon.setSelected(false);
+                likeCountView.setSelected(false);
+                requestingLikeMap.put(comment.getId(), false);
+            }, new LikeErrorConsumer(this));
+
+            // 记录取消点赞的日志
+            CommentStatLogger commentLogger1 = this.commentLogger;
+            QComment mComment = this.comment;
+            if (commentLogger1 != null && commentLogger1.photo != null && mComment != null) {
+                String contentMessage;
+                String replyId = mComment.mReplyToCommentId;
+                // enableRecall is true so hot comments carry their recall type.
+                ClientContent.ContentPackage contentPackage = commentLogger1.buildContentPackage(mComment, replyId, false, true);
+                JSONObject messageObject = new JSONObject();
+                try {
+                    messageObject.put("click_type", "CANCEL_LIKE");
+                    // "2" marks a sub-comment and "1" a root; the like log sends no name.
+                    messageObject.put("name", mComment.isSub() ? "2" : "1");
+                } catch (JSONException e) {
+                    // A failed put is only logged; the message is still sent with the fields
+                    // already set.
+                    Log.b(e);
+                }
+                contentMessage = messageObject.toString();
+                ServiceHub.getInstance().getService(AudioServiceKey.class).
+                        logButtonClick("LIKE_COMMENT_BUTTON", contentMessage, contentPackage);
+            }
+
+        } else {
+
+            QPhoto photo = this.photo;
+            // 赞
+            applyLiked();
+            if (CommentApiHolder.api == null) {
+                CommentApiHolder.api =
+                        ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).createClient(
+                                RouteType.API,
+                                ExecutorHolder.apiExecutor),
+                                CommentApi.class);
+            }
+            CommentApi commentApi = CommentApiHolder.api;
+            g_2.a(commentApi);
+            CharJoiner.wrap(commentApi.like(this.comment.getId(), photo.getPhotoId())).subscribe(response1 -> {
+                //点赞成功
+                likeIcon.setSelected(true);
+                likeCountView.setSelected(true);
+                requestingLikeMap.put(comment.getId(), false);
+
+            }, new CancelLikeErrorConsumer(this));
+
+            CommentStatLogger commentLogger2 = this.commentLogger;
+            QComment mComment = this.comment;
+            if (commentLogger2 != null && commentLogger2.photo != null && mComment != null) {
+                String contentMessage;
+                // 记录点赞的日志
+                String replyId = mComment.mReplyToCommentId;
+                ClientContent.ContentPackage contentPackage = commentLogger2.buildContentPackage(mComment, replyId, false, true);
+                JSONObject messageObject = new JSONObject();
+                try {
+                    messageObject.put("click_type", "LIKE");
+                } catch (JSONException e) {
+                    Log.b(e);
+                }
+                contentMessage = messageObject.toString();
+                ServiceHub.getInstance().getService(AudioServiceKey.class).
+                        logButtonClick("LIKE_COMMENT_BUTTON", contentMessage, contentPackage);
+            }
+        }
+    }
+
+    /**
+     * Count, model and both views change together; also restores the liked state after a failed
+     * cancel.
+     */
+    public final void applyLiked() {
+        changeLikeCount(true);
+        this.comment.updateLiked(true);
+        this.likeIcon.setSelected(true);
+        this.likeCountView.setSelected(true);
+    }
+
+    public final void applyUnliked() {
+        changeLikeCount(false);
+        this.comment.updateLiked(false);
+        this.likeIcon.setSelected(false);
+        this.likeCountView.setSelected(false);
+    }
+
+    public final void changeLikeCount(boolean increase) {
+        if (increase) {
+            this.comment.mLikedCount += 1L;
+        } else {
+            // The count never drops below 0: unliking at 0 stays 0.
+            this.comment.mLikedCount = Math.max(0L, this.comment.mLikedCount - 1L);
+        }
+
+        this.likeCountView.setText(StringUtils.formatNumber
+                (this.comment.mLikedCount)
+        );
+    }
+
+    public final void refreshLikeView(QComment comment) {
+        // Always shows the selected state, with the count from the emitted comment.
+        this.likeIcon.setSelected(true);
+        this.likeCountView.setSelected(true);
+        this.likeCountView.setText(StringUtils.formatNumber(comment.mLikedCount));
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.comment.ui.presenter;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.QComment;
+
+import app.comment.editor.CommentPresenter;
+import app.res.strings8.AppUtils;
+import presenter.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills comment, photo, callerContext and requestingLikeMap from matching sources. QComment and
+ * QPhoto throw when they cast to null, while callerContext may be null.
+ */
+public final class CommentLikePresenterInjector
+        implements Injector {
+
+  public Set<String> stringKeys;
+
+  public Set<Class> classKeys;
+
+  @Override
+  public void inject(Object target, Object source) {
+    CommentLikePresenter paramObject = (CommentLikePresenter) target;
+    Object localObject;
+    if (AppUtils.isInstanceOf(source, QComment.class)) {
+      localObject = AppUtils.castTo(source, QComment.class);
+      if (localObject == null) {
+        throw new IllegalArgumentException("mComment 不能为空");
+      }
+      paramObject.comment = ((QComment) localObject);
+    }
+    if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
+      paramObject.callerContext = AppUtils.castTo(source, CommentPresenter.class);
+    }
+    if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+      localObject = AppUtils.castTo(source, QPhoto.class);
+      if (localObject == null) {
+        throw new IllegalArgumentException("mPhoto 不能为空");
+      }
+      paramObject.photo = ((QPhoto) localObject);
+    }
+    // The map is found by the name "COMMENT_REQUESTING_LIKE_MAP", not by class.
+    if (AppUtils.isInstanceByName(source, "COMMENT_REQUESTING_LIKE_MAP")) {
+      paramObject.requestingLikeMap = ((Map) AppUtils.readField(source, "COMMENT_REQUESTING_LIKE_MAP"));
+    }
+  }
+
+  @Override
+  public void reset(Object paramObject) {
+    // All four injected fields are cleared so a reused presenter keeps no stale state.
+    CommentLikePresenter localObject = (CommentLikePresenter) paramObject;
+    localObject.comment = null;
+    localObject.callerContext = null;
+    localObject.photo = null;
+    localObject.requestingLikeMap = null;
+  }
+
+  @Override
+  public final Set<Class> getClassKeys() {
+    // Only QComment and QPhoto are class keys; the key set is built once.
+    if (this.classKeys == null) {
+      this.classKeys = new HashSet();
+      this.classKeys.add(QComment.class);
+      this.classKeys.add(QPhoto.class);
+    }
+    return this.classKeys;
+  }
+
+  @Override
+  public final Set<String> getStringKeys() {
+    if (this.stringKeys == null) {
+      this.stringKeys = new HashSet();
+    }
+    return this.stringKeys;
+  }
+}

@@ -1,0 +1,74 @@
+package app.comment.ui.presenter;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.QComment;
+
+import app.comment.editor.CommentPresenter;
+import app.res.strings8.AppUtils;
+import presenter.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Injects a QComment into a target that must be a CommentTimePresenter, or the cast throws
+ * ClassCastException.
+ */
+public final class CommentPresenterInjector
+        implements Injector {
+
+  public Set<String> stringKeys;
+
+  public Set<Class> classKeys;
+
+  @Override
+  public void inject(Object target, Object source) {
+    CommentTimePresenter paramObject = (CommentTimePresenter) target;
+    Object localObject;
+    if (AppUtils.isInstanceOf(source, QComment.class)) {
+      localObject = AppUtils.castTo(source, QComment.class);
+      // A source that matches QComment but casts to null is rejected with
+      // IllegalArgumentException.
+      if (localObject == null) {
+        throw new IllegalArgumentException("mComment 不能为空");
+      }
+      paramObject.comment = ((QComment) localObject);
+    }
+    if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
+      CommentPresenter localCallerContext = AppUtils.castTo(source, CommentPresenter.class);
+    }
+    if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+      localObject = AppUtils.castTo(source, QPhoto.class);
+      if (localObject == null) {
+        throw new IllegalArgumentException("mPhoto 不能为空");
+      }
+      QPhoto localPhoto = (QPhoto) localObject;
+    }
+  }
+
+  @Override
+  public void reset(Object paramObject) {
+    // Only the comment is cleared.
+    CommentTimePresenter localObject = (CommentTimePresenter) paramObject;
+    localObject.comment = null;
+  }
+
+  @Override
+  public final Set<Class> getClassKeys() {
+    // The key set is built once and then reused.
+    if (this.classKeys == null) {
+      this.classKeys = new HashSet();
+      this.classKeys.add(QComment.class);
+      this.classKeys.add(QPhoto.class);
+    }
+    return this.classKeys;
+  }
+
+  @Override
+  public final Set<String> getStringKeys() {
+    if (this.stringKeys == null) {
+      this.stringKeys = new HashSet();
+    }
+    return this.stringKeys;
+  }
+}

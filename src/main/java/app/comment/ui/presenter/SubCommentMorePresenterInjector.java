@@ -1,0 +1,70 @@
+package app.comment.ui.presenter;
+
+import com.kwai.smart.model.mix.QComment;
+
+import app.comment.list.CommentListAdapter;
+import app.res.strings8.AppUtils;
+import presenter.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Fills commentLogger from a CommentListAdapter source and comment from a QComment source. One
+ * source may match both.
+ */
+public final class SubCommentMorePresenterInjector
+        implements Injector {
+
+  public Set<String> stringKeys;
+
+  public Set<Class> classKeys;
+
+  @Override
+  public void inject(Object target, Object source) {
+    SubCommentMorePresenter paramObject = (SubCommentMorePresenter) target;
+    Object localObject;
+    if (AppUtils.isInstanceOf(source, CommentListAdapter.class)) {
+      localObject = AppUtils.castTo(source, CommentListAdapter.class);
+      // A matched source that casts to null is rejected with IllegalArgumentException.
+      if (localObject == null) {
+        throw new IllegalArgumentException("mAdapter 不能为空");
+      }
+      paramObject.commentLogger = ((CommentListAdapter) localObject);
+    }
+    if (AppUtils.isInstanceOf(source, QComment.class)) {
+      localObject = AppUtils.castTo(source, QComment.class);
+      if (localObject == null) {
+        throw new IllegalArgumentException("mComment 不能为空");
+      }
+      paramObject.comment = ((QComment) localObject);
+    }
+  }
+
+  @Override
+  public void reset(Object paramObject) {
+    // Both fields are cleared so a reused presenter keeps no stale adapter or comment.
+    SubCommentMorePresenter localObject = (SubCommentMorePresenter) paramObject;
+    localObject.commentLogger = null;
+    localObject.comment = null;
+  }
+
+  @Override
+  public final Set<Class> getClassKeys() {
+    // The key set is built once and then reused.
+    if (this.classKeys == null) {
+      this.classKeys = new HashSet();
+      this.classKeys.add(CommentListAdapter.class);
+      this.classKeys.add(QComment.class);
+    }
+    return this.classKeys;
+  }
+
+  @Override
+  public final Set<String> getStringKeys() {
+    if (this.stringKeys == null) {
+      this.stringKeys = new HashSet();
+    }
+    return this.stringKeys;
+  }
+}

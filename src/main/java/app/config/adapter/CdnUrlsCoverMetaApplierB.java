@@ -1,0 +1,25 @@
+package app.config.adapter;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.CoverMeta;
+import com.velbeno.gifshow.model.CDNUrl;
+
+import f.g.b.a.f_2;
+
+public final class CdnUrlsCoverMetaApplierB implements f_2 {
+    private final CDNUrl[] urls;
+
+    public CdnUrlsCoverMetaApplierB(CDNUrl[] urls) {
+        this.urls = urls;
+    }
+
+    /**
+     * Applies the stored URL array to a CoverMeta and returns the array, not the changed meta.
+     */
+    @Override
+    public final Object apply(Object o) {
+        CDNUrl[] urls = this.urls;
+        QPhoto.applyCdnUrlsCoverMetaB(urls, (CoverMeta) o);
+        return urls;
+    }
+}

@@ -1,0 +1,21 @@
+package app.config.adapter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.smart.model.entity.QPhoto$$Parcelable;
+
+import q.d.a_2;
+
+public final class QPhotoParcelCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        // Reads with a new a_2 on every call and returns the result wrapped in QPhoto$$Parcelable.
+        return new QPhoto$$Parcelable(QPhoto$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return new QPhoto$$Parcelable[i];
+    }
+}

@@ -1,0 +1,25 @@
+package app.config.adapter;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.CommonMeta;
+
+import f.g.b.a.f_2;
+
+public final class TextCommonMetaApplierB implements f_2 {
+    private final String value;
+
+    public TextCommonMetaApplierB(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Writes the stored string into a CommonMeta; any other argument type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object o) {
+        String value = this.value;
+        QPhoto.applyTextCommonMetaB(value, (CommonMeta) o);
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+package app.config.adapter;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.live.LiveStreamModel;
+
+import f.g.b.a.f_2;
+
+public final class TextLiveStreamApplier implements f_2 {
+    private final String value;
+
+    public TextLiveStreamApplier(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Writes the stored string into a LiveStreamModel and returns the string, not the model.
+     */
+    @Override
+    public final Object apply(Object o) {
+        String value = this.value;
+        QPhoto.applyTextLiveStream(value, (LiveStreamModel) o);
+        return value;
+    }
+}

@@ -1,0 +1,162 @@
+package app.detail.music;
+
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import app.base.ui.BaseFragment;
+import app.comment.CommentsService;
+import app.detail.ColorIds;
+import app.ui.strings.StringResourceIds;
+import app.ui.strings.ViewIds;
+import app.feed.parcel.FeedHelper;
+import app.res.strings11.FollowGuard;
+import app.plugin.CommentsKey;
+import app.plugin.GuardKey;
+import app.route.proxy.ServiceHub;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.photo.CommentsEvent;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+
+import f.m.b.a.a.g_2;
+import f.p.i.F;
+import f.p.i.G;
+import f.p.i.q_2;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows the photo's comment count and hides the comment entry while the guard is restricted. The
+ * count is re-read on fragment resume and on matching CommentsEvents.
+ */
+public class CommentPresenter
+  extends PresenterV2
+  implements f.m.a.a.b_2, g_2
+{
+  public BaseFragment fragment;
+  public TextView commentCountView;
+  public Disposable disposable;
+  public View commentButton;
+  public QPhoto photo;
+  
+  public final void onFragmentEvent(FragmentEvent event)
+  {
+    // Disposes the lifecycle subscription made in i(), so no events arrive after the fragment is
+    // destroyed.
+    if (event == FragmentEvent.DESTROY)
+    {
+      disposable.dispose();
+      return;
+    }
+    // Re-reads the count from photo each time the fragment resumes.
+    if (event == FragmentEvent.RESUME)
+    {
+      updateCommentCount();
+      Log.d("fragment resume", "comment update");
+    }
+  }
+  
+  @Override
+  public void b(View view)
+  {
+    ButterKnife.createBinding(this, view);
+    commentCountView = ((TextView)view.findViewById(ViewIds.comment_count_view));
+    commentButton = view.findViewById(ViewIds.comment_button);
+  }
+  
+  @Override
+  public Object getObjectByTag(String tag)
+  {
+    // Only the "injector" tag yields an object; any other tag gives null.
+    if (tag.equals("injector")) {
+      return new CommentPresenterInjector();
+    }
+    return null;
+  }
+  
+  @Override
+  public Map<Class, Object> getObjectsByTag(String tag)
+  {
+    // The map always has this class as its key; for other tags the value is null.
+    HashMap map = new HashMap();
+    if (tag.equals("injector")) {
+      map.put(CommentPresenter.class, new CommentPresenterInjector());
+    } else {
+      map.put(CommentPresenter.class, null);
+    }
+    return map;
+  }
+  
+  @Override
+  public void i()
+  {
+    ((CommentsService)ServiceHub.getInstance().getService(CommentsKey.class)).isAvailable();
+    FeedHelper.registerEventBus(this);
+    // Uses the alternate color when the photo does not allow comments.
+    commentCountView.setTextColor(f().getColor(this.photo.isAllowComment() ? ColorIds.p_color_white : ColorIds.p_color_white_alpha70));
+    updateCommentCount();
+    // The subscription is kept so that DESTROY can dispose it.
+    disposable = fragment.lifecycle().subscribe(this::onFragmentEvent);
+    // Hide the comment entry while the restriction is active
+    if (((FollowGuard)ServiceHub.getInstance().getService(GuardKey.class)).isRestricted()) {
+      // 8 is View.GONE, so the button takes no layout space.
+      commentButton.setVisibility(8);
+    }
+  }
+  
+  @Override
+  public void l()
+  {
+    FeedHelper.unregisterEventBus(this);
+  }
+  
+  /**
+   * EventBus calls this on a background thread (ThreadMode.ASYNC), whatever the method name says.
+   */
+  @Subscribe(threadMode=ThreadMode.ASYNC)
+  public void onEventMainThread(CommentsEvent event)
+  {
+    // Acts only when the signature equals d()'s hash code and the photo equals the current one.
+    // All other events are ignored.
+    if ((d() != null) && (event.informationSignature == d().hashCode()) && (photo.equals(event.photo)))
+    {
+      // Switches to the event's instance, which updateCommentCount then reads.
+      photo = event.photo;
+      updateCommentCount();
+    }
+  }
+  
+  public final void updateCommentCount()
+  {
+    // Returns early if the view has not been bound yet.
+    if (commentCountView == null) {
+      return;
+    }
+    commentCountView.setVisibility(0);
+    // A count is shown only when it is positive and comments are allowed. Otherwise the bold
+    // default font and a fixed label are used.
+    if ((photo.numberOfComments() > 0) && (photo.isAllowComment()))
+    {
+      G.a(() -> {
+        commentCountView.setTypeface(q_2.a("alte-din.ttf", e()));
+        commentCountView.setText(F.a(photo.numberOfComments()));
+      });
+      return;
+    }
+    G.a(() -> {
+      commentCountView.setTypeface(Typeface.DEFAULT_BOLD);
+      commentCountView.setText(StringResourceIds.slide_play_right_comment);
+    });
+  }
+}

@@ -1,0 +1,22 @@
+package app.detail.music;
+
+import base.player.callback.PlayerCallbackSource;
+import base.player.ProgressInfo;
+
+/**
+ * 控制进度条的显示
+ */
+public class ProgressCallback extends PlayerCallbackSource {
+    public final SlideProgressPresenter owner;
+
+    public ProgressCallback(SlideProgressPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onProgress(long playedTime, long total, ProgressInfo progressInfo) {
+        // Scale is 0..10000, in hundredths of a percent. For example, 30000 of 120000 gives 2500.
+        // A total of 0 yields Integer.MAX_VALUE, or 0 when nothing has played.
+        owner.bufferPercent = (int) (playedTime * 10000L * 1.0F / total);
+    }
+}

@@ -1,0 +1,23 @@
+package app.detail.music;
+
+import android.view.ViewTreeObserver;
+
+public final class SizeReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final MusicTagPresenter owner;
+
+    public SizeReadyListener(MusicTagPresenter presenter) {
+        this.owner = presenter;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        // Layout passes that happen before the tag name view has a nonzero height and width are
+        // ignored.
+        if (MusicTagPresenter.getTagNameTv(this.owner).getHeight() > 0 && MusicTagPresenter.getTagNameTv(this.owner).getWidth() > 0) {
+            // The listener removes itself first, so startMarquee runs at most once per
+            // registration.
+            MusicTagPresenter.getTagNameTv(this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            this.owner.startMarquee();
+        }
+    }
+}

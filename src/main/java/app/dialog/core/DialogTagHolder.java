@@ -1,0 +1,7 @@
+package app.dialog.core;
+
+/**
+ * Has no members; instances carry no state of their own.
+ */
+public class DialogTagHolder {
+}

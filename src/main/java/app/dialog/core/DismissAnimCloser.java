@@ -1,0 +1,21 @@
+package app.dialog.core;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Closes the dialog once its animation ends, whether it finished or was cancelled.
+ */
+public class DismissAnimCloser extends AnimatorListenerAdapter {
+    public final Dialog dialog;
+
+    public DismissAnimCloser(Dialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        Dialog.close(dialog);
+    }
+}

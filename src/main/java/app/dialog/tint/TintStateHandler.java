@@ -1,0 +1,7 @@
+package app.dialog.tint;
+
+/**
+ * Has no members; it only groups the state drawable builders.
+ */
+public interface TintStateHandler {
+}

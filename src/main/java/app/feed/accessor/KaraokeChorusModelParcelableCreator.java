@@ -1,0 +1,23 @@
+package app.feed.accessor;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.smart.model.feed.KaraokeChorusModel$$Parcelable;
+
+import q.d.a_2;
+
+/**
+ * Rebuilds a KaraokeChorusModel wrapper from a parcel. newArray returns a typed array of nulls.
+ */
+public final class KaraokeChorusModelParcelableCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return new KaraokeChorusModel$$Parcelable(KaraokeChorusModel$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return new KaraokeChorusModel$$Parcelable[i];
+    }
+}

@@ -1,0 +1,210 @@
+package app.feed.action.like;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import com.google.protobuf.nano.MessageNano;
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kwai.smart.feed.helper.ActionManagerImpl;
+import com.kwai.smart.feed.like.LikePhotoReasonCollect;
+import com.kwai.smart.feed.like.LikePhotoResponse;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.user.User;
+import com.kwai.smart.net.idc.RouteType;
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+import com.velbeno.retrofit.model.ActionResponse;
+import com.velbeno.retrofit.model.KwaiException;
+
+import app.api.ApiInterface;
+import app.codec.Base64Codec;
+import app.common.CharJoiner;
+import app.concurrent2.ExecutorHolder;
+import app.dialog.core.DialogHelper;
+import app.feed.action.event.LikeEvent;
+import app.feed.parcel.FeedHelper;
+import app.log2.ExpTagCollector;
+import app.net.ServiceFactory;
+import app.res.strings13.StringIds;
+import app.res.strings8.AppUtils;
+import app.resources.AppConfig;
+import app.resources2.ApiClient;
+import app.resources2.AppContext;
+import app.service.ActionManagerService;
+import app.service.FollowLikeService;
+import app.singleton.ServiceLocator;
+
+import i.b.k_2;
+
+import k.f.b.g_2;
+
+import q.c.a.d_2;
+
+public final class FollowLikeRepository implements FollowLikeService {
+
+    @SuppressLint({"CheckResult"})
+    public void likePhoto(final QPhoto photo, final boolean isLike, String referer,
+                          String expTag0, String photoInfo, boolean reasonCollect) {
+        g_2.c(photo, "photo");
+        LikeApi api;
+        // Created on first use and shared with followUser.
+        if (LikeServiceHolder.service == null) {
+            LikeServiceHolder.service = ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).getRouteClient(RouteType.API, ExecutorHolder.apiScheduler), LikeApi.class);
+        }
+        api = LikeServiceHolder.service;
+        g_2.a(api);
+
+        // cancel is "0" to like and "1" to unlike. Missing tags are sent as "_" instead of null.
+        k_2 request = api.likePhoto(photo.getUserId(), photo.getPhotoId(), isLike ? "0" : "1",
+                referer, nullToUnderscore(expTag0), nullToUnderscore(photo.getExpTag()),
+                photo.getServerExpTag(), expTagListJson(), photoInfo, reasonCollect ? 1 : 0);
+        // If either stream is null, nothing is subscribed and neither listener runs.
+        if (request != null) {
+            k_2 wrapped = CharJoiner.wrap(request);
+            if (wrapped != null) {
+                wrapped.subscribe(new LikeSuccessListener(this, isLike, photo), 
+                    new LikeErrorListener(this, photo, isLike));
+
+            }
+
+        }
+    }
+
+
+    @SuppressLint({"CheckResult"})
+    public k_2<ActionResponse> followUser(final boolean isFollow, final User user, String userId,
+                                                 String referer, String expTag0,
+                                                 String follow,
+                                                 String followSource, int expTagList) {
+        g_2.c(user, "user");
+
+        // Captured before any change, so FollowErrorListener can restore them.
+        int fanCount = user.mOwnerCount.mFan;
+        User.FollowStatus oldStatus = user.mFollowStatus;
+
+        // Following a private user gives FOLLOW_REQUESTING, not FOLLOWING.
+        User.FollowStatus newStatus = isFollow ? (user.mPrivate ? User.FollowStatus.FOLLOW_REQUESTING : User.FollowStatus.FOLLOWING) : User.FollowStatus.UNFOLLOW;
+        // A follow request to a private user does not change the fan count yet.
+        if (!user.mPrivate || !isFollow) {
+            // Negative counts clamp to 0 first. For example, -3 becomes 1 on follow, 5 becomes 4
+            // on unfollow, and 0 stays 0 on unfollow.
+            int current = Math.max(0, user.mOwnerCount.mFan);
+            int updated;
+            if (isFollow) {
+                updated = current + 1;
+            } else {
+                current--;
+                updated = Math.max(0, current);
+            }
+            user.mOwnerCount.mFan = updated;
+        }
+        FeedHelper.updateFollowStatus(user, newStatus, true);
+
+        // Both branches save under "addFollow". The set is left untouched while the manager is
+        // disabled.
+        if (isFollow) {
+            ActionManagerImpl manager = (ActionManagerImpl) ServiceLocator.get(ActionManagerService.class);
+            if (!manager.disabled) {
+                manager.followIds.add(user.mId);
+                manager.save("addFollow", manager.followIds);
+            }
+        } else {
+            ActionManagerImpl manager = (ActionManagerImpl) ServiceLocator.get(ActionManagerService.class);
+            if (!manager.disabled) {
+                manager.followIds.remove(user.mId);
+                manager.save("addFollow", manager.followIds);
+            }
+        }
+
+        if (LikeServiceHolder.service == null) {
+            LikeServiceHolder.service = ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).getRouteClient(RouteType.API, ExecutorHolder.apiScheduler), LikeApi.class);
+        }
+        LikeApi api = LikeServiceHolder.service;
+        g_2.a(api);
+
+        // ftype is 1 for follow and 2 for unfollow. Null tags become "_".
+        k_2 request = CharJoiner.wrap(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(follow), this.expTagListJson(), followSource, expTagList));
+
+        // Success shows a toast, and an error rolls back the status and fan count.
+        k_2 it = request.doOnNext(new FollowSuccessListener(this, user, isFollow))
+            .doOnError(new FollowErrorListener(user, oldStatus, fanCount));
+        g_2.b(it, "PhotoOpApi.getApiService\u2026(user, it, true);\n      }");
+        return it;
+    }
+
+    /**
+     * Returns null when the collector has no list. Otherwise it returns the list's protobuf bytes,
+     * Base64-encoded; the JSON form is only logged.
+     */
+    public final String expTagListJson() {
+        Object collector = ServiceLocator.get(ExpTagCollector.class);
+        g_2.b(collector, "com.velbeno.utility.singl…ListProvider::class.java)");
+        ClientEvent.ExpTagTransList list = ((ExpTagCollector) collector).buildExpTagTransList();
+        String result;
+        if (list == null) {
+            result = null;
+        } else {
+            Log.d("ExpTagList",
+                    CharJoiner.newBuilder("api expTagList = ")
+                    .append(((AppContext) AppConfig.getAppContext()).getGson().toJson(list.expTagTrans)).toString());
+            Base64Codec.Encoder encoder = Base64Codec.getInstance();
+            // The buffer is sized to getSerializedSize so the whole message fits.
+            byte[] bytes = new byte[list.getSerializedSize()];
+            MessageNano.toByteArray(list, bytes, 0, bytes.length);
+            result = encoder.encode(bytes);
+        }
+        return result;
+
+    }
+
+    /**
+     * A follow of a private user always toasts, even when silent is true.
+     */
+    public final void showFollowToast(User user, boolean follow, boolean silent) {
+        if (follow) {
+            if (user.isPrivate()) {
+                g_2.b(AppUtils.createTextToast(DialogHelper.getText2(StringIds.applied_successfully), true),
+                        "ToastUtil.info(R.string.…plied_successfully, true)");
+
+            } else if (!silent) {
+
+                AppUtils.createToastCentered(DialogHelper.getResources2().getString(StringIds.follow_successfully, new Object[]{true}), true);
+
+            }
+        } else if (!silent) {
+            AppUtils.createTextToast(DialogHelper.getText2(StringIds.unfollow_successfully), true);
+
+        }
+    }
+
+    /**
+     * Posts the same event for likes and unlikes.
+     */
+    public final void onLikeSuccess(boolean isLike, QPhoto photo, LikePhotoResponse likePhotoResponse) {
+        d_2 eventBus = d_2.a();
+        LikeEvent event = new LikeEvent(photo);
+        LikePhotoReasonCollect likeReasonCollect = likePhotoResponse.reasonCollect;
+
+        eventBus.b(event);
+    }
+
+
+    public final void onLikeError(QPhoto photo, Throwable throwable, boolean isLike) {
+        // Code 212 adds a limit toast. The generic handler still runs and the event is still
+        // posted.
+        if (throwable instanceof KwaiException && ((KwaiException) throwable).mErrorCode == 212) {
+            AppUtils.createToastFromResource(StringIds.like_reach_limit);
+        }
+        ExceptionHandler.handleException(AppConfig.getApplication(), throwable);
+        d_2 eventBus = d_2.a();
+        eventBus.b(new LikeEvent(photo));
+
+    }
+
+
+    /**
+     * Only null maps to "_"; any other string is returned unchanged.
+     */
+    public final String nullToUnderscore(String value) {
+        return value == null ? "_" : value;
+    }
+}

@@ -1,0 +1,31 @@
+package app.feed.action.like;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.velbeno.utility.Log;
+
+import k.f.b.g_2;
+
+public final class LikeErrorListener<T> implements i.b.c.g_2 {
+	public final FollowLikeRepository callback;
+	public final QPhoto photo;
+	public final boolean isLike;
+
+	public LikeErrorListener(FollowLikeRepository callback, QPhoto photo, boolean isLike) {
+		this.callback = callback;
+		this.photo = photo;
+		this.isLike = isLike;
+	}
+
+	/**
+	 * A throwable without a message is logged as "Error: null". The repository then reports it and
+	 * posts the like event.
+	 */
+	@Override
+	public void accept(Object it) {
+		Throwable throwable = (Throwable) it;
+		g_2.b(throwable, "throwable");
+		Log.log("LikeInterface", "Error: " + throwable.getLocalizedMessage());
+		callback.onLikeError(photo, throwable, isLike);
+
+	}
+}

@@ -1,0 +1,17 @@
+package app.feed.action.provider;
+
+import com.kwai.smart.feed.helper.ActionManagerImpl;
+
+import app.factory.ObjectFactory;
+
+public final class ActionManagerProvider extends ObjectFactory {
+
+    /**
+     * Each call returns a new ActionManagerImpl instance.
+     */
+    @Override
+    public Object createInstance() {
+        return new ActionManagerImpl();
+    }
+
+}

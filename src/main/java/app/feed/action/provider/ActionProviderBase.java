@@ -1,0 +1,7 @@
+package app.feed.action.provider;
+
+/**
+ * Declares no members; subclasses inherit only Object's behaviour.
+ */
+public class ActionProviderBase {
+}

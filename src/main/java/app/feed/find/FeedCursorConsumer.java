@@ -1,0 +1,30 @@
+package app.feed.find;
+
+import com.kwai.smart.feed.HomeFeedResponse;
+
+import io.reactivex.functions.Consumer;
+
+import page.model.PhotoSourceUtils;
+
+/**
+ * Runs on each non-landscape feed response; obj must be a HomeFeedResponse or the cast throws
+ * ClassCastException.
+ */
+public final class FeedCursorConsumer<T> implements Consumer {
+    public final FeedLoadTask task;
+
+    @Override
+    public void accept(Object obj) {
+        HomeFeedResponse response = (HomeFeedResponse) obj;
+        FindPageList result = task.feedState;
+
+        // Merges the response into the task's page list before its items are tagged with source 42
+        // and the llsid.
+        FindPageList.handleResponse(result, response, task.feedState.page);
+        PhotoSourceUtils.setSourceAndSequence(response.getItems(), 42, response.mLlsid);
+    }
+
+    public FeedCursorConsumer(FeedLoadTask feedLoadTask) {
+        this.task = feedLoadTask;
+    }
+}

@@ -1,0 +1,87 @@
+package app.feed.find
+
+import android.content.Context
+import android.media.AudioManager
+import android.util.Log
+import app.platform.AppContext
+import app.progress.pagelist.MergingPageList
+import com.kwai.smart.feed.HomeFeedResponse
+import com.kwai.smart.model.entity.QPhoto
+import io.reactivex.Observable
+import page.model.PhotoSourceUtils
+import kotlin.math.roundToInt
+
+class FindPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
+    private val initialPage = 1
+    private var currentPage = 0
+    private var tag = ""
+    var page = initialPage
+        private set
+    private var flag = false
+    public override fun createPageObservable(): Observable<HomeFeedResponse> {
+        val requestType: Int
+        if (shouldClearItems()) {
+            // A refresh resets to the first page, so it is always sent as request type 10.
+            currentPage = initialPage
+        }
+        if (currentPage <= initialPage) {
+            requestType = 10
+        } else {
+            requestType = 20
+        }
+        // the request is only built once subscribed
+        return Observable.defer {
+            // Because of defer, page and volumeLevel are read when subscribed, not when the
+            // observable is built.
+            FindFeedApi.service.findFeed(page, requestType, volumeLevel)
+                .doOnNext { homeFeedResponse -> handleResponse(homeFeedResponse, requestType) }
+        }
+    }
+
+    /**
+     * Removes every non-video item in place. Using iterator.remove avoids
+     * ConcurrentModificationException while looping.
+     */
+    public override fun onMerged(l: MutableList<QPhoto>?) {
+        if (l != null) {
+            var iterator: MutableIterator<QPhoto>?
+            iterator = l.iterator()
+            if (iterator != null) {
+                while (iterator.hasNext()) {
+                    val qPhoto = iterator.next()
+                    if (qPhoto.isVideoType) {
+                        continue
+                    }
+                    Log.d("FindPageList", "not video: " + qPhoto.type)
+                    iterator.remove()
+                }
+            }
+        }
+    }
+
+    private fun handleResponse(homeFeedResponse: HomeFeedResponse, type: Int) {
+        homeFeedResponse.items
+        PhotoSourceUtils.recordTimestamp(7, type)
+    }
+
+    private val volumeLevel: Float
+        get() {
+            val audioManager =
+                AppContext.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            // 获取系统最大音量
+            val streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+            // 获取当前音量
+            val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+            // Needs a nonzero streamMaxVolume: 0/0 gives NaN, and roundToInt throws on NaN.
+            val percent = volume * 100.0f / streamMaxVolume
+
+            // Yields 0..1 with two decimals, e.g. volume 7 of 15 is 46.67%, rounds to 47, and
+            // returns 0.47.
+            return percent.roundToInt() / 100.0f
+        }
+
+    public override fun allowsDuplicates(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.feed.follow.fragment;
+
+import android.view.View;
+
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.slide.model.SlideMediaType;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.core.feature.follow.StringIds;
+import app.feed.follow.FollowPageList;
+import app.core.feature.plugin.AudioServiceKey;
+import app.route.proxy.ServiceHub;
+import app.feed.parcel.FeedHelper;
+import app.photo.detail.back.PhotoSourcePresenter;
+import jalratra.config.JalraTraLayoutConfig;
+import app.core.feature.slide.factory.FragmentFactory;
+import app.core.feature.slide.source.MediaTypeFilter;
+import app.core.feature.slide.source.PhotoSource;
+
+import java.util.HashMap;
+
+/**
+ * Follow slide feed: pages come from FollowPageList with all media types allowed, unlike the
+ * featured feed's video-only filter.
+ */
+public final class FollowFeedFragment extends PhotoSourcePresenter {
+    public HashMap cachedViews;
+
+    @Override
+    public FragmentFactory<QPhoto> createFragmentFactory() {
+        return new FollowDetailFactory();
+    }
+
+    @Override
+    public JalraTraLayoutConfig createLayoutConfig() {
+        JalraTraLayoutConfig config = new JalraTraLayoutConfig();
+        // The low-end flag is reused as the orientation.
+        config.orientation = FeedHelper.getLowEndFlag();
+        // Only when the flag is 0 do both thresholds get the no_more_post string id.
+        if (config.orientation == 0) {
+            config.bottomThreshold = config.topThreshold = StringIds.no_more_post;
+        }
+        return config;
+    }
+
+    @Override
+    public PhotoSource<?, QPhoto> createPhotoSource() {
+        return new PhotoSource<>(new FollowPageList(), new MediaTypeFilter(SlideMediaType.ALL));
+    }
+
+    @Override
+    public String getSourceTag() {
+        // Shares the FOLLOW audio tag with the follow detail pages.
+        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FOLLOW");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.cachedViews != null) {
+            this.cachedViews.clear();
+        }
+    }
+
+    @Override
+    public void attachPresenters(PresenterV2 presenterV2) {
+    }
+
+    @Override
+    public void initViews(View view) {
+    }
+}

@@ -1,0 +1,38 @@
+package app.feed.home.featured;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.feed.gesture.GestureGuidePresenter;
+import app.core.feature.plugin.AudioServiceKey;
+import app.route.proxy.ServiceHub;
+import app.feed.parcel.FeedHelper;
+import app.res.strings7.AppPrefs;
+import app.photo.detail.base.PhotoDetailPresenterBase;
+
+import java.util.HashMap;
+
+public final class FeaturedPresenter extends PhotoDetailPresenterBase {
+    public HashMap cachedViews;
+
+    @Override
+    public void attachPresenters(PresenterV2 presenterV2) {
+        // The gesture guide is added only when the low-end flag is 0 and AppPrefs.isEnabled() is
+        // false; otherwise no child presenter is attached.
+        if (FeedHelper.getLowEndFlag() == 0 && !AppPrefs.isEnabled()) {
+            presenterV2.add(new GestureGuidePresenter());
+        }
+    }
+
+    @Override
+    public String getSourceTag() {
+        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FEATURED");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.cachedViews != null) {
+            this.cachedViews.clear();
+        }
+    }
+}

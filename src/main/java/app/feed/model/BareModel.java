@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * No members are declared; instances compare equal only to themselves.
+ */
+public class BareModel {
+}

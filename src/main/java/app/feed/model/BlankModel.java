@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Has no fields or methods; equality falls back to object identity.
+ */
+public class BlankModel {
+}

@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Declares no members; each instance is distinguished only by identity.
+ */
+public class EmptyModel {
+}

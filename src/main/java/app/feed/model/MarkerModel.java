@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class MarkerModel {
+}

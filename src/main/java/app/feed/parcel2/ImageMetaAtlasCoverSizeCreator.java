@@ -1,0 +1,24 @@
+package app.feed.parcel2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.smart.model.mix.ImageMeta$AtlasCoverSize$$Parcelable;
+
+import parcel.support.ParcelContext;
+
+public final class ImageMetaAtlasCoverSizeCreator implements Parcelable.Creator {
+
+  @Override
+  public Object createFromParcel(Parcel parcel) {
+    // Read and wrap in one step; the fresh ParcelContext means no state is reused from an earlier
+    // parcel.
+    return new ImageMeta$AtlasCoverSize$$Parcelable(ImageMeta$AtlasCoverSize$$Parcelable.read(parcel, new ParcelContext()));
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return (new ImageMeta$AtlasCoverSize$$Parcelable[size]);
+  }
+
+}

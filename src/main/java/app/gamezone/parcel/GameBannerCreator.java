@@ -1,0 +1,22 @@
+package app.gamezone.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.smart.model.gamezone.GameZoneModels$GameBanner$$Parcelable;
+
+/**
+ * Each call hands read a new a_2, so no two calls pass the same one.
+ */
+public final class GameBannerCreator implements Parcelable.Creator {
+	@Override
+	public Object createFromParcel(Parcel parcel) { 
+		return new GameZoneModels$GameBanner$$Parcelable(GameZoneModels$GameBanner$$Parcelable.read(parcel, new q.d.a_2()));
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		// Slots start null.
+		return new GameZoneModels$GameBanner$$Parcelable[size];
+	}
+}

@@ -1,0 +1,20 @@
+package app.gamezone.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.smart.model.gamezone.GameZoneModels$GzoneLiveFeedTags$$Parcelable;
+
+public final class GzoneLiveFeedTagsCreator implements Parcelable.Creator {
+	@Override
+	public Object createFromParcel(Parcel parcel) { 
+		// Callers receive the wrapper, and the a_2 passed to read is created anew per call.
+		return new GameZoneModels$GzoneLiveFeedTags$$Parcelable(GameZoneModels$GzoneLiveFeedTags$$Parcelable.read(parcel, new q.d.a_2()));
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		// Slots start null.
+		return new GameZoneModels$GzoneLiveFeedTags$$Parcelable[size];
+	}
+}

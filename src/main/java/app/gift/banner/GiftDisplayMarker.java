@@ -1,0 +1,8 @@
+package app.gift.banner;
+
+/**
+ * marker for gift display.
+ */
+
+public interface GiftDisplayMarker {
+}

@@ -1,0 +1,160 @@
+package app.home.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.base.ui.BaseFragment;
+import app.res.strings.IdResources;
+import app.res.strings.LandingMarker;
+import app.res.strings.LayoutResources;
+import app.home.adapter.HomePagerAdapter;
+import app.home.presenter.HomeMenuPresenter;
+import app.home.presenter.HomePagerPresenter;
+import app.home.presenter.HomeTabPresenter;
+import app.home.presenter.SplashPresenter;
+import app.res.BaseSlidePagerAdapter;
+import app.route.proxy.ServiceHub;
+import app.service.AudioServiceKey;
+import framework.annotation.inject.Bindable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Home screen fragment that hosts the pager and its presenters and exposes itself and its saved
+ * bundle for injection.
+ */
+public final class HomeFragment extends BaseFragment implements LandingMarker, Bindable {
+    public HashMap cachedViews;
+    public PresenterV2 mPresenter;
+    public View mRootView;
+    public Bundle savedState;
+
+    public HomeFragment() {
+        super(null, null, null, 7);
+    }
+
+    @Override
+    public final String getTabTag() {
+        // The tag is whatever key the service returns for "HOME".
+        String key = ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).getKey("HOME");
+        return key;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Kept so HomeFragmentBundleAccessor can hand it out; null on a fresh start.
+        this.savedState = bundle;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(LayoutResources.land_home_fragment_tab_layout, viewGroup, false);
+        this.mRootView = inflate;
+        View view = this.mRootView;
+        return view;
+    }
+
+    @Override
+    public final void onActivityCreated(@androidx.annotation.Nullable Bundle bundle) {
+        // Taken before super so the fresh-start check uses the bundle exactly as it was passed in.
+        boolean isFirstCreate = bundle == null;
+        super.onActivityCreated(bundle);
+        this.mPresenter = new PresenterV2();
+        // the splash is only shown on a fresh start, not after a restore
+        if (isFirstCreate) {
+            PresenterV2 presenterV2 = this.mPresenter;
+            presenterV2.a(new SplashPresenter());
+        }
+        // The menu, pager and tab presenters are added on every creation, after the optional
+        // splash.
+        PresenterV2 presenterV2 = this.mPresenter;
+        presenterV2.a(new HomeMenuPresenter());
+        presenterV2 = this.mPresenter;
+        presenterV2.a(new HomePagerPresenter());
+        presenterV2 = this.mPresenter;
+        presenterV2.a(new HomeTabPresenter());
+        presenterV2 = this.mPresenter;
+        // The root view is passed only after all presenters are added, and this fragment after the
+        // view.
+        View view = this.mRootView;
+        presenterV2.a(view);
+        presenterV2 = this.mPresenter;
+        // This fragment is the only bind object; HomePresenterInjector accepts HomeFragment
+        // values.
+        Object[] bindObjects = new Object[]{this};
+        presenterV2.a(bindObjects);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        PresenterV2 presenterV2 = this.mPresenter;
+        // Null when the view is torn down before onActivityCreated ran.
+        if (presenterV2 != null) {
+            presenterV2 = this.mPresenter;
+            presenterV2.destroy();
+        }
+        if (this.cachedViews != null) {
+            this.cachedViews.clear();
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        View view = this.mRootView;
+        ViewPager2 viewPager2 = (ViewPager2) view.findViewById(IdResources.home_viewpager);
+        // Nothing is saved when the pager or its adapter is not attached yet.
+        if (viewPager2 != null) {
+            BaseSlidePagerAdapter baseSlidePagerAdapter = (HomePagerAdapter) viewPager2.getAdapter();
+            if (baseSlidePagerAdapter != null) {
+                // the first page saves its state into this fragment's bundle
+                Fragment firstFragment;
+                if (baseSlidePagerAdapter.fragments.b() > 0) {
+                    firstFragment = baseSlidePagerAdapter.fragments.b(0);
+                } else {
+                    firstFragment = null;
+                }
+                if (firstFragment != null) {
+                    firstFragment.onSaveInstanceState(bundle);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // Never consumes the back press.
+        return false;
+    }
+
+    @Override
+    public final Map<Class, Object> getObjectsByTag(String str) {
+        // Always one entry keyed by HomeFragment.class; any tag other than "provider" maps it to
+        // null.
+        Map<Class, Object> map = new HashMap<>();
+        if (str.equals("provider")) {
+            map.put(HomeFragment.class, new HomeFragmentInjectorProvider());
+        } else {
+            map.put(HomeFragment.class, null);
+        }
+        return map;
+    }
+
+    @Override
+    public final Object getObjectByTag(String str) {
+        if (str.equals("provider")) {
+            // Each call returns a new provider.
+            return new HomeFragmentInjectorProvider();
+        }
+        return null;
+    }
+}

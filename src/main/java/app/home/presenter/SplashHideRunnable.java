@@ -1,0 +1,17 @@
+package app.home.presenter;
+
+/**
+ * Posted 2000 ms after i() so the splash is hidden even if no HideSplashEvent arrives.
+ */
+public final class SplashHideRunnable implements Runnable {
+    public final SplashPresenter presenter;
+
+    public SplashHideRunnable(SplashPresenter splashPresenter) {
+        this.presenter = splashPresenter;
+    }
+
+    @Override
+    public final void run() {
+        SplashPresenter.hideSplash(this.presenter);
+    }
+}

@@ -1,0 +1,87 @@
+package app.home.presenter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.ButterKnife;
+
+import com.kwai.landscape.home.widget.SplashFrameLayout;
+import com.kwai.smart.page.activity.GifshowActivity;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.base.handler.BackPressHandler;
+import app.feed.model.HideSplashEvent;
+import app.feed.parcel.FeedHelper;
+import app.res.strings.IdResources;
+import common.util.FeatureFlags;
+import framework.binding.ViewBinder;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows the splash over the home screen, blocks input and back presses, and hides it on an event
+ * or after two seconds.
+ */
+public final class SplashPresenter extends PresenterV2 implements ViewBinder {
+    public SplashFrameLayout mSplashLayout;
+
+    public final Runnable dismissRunnable = new SplashDismissRunnable(this);
+
+    public final Runnable hideRunnable = new SplashHideRunnable(this);
+
+    public final BackPressHandler activityCallback = AlwaysEnabledPolicy.INSTANCE;
+
+    /**
+     * Can run from both runnables, so it is called again on an already hidden splash.
+     */
+    public static final void hideSplash(SplashPresenter presenter) {
+        FrameLayout frameLayout = presenter.mSplashLayout;
+        // 8 is View.GONE.
+        frameLayout.setVisibility(8);
+        Activity activity = presenter.d();
+        // Only removes the handler for GifshowActivity, matching the add in i().
+        if (activity instanceof GifshowActivity) {
+            ((GifshowActivity) activity).removeBackPressHandler(presenter.activityCallback);
+        }
+        SplashFrameLayout splashFrameLayout = presenter.mSplashLayout;
+        splashFrameLayout.setIntercept(false);
+    }
+
+    @Override
+    public final void b(View view) {
+        ButterKnife.bind(this, view);
+        Activity activity = d();
+        // The splash layout is found in the activity, not in the bound view.
+        View findViewById = activity.findViewById(IdResources.splash_layout);
+        this.mSplashLayout = (SplashFrameLayout) findViewById;
+    }
+
+    @Override
+    public final void i() {
+        FeedHelper.registerEventBus(this);
+        SplashFrameLayout splashFrameLayout = this.mSplashLayout;
+        // Intercept stays on until hideSplash or l() turns it off.
+        splashFrameLayout.setIntercept(true);
+        Activity activity = d();
+        if (activity instanceof GifshowActivity) {
+            ((GifshowActivity) activity).addBackPressHandler(this.activityCallback);
+        }
+        // hide the splash after two seconds at the latest
+        FeatureFlags.mainHandler.postDelayed(this.hideRunnable, 2000);
+    }
+
+    @Override
+    public final void l() {
+        FeedHelper.unregisterEventBus(this);
+        SplashFrameLayout splashFrameLayout = this.mSplashLayout;
+        splashFrameLayout.setIntercept(false);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onEventMainThread(HideSplashEvent hideSplashEvent) {
+        // Goes through the same hideSplash as the timeout; whichever runs first hides the splash.
+        FeatureFlags.post(this.dismissRunnable);
+    }
+}

@@ -1,0 +1,28 @@
+package app.jallatec;
+
+import android.content.Context;
+
+import app.route.proxy.RouteInitializer;
+import app.route.proxy.ServiceHub;
+import app.common.core.player.PlaybackReporter;
+import app.jallatec.mediacenter.PlaybackStatusListener;
+
+/**
+ * Route initializer that binds a PlaybackStatusListener as the PlaybackReporter service when
+ * initialize runs.
+ */
+public final class JallatecSdkModule implements RouteInitializer {
+
+    public final String moduleName = "jallatec";
+
+    @Override
+    public String getName() {
+        return moduleName;
+    }
+
+    @Override
+    public void initialize(Context context) {
+        // register PlaybackStatusListener to ServiceHub
+        ServiceHub.HubAccessor.getInstance().register(PlaybackReporter.class, new PlaybackStatusListener());
+    }
+}

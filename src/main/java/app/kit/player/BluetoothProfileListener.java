@@ -1,0 +1,42 @@
+package app.kit.player;
+
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
+
+/**
+ * Keeps the monitor's profile proxies current. Writes happen under monitor.lock, the same lock
+ * getConnectedDeviceInfo reads them under.
+ */
+public class BluetoothProfileListener implements BluetoothProfile.ServiceListener {
+
+    public final BluetoothStateMonitor monitor;
+
+    public BluetoothProfileListener(BluetoothStateMonitor monitor) {
+        this.monitor = monitor;
+    }
+
+    // Profile 2 is A2DP, profile 1 is HEADSET.
+    @Override // android.bluetooth.BluetoothProfile.ServiceListener
+    public void onServiceConnected(int profileId, BluetoothProfile bluetoothProfile) {
+        synchronized (this.monitor.lock) {
+            // Any other profile id is ignored.
+            if (profileId == 2) {
+                this.monitor.a2dp = (BluetoothA2dp) bluetoothProfile;
+            } else if (profileId == 1) {
+                this.monitor.headset = (BluetoothHeadset) bluetoothProfile;
+            }
+        }
+    }
+
+    @Override // android.bluetooth.BluetoothProfile.ServiceListener
+    public void onServiceDisconnected(int profileId) {
+        synchronized (this.monitor.lock) {
+            if (profileId == 2) {
+                this.monitor.a2dp = null;
+            } else if (profileId == 1) {
+                this.monitor.headset = null;
+            }
+        }
+    }
+}

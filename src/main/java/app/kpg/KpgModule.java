@@ -1,0 +1,4 @@
+package app.kpg;
+
+public class KpgModule {
+}

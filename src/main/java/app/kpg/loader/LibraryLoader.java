@@ -1,0 +1,5 @@
+package app.kpg.loader;
+
+public interface LibraryLoader {
+    void loadLibrary(String libraryName);
+}

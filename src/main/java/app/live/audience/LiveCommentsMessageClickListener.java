@@ -1,0 +1,24 @@
+package app.live.audience;
+
+import com.kwai.smart.live.play.comment.widget.LiveMessageView;
+
+import app.res.strings8.AppUtils;
+
+import app.resources.strings2.StringIds;
+
+public class LiveCommentsMessageClickListener implements LiveMessageView.OnKoiIconClickListener {
+    public final LiveCommentsController owner;
+
+    public LiveCommentsMessageClickListener(LiveCommentsController owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Shows the koi icon toast, then resets the message panel before updating it.
+     */
+    public void onToastClicked() {
+        AppUtils.createToastFromResource(StringIds.live_click_comment_koi_icon_toast);
+        LiveCommentsController.getMessagePanel(owner).reset();
+        LiveCommentsController.getMessagePanel(owner).update();
+    }
+}

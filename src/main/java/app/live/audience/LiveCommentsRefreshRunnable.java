@@ -1,0 +1,18 @@
+package app.live.audience;
+
+public class LiveCommentsRefreshRunnable implements Runnable
+{
+    public final LiveCommentsController owner;
+
+    public LiveCommentsRefreshRunnable(LiveCommentsController controller)
+    {
+        owner = controller;
+    }
+
+    @Override
+    public void run()
+    {
+        // Each run refreshes the owner with false; the runnable keeps no state of its own.
+        owner.refresh(false);
+    }
+}

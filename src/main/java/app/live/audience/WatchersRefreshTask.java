@@ -1,0 +1,28 @@
+package app.live.audience;
+
+public class WatchersRefreshTask implements Runnable
+{
+    public final WatchersPart part;
+
+    public WatchersRefreshTask(WatchersPart part)
+    {
+        this.part = part;
+    }
+
+    @Override
+    public void run()
+    {
+        if (part.destroyed || !WatchersPart.isFragmentResumed(part))
+        {
+            part.stopLoop();
+            return;
+        }
+        // Stopping before starting restarts the loop rather than running two. The restart happens
+        // only if canStartLoop allows it.
+        part.stopLoop();
+        if (part.canStartLoop())
+        {
+            part.startLoop();
+        }
+    }
+}

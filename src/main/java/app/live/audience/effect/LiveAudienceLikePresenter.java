@@ -1,0 +1,296 @@
+package app.live.audience.effect;
+
+import android.os.SystemClock;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
+import com.kwai.smart.model.user.QCurrentUser;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.velbeno.utility.Log;
+
+import app.client.main.account.LoginService;
+import app.res.strings11.LivePlayHelper;
+import app.client.main.live.play.R;
+import app.client.main.live.play.context.LivePlayCallerContext;
+import app.client.main.live.play.log.LiveLogger;
+import app.res.strings16.LoginPopupLauncher;
+import app.route.proxy.ServiceHub;
+import app.mvps.annotation.inject.binding.Bindable;
+import app.utility.text.NumberUtils;
+import app.utility.text.StringUtils;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Double-tap like handler for the audience player.
+ *
+ * Listens for {@link android.view.GestureDetector} double-tap gestures on the
+ * play view, sends the like, plays the like feedback and updates the like
+ * count text.
+ */
+public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
+
+  private static final String TAG = "LiveAudienceLikePresenter";
+
+  public TextView likeCountText;
+
+  public LikeCallback likeCallback = new LikeCallbackImpl(this);
+
+  public LivePlayCallerContext playCaller;
+
+  public LikeFeedPoller likeSender;
+  public Set<LikeCountListener> likeCountListeners = new HashSet<>();
+  public long likeCount;
+  public View playView;
+  public PlayerListener playerListener;
+
+  /**
+   * Resolves the play view that receives the like touches and the text view that shows the like
+   * count.
+   */
+  @Override
+  public void b(View view) {
+    ButterKnife.createBinding(this, view);
+    playView = view.findViewById(R.id.play_view);
+    view.findViewById(R.id.play_view_wrapper);
+    likeCountText = (TextView) view.findViewById(R.id.live_like_count_text);
+  }
+
+  @Override
+  public Object getObjectByTag(String tag) {
+    if (tag.equals("injector")) {
+      return new LikePresenterInjector();
+    }
+    if (tag.equals("provider")) {
+      return new LikePresenterProvider();
+    }
+    return null;
+  }
+
+  @Override
+  public Map<Class, Object> getObjectsByTag(String tag) {
+    Map<Class, Object> map = new HashMap<>();
+    if (tag.equals("injector")) {
+      map.put(LiveAudienceLikePresenter.class, new LikePresenterInjector());
+    } else if (tag.equals("provider")) {
+      map.put(LiveAudienceLikePresenter.class, new LikePresenterProvider());
+    } else {
+      map.put(LiveAudienceLikePresenter.class, null);
+    }
+    return map;
+  }
+
+  /**
+   * Registers the player listener, creates the like sender for this stream's id and installs the
+   * touch listener on the play view. The same listener instance is removed in l().
+   */
+  @Override
+  public void i() {
+    LikeGestureListener mLikeGestureListener = new LikeGestureListener();
+    playerListener = new LikePlayerListener(this, mLikeGestureListener);
+    if (playCaller.playCallbackSource != null) {
+      ((PlayerEventSource) playCaller.playCallbackSource).addListener(playerListener);
+    }
+
+    likeSender =
+        new LikeFeedPoller(
+            playCaller.feedWrapper.getLiveStreamId(), new LikeResultCallback(this));
+
+    if (playCaller != null) {
+      likeSender.feed = playCaller.feedWrapper;
+    }
+
+    playView.setOnTouchListener(new LikeTouchListener());
+  }
+
+  /**
+   * Callbacks are detached first, so a final send reports to nobody. Then any pending likes are
+   * flushed so taps made within the interval are still sent.
+   */
+  @Override
+  public void l() {
+    if (likeSender != null) {
+      likeSender.resultCallback = null;
+      likeSender.intervalCallback = null;
+      // All pending likes go out in one request carrying their total count. The scheduled poll is
+      // cancelled first so they are not sent twice.
+      if (likeSender.pendingCount.get() > 0) {
+        likeSender.handler.removeCallbacks(likeSender.pollTask);
+        likeSender.sendLike(
+            likeSender.feed,
+            likeSender.liveId,
+            likeSender.pendingCount.get(),
+            likeSender.intervalMs,
+            null,
+            null,
+            likeSender.countCallback);
+      }
+    }
+
+    if (likeCountListeners != null) {
+      likeCountListeners.clear();
+    }
+
+    if (playCaller.playCallbackSource != null) {
+      ((PlayerEventSource) playCaller.playCallbackSource).removeListener(playerListener);
+    }
+  }
+
+  /**
+   * True when the default locale's country, passed through the helper, equals "cn". This picks the
+   * 10000 or 1000 abbreviation threshold.
+   */
+  public final boolean isChinaLocale() {
+    return d.i.g.b_2.h(Locale.getDefault().getCountry()).equals("cn");
+  }
+
+  /**
+   * Handles one double tap. A user who is not logged in gets the login popup, and nothing is
+   * counted or sent.
+   */
+  public final void doLike(MotionEvent event) {
+    LiveLogger.log(TAG, "doLike");
+
+    if (!QCurrentUser.me().isLogined()) {
+      ((LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class))
+          .openLogin(d(), null);
+      return;
+    }
+
+    // Send right away once the interval has passed, otherwise schedule the pending likes.
+    likeSender.pendingCount.incrementAndGet();
+    long sinceLastSend = SystemClock.elapsedRealtime() - likeSender.lastSendTime;
+    if (sinceLastSend >= likeSender.intervalMs) {
+      likeSender.handler.post(likeSender.pollTask);
+    } else if (likeSender.pendingCount.get() == 1) {
+      // Only the first pending like schedules the delayed send; later taps within the interval
+      // ride on it. Example: with a 1000 ms interval and 300 ms since the last send, the task runs
+      // in 700 ms.
+      likeSender.handler.removeCallbacks(likeSender.pollTask);
+      likeSender.handler.postDelayed(likeSender.pollTask, likeSender.intervalMs - sinceLastSend);
+    }
+
+    playCaller.feedbackController.triggerFeedback();
+    ((LikeTouchHandler) playCaller.likeTouchHandler).handleTouch(event, false);
+    LikeTouchHandler touchHandler = (LikeTouchHandler) playCaller.likeTouchHandler;
+    if (LikeEffectPresenter.getAnimationView(touchHandler.effectPresenter) != null
+        && touchHandler.effectPresenter.likeButton.isEnabled()) {
+      long currentTimeMillis = System.currentTimeMillis();
+      LikeEffectPresenter effectPresenter = touchHandler.effectPresenter;
+      // The last like time moves only when more than 100 ms have passed, so bursts of taps keep
+      // the earlier time.
+      if (currentTimeMillis - effectPresenter.lastLikeTime > 100L) {
+        effectPresenter.lastLikeTime = System.currentTimeMillis();
+      }
+    }
+
+    LivePlayerController playerController = playCaller.playerController;
+    // Each like is counted in both the play statistics and the session statistics.
+    playerController.playStatistics.likeCount += 1L;
+    playerController.sessionStatistics.likeCount += 1L;
+
+    // The current count is read from the text view's tag, not from likeCount.
+    String viewTag = LivePlayHelper.getViewTag(likeCountText);
+
+    // A missing or non-numeric tag leaves likeCount and the text unchanged, but listeners are
+    // still notified with the old value.
+    if (!StringUtils.isEmpty(viewTag) && NumberUtils.isNumeric(viewTag)) {
+      try {
+        long newCount = viewTag.isEmpty() ? 0 : Long.parseLong(viewTag);
+        likeCount = newCount + 1;
+
+        // In the China locale, counts from 10000 up show "1w"; elsewhere, counts from 1000 up show
+        // "1k". Example: 23456 shows "1w" in China and "1k" elsewhere.
+        if (isChinaLocale() && likeCount >= 10000) {
+          setLikeText("1w");
+        } else if (isChinaLocale() && likeCount < 10000) {
+          setLikeText(String.valueOf(likeCount));
+        } else if (!isChinaLocale() && likeCount >= 1000) {
+          setLikeText("1k");
+        } else if (!isChinaLocale() && likeCount < 1000) {
+          setLikeText(String.valueOf(likeCount));
+        }
+      } catch (NumberFormatException e) {
+        e.printStackTrace();
+      }
+    }
+
+    for (LikeCountListener listener : likeCountListeners) {
+      if (listener != null) {
+        listener.onLikeCountChanged(likeCount);
+      }
+    }
+  }
+
+  /**
+   * Updates the count text and like icon using the current likeCount.
+   */
+  public final void setLikeText(String text) {
+    LivePlayHelper.setAnimatedText(
+        likeCountText,
+        likeCount,
+        text,
+        false,
+        R.drawable.live_play_icon_like_normal,
+        likeCount,
+        false,
+        null);
+  }
+
+  /**
+   * Only a double tap triggers a like; single taps keep the default handling.
+   */
+  public class LikeGestureListener extends GestureDetector.SimpleOnGestureListener {
+
+    @Override
+    public boolean onSingleTapUp(MotionEvent e) {
+      return super.onSingleTapUp(e);
+    }
+
+    @Override
+    public boolean onSingleTapConfirmed(MotionEvent e) {
+      return super.onSingleTapConfirmed(e);
+    }
+
+    @Override
+    public boolean onDoubleTap(MotionEvent e) {
+      doLike(e);
+      return true;
+    }
+  }
+
+  /**
+   * Feeds every touch on the play view to its own gesture detector and returns whether the
+   * detector consumed the event.
+   */
+  public class LikeTouchListener implements View.OnTouchListener {
+
+    public GestureDetector gestureDetector =
+        new GestureDetector(d(), new LikeGestureListener());
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+      Log.a(TAG, "onTouch:" + v.toString());
+      return gestureDetector.onTouchEvent(event);
+    }
+  }
+
+  public interface LikeCallback {
+  }
+
+  /**
+   * Called after every like with likeCount as last computed. Listeners are cleared on unbind.
+   */
+  public interface LikeCountListener {
+    void onLikeCountChanged(long count);
+  }
+}

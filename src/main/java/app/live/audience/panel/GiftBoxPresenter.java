@@ -1,0 +1,211 @@
+package app.live.audience.panel;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.kwai.smart.live.play.model.LiveUserStatusResponse;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import d.m.a.C;
+
+import app.events.RefreshEvent;
+import app.resources.strings2.StringIds;
+import app.live.audience.ViewIds;
+import app.live.audience.context.LivePlayCallerContext;
+import app.gift.banner.Gift2;
+import app.gift.banner.GiftRepository;
+import app.gift.banner.GiftStore;
+import live.gift.box.GiftBoxMarker;
+import live.gift.box.GiftSelectionState;
+import app.live.gift.box.presenter.GiftBoxCachedEnv;
+import app.live.gift.box.presenter.GiftBoxFragment;
+import app.live.gift.box.presenter.GiftBoxParams;
+import app.live.audience.host.LiveHost;
+import app.live.audience.log.LiveLogger;
+import app.live.audience.service.AudienceService;
+import app.live.audience.service.AudienceServiceImpl;
+import app.res.strings8.AppUtils;
+import app.dialog.input.InputDialog;
+import f.m.b.a.a.g_2;
+import f.p.i.G;
+import f.p.i.m.a_2;
+
+import i.b.b.Disposable;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import q.c.a.d_2;
+import q.c.a.j_2;
+
+/**
+ * Gift box presenter. Binding registers with d_2 and builds the gift store from the caller
+ * context. showGiftBox adds the gift box fragment on demand.
+ */
+public class GiftBoxPresenter extends PresenterV2 implements g_2 {
+
+    public final static String TAG = "S";
+
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    public Runnable dismissGiftBox;
+
+    public LivePlayCallerContext callerContext;
+
+    public GiftBoxMarker giftCallback;
+
+    public View rootView;
+
+    public GiftRepository giftStore;
+
+    public final List<Gift2> gifts = new LinkedList<>();
+
+    public GiftBoxFragment giftBoxFragment;
+
+    public final GiftSelectionState tracker = new GiftSelectionState();
+
+    public Disposable userStatusSubscription;
+
+    public GiftBoxPresenter() {
+        Runnable fetch = this::fetchGifts;
+        // giftBoxFragment stays null until showGiftBox runs. The isAdded check covers a fragment
+        // that was removed or never attached.
+        dismissGiftBox = () -> {
+            Fragment fragment = giftBoxFragment;
+            if (fragment != null && fragment.isAdded()) {
+                giftBoxFragment.hideGiftBox();
+            }
+        };
+        giftCallback = new LiveGiftCallback(this);
+    }
+
+    @Override
+    public Object getObjectByTag(String s) {
+        // Only "injector" and "provider" are known tags, and any other tag gives null. s must not
+        // be null because equals is called on it.
+        if (s.equals("injector")) {
+            return new GiftBoxInjector();
+        } else if (s.equals("provider")) {
+            return new GiftBoxProvider();
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String s) {
+        Map<Class, Object> map = new HashMap<>();
+        if (s.equals("injector")) {
+            map.put(GiftBoxPresenter.class, new GiftBoxInjector());
+        } else if (s.equals("provider")) {
+            map.put(GiftBoxPresenter.class, new GiftBoxProvider());
+        } else {
+            // An unknown tag still gets its key, mapped to null, rather than an empty map.
+            map.put(GiftBoxPresenter.class, null);
+        }
+        return map;
+    }
+
+    @Override
+    public void i() {
+        rootView = g();
+        // c(this) runs only when a(this) is false. l() calls d(this) only when it is true, so the
+        // two calls stay paired across rebinds.
+        if (!d_2.a().a(this)) {
+            d_2.a().c(this);
+        }
+        // callerContext must be injected before i() runs. GiftBoxInjector sets it.
+        giftStore = new GiftStore(callerContext.giftSource);
+        userStatusSubscription = ((LiveUserStatusFetcher) callerContext.userStatusFetcher).fetch().subscribe(
+                (LiveUserStatusResponse response) -> {
+                    boolean shouldAllowGiftToAudience = response.mShouldAllowGiftToAudience;
+                }, error -> {
+
+                });
+    }
+
+    @Override
+    public void l() {
+        if (d_2.a().a(this)) {
+            d_2.a().d(this);
+        }
+        // The cast holds because i() always assigns a GiftStore. Both caches are cleared so the
+        // next bind starts empty.
+        GiftStore store = (GiftStore) giftStore;
+        store.cache.clear();
+        store.extraCache.clear();
+        // Disposing here stops the response callback from firing after unbind.
+        if (userStatusSubscription != null && !userStatusSubscription.isDisposed()) {
+            userStatusSubscription.dispose();
+        }
+        // A null token removes every pending callback and message on this handler. The dismiss
+        // runnable is queued on G.a, so it is removed there separately.
+        handler.removeCallbacksAndMessages(null);
+        Runnable dismiss = dismissGiftBox;
+        G.a.removeCallbacks(dismiss);
+    }
+
+    public final void fetchGifts() {
+        ((GiftStore) giftStore).load().subscribe();
+    }
+
+    /**
+     * Runs on the main thread, as the annotation's threadMode requests.
+     */
+    @j_2(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(RefreshEvent e) {
+        ((AudienceServiceImpl) a_2.a(AudienceService.class)).refresh();
+    }
+
+    /**
+     * Does nothing while the host fragment is not added. getChildFragmentManager throws on a
+     * fragment that is not attached.
+     */
+    public static void showGiftBox(GiftBoxPresenter giftBoxPresenter, GiftBoxParams params) {
+        if (((LiveHost.FragmentHost) giftBoxPresenter.callerContext.host).isHostAdded()) {
+            // The new fragment gets the presenter's tracker, gift list and store through
+            // cachedEnv.
+            GiftBoxCachedEnv cachedEnv = new GiftBoxCachedEnv(giftBoxPresenter.tracker, giftBoxPresenter.gifts, giftBoxPresenter.giftStore);
+            LiveLogger.log(TAG, giftBoxPresenter.tracker.toString(), new String[0]);
+            LivePlayCallerContext cc = giftBoxPresenter.callerContext;
+            View v = giftBoxPresenter.rootView;
+            GiftBoxFragment fragment = new GiftBoxFragment();
+            fragment.callerContext = cc;
+            fragment.rootView = v;
+            fragment.cachedEnv = cachedEnv;
+            fragment.gifts = cachedEnv.gifts;
+            fragment.params = params;
+            // Stored before the transaction so dismissGiftBox can reach it. Each call replaces the
+            // previous reference.
+            giftBoxPresenter.giftBoxFragment = fragment;
+            C ft = ((LiveHost.FragmentHost) giftBoxPresenter.callerContext.host).fragment.getChildFragmentManager().a();
+            ft.a(ViewIds.gift_box_fragment_container, giftBoxPresenter.giftBoxFragment,
+                    GiftBoxFragment.class.getSimpleName());
+            ft.b();
+        }
+    }
+
+    /**
+     * No dialog is built for an activity that is already finishing.
+     */
+    public static void showInsufficientDialog(GiftBoxPresenter giftBoxPresenter) {
+        Activity activity = (Activity) giftBoxPresenter.e();
+        if (activity.isFinishing()) {
+            return;
+        }
+        InputDialog.Builder builder = new InputDialog.Builder(activity);
+        builder.setTitle(StringIds.lacking_money);
+        builder.message = "你的快币不足, 请及时到手机充值";
+        builder.setPositiveText("确定");
+        builder.setNegativeText(StringIds.cancel);
+        AppUtils.createDialog(builder);
+        LiveLogger.log(TAG, "show_insufficient_dialog", new String[0]);
+    }
+}

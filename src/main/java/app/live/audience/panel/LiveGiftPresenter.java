@@ -1,0 +1,84 @@
+package app.live.audience.panel;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.kwai.smart.model.user.UserInfo;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.velbeno.gifshow.image.KwaiImageView;
+
+import app.live.audience.R;
+import app.live.audience.context.LivePlayCallerContext;
+import app.gift.banner.GiftRepository;
+import app.gift.banner.GiftStore;
+import app.live.audience.gift.box.GiftBoxService;
+import app.live.gift.box.presenter.GiftBoxParams;
+import mvps.annotation.inject.Bindable;
+import mvps.presenter.binding.Binder2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Loads the gift list and opens the gift box when the gift icon is tapped.
+ */
+public class LiveGiftPresenter extends PresenterV2 implements Binder2, Bindable {
+    public LivePlayCallerContext callerContext;
+    public GiftRepository giftController;
+
+    public KwaiImageView giftView;
+
+    @Override
+    public void b(View view) {
+        ButterKnife.createBinding(this, view);
+        giftView = view.findViewById(R.id.live_gift);
+    }
+
+    @Override
+    public Object getObjectByTag(String tag) {
+        if (tag.equals("injector")) {
+            return new LiveGiftInjector();
+
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> map = new HashMap<>();
+        if (tag.equals("injector")) {
+            map.put(LiveGiftPresenter.class, new LiveGiftInjector());
+        } else {
+            map.put(LiveGiftPresenter.class, null);
+        }
+        return map;
+    }
+
+    @Override
+    public void i() {
+        // giftController is always a GiftStore here. The casts below and in l() rely on that.
+        this.giftController = new GiftStore(this.callerContext.giftSource);
+        ((GiftStore) this.giftController).loadGifts().subscribe(GiftLoadConsumer.INSTANCE, GiftErrorConsumer.INSTANCE);
+        // Uses the current live's author as both UserInfo arguments, with autoShow off.
+        this.giftView.setOnClickListener(v -> {
+            LivePlayCallerContext context = this.callerContext;
+            UserInfo info = UserInfo.convertFromQUser(context.livePhoto.mEntity.mUser);
+            GiftBoxParams.Builder builder = new GiftBoxParams.Builder(info, info);
+            builder.autoShow = false;
+            GiftBoxService service = context.giftBoxService;
+            GiftBoxParams params = new GiftBoxParams(builder, null);
+            // The context's giftBoxService must be a GiftBoxOpener, or this cast throws.
+            GiftBoxPresenter.showGiftBox(((GiftBoxOpener) service).presenter, params);
+        });
+    }
+
+    @Override
+    public void l() {
+        // Requires giftController to be non-null. Both the loaded and the pending gift lists are
+        // emptied.
+        GiftStore giftStore = (GiftStore) this.giftController;
+        giftStore.gifts.clear();
+        giftStore.pendingGifts.clear();
+    }
+}

@@ -1,0 +1,70 @@
+package app.live.audience.panel;
+
+import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
+
+import app.live.audience.context.LivePlayCallerContext;
+import app.res.strings8.AppUtils;
+import mvps.annotation.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Fills callerContext by type and feed by the name "LIVE_PHOTO". getAllTypes and getAllNames
+ * declare these two keys.
+ */
+public final class LivePhotoInjector implements Injector {
+    public Set<String> injectedTags;
+    public Set<Class> injectedClasses;
+
+    @Override
+    public void inject(Object obj, Object object) {
+        LivePhotoPresenter presenter = (LivePhotoPresenter) obj;
+        // A matching source must give a non-null context. A null one throws instead of leaving the
+        // field unset.
+        if (AppUtils.isInstanceOf(object, LivePlayCallerContext.class) ) {
+            LivePlayCallerContext live_play_caller_context = AppUtils.castTo(object,LivePlayCallerContext.class);
+            if (live_play_caller_context == null) {
+                throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
+            }
+            presenter.callerContext = live_play_caller_context;
+        }
+        if (AppUtils.isInstanceByName(object,"LIVE_PHOTO") ) {
+            // The value read under "LIVE_PHOTO" is cast to LiveStreamFeedWrapper, so a value of
+            // another type throws ClassCastException.
+            LiveStreamFeedWrapper feedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(object,"LIVE_PHOTO");
+            if (feedWrapper == null) {
+                throw new IllegalArgumentException("mPhoto 不能为空");
+            }
+            presenter.feed = feedWrapper;
+        }
+    }
+
+    @Override
+    public final Set<String> getAllNames() {
+        // Built on the first call and reused afterwards.
+        if (this.injectedTags == null) {
+            this.injectedTags = new HashSet();
+            this.injectedTags.add("LIVE_PHOTO");
+        }
+        return this.injectedTags;
+    }
+
+    @Override
+    public void reset(Object obj) {
+        LivePhotoPresenter presenter = (LivePhotoPresenter) obj;
+        // Both injected fields are cleared, so the presenter cannot be bound again until it is
+        // re-injected.
+        presenter.callerContext = null;
+        presenter.feed = null;
+    }
+
+    @Override
+    public final Set<Class> getAllTypes() {
+        if (this.injectedClasses == null) {
+            this.injectedClasses = new HashSet();
+            this.injectedClasses.add(LivePlayCallerContext.class);
+        }
+        return this.injectedClasses;
+    }
+}

@@ -1,0 +1,69 @@
+package app.live.audience.panel;
+
+import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
+
+import app.inject.InjectionHelper;
+import app.live.audience.context.LivePlayCallerContext;
+
+import framework.annotation.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Fills LiveWatchDurationPresenter.callerContext by type and its feed by the key "LIVE_PHOTO".
+ * reset nulls both fields.
+ */
+public final class LiveWatchInjector implements Injector {
+
+    @Override
+    public void inject(final Object object, final Object target) {
+        LiveWatchDurationPresenter presenter = (LiveWatchDurationPresenter) object;
+        // Each source is optional. When it is missing, the field keeps its value. When it is
+        // present but null, the injector throws IllegalArgumentException.
+        if (InjectionHelper.hasByType(target, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) InjectionHelper.getByType(target, LivePlayCallerContext.class);
+            if (livePlayCallerContext == null) {
+                throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
+            }
+            presenter.callerContext = livePlayCallerContext;
+        }
+        if (InjectionHelper.hasByKey(target, "LIVE_PHOTO")) {
+            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) InjectionHelper.getByKey(target, "LIVE_PHOTO");
+            if (liveStreamFeedWrapper == null) {
+                throw new IllegalArgumentException("mPhoto 不能为空");
+            }
+            presenter.feed = liveStreamFeedWrapper;
+        }
+    }
+
+    @Override
+    public void reset(final Object object) {
+        LiveWatchDurationPresenter liveWatchDurationPresenter = (LiveWatchDurationPresenter) object;
+        liveWatchDurationPresenter.callerContext = null;
+        liveWatchDurationPresenter.feed = null;
+    }
+
+    public Set<Class> types;
+    @Override
+    public final Set<Class> allTypes() {
+        // Built lazily once. The declared types and keys mirror the lookups made in inject.
+        if (types == null) {
+            types = new HashSet<Class>();
+            types.add(LivePlayCallerContext.class);
+        }
+        return types;
+    }
+
+
+    public Set<String> tags;
+
+    @Override
+    public final Set<String> allKeys() {
+        if (tags == null) {
+            tags = new HashSet<String>();
+            tags.add("LIVE_PHOTO");
+        }
+        return tags;
+    }
+}

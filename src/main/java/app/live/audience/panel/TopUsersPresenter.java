@@ -1,0 +1,244 @@
+package app.live.audience.panel;
+
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import butterknife.ButterKnife;
+
+import com.kwai.library.widget.recyclerview.CustomFadeEdgeRecyclerView;
+import com.kwai.smart.live.play.model.LiveTopUser;
+import com.kwai.smart.live.play.model.LiveTopUsersResponse;
+import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
+import com.kwai.smart.live.play.statistics.LivePlayLogger;
+import com.kwai.smart.live.play.widget.LiveTopUsersContentContainerView;
+import com.kwai.smart.page.recycler.widget.CustomRecyclerView;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.res.strings11.LivePlayHelper;
+import app.live.audience.ViewIds;
+import app.live.audience.context.LivePlayCallerContext;
+import app.live.play.config.LivePlayConfigManager;
+import app.live.play.config.PlayCallback;
+import app.live.play.toplist.LiveTopUsersAdapter;
+import app.live.play.toplist.LiveTopUsersLoader;
+import app.live.audience.WatchersPart;
+import app.progress.pagelist.BasePageList;
+import app.progress.pagelist.MergingPageList;
+import app.page.list.ObservablePageList;
+import app.page.list.PageListenerRegistry;
+import app.page.recycler.RecyclerAdapter;
+import app.res.strings8.AppUtils;
+import f.m.a.a.b_2;
+import f.m.b.a.a.g_2;
+import f.p.i.J_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Presenter for the audience bar and the top-users side panel. It keeps one watcher controller and
+ * builds a new adapter and pager on every show.
+ */
+public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
+    public LivePlayCallerContext liveCallerContext;
+
+    public LivePlayerController playerController;
+
+    public CustomRecyclerView topUsersList;
+
+    public TextView audienceCountText;
+
+    public View noTopUsersLayout;
+
+    public ViewStub topUsersViewStub;
+
+    public View topUsersLoading;
+
+    public LiveTopUsersAdapter topUsersAdapter;
+
+    public CustomFadeEdgeRecyclerView audienceRecyclerView;
+
+    public View topUsersLayout;
+
+    public boolean topUsersVisible;
+
+    public MergingPageList<LiveTopUsersResponse, LiveTopUser> topUsersPager;
+
+    public View topUsersLeftEmptyView;
+
+    public LinearLayoutManager layoutManager;
+
+    public View topUsersRightContainer;
+
+    public WatchersPart audienceWatchController;
+
+    public View rootView;
+
+    public LivePlayCallerContext playCallerContext;
+
+    public LivePlayConfigManager playConfigService;
+
+    public LivePlayLogger liveLogger;
+
+    /**
+     * The same instance is added in i() and removed in l(). Reassigning it between the two would
+     * leave the old listener registered.
+     */
+    public PlayCallback playConfigListener = new LivePlayListener(this);
+
+    @Override
+    public void b(View view) {
+        ButterKnife.createBinding(
+                this, view);
+        this.rootView = view;
+        audienceRecyclerView = view.findViewById(ViewIds.live_audience_recycler_view);
+        audienceCountText = view.findViewById(ViewIds.live_audience_count_text);
+        topUsersRightContainer = rootView.findViewById(ViewIds.live_audience_top_bar_right_container);
+        topUsersViewStub = rootView.findViewById(ViewIds.live_top_users_view_stub);
+        // The panel's children exist only after inflation, so the lookups must come after it. A
+        // ViewStub inflates only once, so b() must run once per view.
+        topUsersViewStub.inflate();
+        topUsersLayout = rootView.findViewById(ViewIds.live_top_users_layout);
+        LiveTopUsersContentContainerView topUsersContainer = rootView.findViewById(ViewIds.top_users_content_layout);
+        topUsersList = rootView.findViewById(ViewIds.top_users_list);
+        topUsersLoading = rootView.findViewById(ViewIds.top_users_loading);
+        noTopUsersLayout = rootView.findViewById(ViewIds.no_top_users_layout);
+        TextView textView = rootView.findViewById(ViewIds.top_users_title);
+        topUsersLeftEmptyView = rootView.findViewById(ViewIds.top_users_left_empty_view);
+    }
+
+    @Override
+    public Object getObjectByTag(String s) {
+        if (s.equals("injector")) {
+            return new TopUsersInjector();
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String s) {
+        Map<Class, Object> map = new HashMap<>();
+        if (s.equals("injector")) {
+            map.put(TopUsersPresenter.class, new TopUsersInjector());
+        } else {
+            map.put(TopUsersPresenter.class, null);
+        }
+        return map;
+    }
+
+    @Override
+    public void i() {
+        // Created only on the first bind and reused after that, so it keeps the views from that
+        // bind.
+        if (audienceWatchController == null) {
+            audienceWatchController = new WatchersPart(audienceRecyclerView, audienceCountText,
+                    playCallerContext);
+        }
+        audienceWatchController.attach(playCallerContext.audienceSource);
+        WatchersPart watchersPart = audienceWatchController;
+        View.OnClickListener listener = view -> {
+            if (topUsersVisible) {
+                hideTopUsers();
+            } else {
+                showTopUsers();
+            }
+        };
+        ((WatchersPart.BaseWatcherAdapter) watchersPart.adapter).itemClickHandler =
+                (given0, given1, given2) -> WatchersPart.onWatcherClickRun(listener, given0, given1, given2);
+        audienceWatchController.addEventHandler(WatchersPart.BundleEvent.class, event -> {
+            WatchersPart watcher = audienceWatchController;
+            int watchingCount = event.response.getWatchingCount();
+            // Only counts from 0 to 30 update the title. A count of 31 leaves the old title, while
+            // the statistics below always get the raw count.
+            if (watchingCount >= 0 && watchingCount <= 30) {
+                watcher.updateTitle(String.valueOf(watchingCount), watchingCount);
+            }
+            playerController.playStatistics.audienceCount = event.response.getWatchingCount();
+            playerController.sessionStatistics.audienceCount = event.response.getWatchingCount();
+        });
+        audienceWatchController.addEventHandler(WatchersPart.ErrorEvent.class, event -> {
+            String e2 = LivePlayHelper.getErrorDescription(event.error);
+            liveLogger.onGetWatchersError(event.error, e2);
+            // A child-lock error exits playback instead of only being logged.
+            if (LivePlayHelper.isChildLockError(event.error)) {
+                ((PlayExitHandler) playCallerContext.exitHandler).target.exit();
+            }
+        });
+        // Returns 0 while no watcher controller exists.
+        playCallerContext.watchingTimeProvider = () -> {
+            WatchersPart current = audienceWatchController;
+            return current == null ? 0L : current.watchingTime;
+        };
+        topUsersRightContainer.setOnClickListener(new TopUsersToggleClickListener(this));
+        // Registered last, once the watcher controller exists. LivePlayListener reads the
+        // controller and skips the loop when it is null.
+        playConfigService.addPlayListener(playConfigListener);
+    }
+
+    @Override
+    public void l() {
+        playConfigService.removePlayListener(playConfigListener);
+    }
+
+    /**
+     * The flag is cleared before the layout check. Past that check, the pager and adapter must
+     * exist; they are created only in showTopUsers().
+     */
+    public void hideTopUsers() {
+        topUsersVisible = false;
+        if (topUsersLayout == null) {
+            return;
+        }
+        topUsersLayout.setVisibility(View.INVISIBLE);
+        // Clearing the pager and then notifying empties the visible list.
+        topUsersPager.clear();
+        topUsersAdapter.changeNotifier.notifyChanged();
+    }
+
+    /**
+     * Every show builds a new adapter, layout manager and pager. The previous pager is not reused.
+     */
+    public void showTopUsers() {
+        topUsersAdapter = new LiveTopUsersAdapter();
+        // Orientation 1 is vertical, and false means items are not reversed.
+        layoutManager = new LinearLayoutManager(d(), 1, false);
+        topUsersList.setLayoutManager(layoutManager);
+        topUsersList.setAdapter(topUsersAdapter);
+        // Raw visibility values: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
+        topUsersLoading.setVisibility(0);
+        topUsersList.setVisibility(4);
+        noTopUsersLayout.setVisibility(8);
+        topUsersLeftEmptyView.setOnClickListener(
+                new TopUsersRetryClickListener(this));
+        topUsersVisible = true;
+        topUsersPager = new LiveTopUsersLoader(
+                liveCallerContext.liveStreamFeed.getLiveStreamId());
+        BasePageList pageList = topUsersPager;
+        TopUsersStateListener stateListener = new TopUsersStateListener(this);
+        PageListenerRegistry registry = pageList.listenerRegistry;
+        // TopUsersStateListener keeps Object equality, so a new instance is never found here and
+        // is always added.
+        if (!registry.listeners.contains(stateListener)) {
+            registry.listeners.add(stateListener);
+        }
+        // Swap the adapter's page list, moving its observer from the old list to the new one
+        RecyclerAdapter adapter = topUsersAdapter;
+        MergingPageList<LiveTopUsersResponse, LiveTopUser> pager = topUsersPager;
+        ObservablePageList oldPageList = adapter.pageList;
+        if (oldPageList != null) {
+            oldPageList.unregisterObserver(adapter.pageListObserver);
+        }
+        adapter.pageList = pager;
+        adapter.pageList.registerObserver(adapter.pageListObserver);
+        // Loading starts only after the state listener and adapter observer are attached, so both
+        // receive the start and finish callbacks.
+        topUsersPager.load();
+        topUsersLayout.setVisibility(0);
+        // Slides from the offset given by J_2.c(d()) to 0 over 300 ms.
+        AppUtils.animateTranslationX(topUsersLayout,
+                J_2.c(d()), 0.0F, 300L, null).start();
+    }
+}

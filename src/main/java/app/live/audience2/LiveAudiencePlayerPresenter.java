@@ -1,0 +1,279 @@
+package app.live.audience2;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.base.ui.BaseFragment;
+import app.live.audience.panel.FragmentListenerRegistrar;
+import app.live.audience.panel.LoadingCallbackImpl;
+import app.live.audience.panel.LoadingPresenter;
+import app.live.audience.panel.PlayerPanel;
+import app.live.context.DefaultFragmentHolder;
+import app.live.context.FragmentHolder;
+import app.live.context.LivePlayCallerContext;
+import app.live.log.LiveLogger;
+import app.live.play.stats.LivePlayBizStats;
+import app.thread.FeatureFlags;
+
+import com.kwai.smart.live.play.bizrelation.LiveBizRelationService;
+import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
+import com.kwai.smart.page.activity.GifshowActivity;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import d.m.a.m_2;
+
+import f.m.b.a.a.g_2;
+
+import live.socket.dispatch.LiveConnectionManager;
+import live.socket.dispatch.LiveSocket;
+import live.socket.dispatch.LiveSocketHost;
+import live.socket.dispatch.ReconnectTask;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 看直播播放器Presenter
+ */
+public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
+
+    /**
+     * callback context
+     */
+    public LivePlayCallerContext callerContext;
+
+    /**
+     * player controller
+     */
+    public LivePlayerController playerController;
+
+    /**
+     * fragment lifecycle callbacks
+     */
+    public m_2.b_2 lifecycleCallback;
+
+    /**
+     * biz relation listener
+     */
+    public LiveBizRelationService.BizRelationListener bizRelationListener;
+
+    /**
+     * 是否自动播放
+     */
+    public boolean autoPlay;
+
+    /**
+     * Set by restartPlayer and never cleared in this class.
+     */
+    public boolean restarted;
+    public Runnable restartTask;
+    /**
+     * Set when the fragment pauses; cleared on the next resume after stats are refreshed.
+     */
+    public boolean resumeNeeded;
+
+    /**
+     * Starts as a no-op listener; PlayerListenerAccessor can replace it.
+     */
+    public PlayerStateListener stateListener = new NoopPlayerStateListener(this);
+
+    /**
+     * constructor
+     *
+     * @param playerController player controller
+     * @param autoPlay         auto play
+     */
+    public LiveAudiencePlayerPresenter(LivePlayerController playerController, boolean autoPlay) {
+        // Wires listeners into the controller, so the controller must be non-null. callerContext
+        // is still null here; the lambdas read it only when invoked, after injection.
+        this.restarted = false;
+        this.resumeNeeded = false;
+        this.restartTask = new RestartPlayerTask(this);
+        this.lifecycleCallback = new FragmentLifecycleHandler(this);
+        this.bizRelationListener = new AudienceBizRelationListener(this);
+        this.playerController = playerController;
+        this.autoPlay = autoPlay;
+        this.playerController.readyListener = player -> {
+            LivePlayCallerContext context = callerContext;
+        };
+        // Dispatches fragment state 1 first. It returns true only while the activity is alive. A
+        // missing or finishing activity releases the player, refreshes the overlay and returns
+        // false.
+        this.playerController.playbackFilter = controller -> {
+            if (d() instanceof GifshowActivity) {
+                ((GifshowActivity) d()).recordStage("live_play_start");
+            }
+            dispatchFragmentState(1);
+            Activity activity = d();
+            if (activity == null || activity.isFinishing()) {
+                controller.releasePlayer();
+                callerContext.overlay.refresh();
+            } else {
+                PlayerPanel.SizeCallback sizeCallback = callerContext.panelCallback;
+                if (sizeCallback != null) {
+                    sizeCallback.onVideoSizeChanged(controller.getVideoWidth(), controller.getVideoHeight());
+                }
+                return true;
+            }
+            return false;
+        };
+        PlayerActionGate errorCallback = new PlayerActionGate(this);
+        this.playerController.reconnectMonitor.addCallback(errorCallback);
+        this.playerController.addStatusListener(new PlayerStateCallbacks(this));
+        this.playerController.switchListeners.add(new ControllerListenerStub(this));
+    }
+
+    /**
+     * Requires callerContext; a fragment that is not a BaseFragment is left untouched.
+     */
+    public final void dispatchFragmentState(int state) {
+        Fragment fragment = callerContext.fragmentHolder.getFragment();
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).setFragmentState(state);
+        }
+    }
+
+    /**
+     * Each call builds a fresh injector or provider; any other tag yields null.
+     */
+    @Override
+    public Object getObjectByTag(String str) {
+        if (str.equals("injector")) {
+            return new LivePresenterInjector();
+        }
+        if (str.equals("provider")) {
+            return new LivePresenterServiceProvider();
+        }
+        return null;
+    }
+
+    /**
+     * An unknown tag still yields a one-entry map with a null value, not an empty map.
+     */
+    @Override
+    public Map<Class, Object> getObjectsByTag(String str) {
+        Map<Class, Object> map = new HashMap<>();
+        if (str.equals("injector")) {
+            map.put(LiveAudiencePlayerPresenter.class, new LivePresenterInjector());
+        } else if (str.equals("provider")) {
+            map.put(LiveAudiencePlayerPresenter.class, new LivePresenterServiceProvider());
+        } else {
+            map.put(LiveAudiencePlayerPresenter.class, null);
+        }
+        return map;
+    }
+
+    /**
+     * Bind step, which needs callerContext injected. It sets start type 1 in both stat sets, then
+     * registers the lifecycle callback and the CHAT and VOICE_PARTY_GUEST listener; l() undoes
+     * both.
+     */
+    @Override
+    public void i() {
+        playerController.playStatistics.startType = 1;
+        playerController.sessionStatistics.startType = 1;
+        FragmentHolder.Registrar registrar = ((DefaultFragmentHolder) callerContext.fragmentHolder).pageContext.lifecycleRegistrar;
+        ((FragmentListenerRegistrar) registrar).register(lifecycleCallback);
+        callerContext.bizRelationService.addListener(bizRelationListener, LiveBizRelationService.AudienceBizRelation.CHAT, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY_GUEST);
+    }
+
+    /**
+     * Detach step. It uploads stats with code 15 while status is 1 and pauses an unreleased
+     * player. It then closes the socket, empties its queues and sets release reason 1.
+     */
+    @Override
+    public void k() {
+        if (playerController != null) {
+            playerController.sessionStatistics.updateBackground(false);
+            LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "becomesDetachedOnPageSelected", callerContext.anchor.getUserName(), playerController.describeSession());
+            LivePlayBizStats sessionStatistics = playerController.sessionStatistics;
+            sessionStatistics.playerStatus = 1;
+            sessionStatistics.upload(15);
+            if (playerController != null && !playerController.released) {
+                playerController.pause();
+            }
+            LiveSocket socket = ((LiveSocketHost) callerContext.socketHost).connection.session.socket;
+            socket.closed = true;
+            socket.sendQueue.clear();
+            socket.receivers.clear();
+            socket.observers.clear();
+            socket.callbacks.clear();
+            LiveConnectionManager connectionManager = socket.connectionManager;
+            // With no connection manager, a ReconnectTask becomes the only pending task; otherwise
+            // the manager disconnects.
+            if (connectionManager == null) {
+                socket.pendingTasks.clear();
+                socket.pendingTasks.add(new ReconnectTask(socket));
+            } else {
+                connectionManager.disconnect();
+            }
+            playerController.resetPlayStartTime();
+            playerController.setReleaseReason(1);
+            playerController.resetPlayStartTime();
+        }
+    }
+
+    @Override
+    public void l() {
+        // Mirrors i(): it removes the same callback and relations and drops any pending
+        // restartTask from the handler.
+        FragmentHolder.Registrar registrar = ((DefaultFragmentHolder) callerContext.fragmentHolder).pageContext.lifecycleRegistrar;
+        ((FragmentListenerRegistrar) registrar).unregister(lifecycleCallback);
+        FeatureFlags.handler.removeCallbacks(restartTask);
+        callerContext.bizRelationService.removeListener(bizRelationListener, LiveBizRelationService.AudienceBizRelation.CHAT, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY_GUEST);
+    }
+
+    /**
+     * An autoplaying player that is already playing is only unmuted. Otherwise a released player
+     * gets onHidden and a prepared one resumes; every path ends unmuted.
+     */
+    public final void restartPlayer() {
+        LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer", "anchor:" + callerContext.anchor.getUserName());
+        playerController.sessionStatistics.playerType = 1;
+        if (autoPlay && playerController.isPlaying()) {
+            playerController.unMute();
+            return;
+        }
+        if (playerController.released) {
+            playerController.onHidden();
+            LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer setPendingPlay", "anchor:" + callerContext.anchor.getUserName());
+        } else if (playerController.prepared) {
+            playerController.resumePlayback();
+            LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer onResume", "anchor:" + callerContext.anchor.getUserName());
+        }
+        playerController.unMute();
+        restarted = true;
+        // Once playback is confirmed running, the loading, hint and retry views are hidden
+        // directly.
+        if (restarted && playerController.isPlaying()) {
+            LivePlayCallerContext context = callerContext;
+            if (context != null) {
+                LoadingPresenter.LoadingCallback loadingCallback = context.loadingCallback;
+                if (loadingCallback != null) {
+                    LoadingPresenter loadingPresenter = ((LoadingCallbackImpl) loadingCallback).presenter;
+                    loadingPresenter.loadingView.setVisibility(View.INVISIBLE);
+                    loadingPresenter.hintView.setVisibility(View.GONE);
+                    loadingPresenter.retryView.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    /**
+     * 是否可以播放
+     *
+     * @return 可以播放时返回true
+     */
+    public final boolean isPlayable() {
+        // Always true, so the playability checks in the lifecycle handler never return early.
+        return true;
+    }
+
+    /**
+     * 播放器状态监听
+     */
+    public interface PlayerStateListener {
+    }
+}

@@ -1,0 +1,63 @@
+package app.live.audience2;
+
+import app.live.context.LivePlayCallerContext;
+import app.res.strings8.AppUtils;
+
+import f.m.b.a.a.b_2;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * live presenter injector
+ */
+public final class LivePresenterInjector implements b_2 {
+
+    /**
+     * required names
+     */
+    public Set<String> requiredNames;
+
+    /**
+     * required basic types
+     */
+    public Set<Class> requiredTypes;
+
+    @Override
+    public void a(Object object, Object holder) {
+        LiveAudiencePlayerPresenter presenter = (LiveAudiencePlayerPresenter) object;
+        {
+            // inject callerContext
+            if (AppUtils.isInstanceOf(holder, LivePlayCallerContext.class)) {
+                LivePlayCallerContext target = AppUtils.castTo(holder, LivePlayCallerContext.class);
+                if (target == null) {
+                    throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
+                }
+                presenter.callerContext = target;
+            }
+        }
+    }
+
+    @Override
+    public final Set<String> b() {
+        if (requiredNames == null) {
+            requiredNames = new HashSet<>();
+        }
+        return requiredNames;
+    }
+
+    @Override
+    public void a(Object object) {
+        LiveAudiencePlayerPresenter presenter = (LiveAudiencePlayerPresenter) object;
+        presenter.callerContext = null;
+    }
+
+    @Override
+    public final Set<Class> a() {
+        if (requiredTypes == null) {
+            requiredTypes = new HashSet<>();
+            requiredTypes.add(LivePlayCallerContext.class);
+        }
+        return requiredTypes;
+    }
+}

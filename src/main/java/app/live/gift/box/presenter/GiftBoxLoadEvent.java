@@ -1,0 +1,12 @@
+package app.live.gift.box.presenter;
+
+import app.live.gift.GiftApi;
+
+/**
+ * The api argument is not kept; subscribers get only the event type.
+ */
+public class GiftBoxLoadEvent {
+  public GiftBoxLoadEvent(GiftApi giftApi) {
+
+  }
+}

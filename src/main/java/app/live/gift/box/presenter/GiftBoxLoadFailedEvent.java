@@ -1,0 +1,12 @@
+package app.live.gift.box.presenter;
+
+import app.live.gift.GiftApi;
+
+/**
+ * Neither argument is kept; subscribers receive only the event type.
+ */
+public class GiftBoxLoadFailedEvent {
+  public GiftBoxLoadFailedEvent(GiftApi giftApi,Throwable throwable) {
+
+  }
+}

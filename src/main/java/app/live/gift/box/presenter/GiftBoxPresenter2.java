@@ -1,0 +1,163 @@
+package app.live.gift.box.presenter;
+
+import android.view.View;
+
+import app.feed.parcel.FeedHelper;
+import app.live.R;
+import app.gift.banner.GiftStore;
+import app.live.gift.GiftStoreUpdater;
+
+import butterknife.ButterKnife;
+
+import com.kwai.smart.live.play.gift.model.Gift;
+import com.kwai.smart.page.tips.TipsType;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+
+import mvps.inject.Bindable;
+import q.c.a.EventBus;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+// 加载礼物列表，显示加载提示并通知观察者
+public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
+  private static final String TAG = GiftBoxPresenter2.class.getSimpleName();
+  public View tipsHost;
+  public LiveAudienceGiftBoxCallerContext callerContext;
+  public GiftBoxParams params;
+
+  public GiftBoxEnv env;
+  /**
+   * Iterated by showGifts and the load-failure handler; null entries are skipped, and every other
+   * entry must be a GiftChangeBinder.
+   */
+  public HashSet<GiftBoxEnv.GiftBoxEnvObserver> observers = new HashSet<>();
+
+  /**
+   * env starts as a GiftChangeListenerBinder over this presenter; GridServiceAccessor.set can
+   * replace it.
+   */
+  public GiftBoxPresenter2() {
+    this.env = new GiftChangeListenerBinder(this);
+  }
+
+  @Override
+  public Object getObjectByTag(String tag) {
+    // Each call builds a new injector or provider; any other tag yields null.
+    if (tag.equals("injector")) {
+      return new GiftBoxInjector2();
+    }
+    if (tag.equals("provider")) {
+      return new GiftBoxAccessorProvider();
+    }
+    return null;
+  }
+
+  @Override
+  public Map<Class, Object> getObjectsByTag(String tag) {
+    // An unknown tag still returns a one-entry map whose value is null, not an empty map.
+    Map<Class,Object> objectMap = new HashMap<>();
+    if (tag.equals("injector")) {
+      objectMap.put(GiftBoxPresenter2.class,new GiftBoxInjector2());
+    }else if (tag.equals("provider")){
+      objectMap.put(GiftBoxPresenter2.class,new GiftBoxAccessorProvider());
+    }else{
+      objectMap.put(GiftBoxPresenter2.class,null);
+    }
+    return objectMap;
+  }
+
+  @Override public void onBind() {
+    if (!params.isLoaded()) {
+      loadGifts();
+    }
+  }
+
+  /**
+   * Shows the loading tip, then fills the grid from the cached store or from a network request.
+   * Returns at once once params report loaded.
+   */
+  public final void loadGifts() {
+    if (params.isLoaded()) {
+      return;
+    }
+
+    ((GiftGridServiceImpl) callerContext.gridService).clearSelection();
+
+    GiftGridService gridService = callerContext.gridService;
+    ArrayList<Gift> gifts = new ArrayList<>();
+    GiftBoxPresenter.updateGiftListOf(((GiftGridServiceImpl) gridService).giftList, gifts);
+
+    FeedHelper.getTipsView(tipsHost, TipsType.LOADING);
+    if (((GiftStore) callerContext.giftStore).gifts != null
+        && ((GiftStore) callerContext.giftStore).gifts.size() > 0) {
+      showGifts();
+    } else {
+      GiftStore giftStore = (GiftStore) callerContext.giftStore;
+      // GiftStoreUpdater runs in doOnNext, so the store is filled before showGifts reads it.
+      giftStore.giftApi.requestGiftList(giftStore.source.getRequestKey())
+          .doOnNext(new GiftStoreUpdater(giftStore))
+          .subscribe(response -> showGifts(),
+              throwable -> {
+                // The request can fail after loading has finished, and the tips are then left
+                // alone.
+                if (params.isLoaded()) {
+                  return;
+                }
+
+                FeedHelper.removeTipsView(tipsHost, new TipsType[]{TipsType.LOADING});
+                // The retry tip is built first and passed, with the error, to the login alert
+                // handler.
+                ExceptionHandler.handleUserNotLoginFirstTimeAlert(throwable,
+                    FeedHelper.showRetryTips(tipsHost, getContext().getString(R.string.load_gift_failed),
+                            new GiftRetryTipsClickListener(this)));
+                for (GiftBoxEnv.GiftBoxEnvObserver  giftBoxEnvObserver :observers ){
+                  if (giftBoxEnvObserver == null ) continue;
+                  GiftChangeBinder binder = (GiftChangeBinder) giftBoxEnvObserver;
+                }
+                EventBus.getDefault().post(new GiftBoxLoadFailedEvent(((GiftStore) callerContext.giftStore).giftApi,throwable));
+              });
+
+    }
+  }
+
+  /**
+   * Called directly and from the request callback, so it checks params.isLoaded() again. Clears
+   * both the loading and the failure tips.
+   */
+  public final void showGifts() {
+    if (params.isLoaded()) {
+      return;
+    }
+
+    EventBus.getDefault().post(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).giftApi));
+
+    FeedHelper.removeTipsView(tipsHost, new TipsType[]{TipsType.LOADING, TipsType.LOADING_FAILED});
+
+    List<Gift> gifts = ((GiftStore) callerContext.giftStore).gifts;
+    // Each observer's grid gets the store list and selects its first gift by id; gifts.get(0)
+    // requires at least one gift in the store.
+    for (GiftBoxEnv.GiftBoxEnvObserver  giftBoxEnvObserver :observers ) {
+      if (giftBoxEnvObserver == null ) continue;
+      GiftChangeBinder binder = (GiftChangeBinder) giftBoxEnvObserver;
+      GiftBoxPresenter.updateGiftListOf(((GiftGridServiceImpl) binder.owner.gridService).giftList, gifts);
+      // 默认选中第一个礼物
+      Gift firstGift = gifts.get(0);
+      GiftGridService gridService = binder.owner.gridService;
+      int giftId = firstGift.mId;
+      ((GiftGridServiceImpl) gridService).selectGift(giftId);
+    }
+
+  }
+
+  @Override public void create(View view) {
+    ButterKnife.createBinding(this, view);
+    // tipsHost must be set here before loadGifts shows or removes tips on it.
+    tipsHost = view.findViewById(R.id.tips_host);
+  }
+
+}

@@ -1,0 +1,14 @@
+package app.live.gift.box.presenter;
+
+/**
+ * Registered with GiftBoxPresenter2 in i() and removed in l(). It holds only the owner.
+ */
+public class GiftChangeBinder implements GiftBoxEnv.GiftBoxEnvObserver {
+
+    public final GiftBoxPresenter owner;
+
+    public GiftChangeBinder(GiftBoxPresenter owner) {
+        this.owner = owner;
+    }
+
+}

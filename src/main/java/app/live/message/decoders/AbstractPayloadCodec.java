@@ -1,0 +1,9 @@
+package app.live.message.decoders;
+
+import i.a.d.a.c_2;
+
+/**
+ * AbstractPayloadCodec 消息类型的抽象基类。
+ */
+@i.a.c.s_2.a_2
+public abstract class AbstractPayloadCodec<T> extends c_2<T> {}

@@ -1,0 +1,20 @@
+package app.live.message.decoders;
+
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+import util.function.Function;
+import app.oaid.proto.UInt64Message;
+
+public final class UInt64MessageDecoder implements Function {
+    @Override
+    public Object apply(Object payload) throws InvalidProtocolBufferNanoException {
+        // The cast throws ClassCastException for any payload other than byte[].
+        byte[] rawData = (byte[]) payload;
+        UInt64Message message = new UInt64Message();
+        // Merges the whole array into a fresh message. An empty array leaves every field at its
+        // default.
+        MessageNano.mergeFrom(message, rawData, 0, rawData.length);
+        return message;
+    }
+}

@@ -1,0 +1,15 @@
+package app.live.message.decoders;
+
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.kuaishou.livestream.message.nano.LiveStreamMessages;
+
+import util.function.Function;
+
+public final class WishListClosedDecoder implements Function {
+    @Override
+    public Object apply(Object payload) throws InvalidProtocolBufferNanoException {
+        // Payload must be a byte[], else ClassCastException; malformed bytes throw
+        // InvalidProtocolBufferNanoException.
+        return LiveStreamMessages.SCWishListClosed.parseFrom((byte[]) payload);
+    }
+}

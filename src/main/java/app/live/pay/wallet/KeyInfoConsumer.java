@@ -1,0 +1,21 @@
+package app.live.pay.wallet;
+
+import i.b.c.g_2;
+
+public class KeyInfoConsumer implements g_2 {
+    public final PayKeyManager manager;
+
+    public KeyInfoConsumer(PayKeyManager payKeyManager) {
+        this.manager = payKeyManager;
+    }
+
+    /**
+     * Copies both fetched keys into the manager so hasKeys() can report them.
+     */
+    @Override
+    public void accept(Object o) {
+        PayKeyManager.EncryptKeys keyInfo = (PayKeyManager.EncryptKeys) o;
+        this.manager.keys.secondKey = keyInfo.secondKey;
+        this.manager.keys.firstKey = keyInfo.firstKey;
+    }
+}

@@ -1,0 +1,109 @@
+package app.live.play.config;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.kwai.smart.live.play.model.QLiveCourse;
+import com.kwai.smart.model.live.QLivePlayConfig;
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+import com.velbeno.retrofit.model.KwaiException;
+
+import d.b.a_2;
+
+import app.base.ui.BaseFragment;
+import app.res.strings11.LivePlayHelper;
+import app.live.audience.service.ServerExceptionHandler;
+import live.play.audience.FragmentHost;
+import app.main.core.live.play.log.LiveLogger;
+import app.main.core.live.play.stats.PlayStatistics;
+import app.main.core.live.play.tracker.PlayStartTracker;
+import app.utility.common.ThreadUtils;
+
+/**
+ * Feeds play-config results from the session into the presenter. Usable configs are applied, and
+ * failures are handled by error code.
+ */
+public class PlayCallbackImpl implements PlayCallback {
+    public final AudiencePlayPresenter presenter;
+
+    public PlayCallbackImpl(AudiencePlayPresenter audiencePlayPresenter) {
+        this.presenter = audiencePlayPresenter;
+    }
+
+    @Override
+    public void onPlayConfigReady(@a_2 QLivePlayConfig qLivePlayConfig) {
+        this.presenter.updateLiveStreamId(qLivePlayConfig);
+        this.presenter.playerController.onPlayConfigUpdated(qLivePlayConfig, false);
+        PlayStatistics store = this.presenter.playerController.playStatistics;
+        long currentTimeMillis = System.currentTimeMillis();
+        // Only the first ready config stamps the start time. Zero means unset, so later configs
+        // keep the original value.
+        if (store.firstRaceStartTime == 0) {
+            store.firstRaceStartTime = currentTimeMillis;
+        }
+        ((PlayStartTracker) this.presenter.callerContext.playStartTracker).onPlayStarted();
+        AudiencePlayPresenter currentPresenter = this.presenter;
+    }
+
+    @Override
+    public void onPlayConfigChanged(@a_2 QLivePlayConfig qLivePlayConfig, @a_2 QLivePlayConfig qLivePlayConfig2) {
+        // A config with no play URLs is a failure, unless it is a course that needs authorization
+        // (mAuthReason above 1). That case is left alone.
+        if (qLivePlayConfig2.getPlayUrls().isEmpty()) {
+            KwaiException kwaiException = null;
+            boolean authRequired = QLiveCourse.fromLivePlayConfig(qLivePlayConfig2) != null && qLivePlayConfig2.mAuthReason > 1;
+            if (!authRequired) {
+                IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Invalid RTMP Url");
+                FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.d();
+                // Nothing is reported once the presenter has no activity.
+                if (fragmentActivity != null) {
+                    BaseFragment fragment = (BaseFragment) this.presenter.basicContext.getFragment();
+                    LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlayError", null, new String[0]);
+                    if ((Object) illegalArgumentException instanceof KwaiException) {
+                        kwaiException = (KwaiException) (Object) illegalArgumentException;
+                    }
+                    if (kwaiException == null) {
+                        ExceptionHandler.handleException(fragmentActivity, illegalArgumentException);
+                    } else {
+                        LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlay errorCode", null, new String[]{String.valueOf(kwaiException.getErrorCode())});
+                        // Code 601 goes to the server exception handler instead of the activity.
+                        if (kwaiException.getErrorCode() == 601) {
+                            ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(illegalArgumentException);
+                        } else if ((this.presenter.callerContext.feedWrapper != null && this.presenter.callerContext.feedWrapper.getLivePlayConfig() == null) || LivePlayHelper.isRetryableError(kwaiException)) {
+                            // No play config on the feed, or a retryable error: report and close
+                            // the activity after 500 ms. The task is posted under the presenter,
+                            // which l() passes to ThreadUtils.removeCallbacks.
+                            ThreadUtils.postDelayed(new ExceptionFinishTask(this, fragmentActivity, kwaiException), this.presenter, 500L);
+                        } else if (!(kwaiException.getErrorCode() == 612 || kwaiException.getErrorCode() == 623)) {
+                            ExceptionHandler.handleException(fragmentActivity, kwaiException);
+                        }
+                    }
+                }
+            }
+        } else if (this.presenter.d() != null && this.presenter.basicContext.getFragment().isAdded() && !this.presenter.basicContext.getFragment().isRemoving() && ((FragmentHost.Adapter) this.presenter.callerContext.fragmentHost).fragment.isResumed()) {
+            this.presenter.playerController.onPlayConfigChanged(qLivePlayConfig, qLivePlayConfig2, false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.d();
+        if (fragmentActivity != null) {
+            BaseFragment fragment = (BaseFragment) this.presenter.basicContext.getFragment();
+            LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlayError", null, new String[0]);
+            // A throwable without an error code goes straight to the generic handler.
+            KwaiException kwaiException = throwable instanceof KwaiException ? (KwaiException) throwable : null;
+            if (kwaiException == null) {
+                ExceptionHandler.handleException(fragmentActivity, throwable);
+            } else {
+                LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlay errorCode", null, new String[]{String.valueOf(kwaiException.getErrorCode())});
+                if (kwaiException.getErrorCode() == 601) {
+                    ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(throwable);
+                } else if ((this.presenter.callerContext.feedWrapper != null && this.presenter.callerContext.feedWrapper.getLivePlayConfig() == null) || LivePlayHelper.isRetryableError(kwaiException)) {
+                    ThreadUtils.postDelayed(new ExceptionFinishTask(this, fragmentActivity, kwaiException), this.presenter, 500L);
+                } else if (!(kwaiException.getErrorCode() == 612 || kwaiException.getErrorCode() == 623)) {
+                    ExceptionHandler.handleException(fragmentActivity, kwaiException);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.live.play.config;
+
+import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
+import com.kwai.smart.model.live.QLivePlayConfig;
+
+import d.b.a_2;
+
+import app.live.audience.panel.LoadingCallbackImpl;
+import app.live.audience.panel.LoadingPresenter;
+import app.live.audience.service.ServerExceptionHandler;
+import app.main.core.live.play.tracker.PlayStartTracker;
+
+/**
+ * Listens to the play session for the presenter. Config changes use the adapter's empty default.
+ */
+public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
+    public final AudiencePlayPresenter presenter;
+
+    public PlayListenerImpl(AudiencePlayPresenter audiencePlayPresenter) {
+        this.presenter = audiencePlayPresenter;
+    }
+
+    @Override
+    public void onActiveChanged(boolean z) {
+        // Loading is shown on every active change, whether z is true or false. It is skipped when
+        // no loading callback is set.
+        LoadingPresenter.LoadingCallback loadingCallback = this.presenter.callerContext.loadingCallback;
+        if (loadingCallback != null) {
+            ((LoadingCallbackImpl) loadingCallback).showLoading();
+        }
+    }
+
+    @Override
+    public void onPlayStarted(@a_2 LivePlayerController livePlayerController, @a_2 QLivePlayConfig qLivePlayConfig, boolean z) {
+        if (this.presenter.d() != null) {
+            // The stream id and start tracking update only while both an activity and a play
+            // fragment exist.
+            if (this.presenter.callerContext.playFragment != null) {
+                this.presenter.updateLiveStreamId(qLivePlayConfig);
+                ((PlayStartTracker) this.presenter.callerContext.playStartTracker).onPlayStarted();
+                AudiencePlayPresenter currentPresenter = this.presenter;
+            }
+        }
+    }
+
+    @Override
+    public void onPlayError(@a_2 LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2) {
+        // Errors reach the server exception handler only when z2 is false.
+        if (!z2) {
+            ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(throwable);
+        }
+    }
+}

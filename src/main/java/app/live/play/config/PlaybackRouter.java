@@ -1,0 +1,7 @@
+package app.live.play.config;
+
+/**
+ * Service exposed by {@link AudiencePlayPresenter} through {@link PresenterServiceRegistry}.
+ */
+public interface PlaybackRouter {
+}

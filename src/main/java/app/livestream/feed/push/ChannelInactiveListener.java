@@ -1,0 +1,38 @@
+package app.livestream.feed.push;
+
+import app.res.strings11.LivePlayHelper;
+import app.livestream.feed.FeedClient;
+import i.a.c.u;
+import net.garrobex.ClientHandler;
+
+/**
+ * Attached to each new NetClient in FeedConnectionTask.run. It tears down the client's connection
+ * when the channel goes inactive.
+ */
+public class ChannelInactiveListener
+  implements ClientHandler.ConnectedListener
+{
+  public final FeedConnectionTask connection;
+  
+  public ChannelInactiveListener(FeedConnectionTask paramFeedConnectionTask)
+  {
+    this.connection = paramFeedConnectionTask;
+  }
+  
+  public void channelInactive(u paramu)
+  {
+    // Logs errorCode before the check below may overwrite it.
+    LivePlayHelper.logDebug("ks://ConnectOperation", "onChannelInactive", "lastErrorCode", Integer.valueOf(this.connection.client.errorCode));
+    this.connection.client.release();
+    this.connection.client.setConnection(null);
+    // Report the lost connection only when no other error was recorded before
+    if (this.connection.client.errorCode == 0)
+    {
+      FeedClient localFeedClient = this.connection.client;
+      // Because a nonzero code is set before posting, a repeated call while the code stays set
+      // posts no second ConnectionLostTask.
+      localFeedClient.errorCode = 1051;
+      localFeedClient.handler.post(new ConnectionLostTask(this));
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.livestream.feed.push;
+
+import app.livestream.feed.FeedListener;
+
+/**
+ * Posted last in FeedConnectionTask.run, after handlers and channel listeners are attached to the
+ * new connection.
+ */
+public class ConnectSuccessTask
+  implements Runnable
+{
+  public final FeedConnectionTask connection;
+  
+  public ConnectSuccessTask(FeedConnectionTask paramFeedConnectionTask)
+  {
+    this.connection = paramFeedConnectionTask;
+  }
+  
+  @Override
+  public void run()
+  {
+    FeedListener localFeedListener = this.connection.client.listener;
+    if (localFeedListener != null) {
+      localFeedListener.onConnectSuccess();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.livestream.feed.push;
+
+import app.livestream.feed.FeedClient;
+import app.livestream.feed.message.MessageHandler;
+import com.google.protobuf.nano.MessageNano;
+import com.kuaishou.livestream.message.nano.LiveFansGroupMessages;
+
+/**
+ * Registered for code 595 in FeedConnectionTask.registerHandlers.
+ */
+public class FansGroupStatusHandler
+  extends MessageHandler
+{
+  public final FeedConnectionTask connection;
+  
+  public FansGroupStatusHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  {
+    super(paramFeedClient);
+    this.connection = paramFeedConnectionTask;
+  }
+  
+  @Override
+  public void handle(MessageNano paramMessageNano)
+  {
+    // Throws ClassCastException if code 595 ever delivers a different message type.
+    LiveFansGroupMessages.SCLiveFansGroupStatusChanged localSCLiveFansGroupStatusChanged = (LiveFansGroupMessages.SCLiveFansGroupStatusChanged)paramMessageNano;
+    // Listener delivery happens in the posted task, on the client's handler, not inside handle().
+    this.connection.client.handler.post(new FansGroupStatusTask(this, localSCLiveFansGroupStatusChanged));
+  }
+}

@@ -1,0 +1,30 @@
+package app.livestream.feed.push;
+
+import app.livestream.feed.FeedClient;
+import app.livestream.feed.message.MessageHandler;
+import com.google.protobuf.nano.MessageNano;
+import com.kuaishou.livestream.message.nano.LiveStreamMessages;
+
+/**
+ * Registered for code 303 in FeedConnectionTask.registerHandlers.
+ */
+public class TrafficZeroHandler
+  extends MessageHandler
+{
+  public final FeedConnectionTask connection;
+  
+  public TrafficZeroHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  {
+    super(paramFeedClient);
+    this.connection = paramFeedConnectionTask;
+  }
+  
+  @Override
+  public void handle(MessageNano paramMessageNano)
+  {
+    // Throws ClassCastException if code 303 ever delivers a different message type.
+    LiveStreamMessages.SCAuthorPushTrafficZero localSCAuthorPushTrafficZero = (LiveStreamMessages.SCAuthorPushTrafficZero)paramMessageNano;
+    // Listener delivery happens in the posted task, on the client's handler, not inside handle().
+    this.connection.client.handler.post(new TrafficZeroTask(this, localSCAuthorPushTrafficZero));
+  }
+}

@@ -1,0 +1,138 @@
+package app.log;
+
+import android.os.SystemClock;
+
+import com.kwai.logger.internal.LogConstants$LogEventKey;
+
+import d.b.a_2;
+
+import app.crypt.CryptoEncryptor;
+import app.logging.impl.sink.LogSink;
+import app.sdk.async.CryptoExecutors;
+import app.sdk.event.EventLogger;
+import app.sdk.event.EventRequest;
+import app.sdk.event.LogEvent;
+import app.sdk.event.SampleConfig;
+import app.sdk.event.SampleConfigImpl;
+import app.sdk.runtime.MonitorConfig;
+import app.support.SystemUtils;
+
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SecureOutputStream  extends FilterOutputStream  {
+
+
+
+    public SecureOutputStream(@a_2 OutputStream out) {
+        super(out);
+    }
+
+
+    public static final AtomicBoolean sdkInvoked = new AtomicBoolean(false);
+
+    public static final AtomicBoolean sdkInited = new AtomicBoolean(false);
+
+    public static final AtomicBoolean appFirstBatch = new AtomicBoolean(true);
+
+    public final AtomicInteger skipCount = new AtomicInteger(0);
+
+    public volatile boolean fileFirstBatch = true;
+
+    @Override
+    public void write(@a_2 byte[] buffer, int offset, int count) throws IOException {
+        // Falls back to the original bytes when nothing could be encrypted.
+        byte[] encryptedBuffer = buffer;
+        try {
+            TimeoutGuard timeoutGuard = new TimeoutGuard(this, 5000L, 1000L, SystemUtils.getTimeoutThread());
+            timeoutGuard.start();
+            long timeCost = SystemClock.elapsedRealtime();
+            ThrowingCallable<byte[]> encryptTask = () -> CryptoEncryptor.encrypt(buffer, offset, count);
+
+            Future<byte[]> encryptFuture = CryptoExecutors.Holder.instance.executor.submit(() -> {
+                try {
+                    return encryptTask.call();
+                } catch (Throwable tr) {
+                    reportEncryptError(tr.getClass().getSimpleName(), tr.getMessage());
+                    return new byte[0];
+                }
+            });
+            try {
+                encryptedBuffer = encryptFuture.get(5000L, TimeUnit.MILLISECONDS);
+            } catch (TimeoutException e) {
+                encryptedBuffer = new byte[0];
+            }
+            timeCost = SystemClock.elapsedRealtime() - timeCost;
+            long backupStart = SystemClock.elapsedRealtime();
+            long backupTimeCost = 0L;
+            if (q.a.a.a.a_2.a(encryptedBuffer)) {
+                encryptedBuffer = CryptoEncryptor.encryptHeader(buffer, offset, count);
+                backupTimeCost = SystemClock.elapsedRealtime() - backupStart;
+            }
+            timeoutGuard.stop();
+            if (!timeoutGuard.pending.isEmpty()) {
+                timeoutGuard.flushPending();
+            }
+            if (encryptedBuffer.length <= 0) {
+                encryptedBuffer = buffer;
+            } else {
+                reportEncryptStats(count, encryptedBuffer.length, timeCost, backupTimeCost);
+            }
+        } catch (Throwable tr) {
+            reportEncryptError(tr.getClass().getSimpleName(), tr.getMessage());
+        }
+        super.write(encryptedBuffer, 0, encryptedBuffer.length);
+    }
+
+    public final void reportEncryptStats(int plainLen, int encryptLen,
+                                       long timeCost, long backupTimeCost) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("plainLen", String.valueOf(plainLen));
+        params.put("encryptLen", String.valueOf(encryptLen));
+        params.put("encryptTimeCost", String.valueOf(timeCost));
+        params.put("encryptBackupTimeCost", String.valueOf(backupTimeCost));
+        params.put("background", String.valueOf(SystemUtils.background));
+        params.put("memory", String.valueOf(SystemUtils.getMemoryUsagePercent(MonitorConfig.instance.context)));
+        params.put("cpu", String.valueOf(SystemUtils.getCpuUsage()));
+        params.put("fileFirstBatch", String.valueOf(fileFirstBatch));
+        fileFirstBatch = false;
+        params.put("appFirstBatch", String.valueOf(appFirstBatch.getAndSet(false)));
+        params.put("encrySdkInvoked", String.valueOf(sdkInvoked.get()));
+        params.put("encrySdkInited", String.valueOf(sdkInited.get()));
+        params.put("encrySkipCount", String.valueOf(skipCount.get()));
+        EventLogger logger = MonitorConfig.instance.getLogger();
+        EventRequest.Builder requestBuilder = new EventRequest.Builder();
+        SampleConfig.Builder configBuilder = SampleConfig.builder();
+        configBuilder.setBiz("obiwan");
+        SampleConfigImpl.Builder config = (SampleConfigImpl.Builder) configBuilder;
+        config.subBiz = "";
+        config.setSampleRatio(MonitorConfig.instance.shouldSample() ? 1.0F : 0.05F);
+        requestBuilder.config = config.build();
+        requestBuilder.setKey(LogConstants$LogEventKey.OBIWAN_ENCRYPT_CONTENT.getEventKey());
+        requestBuilder.setParams(params);
+        LogEvent event = requestBuilder.build();
+        ((LogSink) logger).send(event);
+    }
+
+    public final void reportEncryptError(String type, String message) {
+        skipCount.incrementAndGet();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("errorType", type);
+        params.put("errorMsg", message);
+        params.put("encrySkipCount", String.valueOf(skipCount.get()));
+        MonitorConfig.instance.getLogger().report("obiwan", "", LogConstants$LogEventKey.OBIWAN_ENCRYPT_FAILED.getEventKey(), params);
+    }
+
+    public static boolean isFileFirstBatch(SecureOutputStream stream) {
+        return stream.fileFirstBatch;
+    }
+
+}

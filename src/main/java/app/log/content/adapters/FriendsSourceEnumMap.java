@@ -1,0 +1,12 @@
+package app.log.content.adapters;
+
+import com.google.protobuf.Internal;
+import com.kuaishou.client.log.content.packages.ClientContent;
+
+public final class FriendsSourceEnumMap implements Internal.EnumLiteMap {
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        // Yields null for numbers with no Source constant; callers must handle null.
+        return ClientContent.FriendsStatusPackage.Source.forNumber(number);
+    }
+}

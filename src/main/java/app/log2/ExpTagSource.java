@@ -1,0 +1,8 @@
+package app.log2;
+
+/**
+ * Declares no methods. ExpTagCollector implements it.
+ */
+public interface ExpTagSource {
+
+}

@@ -1,0 +1,21 @@
+package app.login.presenter;
+
+import android.text.Editable;
+
+import app.base.ui.text.SimpleTextWatcher;
+
+public class CaptchaInputWatcher extends SimpleTextWatcher {
+    public final PhoneLoginPresenter presenter;
+
+    public CaptchaInputWatcher(PhoneLoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Captcha length is part of the login button check, so every change re-checks it.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        presenter.updateButtons();
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.presenter;
+
+import android.text.Editable;
+import android.text.TextUtils;
+
+import app.base.ui.text.SimpleTextWatcher;
+import app.base.util.DisplayUtils;
+
+public class PhoneInputWatcher extends SimpleTextWatcher {
+    public final PhoneLoginPresenter presenter;
+
+    public PhoneInputWatcher(PhoneLoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Button state is re-checked on every edit. The clear button is hidden (8, View.GONE) for null
+     * or empty text and shown (0, View.VISIBLE) otherwise.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        presenter.updateButtons();
+        if (s == null || TextUtils.isEmpty(s.toString())) {
+            DisplayUtils.setViewVisibility(presenter.clearButton, 8, false);
+        } else {
+            DisplayUtils.setViewVisibility(presenter.clearButton, 0, false);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.magic.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.smart.model.magic.MagicEmoji$MagicFaceType$$Parcelable;
+
+public final class MagicFaceTypeCreator implements Parcelable.Creator {
+	@Override
+	public Object createFromParcel(Parcel parcel) { 
+		// The a_2 given to read is created fresh on every call.
+		return new MagicEmoji$MagicFaceType$$Parcelable(MagicEmoji$MagicFaceType$$Parcelable.read(parcel, new q.d.a_2()));
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		// Elements start null.
+		return new MagicEmoji$MagicFaceType$$Parcelable[size];
+	}
+}

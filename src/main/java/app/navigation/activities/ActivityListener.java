@@ -1,0 +1,7 @@
+package app.navigation.activities;
+
+/**
+ * Marker interface with no methods; ActivityWhitelist implements it.
+ */
+public interface ActivityListener {
+}

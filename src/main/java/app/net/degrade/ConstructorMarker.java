@@ -1,0 +1,4 @@
+package app.net.degrade;
+
+public class ConstructorMarker {
+}

@@ -1,0 +1,124 @@
+package app.net.degrade;
+
+import app.res.strings8.AppUtils;
+
+import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.RealCall;
+import okhttp3.Request;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class DegradeCall<T> implements Call<T> {
+
+    public boolean executed;
+    public boolean canceled;
+    public final Call<T> delegate;
+    public final DegradeConfig.UrlDegrade degrade;
+    public okhttp3.Call call;
+
+    public DegradeCall(Call<T> delegate, DegradeConfig.UrlDegrade degrade, okhttp3.Call call) {
+        this.delegate = delegate;
+        this.degrade = degrade;
+        this.call = call;
+    }
+
+    public static <T> Call<T> getDelegate(DegradeCall<T> degradeCall) {
+        Call<T> result = degradeCall.delegate;
+        return result;
+    }
+
+    @Override
+    public Request request() {
+        RealCall realCall =
+                (RealCall) call;
+
+        Request request = realCall.originalRequest;
+        return request;
+    }
+
+    @Override
+    public Response<T> execute() throws IOException {
+        RealCall realCall;
+        synchronized (this) {
+            if (executed) {
+                throw new IllegalStateException("Already executed.");
+            }
+            executed = true;
+            realCall =
+                    (RealCall) call;
+        }
+        if (canceled) {
+            realCall.cancel();
+        }
+        okhttp3.Response rawResponse = realCall.execute();
+        Response result = AppUtils.executeCall(delegate, rawResponse);
+        return result;
+    }
+
+    @Override
+    public void enqueue(Callback<T> callback) {
+        if (callback == null) throw new NullPointerException("callback == null");
+        RealCall realCall;
+        synchronized (this) {
+            if (executed) {
+                throw new IllegalStateException("Already executed.");
+            }
+            executed = true;
+            realCall = (RealCall) call;
+        }
+        if (canceled) {
+            realCall.cancel();
+        }
+        DegradeCallback callback1 = new DegradeCallback(this, callback);
+        realCall.enqueue(callback1);
+    }
+
+    @Override
+    public void cancel() {
+        canceled = true;
+        okhttp3.Call c;
+        synchronized (this) {
+            c = call;
+        }
+        if (c != null) {
+            ((RealCall) c).cancel();
+        }
+
+    }
+
+    @Override
+    public boolean isCanceled() {
+        if (canceled) {
+            return true;
+        }
+        boolean result = true;
+        synchronized (this) {
+            if (call != null) {
+                if (!((RealCall) call).isCanceled()) {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public Call<T> clone() {
+        RealCall oldCall = (RealCall) call;
+        OkHttpClient client = oldCall.client;
+        Request request = oldCall.originalRequest;
+        boolean forWebSocket = oldCall.forWebSocket;
+        RealCall newCall = RealCall.newRealCall(client, request, forWebSocket);
+        DegradeCall<T> result = new DegradeCall<>(delegate, degrade, newCall);
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.net.degrade;
+
+public interface DegradeService {
+
+    public interface ParamResolver {
+    }
+}

@@ -1,0 +1,59 @@
+package app.net.idc.routes;
+
+import com.kuaishou.godzilla.idc.KwaiIDCHost;
+import com.kwai.smart.net.idc.RouterConfig;
+import com.kwai.smart.net.idc.model.Host;
+import com.kwai.smart.net.idc.model.Hosts;
+
+import app.feed.parcel.FeedHelper;
+import app.res.strings8.AppUtils;
+import app.util.text.StringUtils;
+
+import java.util.List;
+
+public class PushRoute extends RouteTypeImpl {
+
+  public PushRoute() {
+    super("push", true);
+  }
+
+  /**
+   * targetHostsPackage must be non-null; only config is null-checked, and a null config leaves
+   * configHosts untouched.
+   */
+  @Override
+  public void fillHosts(List<Host> targetHosts,
+      List<Host> configHosts,
+      Hosts targetHostsPackage,
+      RouterConfig config) {
+    targetHosts.addAll(targetHostsPackage.mPushHosts);
+    if (config != null) {
+      configHosts.addAll(config.mHosts.mPushHosts);
+    }
+  }
+
+  @Override
+  public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
+
+    if (targetHostsPackage != null && targetHostsPackage.mPushUrls != null) {
+      return FeedHelper.toIdcHosts(targetHostsPackage.mPushUrls, https);
+    }
+
+    // A missing package or push URL list gives null, not an empty list.
+    return null;
+  }
+
+  @Override
+  public void addIdcHostsToUrls(Hosts targetHostsPackage, List<KwaiIDCHost> scIdcHosts) {
+
+    if (targetHostsPackage != null && targetHostsPackage.mPushUrls != null && !AppUtils.isEmptyCollection(
+        scIdcHosts)) {
+      for (KwaiIDCHost host : scIdcHosts) {
+        // Null or empty domains are skipped; existing entries are not checked for repeats.
+        if (!StringUtils.isEmpty((CharSequence) host.mDomain)) {
+          targetHostsPackage.mPushUrls.add(host.mDomain);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.net.interceptor;
+
+import java.io.IOException;
+
+import n.L;
+import n.z;
+
+import okhttp3.Request;
+
+public class IOExceptionInterceptor implements z {
+    @Override
+    public L a(z.a_2 chain) {
+        try {
+            Request request = chain.request();
+            return chain.proceed(request);
+        } catch (Exception e) {
+            // IOException is rethrown as it is; any other Exception is wrapped in an IOException.
+            if (e instanceof IOException) {
+                throw e;
+            }
+            throw sneakyThrow(new IOException(e));
+        }
+    }
+
+    // 在方法未声明 throws 的情况下抛出受检异常
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package app.norbenia.cdnlog;
+
+import i.b.c.g_2;
+
+/**
+ * Reports load status 1, used when stopReason is 1.
+ */
+public final class CompleteLogConsumer implements g_2 {
+    private final CdnLogger logger;
+
+    public CompleteLogConsumer(CdnLogger logger) {
+        this.logger = logger;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.logger.logDownload((CdnLogger.CallbackRecord) obj, 1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.norbenia.cdnlog;
+
+/**
+ * Marker interface with no members; PhotoRef implements it.
+ */
+public interface LogSink {
+}

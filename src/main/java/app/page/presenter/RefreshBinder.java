@@ -1,0 +1,54 @@
+package app.page.presenter;
+
+import app.progress.pagelist.RefreshablePageList;
+import app.res.strings8.AppUtils;
+
+import com.kwai.library.widget.refresh.RefreshLayout;
+
+import mvps.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Fills the presenter's page list and refresh layout from the bound object. A field is written
+ * only when the object matches, so either may stay null.
+ */
+public final class RefreshBinder implements Injector {
+    @Override
+    public void bind(Object obj1, Object obj2) {
+        final RefreshPresenter2 bindee = (RefreshPresenter2) obj1;
+        if (AppUtils.isInstanceByName(obj2, "PAGE_LIST"))
+            bindee.pageList = (RefreshablePageList) AppUtils.readField(obj2, "PAGE_LIST");
+        if (AppUtils.isInstanceOf(obj2, RefreshLayout.class))
+            bindee.refreshLayout = AppUtils.castTo(obj2, RefreshLayout.class);
+    }
+
+    @Override
+    public void unbind(Object obj) {
+        RefreshPresenter2 unbind = (RefreshPresenter2) obj;
+        unbind.pageList = null;
+        // Clearing both leaves an unbound presenter holding neither.
+        unbind.refreshLayout = null;
+    }
+
+    @Override
+    public final Set<Class> getClasses() {
+        // Created lazily on the first call and left empty.
+        if (classes == null) {
+            classes = new HashSet<Class>();
+        }
+        return classes;
+    }
+
+    @Override
+    public final Set<String> getTags() {
+        if (tags == null) {
+            tags = new HashSet<String>();
+        }
+        return tags;
+    }
+
+    public Set<Class> classes;
+    public Set<String> tags;
+}

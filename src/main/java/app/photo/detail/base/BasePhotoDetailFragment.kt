@@ -1,0 +1,420 @@
+package app.photo.detail.base
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.kuaishou.client.log.content.packages.nano.ClientContent
+import com.kuaishou.client.log.event.packages.nano.ClientEvent
+import com.kwai.smart.common.launch.KwaiApp
+import com.kwai.smart.model.entity.QPhoto
+import com.kwai.smart.slide.logger.PhotoDetailLogger
+import com.kwai.smart.slide.model.PhotoDetailParam
+import com.kwai.smart.video.detailplayer.PlayEvent
+import com.kwai.video.player.IMediaPlayer
+import com.smile.gifmaker.mvps.presenter.PresenterV2
+import com.velbeno.utility.Log
+import app.photo.detail.player.PhotoDetailPlayerHelper
+import app.slide.detail.player.DetailPlayerStateListener
+import app.detail.player.DetailPlayModule
+import app.detail.presenter.DetailPlayPresenter
+import app.slide.detail2.DetailPageState
+import app.slide.page.BaseDetailFragment
+import app.slide.container.AbsContainerFragment
+import f.j.n.G.pager.DetailPagerRegistry
+import app.player.holder.PlayerCache
+import app.player.listener.PlayerEventListener
+import app.service.AudioServiceKey
+import app.route.proxy.ServiceRouter
+import app.log.upload.LogUploader
+import app.log2.EventLogger
+import app.common.text.StringUtils
+import app.feed.type.FeedTypeHelper
+import app.util.handle.HandleRegistry
+import support.locale.LocaleUSUtil
+import q.c.a.d_2
+import q.d.E
+import java.util.Locale
+
+/**
+ * Base for photo detail pages. Subclasses supply the presenter, layout and page state. The player
+ * is attached in onResume and detached, logged and released in onPause.
+ */
+abstract class BasePhotoDetailFragment : BaseDetailFragment() {
+    var detailParam: PhotoDetailParam? = null
+    var detailLogger: PhotoDetailLogger? = null
+    var presenter: PresenterV2? = null
+    var detailContext: DetailPageState? = null
+    var photo: QPhoto? = null
+    var needRecreatePlayer: Boolean = false
+    val urlFormat = "ks://photo/%s/%s/%d/%s"
+
+    abstract fun createPresenter(): PresenterV2
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun createDetailContext(): DetailPageState
+
+    /**
+     * The url package is filled in even without params. A result is only set for a shared player
+     * whose log is ready.
+     */
+    override fun finishWithShareResult() {
+        this.detailLogger?.fulfillUrlPackage()
+        val detailParam = this.detailParam ?: return
+        val detailLogger = this.detailLogger ?: return
+        if (!detailParam.mInSharePlayerWithFollow) return
+        if (PhotoDetailPlayerHelper.isLogReady(this.photo, detailLogger)) {
+            val playerHolder = (this.detailContext?.playModule as DetailPlayModule?)?.playerHolder
+            PhotoDetailPlayerHelper.logPlayInfo(this.photo, true, playerHolder, detailLogger)
+            // The stat event is passed as a registry id, not as an intent extra.
+            val registerId = HandleRegistry.register(detailLogger.videoStatEvent)
+            val intent = Intent()
+            intent.putExtra("KEY_VIDEO_STATE_EVENT_ID", registerId)
+            intent.putExtra("KEY_DETAIL_PAGE_PAUSE", detailLogger.currentPageBackgroundDuration)
+            intent.putExtra("KEY_DETAIL_FIRST_FRAME_TIME", detailLogger.mFirstFrameTime)
+            // -1 is Activity.RESULT_OK. This throws if the fragment is detached.
+            this.activity!!.setResult(-1, intent)
+        }
+    }
+
+    fun logUrlPackage() {
+        val detailParam = this.detailParam ?: return
+        this.detailLogger?.setReferUrlPackage(EventLogger.getReferUrlPackage())?.setBaseFeed(this.photo?.mEntity)?.setDetailParam(
+            detailParam.baseFeed,
+            detailParam.mSource
+        )?.buildUrlPackage(this)
+    }
+
+    override fun getExpTagTrans(): ClientEvent.ExpTagTrans? {
+        return this.detailLogger?.buildExpTagTrans()
+    }
+
+    /**
+     * Always gives either "is_login=TRUE" or "is_login=FALSE".
+     */
+    override fun getLoginParams(): String {
+        val user = KwaiApp.ME
+        val loginState = if (user.isLogined) "TRUE" else "FALSE"
+        return LocaleUSUtil.format("is_login=%s", loginState)
+    }
+
+    override fun getContentPackage(): ClientContent.ContentPackage? {
+        return this.detailLogger?.buildContentPackage()
+    }
+
+    override fun isDetailPageEnabled(): Boolean = true
+
+    override fun getSourceType(): Int {
+        // 0 when there are no params.
+        return this.detailParam?.mSource ?: 0
+    }
+
+    override fun getCategory(): Int = 4
+
+    /**
+     * Without a photo this returns before the page state is created. onPause and onResume then
+     * skip all player work.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val detailParam = this.detailParam ?: return
+        detailParam.mPhoto ?: return
+
+        this.detailContext = this.createDetailContext()
+        val detailPageState = this.detailContext ?: return
+        detailPageState.fragment = this
+        detailPageState.logger = this.detailLogger
+
+        logUrlPackage()
+
+        detailPageState.fromSlide = StringUtils.equals(this.createType, "create_type_slide")
+
+        val parent = this.parentFragment
+        if (parent is AbsContainerFragment) {
+            // Slide controller and event bus are only set when the parent is a container fragment.
+            detailPageState.jalraTraController = DetailPagerRegistry.findController(parent)
+            detailPageState.slidePlayer = detailPageState.jalraTraController?.eventBus
+        }
+
+        val playModule = DetailPlayModule(this, detailParam)
+        playModule.setDetailLogger(this.detailLogger)
+        detailPageState.playModule = playModule
+
+        // The presenter is reused while it exists. onDestroyView clears it, so a recreated view
+        // gets a new one. view!! needs onCreateView to have returned a view.
+        var mPresenter = this.presenter
+        if (mPresenter == null) {
+            mPresenter = PresenterV2().apply {
+                a(createPresenter())
+                a(DetailPlayPresenter())
+                a(this@BasePhotoDetailFragment.view!!)
+            }.also {
+                this.presenter = it
+            }
+        }
+        // Bound on every call, with the newly created page state.
+        mPresenter.a(detailParam, detailPageState)
+    }
+
+    /**
+     * Arguments are parsed and the logger rebuilt on every call. The root view is inflated only
+     * once and then reused.
+     */
+    public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        this.arguments?.let {
+            this.detailParam = E.a<PhotoDetailParam>(it.getParcelable<Parcelable>("PHOTO"))
+        }
+        this.detailLogger = PhotoDetailLogger.buildFromParams(this.detailParam)
+        this.detailLogger?.logEnterTime()
+
+        this.detailParam?.mPhoto?.let {
+            // Inside this let, mPhoto is non-null, so detailParam is too.
+            it.setPosition(this.detailParam!!.mPhotoIndexByLog)
+            this.photo = it
+            it.startSyncWithFragment(getSyncSource())
+        }
+
+        if (this.rootView == null) {
+            this.rootView = inflater.inflate(getLayoutId(), container, false)
+        }
+
+        return this.rootView
+    }
+
+    /**
+     * The page state is kept. Only the play module and the presenter are released.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val detailPageState = this.detailContext
+        detailPageState?.playModule?.let {
+            (it as DetailPlayModule).release()
+        }
+        this.presenter?.destroy()
+        this.presenter = null
+    }
+
+    override fun onPause() {
+        // Pause is posted unless playback should continue and the activity is finishing.
+        if (this.isOnScreen && this.detailContext != null && (this.detailParam == null || !this.detailParam!!.mContinuePlayWhileExit || !this.activity!!.isFinishing)) {
+            d_2.a().b(PlayEvent(this.photo!!.mEntity, PlayEvent.Status.PAUSE, 5))
+        }
+
+        super.onPause()
+
+        // Background time is only counted once logging has started, matching exitBackground in
+        // onResume.
+        this.detailLogger?.let {
+            if (it.hasStartLog()) {
+                it.enterBackground()
+                it.exitStayForComments()
+            }
+        }
+
+        (this.detailContext?.playModule as DetailPlayModule?)?.let {
+            // Detach before the release below, so the controller stops driving a player that is
+            // about to go away.
+            it.log("becomesDetachedOnPageSelected")
+            it.attached = false
+            it.pausePlayer()
+            it.playbackController.onDetached()
+        }
+
+        val detailLogger = this.detailLogger
+        detailLogger?.fulfillUrlPackage()
+
+        val context = this.detailContext
+        val playModule = context?.playModule
+        if (context != null && playModule != null) {
+            // Same url as buildPhotoUrl. It is used as the upload target for this play's log.
+            val url = this.photo?.let {
+                String.format(Locale.US, this.urlFormat, it.getUserId(), it.getPhotoId(), it.getType(), it.getExpTag())
+            } ?: "ks://photo"
+
+            val detailPlayModule = playModule as DetailPlayModule
+            detailPlayModule.log("finishLogAndReleasePlayer")
+            // A player shared with the follow page is only unlinked from this holder. It is not
+            // stopped or released here.
+            if (detailPlayModule.detailParam.mInSharePlayerWithFollow) {
+                detailPlayModule.playerHolder.reset()
+            } else {
+                val player = detailPlayModule.playerHolder.player
+                if (player == null) {
+                    // No player of its own: release the cached one for this photo
+                    PlayerCache.takePlayer(detailPlayModule.photo)?.release()
+                    detailPlayModule.playerHolder.reset()
+                } else {
+                    player.stop()
+                    val playerHelper = detailPlayModule.playerHelper
+                    val isPlaying = detailPlayModule.playerHolder.player?.isPlaying() == true
+                    val finalPlayer = playerHelper.playerHolder.player
+                    if (finalPlayer == null) {
+                        Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer but finalPlayer == null")
+                    } else if (PhotoDetailPlayerHelper.isLogReady(playerHelper.photo, playerHelper.logger)) {
+                        PhotoDetailPlayerHelper.logPlayInfo(playerHelper.photo, isPlaying, playerHelper.playerHolder, playerHelper.logger)
+                        val logger = playerHelper.logger
+                        // Read before release, because the player cannot be queried afterwards.
+                        val prepared = finalPlayer.isPrepared()
+                        // The async release hands back qos, which is uploaded together with the
+                        // url. Without an sdk player the log is uploaded with no qos.
+                        if (finalPlayer.sdkMediaPlayer != null) {
+                            Log.c("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer releaseAsync")
+                            finalPlayer.releaseAsync { qos -> PhotoDetailPlayerHelper.uploadWithQos(logger, url, prepared, qos) }
+                        } else {
+                            Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer sdkMediaPlayer == null")
+                            logger.upload(url) { PhotoDetailPlayerHelper.onUploadFinished(prepared, logger) }
+                        }
+                    } else {
+                        // If the log is not ready, the player is released without any upload.
+                        Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer release")
+                        finalPlayer.release()
+                    }
+                    // Reset after release so the holder never hands out a released player.
+                    detailPlayModule.playerHolder.reset()
+                    // Switch to the photo queued while the old player was still in use
+                    val pendingPhoto = detailPlayModule.pendingPhoto
+                    if (pendingPhoto != null) {
+                        detailPlayModule.photo = pendingPhoto
+                        detailPlayModule.playerHelper.photo = detailPlayModule.photo
+                        detailPlayModule.pendingPhoto = null
+                    }
+                }
+            }
+        }
+
+        // Each pause ends the log session. A fresh logger is pushed into the page state and play
+        // module so the next resume does not reuse the finished one.
+        this.detailLogger = PhotoDetailLogger()
+        val detailContext = this.detailContext
+        detailContext?.logger = this.detailLogger
+        this.detailContext?.playModule?.let {
+            (it as DetailPlayModule).setDetailLogger(this.detailLogger)
+        }
+        logUrlPackage()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        this.detailLogger?.let {
+            if (it.hasStartLog()) {
+                it.exitBackground()
+            }
+        }
+        // Both flags must be set. The fragment flag is cleared even when the module has nothing to
+        // recreate.
+        if (this.needRecreatePlayer && this.detailContext != null) {
+            Log.b("PhotoDetailFragment", "recreate player when resume")
+            needRecreatePlayer = false
+            (this.detailContext?.playModule as DetailPlayModule?)?.let {
+                if (it.needRecreatePlayer) {
+                    it.recreatePlayer()
+                    it.needRecreatePlayer = false
+                }
+            }
+        }
+
+        if (this.isOnScreen && this.detailContext != null) {
+            d_2.a().b(PlayEvent(this.photo!!.mEntity, PlayEvent.Status.RESUME, 5))
+        }
+        // Restarts logging on the logger that onPause created.
+        if (this.detailLogger != null && this.detailParam != null) {
+            this.detailLogger!!.startLog().logEnterTime().buildPhotoConsumePage(
+                this.detailParam!!.mIsInDetailActivity,
+                this.detailParam!!.mSource
+            )
+        }
+        LogUploader.track(this.photo)
+
+        (this.detailContext?.playModule as DetailPlayModule?)?.let {
+            it.log("becomesAttachedOnPageSelected")
+            it.attached = true
+            val playbackController = it.playbackController
+            val playLogger = it.detailLogger
+            val pauseReasons: MutableSet<Int> = d.f.d_2<Int>(0)
+            // Reason 5 holds playback while the page is not resumed
+            if (!FeedTypeHelper.isImageFeed(it.photo.mEntity) && !it.fragment.isResumed) {
+                pauseReasons.add(5)
+            }
+            playbackController.onAttached(playLogger, pauseReasons)
+            val playerHolder = it.playerHolder
+            // If a player already exists, its prepared callback may have fired already, so the
+            // controller is told directly.
+            if (playerHolder.player == null) {
+                it.log("firstTimeToPlay-createPlayerAndPrepare")
+                it.createPlayerAndPrepare()
+            } else {
+                it.log("firstTimeToPlay-playerState:" + playerHolder.playerState())
+                if (it.playerHolder.playerProxy.isPrepared()) {
+                    it.playbackController.onPlayerPrepared()
+                }
+            }
+
+            val playerHelper = it.playerHelper
+            playerHelper.playerState = playerHelper.playerHolder.playerState()
+            playerHelper.logger.startPrepare()
+            playerHelper.logger.startFirstFrameTime()
+            // The player may already be prepared, so close the timings right away
+            if (playerHelper.playerHolder.playerProxy.isPrepared()) {
+                playerHelper.logger.endPrepare()
+                // Video photos close first-frame timing on video render, and other photos on audio
+                // render.
+                if (playerHelper.isVideoPhoto()) {
+                    if (playerHelper.playerHolder.playerProxy.isVideoRendered()) {
+                        playerHelper.logger.endFirstFrameTime()
+                    }
+                } else if (playerHelper.playerHolder.playerProxy.isAudioRendered()) {
+                    playerHelper.logger.endFirstFrameTime()
+                }
+                playerHelper.logger.setShouldLogPlayedTime(true)
+                playerHelper.onAlreadyPrepared()
+            }
+            // Listeners are created once per helper. The null checks stop duplicate registration
+            // on later resumes. Each one is stored in the holder's list and also added to the
+            // current proxy.
+            if (playerHelper.preparedListener == null) {
+                val listener = IMediaPlayer.OnPreparedListener { player -> playerHelper.onPrepared(player) }
+                playerHelper.preparedListener = listener
+                val holder = playerHelper.playerHolder
+                holder.preparedListeners.add(listener)
+                holder.playerProxy.addOnPreparedListener(listener)
+            }
+            if (playerHelper.playerEventListener == null) {
+                val listener = PlayerEventListener { event -> playerHelper.onPlayerEvent(event) }
+                playerHelper.playerEventListener = listener
+                playerHelper.playerHolder.addPlayerEventListener(listener)
+            }
+            if (playerHelper.infoListener == null) {
+                val listener = IMediaPlayer.OnInfoListener { player, what, extra -> playerHelper.onInfo(player, what, extra) }
+                playerHelper.infoListener = listener
+                val holder = playerHelper.playerHolder
+                holder.infoListeners.add(listener)
+                holder.playerProxy.addOnInfoListener(listener)
+            }
+            if (playerHelper.stateListener == null) {
+                val listener = DetailPlayerStateListener(playerHelper)
+                playerHelper.stateListener = listener
+                val holder = playerHelper.playerHolder
+                holder.stateListeners.add(listener)
+                // With no player yet, the listener is only kept in the holder's list.
+                holder.player?.addStateListener(listener)
+            }
+        }
+
+        this.detailLogger?.let {
+            val serviceKey = AudioServiceKey::class.java
+            val contentPackage = it.buildContentPackage()
+            val audioService = ServiceRouter.ServiceHub.get().service(serviceKey)
+            audioService.logEvent("SHOW_PHOTO", contentPackage)
+        }
+    }
+
+    override fun buildPhotoUrl(): String {
+        return this.photo?.let {
+            String.format(Locale.US, this.urlFormat, it.getUserId(), it.getPhotoId(), it.getType(), it.getExpTag())
+        } ?: "ks://photo"
+    }
+}

@@ -1,0 +1,100 @@
+package app.photo.detail.base;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.detail.music.CommentPresenter;
+import app.detail.music.PausePresenter;
+import app.detail.music.FollowPresenter;
+import app.detail.music.DetailCommentPresenter;
+import app.detail.music.LikePresenter;
+import app.detail.music.SlideProgressPresenter;
+import app.detail.music.FollowPresenter2;
+import app.detail.music.MusicTagPresenter;
+import app.detail.player.presenter.PlayerLayoutPresenter;
+import app.detail.player.presenter.DebugInfoPresenter;
+import app.detail.player.presenter.PhotoCoverPresenter;
+import app.client.core.photo.detail.page.presenter.player.PlaybackPresenter;
+import app.detail.player.presenter.JalraTraPresenter;
+import app.detail.presenter.CarControlPresenter;
+import app.detail.presenter.VideoCompletionPresenter;
+import app.client.core.debug.settings.DebugPrefs;
+import app.client.core.feature.FollowFeature;
+import app.client.core.feature.CommentFeature;
+import app.res.strings11.FollowGuard;
+import app.res.strings12.CommentsPresenter;
+import app.route.proxy.ServiceHub;
+import app.slide.detail2.DetailPageState;
+import app.slide.detail2.DetailPosterState;
+import app.client.core.photo.detail.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the detail page's presenter tree: one group for the player and one for the detail
+ * widgets.
+ */
+public abstract class PhotoDetailPresenterBase extends BasePhotoDetailFragment {
+
+    @Override
+    public PresenterV2 createPresenter() {
+
+        PresenterV2 presenter = new PresenterV2();
+
+        // Player presenters are added in this order. DebugInfoPresenter is added only when the
+        // key_enable_video_info debug pref is on, and it always comes before JalraTraPresenter.
+        PresenterV2 mPlayerPresenter = new PresenterV2();
+        mPlayerPresenter.a(new CarControlPresenter());
+        mPlayerPresenter.a(new VideoCompletionPresenter());
+        mPlayerPresenter.a(new PlaybackPresenter());
+        mPlayerPresenter.a(new PhotoCoverPresenter());
+        mPlayerPresenter.a(new PlayerLayoutPresenter());
+        if (DebugPrefs.getBoolean("key_enable_video_info", false)) {
+            mPlayerPresenter.a(new DebugInfoPresenter());
+        }
+
+        mPlayerPresenter.a(new JalraTraPresenter());
+        presenter.a(mPlayerPresenter);
+
+        // Detail widgets: progress, pause, music tag, follow, like and comment.
+        PresenterV2 mDetailPresenter = new PresenterV2();
+        mDetailPresenter.a(new SlideProgressPresenter());
+        mDetailPresenter.a(new PausePresenter());
+        mDetailPresenter.a(new MusicTagPresenter());
+
+        mDetailPresenter.a(new FollowPresenter());
+        mDetailPresenter.a(new LikePresenter());
+        mDetailPresenter.a(new CommentPresenter());
+
+        // FollowPresenter2 and DetailCommentPresenter are added only when the follow service is
+        // not restricted. The cast requires the hub to return a FollowGuard.
+        if (!((FollowGuard) ServiceHub.HubAccessor.getInstance().getService(FollowFeature.class)).isRestricted()) {
+            mDetailPresenter.a(new FollowPresenter2());
+            ((CommentsPresenter) ServiceHub.HubAccessor
+                    .getInstance().getService(CommentFeature.class)).isAvailable();
+            mDetailPresenter.a(new DetailCommentPresenter());
+        }
+
+        presenter.a(mDetailPresenter);
+        // The subclass hook runs after both groups are attached, so anything it adds comes after
+        // them. The base version only checks for null.
+        attachPresenters(presenter);
+
+        return presenter;
+    }
+
+    public void attachPresenters(PresenterV2 parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+    }
+
+    @Override
+    public DetailPageState createDetailContext() {
+        // Each page gets a new DetailPosterState as its detail context.
+        return new DetailPosterState();
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.land_find_photo_detail;
+    }
+}

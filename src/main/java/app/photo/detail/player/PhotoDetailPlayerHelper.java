@@ -1,0 +1,238 @@
+package app.photo.detail.player;
+
+import com.kwai.player.qos.KwaiPlayerResultQos;
+import com.kwai.smart.common.launch.KwaiApp;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.VideoMeta;
+import com.kwai.smart.slide.logger.PhotoDetailLogger;
+import com.kwai.smart.video.multisource.PlaySourceSwitcher;
+import com.kwai.video.player.IMediaPlayer;
+
+import androidx.annotation.NonNull;
+
+import app.kit.player.BluetoothStateMonitor;
+import app.client.media.signature.SignatureInfo;
+
+import app.res.strings8.PhotoPlayer;
+import app.client.core.common.control.PlayerController;
+import app.client.core.common.control.PlayingStateMonitor;
+import app.client.core.common.source.OnSourceSwitchListener;
+import f.j.n.L.player.MediaPlayerBackend;
+
+import app.feed.parcel.FeedHelper;
+
+import app.util.text.StringUtils;
+
+import java.io.File;
+
+/**
+ * Feeds player events and state into PhotoDetailLogger. mPlayerHolder and mLogger are dereferenced
+ * without checks, so both must be non-null.
+ */
+public class PhotoDetailPlayerHelper {
+    public long mPlayStartTime = -1;
+    public int mLastState = 0;
+
+    public PlayerController mPlayerHolder;
+    public QPhoto mPhoto;
+    public PhotoDetailLogger mLogger;
+    public MediaPlayerBackend.EventListener mPlayerEventCallback;
+    public OnSourceSwitchListener mSourceListener;
+    public IMediaPlayer.OnPreparedListener mPreparedListener;
+    public IMediaPlayer.OnInfoListener mInfoListener;
+    public final PlayingStateMonitor mPlaybackMonitor;
+
+
+    public final boolean isPlayable() {
+        PhotoPlayer photoPlayer = this.mPlayerHolder.player;
+        // With no player the media type counts as 0, which is not playable.
+        int mediaType = photoPlayer != null ? photoPlayer.getMediaType() : 0;
+        return mediaType == 3 || mediaType == 4 || mediaType == 1 || mediaType == 2 || mediaType == 7;
+    }
+
+    public final void reportPlayerInfo() {
+        boolean fullyCached;
+        PhotoPlayer photoPlayer = this.mPlayerHolder.player;
+        if (photoPlayer == null) {
+            fullyCached = false;
+        } else {
+            fullyCached = photoPlayer.isFullyCached();
+        }
+        this.mLogger.setDuration(this.mPlayerHolder.getDuration());
+        this.mLogger.setHasDownloaded(fullyCached);
+
+        photoPlayer = this.mPlayerHolder.player;
+        int mediaType = photoPlayer != null ? photoPlayer.getMediaType() : 0;
+        // Prefetch size is the on-disk length of the data source, read only for types 1 and 5, or
+        // for type 7 once fully cached. All other types log 0.
+        if (mediaType == 1 || mediaType == 5 || (mediaType == 7 && fullyCached)) {
+            this.mLogger.setPrefetchSize(new File(this.mPlayerHolder.getMediaPlayer().getDataSource()).length());
+        } else {
+            this.mLogger.setPrefetchSize(0);
+        }
+
+        // Types 0, 1 and 5 skip the switch lookup. The rest log the current DNS result and URL,
+        // the same fields PlaySourceListener updates.
+        if (mediaType != 0 && mediaType != 5 && mediaType != 1) {
+
+            PlaySourceSwitcher.SwitchHistory sourceSwitcher;
+            PhotoPlayer photoPlayer2 = mPlayerHolder.player;
+            if (photoPlayer2 != null) {
+                sourceSwitcher = photoPlayer2.getSourceSwitcher();
+            } else {
+                sourceSwitcher = null;
+            }
+
+            if (sourceSwitcher != null) {
+                if (sourceSwitcher.getCurrent() != null) {
+                    mLogger.setDnsResolveResult(sourceSwitcher.getCurrent().dnsResolveResult);
+                    mLogger.setPlayUrl(sourceSwitcher.getCurrent().url);
+                }
+            }
+        }
+    }
+
+    public PhotoDetailPlayerHelper(PhotoDetailLogger logger, PlayerController playerHolder) {
+        this.mLogger = logger;
+        mPlayerHolder = playerHolder;
+
+        // The logger's actual-playing span opens and closes with each playing change the monitor
+        // reports.
+        mPlaybackMonitor = new PlayingStateMonitor(playerHolder, playing -> {
+            if (playing) {
+                this.mLogger.enterPlayerActualPlaying();
+            } else {
+                this.mLogger.exitPlayerActualPlaying();
+            }
+        });
+
+        // If the monitor already reports playing at construction, the span opens right away.
+        if (mPlaybackMonitor.playing) {
+            this.mLogger.enterPlayerActualPlaying();
+        }
+    }
+
+    public void onPrepared(IMediaPlayer mp) {
+        mLogger.endPrepare();
+        reportPlayerInfo();
+    }
+
+    public void onPlayStateChanged(int state) {
+
+        // A repeated state is ignored. mLastState starts at 0.
+        if (mLastState == state) {
+            return;
+        }
+
+        // State 3 stamps the start time. State 4 or 5 resets it to -1, but only when the clock has
+        // moved past the stamp.
+        if (state == 3) {
+            mPlayStartTime = System.currentTimeMillis();
+        } else if (state == 4 || state == 5) {
+            if (mPlayStartTime != -1) {
+                if (System.currentTimeMillis() > mPlayStartTime) {
+                    mPlayStartTime = -1;
+                }
+            }
+        }
+    }
+
+    public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
+
+        // 701 opens a buffering span and 702 closes it. Which code ends first-frame time depends
+        // on isPlayable(): code 3 for types 1, 2, 3, 4 and 7, and code 10002 for any other type.
+        switch (what) {
+            case 701:
+                mLogger.startBuffering();
+                break;
+            case 702:
+                mLogger.endBuffering();
+                break;
+            case 3:
+                if (isPlayable()) {
+                    mLogger.endFirstFrameTime();
+                }
+                break;
+            case 10002:
+                if (!isPlayable()) {
+                    mLogger.endFirstFrameTime();
+                }
+                break;
+            default:
+                break;
+        }
+
+        return false;// info is not handled
+    }
+
+    /**
+     * Created lazily by getBluetoothDeviceInfo and reset to null if setup throws, so the next call
+     * tries again.
+     */
+    public static BluetoothStateMonitor sSignatureHelper;
+
+    public static void reportQos(final PhotoDetailLogger logger, final String url, final boolean isAudioMode,  KwaiPlayerResultQos resultQos) {
+
+        logger.setAverageFps(resultQos.videoAvgFps);
+        logger.setVideoQosJson(resultQos.videoStatJson);
+        logger.setBriefVideoQosJson(resultQos.briefVideoStatJson);
+        // Bluetooth info is added inside the upload callback, and only in audio mode.
+        logger.upload(url, () -> {
+            if (isAudioMode) {
+                logger.setBluetoothDeviceInfo(getBluetoothDeviceInfo());
+            }
+        });
+    }
+
+    public static void reportBluetoothInfo(final boolean isAudioMode, final PhotoDetailLogger logger) {
+
+        if (isAudioMode) {
+            logger.setBluetoothDeviceInfo(getBluetoothDeviceInfo());
+        }
+    }
+    public static String getBluetoothDeviceInfo() {
+
+        if (sSignatureHelper == null) {
+            sSignatureHelper = BluetoothStateMonitor.getInstance();
+            try {
+                sSignatureHelper.requestProfileProxies(KwaiApp.sApp);
+            } catch (Throwable throwable) {
+                sSignatureHelper = null;
+                throwable.printStackTrace();
+                return "";
+            }
+        }
+        String description = sSignatureHelper.describeConnectedDevice();
+        // Never returns null: a failed setup or an empty description both give "".
+        if (description == null) {
+            description = "";
+        }
+        return description;
+    }
+
+    public static void logPlayInfo(QPhoto mPhoto, boolean mIsAudioMode, MediaPlayerBackend mediaPlayer, PhotoDetailLogger mLogger) {
+        mLogger.logLeaveTime()
+                .setMediaType(mPhoto);
+
+        if (mIsAudioMode) {
+            // In audio mode, video type is 1 when any H.265 URL exists, and play type is 1 only
+            // when VideoMeta exists and has H.265 URLs. Otherwise both are logged as -1.
+            PhotoDetailLogger videoLogger = mLogger.setVideoType(mPhoto.getH265VideoUrls().length > 0 ? 1 : 0);
+            Object videoMeta = mPhoto.mEntity.get(VideoMeta.class);
+            videoLogger.setPlayVideoType(videoMeta != null &&
+                             FeedHelper.hasH265Urls((VideoMeta) videoMeta) ? 1 : 0);
+        } else {
+            mLogger.setVideoType(-1)
+                    .setPlayVideoType(-1);
+        }
+
+        SignatureInfo sign = mediaPlayer.getSignature();
+        // A missing signature or sign is logged as "".
+        mLogger.setKwaiSignature(sign == null ? "" : StringUtils.emptyIfNull(sign.getKwaiSign()));
+    }
+
+    public static boolean isLogReady(QPhoto mPhoto, @NonNull PhotoDetailLogger mLogger) {
+        // Ready only with a photo, a started log and a positive enter time.
+        return mPhoto != null && mLogger.hasStartLog() && mLogger.getEnterTime() > 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.profile.callback;
+
+public interface ActionCallback {
+  /**
+   * Signals completion only; no result or error is passed.
+   */
+  void onDone();
+}

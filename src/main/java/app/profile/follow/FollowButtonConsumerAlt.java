@@ -1,0 +1,31 @@
+package app.profile.follow;
+
+import com.kwai.smart.model.user.User;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Redraws the follow button of the holder's presenter. A null user is treated as not followed
+ * instead of failing.
+ */
+public final class FollowButtonConsumerAlt<T> implements Consumer {
+   public final FollowButtonHolder outer;
+
+   @Override
+   public void accept(Object value) {
+      User user = (User)value;
+      FollowButtonPresenter presenter = this.outer.presenter;
+      boolean following;
+      if(user != null && user.mFollowStatus == User.FollowStatus.FOLLOWING) {
+         following = true;
+      } else {
+         following = false;
+      }
+
+      FollowButtonPresenter.updateFollowState(presenter, following);
+   }
+
+   public FollowButtonConsumerAlt(FollowButtonHolder outer) {
+      this.outer = outer;
+   }
+}

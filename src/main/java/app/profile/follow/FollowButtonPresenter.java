@@ -1,0 +1,195 @@
+package app.profile.follow;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import app.res.strings8.AppUtils;
+import app.res.strings3.ProfilePageModule;
+import app.res.strings3.StringIds;
+import app.client.core.profile.ViewIds;
+import app.profile.callback.ActionCallback;
+import app.profile.callback.UserProfileListener;
+import app.route.proxy.ServiceHub;
+import app.client.core.service.AudioServiceKey;
+import app.mvps.inject.core.base.Bindable;
+import app.mvps.view.binder.Binder2;
+import app.util2.StatParams;
+import app.support.util.StringUtils;
+
+import butterknife.ButterKnife;
+
+import com.kwai.smart.model.user.User;
+import com.kwai.smart.net.tools.HttpUtil;
+import com.kwai.smart.profile.model.ProfileParam;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import com.smile.gifmaker.mvps.utils.model.DefaultObservableAndSyncable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shows the header follow button for the profile user, keeps its text and selected state in step
+ * with the follow status, and logs clicks.
+ */
+public final class FollowButtonPresenter extends PresenterV2 implements Binder2, Bindable {
+   public ProfilePageModule callerContext;
+   public final FollowStatusListener listener;
+   public final FollowProfileListener profileListener;
+   public ProfileParam profileParam;
+   public User user;
+   public TextView followButton;
+
+
+   public FollowButtonPresenter() {
+      this.listener = new FollowStatusListener(this);
+      this.profileListener = new FollowProfileListener(this);
+   }
+
+   /**
+    * Logs one USER_FOLLOW_BUTTON event carrying the button name.
+    */
+   public final void reportFollowClick(String buttonName) {
+      StatParams params = new StatParams();
+      params.map.put("button_name", StringUtils.formatValue(buttonName));
+      ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent("USER_FOLLOW_BUTTON", params.toMap(), null);
+   }
+
+   /**
+    * Selected state and text always change together: selected goes with the followed text,
+    * unselected with the follow text. Throws if the button view was never bound.
+    */
+   public static final void updateFollowState(FollowButtonPresenter presenter, boolean following) {
+      TextView button = presenter.followButton;
+      Intrinsics.checkNotNull(button);
+      button.setSelected(following);
+      if(following) {
+         if(presenter.followButton != null) {
+            presenter.followButton.setText(StringIds.followed);
+         }
+      } else if(presenter.followButton != null) {
+         presenter.followButton.setText(StringIds.follow);
+      }
+
+   }
+
+   @Override
+   public void bindViews(View view) {
+      // ButterKnife binding runs first. The button is then looked up by id and stays null when the
+      // view is null.
+      ButterKnife.createBinding(this, view);
+      TextView button;
+      if(view != null) {
+         button = (TextView)view.findViewById(ViewIds.header_follow_button);
+      } else {
+         button = null;
+      }
+
+      this.followButton = button;
+   }
+
+   @Override
+   public Object getObjectByTag(String tag) {
+      // Only the "injector" tag yields an object, and it is a new FollowButtonInjector on every
+      // call.
+      return !tag.equals("injector")?null:new FollowButtonInjector();
+   }
+
+   @Override
+   public Map<Class, Object> getObjectsByTag(String tag) {
+      Map<Class, Object> objects = new HashMap<>();
+      if(tag.equals("injector")) {
+         objects.put(FollowButtonPresenter.class, new FollowButtonInjector());
+      } else {
+         // Other tags still map this class, but to null.
+         objects.put(FollowButtonPresenter.class, null);
+      }
+
+      return objects;
+   }
+
+   /**
+    * The toast depends on connectivity when the error arrives. Online, it shows a general failure
+    * tip; offline, a check-network tip.
+    */
+   public final void onFollowError(Throwable error) {
+      StringBuilder message = new StringBuilder().append("onError: ");
+      message.append(error.getLocalizedMessage());
+      Log.d("follow", message.toString());
+      if(HttpUtil.isNetworkConnected()) {
+         AppUtils.createPlainToastFromResource(StringIds.fail_follow_tip);
+      } else {
+         AppUtils.createPlainToastFromResource(StringIds.follow_fail_check_network);
+      }
+
+   }
+
+   @Override
+   public void onBind() {
+      // Without an injected user, nothing is shown or subscribed and the button keeps its layout
+      // visibility.
+      if(this.user != null) {
+         TextView button = this.followButton;
+         if(button != null) {
+            button.setVisibility(0);
+         }
+
+         DefaultObservableAndSyncable source = this.user;
+         Intrinsics.checkNotNull(source);
+         // The subscription is disposed with the presenter. distinctUntilChanged skips emissions
+         // whose follow status did not change.
+         this.addToAutoDisposes(source.observable().distinctUntilChanged(FollowStatusMapper.INSTANCE).subscribe(new FollowStatusConsumer(this)));
+
+         ProfilePageModule module = this.callerContext;
+         if(module != null) {
+            Set<ActionCallback> callbacks = module.lifecycleListeners;
+            if(callbacks != null) {
+               // Both listeners are removed again in onUnbind. Because these are sets, binding
+               // twice does not add a duplicate.
+               callbacks.add(this.listener);
+            }
+         }
+
+         module = this.callerContext;
+         if(module != null) {
+            LinkedHashSet<UserProfileListener> profileListeners = module.selectListeners;
+            if(profileListeners != null) {
+               profileListeners.add(this.profileListener);
+            }
+         }
+
+         button = this.followButton;
+         if(button != null) {
+            // A new click holder is created on every bind.
+            button.setOnClickListener(new FollowButtonHolder(this));
+         }
+      }
+
+   }
+
+   @Override
+   public void onUnbind() {
+      // Removes the two listeners added in onBind. It does nothing when no caller context was
+      // injected.
+      ProfilePageModule module = this.callerContext;
+      if(module != null) {
+         Set<ActionCallback> callbacks = module.lifecycleListeners;
+         if(callbacks != null) {
+            callbacks.remove(this.listener);
+         }
+      }
+
+      module = this.callerContext;
+      if(module != null) {
+         LinkedHashSet<UserProfileListener> profileListeners = module.selectListeners;
+         if(profileListeners != null) {
+            profileListeners.remove(this.profileListener);
+         }
+      }
+
+   }
+}

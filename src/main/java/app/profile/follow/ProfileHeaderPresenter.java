@@ -1,0 +1,161 @@
+package app.profile.follow;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.kwai.smart.model.user.User;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.profile.R;
+import app.profile.injection.TabTag;
+import app.user.check.UserChecks;
+import common.util.StringUtils;
+import presenter.binding.Unbinder;
+import presenter.inject.Bindable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shows a text tag or a sex icon in the profile header. Which one depends on the tagType fixed at
+ * construction.
+ */
+public final class ProfileHeaderPresenter extends PresenterV2 implements Unbinder, Bindable {
+    public TextView headerTagView;
+    public ImageView sexTagView;
+    public TabTag tagModel;
+    public final int tagType;
+    public User user;
+
+    /**
+     * tagType never changes after construction. Only 2, 3, 4 and 7 display anything in i().
+     */
+    public ProfileHeaderPresenter(int i) {
+        this.tagType = i;
+    }
+
+    @Override
+    public Object getObjectByTag(String str) {
+        return str.equals("injector") ? new ProfileHeaderInjector() : null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String str) {
+        HashMap hashMap = new HashMap();
+        if (str.equals("injector")) {
+            hashMap.put(ProfileHeaderPresenter.class, new ProfileHeaderInjector());
+        } else {
+            hashMap.put(ProfileHeaderPresenter.class, null);
+        }
+        return hashMap;
+    }
+
+    @Override
+    public void b(View view) {
+        ButterKnife.createBinding(this, view);
+        this.headerTagView = view == null ? null : (TextView) view.findViewById(R.id.profile_header_tag);
+        this.sexTagView = view == null ? null : (ImageView) view.findViewById(R.id.profile_sex_tag);
+    }
+
+    @Override
+    public void i() {
+        Context e = e();
+        // Without a context no view is touched, so the views keep their previous state.
+        if (e != null) {
+            // A missing tagModel and an empty tag are handled the same way: the text view gets
+            // visibility 8. This holds for type 4 too, so the sex icon also needs a non-empty tag.
+            if (StringUtils.isEmpty(this.tagModel != null ? (CharSequence) this.tagModel.tag : null)) {
+                TextView textView = this.headerTagView;
+                if (textView != null) {
+                    textView.setVisibility(8);
+                }
+            } else {
+                int i = this.tagType;
+                // Types 2, 3 and 7 fall through to the text tag below. Type 4 takes the sex icon
+                // branch and returns. Any other type sets visibility 8 on the text view.
+                if (i != 2 && i != 3) {
+                    if (i == 4) {
+                        ImageView imageView = this.sexTagView;
+                        if (imageView != null) {
+                            String str2;
+                            int iconRes;
+                            User user = this.user;
+                            if (user != null) {
+                                str2 = user.mSex;
+                            } else {
+                                str2 = null;
+                            }
+                            // 70 and 77 are the hash codes of "F" and "M"
+                            if (str2 != null) {
+                                // The hash code is compared first and equals confirms it. Matching
+                                // is case-sensitive: "m" hashes to 109 and gets the unknown icon.
+                                int hashCode = str2.hashCode();
+                                if (hashCode != 70) {
+                                    if (hashCode == 77 && str2.equals("M")) {
+                                        iconRes = R.drawable.land_profile_male_icon;
+                                    } else {
+                                        iconRes = R.drawable.land_profile_icon_genderunknown;
+                                    }
+                                } else if (str2.equals("F")) {
+                                    iconRes = R.drawable.land_profile_female_icon;
+                                } else {
+                                    iconRes = R.drawable.land_profile_icon_genderunknown;
+                                }
+                            } else {
+                                iconRes = R.drawable.land_profile_icon_genderunknown;
+                            }
+                            imageView.setImageResource(iconRes);
+                        }
+                        String description;
+                        User user2 = this.user;
+                        // The spoken label is chosen through UserChecks, separately from the mSex
+                        // match above. Male is tested before female.
+                        if (user2 != null && UserChecks.isMale(user2)) {
+                            description = e.getString(R.string.male);
+                        } else {
+                            User user3 = this.user;
+                            if (user3 != null && UserChecks.isFemale(user3)) {
+                                description = e.getString(R.string.female);
+                            } else {
+                                description = e.getString(R.string.sex_unknow);
+                            }
+                        }
+                        ImageView imageView2 = this.sexTagView;
+                        if (imageView2 != null) {
+                            imageView2.setContentDescription(description);
+                        }
+                        // Returning here skips the text-tag code, so headerTagView is left as it
+                        // was for type 4.
+                        return;
+                    }
+                    if (i != 7) {
+                        TextView textView = this.headerTagView;
+                        textView.setVisibility(8);
+                        return;
+                    }
+                }
+                TextView textView = this.headerTagView;
+                if (textView != null) {
+                    TabTag tabTag = this.tagModel;
+                    // The text and the content description both come from the same tag value.
+                    textView.setText(tabTag != null ? tabTag.tag : null);
+                }
+                textView = this.headerTagView;
+                if (textView != null) {
+                    TabTag tabTag2 = this.tagModel;
+                    CharSequence charSequence;
+                    if (tabTag2 != null) {
+                        charSequence = tabTag2.tag;
+                    } else {
+                        charSequence = null;
+                    }
+                    textView.setContentDescription(charSequence);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile.follow;
+
+import com.kwai.smart.model.user.User;
+import com.kwai.smart.profile.model.ProfileParam;
+
+/**
+ * On each emission, rebinds the profile from the owner's param. The emitted User is not used, and
+ * a null param binds null.
+ */
+public final class UserConsumer<T> implements i.b.c.g_2 {
+    public final UserSubscribeFunction owner;
+
+    @Override
+    public void accept(Object obj) {
+        User user = (User)obj;
+
+        ProfileParam profileParam = owner.owner.param;
+        owner.owner.bindProfile(profileParam != null ? profileParam.getMUserProfile() : null);
+    }
+
+    public UserConsumer(UserSubscribeFunction owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,47 @@
+package app.profile.presenter;
+
+import com.smile.gifshow.annotation.provider.v2.Accessor;
+import com.smile.gifshow.annotation.provider.v2.Accessors;
+
+import app.inject.accessor.AccessorFactory;
+import app.inject.accessor.AccessorMap;
+import app.inject.accessor.AccessorProvider;
+import app.profile.injection.ProfilePageParam;
+
+/**
+ * Registers the adapter's click subject by name, and its page param and the adapter itself by
+ * class.
+ */
+public final class PhotoListBinder implements AccessorProvider {
+
+    @Override
+    public void bind(AccessorMap accessorMap, Object target) {
+        PhotoListPresenter presenter = (PhotoListPresenter) target;
+        PhotoClickSubjectAccessor accessor = new PhotoClickSubjectAccessor(this, presenter);
+        // The name is the lookup key, so consumers must use exactly this string.
+        accessorMap.byName.put("PROFILE_PHOTO_CLICK_EVENT_PUBLISHER", accessor);
+        PageParamAccessor accessor2 = new PageParamAccessor(this, presenter);
+        accessorMap.byClass.put(ProfilePageParam.class, accessor2);
+        // A null pageParam skips binding its own provider into this same map. Its accessors are
+        // merged only when it is set.
+        if (presenter.pageParam != null) {
+            Accessors.a().b(presenter.pageParam).bind(accessorMap, presenter.pageParam);
+        }
+
+        try {
+            Accessor accessor3 = new PhotoListPresenterAccessor(this, presenter);
+            accessorMap.byClass.put(PhotoListPresenter.class, accessor3);
+        } catch (IllegalArgumentException unused) {
+        }
+    }
+
+    @Override
+    public AccessorProvider copy() {
+        return AccessorFactory.copy(this);
+    }
+
+    @Override
+    public AccessorMap createRegistry(Object obj) {
+        return AccessorFactory.createRegistry(this, obj);
+    }
+}

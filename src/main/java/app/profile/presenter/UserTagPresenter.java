@@ -1,0 +1,93 @@
+package app.profile.presenter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kwai.smart.model.user.User;
+import com.kwai.smart.profile.model.ProfileParam;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.res.strings8.AppUtils;
+import app.feed.adapter.AdapterViewHolder;
+import app.feed.adapter.DiffFragmentAdapter;
+import app.inject.Bindable;
+import app.profile.Layouts;
+import app.profile.follow.UserTagItemPresenter;
+import app.profile.injection.TabTag;
+import app.util.DisplayUtils;
+import app.util.StringUtils;
+import app.util.res.Ids;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adapter for profile tag chips. The view type is taken straight from each tag's index.
+ */
+public final class UserTagPresenter extends DiffFragmentAdapter<TabTag> implements Bindable {
+    public ProfileParam profileParam;
+    public User user;
+
+    public UserTagPresenter(User mQUser, ProfileParam mProfileParam) {
+        user = mQUser;
+        profileParam = mProfileParam;
+    }
+
+    @Override
+    public ArrayList<Object> getPayloads(int position, AdapterViewHolder viewHolder) {
+        return AppUtils.asArrayList(new Object[]{this});
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        TabTag tabTag = (TabTag) getItem(position);
+        // A null tag or empty tag text yields type 0, which createViewHolder turns into the empty
+        // view.
+        if (tabTag == null || StringUtils.isEmpty((CharSequence) tabTag.tag)) {
+            return 0;
+        }
+        // index doubles as the view type, so it must stay one of the codes createViewHolder
+        // handles. Other values render empty.
+        return tabTag.index;
+    }
+
+    @Override
+    public AdapterViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+        PresenterV2 presenterV2 = new PresenterV2();
+        View view;
+        // Types 1, 2, 3 and 7 use the tag layout and 4 uses the sex tag layout. Every other type,
+        // including 0, gets an empty view with an empty child presenter.
+        if (i == 1 || i == 2 || i == 3 || i == 7) {
+            view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_list_user_tag);
+            presenterV2.a(new UserTagItemPresenter(i));
+        } else if (i != 4) {
+            view = AppUtils.inflateView(viewGroup, Ids.empty_view);
+            presenterV2.a(new PresenterV2());
+        } else {
+            view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_user_sex_tag);
+            presenterV2.a(new UserTagItemPresenter(i));
+        }
+        return new AdapterViewHolder(view, presenterV2);
+    }
+
+    @Override
+    public Object getObjectByTag(String str) {
+        // str must not be null, since equals is called on it.
+        if (str.equals("provider")) {
+            return new UserTagBinder();
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String str) {
+        Map<Class, Object> hashMap = new HashMap<>();
+        if (str.equals("provider")) {
+            hashMap.put(UserTagPresenter.class, new UserTagBinder());
+        } else {
+            hashMap.put(UserTagPresenter.class, null);
+        }
+        return hashMap;
+    }
+}

@@ -1,0 +1,123 @@
+package app.progress.pagelist;
+
+import android.annotation.SuppressLint;
+
+import app.concurrent2.ExecutorHelper;
+import app.concurrent2.ExecutorHolder;
+import app.paging.PagedData;
+
+import i.b.h.b_2;
+import i.b.k_2;
+import i.b.s_2;
+
+import java.util.List;
+
+/**
+ * Loads pages from an Rx source built per request. Results and errors are handled on
+ * ExecutorHolder.defaultExecutor.
+ */
+public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODEL> {
+    public static final s_2 scheduler = b_2.a(ExecutorHelper.createExecutor("retrofit-page-list"));
+    public i.b.b.b_2 disposable;
+    public PAGE currentPage;
+    public boolean hasMore = true;
+    public boolean loading;
+    public k_2<PAGE> pageObservable;
+    public boolean refreshing;
+
+    public abstract void appendPage(PAGE page, List<MODEL> list);
+
+    public abstract k_2<PAGE> createPageObservable();
+
+    /**
+     * True before any page has arrived or during a refresh. Listeners receive this same value as
+     * their first flag.
+     */
+    public boolean shouldClearItems() {
+        return this.currentPage == null || this.refreshing;
+    }
+
+    @Override // app.progress.pagelist.RefreshablePageList
+    public void refresh() {
+        this.refreshing = true;
+        requestPage();
+    }
+
+    @SuppressLint({"RxJavaEmptyErrorConsumer"})
+    public final void requestPage() {
+        // Only one request runs at a time. Once hasMore is false, only a refresh gets through.
+        if (!this.loading && (this.hasMore || this.refreshing)) {
+            this.loading = true;
+            shouldClearItems();
+            this.pageObservable = createPageObservable();
+            k_2<PAGE> observable = this.pageObservable;
+            // A null source ends paging. Later requests do nothing until a refresh.
+            if (observable == null) {
+                this.hasMore = false;
+                this.loading = false;
+                this.refreshing = false;
+                return;
+            }
+            // Listeners hear of a start only after a source exists.
+            this.listeners.dispatchStarted(shouldClearItems(), false);
+            // Every page is wrapped as not complete, so each result clears loading, refreshing and
+            // pageObservable.
+            this.disposable = observable.map(page -> new PageResult<>(page, false))
+                    .observeOn(ExecutorHolder.defaultExecutor)
+                    .subscribe(this::onPageResult, this::onPageError);
+        }
+    }
+
+
+    public void onPageResult(PageResult<PAGE> pageResult) {
+        boolean z = false;
+        // Only a complete result with no page keeps the loading flags set.
+        if (pageResult.complete && pageResult.page == null) {
+            z = true;
+        }
+        // Read before currentPage is set, so the first page reports true.
+        boolean shouldClearItems = shouldClearItems();
+        if (pageResult.page != null) {
+            // hasMore is taken before merging. The page must be PagedData or this cast throws.
+            hasMore = ((PagedData) pageResult.page).hasMore();
+            appendPage(pageResult.page, this.items);
+            boolean z2 = pageResult.complete;
+            this.currentPage = pageResult.page;
+            this.listeners.dispatchFinished(shouldClearItems, z2);
+        }
+        if (!z) {
+            this.loading = false;
+            this.refreshing = false;
+            this.pageObservable = null;
+        }
+    }
+
+    /**
+     * An error resets the flags but keeps items, currentPage and hasMore, so a later requestPage
+     * can run again.
+     */
+    public void onPageError(Throwable th) {
+        boolean shouldClearItems = shouldClearItems();
+        this.loading = false;
+        this.refreshing = false;
+        this.pageObservable = null;
+        // Failures reach every listener directly, without going through the dispatcher.
+        for (PageListener pageListener : this.listeners.listeners) {
+            pageListener.onLoadFailed(shouldClearItems, th);
+        }
+    }
+
+    /**
+     * One emitted page plus a complete flag. A complete result with a null page leaves the loader
+     * in the loading state.
+     */
+    public static class PageResult<PAGE> {
+        public final boolean complete;
+        public final PAGE page;
+
+        public PageResult(PAGE page, boolean z) {
+            this.page = page;
+            this.complete = z;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.progress.prefetch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.feed.adapter.ModelFragmentHost;
+
+/**
+ * Scroll listener that Prefetcher.attach registers on the host's RecyclerView.
+ */
+public class PrefetchScrollListener extends RecyclerView.OnScrollListener {
+    public final Prefetcher pager;
+
+    public PrefetchScrollListener(Prefetcher pager2) {
+        this.pager = pager2;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        // State 0 is RecyclerView.SCROLL_STATE_IDLE, meaning scrolling has settled.
+        if (i == 0) {
+            ModelFragmentHost host = this.pager.host;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.res.strings;
+
+public interface LandingMarker {
+}

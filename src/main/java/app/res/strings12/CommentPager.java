@@ -1,0 +1,161 @@
+package app.res.strings12;
+
+import android.content.Context;
+
+import com.kwai.smart.comment.CommentResponse;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.mix.QComment;
+import com.kwai.smart.model.mix.QSubComment;
+import com.kwai.smart.net.idc.RouteType;
+
+import app.comment.api.CommentApi;
+import app.comment.api.CommentApiHolder;
+import app.network.ApiRouter;
+import app.progress.pagelist.MergingPageList;
+import app.service.ApiInterface;
+import app.concurrent2.ExecutorHolder;
+import app.log2.EventLogger;
+import net.ServiceFactory;
+import app.net.model.ApiEnvelope;
+import rxutil.transform.CharJoiner;
+import utility.StringUtils;
+import utility.service.ServiceLocator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Pages the top-level comments of one photo in "desc" order and attaches each comment's sub
+ * comments from the same response.
+ */
+public final class CommentPager extends MergingPageList<CommentResponse, QComment> {
+
+    public final String pageSize;
+    public final QComment rootComment;
+    public int pageNum;
+    public final QPhoto photo;
+
+    public CommentPager(
+        Context mContext,
+        QPhoto photo, QComment rootComment) {
+        super();
+        this.photo = photo;
+        this.rootComment = rootComment;
+        pageSize = "10";
+        // pageNum is captured once here and is not advanced between requests by this class.
+        pageNum = EventLogger.getCurrentPage().page;
+    }
+
+    @Override
+    public i.b.k_2<CommentResponse> createPageObservable() {
+        if (CommentApiHolder.api == null) {
+            CommentApiHolder.api = ServiceFactory.create(
+                ((ApiRouter) ServiceLocator.get(ApiInterface.class)).createClient(RouteType.API, ExecutorHolder.apiExecutor),
+                CommentApi.class);
+        }
+
+        CommentApi api = CommentApiHolder.api;
+        Objects.requireNonNull(api);
+        QPhoto photo = this.photo;
+        // A null photo sends null photo and user ids.
+        String str = photo != null ? photo.getPhotoId() : null;
+        QPhoto photo2 = this.photo;
+        String ow = photo2 != null ? photo2.getUserId() : null;
+        // The cursor is null on a refresh or the first request, so the server starts from the top.
+        // Otherwise it continues from the previous response's mCursor.
+        String str3 = (shouldClearItems() || currentPage == null) ? null : ((CommentResponse) currentPage).mCursor;
+        i.b.k_2<ApiEnvelope<CommentResponse>> listV2 = api.listV2(
+            str, ow, "desc", str3, this.pageSize, this.pageNum
+        );
+        if (listV2 != null) {
+            return CharJoiner.unwrap(listV2);
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public void appendPage(CommentResponse response, List<QComment> items) {
+        // On a refresh the existing items are dropped before the new page is merged.
+        if (shouldClearItems()) {
+            items.clear();
+        }
+
+        List<QComment> commentList = new ArrayList<>();
+        if (response.getItems() != null) {
+            List<QComment> items2 = response.getItems();
+            commentList.addAll(items2);
+        }
+
+        // New comments get consecutive mRootCommentPosition values starting at the current list
+        // size. Comments already in the list are skipped and use no position. Example: 20 items
+        // and a page of 10 with 2 duplicates gives positions 20 to 27.
+        int size2 = items.size();
+        for (QComment comment : commentList) {
+            if (!items.contains(comment)) {
+                // The comment whose id equals rootComment's root id has its sub comments expanded.
+                if (rootComment != null && StringUtils.equals(comment.getId(), rootComment.getRootCommentId())) {
+                    comment.mSubCommentVisible = true;
+                }
+                comment.mRootCommentPosition = size2;
+                size2++;
+
+                // Number of sub comments shown under this comment; 3 when it has none.
+                int i;
+                if (response.mSubCommentMap == null || response.mSubCommentMap.get(comment.getId()) == null) {
+                    i = 3;
+                } else {
+                    QSubComment qSubComment = response.mSubCommentMap.get(comment.getId());
+                    // mHasCollapseSub is set whenever an entry exists for this comment, even if
+                    // that entry holds no comments.
+                    comment.getEntity().mHasCollapseSub = !comment.mSubCommentVisible;
+                    if ((qSubComment != null ? qSubComment.mComments : null) == null || qSubComment.mComments.size() <= 0) {
+                        i = 3;
+                    } else {
+                        if (comment.mSubCommentVisible) {
+                            int limit = comment.mSubCommentVisibleLimit;
+                            int subCount = qSubComment.mComments.size();
+                            // Visible count is min(limit, subCount). Example: limit 2 and 5 sub
+                            // comments shows the first 2, hides 3 and sets mShowChildCount to 2.
+                            int min = limit > subCount ? subCount : limit;
+                            for (int m2 = 0; m2 < min; m2++) {
+                                qSubComment.mComments.get(m2).mParent = comment;
+                                qSubComment.mComments.get(m2).getEntity().mIsHide = false;
+                            }
+
+                            int i4 = qSubComment.mComments.size();
+                            for (int i5 = min; i5 < i4; i5++) {
+                                qSubComment.mComments.get(i5).mParent = comment;
+                                qSubComment.mComments.get(i5).getEntity().mIsHide = true;
+                            }
+                            i = min;
+                        } else {
+                            // When collapsed, every sub comment is hidden, but mShowChildCount is
+                            // still the full count.
+                            i = qSubComment.mComments.size();
+                            for (QComment comment2 : qSubComment.mComments) {
+                                comment2.mParent = comment;
+                                comment2.getEntity().mIsHide = true;
+                            }
+                        }
+                        // mSubComment is attached only when the sub list is non-empty.
+                        comment.mSubComment = qSubComment;
+                    }
+                }
+                comment.getEntity().mShowChildCount = i;
+                items.add(comment);
+            }
+        }
+    }
+
+    /**
+     * Always reports that no further pages exist.
+     */
+    public final boolean hasMorePages() {
+        return false;
+    }
+
+    public final void resetCursor() {
+    }
+}

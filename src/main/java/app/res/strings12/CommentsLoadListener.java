@@ -1,0 +1,52 @@
+package app.res.strings12;
+
+import app.comment.list.CommentListAdapter;
+import app.progress.pagelist.BasePageList;
+import app.progress.pagelist.PageListener;
+import app.progress.pagelist.PageListeners;
+
+public class CommentsLoadListener implements PageListener {
+    public final LandscapeCommentFragment fragment;
+
+    public CommentsLoadListener(LandscapeCommentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadFinished(boolean action, boolean isEmpty) {
+        // Reacts only when action is true; isEmpty is not read.
+        if (action) {
+            // No target comment, a scheduled scroll and a non-empty list run the scheduled scroll.
+            if (LandscapeCommentFragment.getComment(this.fragment) == null && LandscapeCommentFragment.isScrollScheduled(this.fragment)
+                    && !((BasePageList) this.fragment.pageList).isEmpty()) {
+                LandscapeCommentFragment.scheduleScroll(this.fragment);
+            } else if (LandscapeCommentFragment.getComment(this.fragment) == null || ((BasePageList) this.fragment.pageList).isEmpty()) {
+                LandscapeCommentFragment.notifyCommentChanged(this.fragment);
+            } else {
+                // The target comment is removed from the adapter only if it is a
+                // CommentListAdapter; insertComment runs either way.
+                if (this.fragment.adapter instanceof CommentListAdapter) {
+                    CommentListAdapter commentListAdapter = (CommentListAdapter) this.fragment.adapter;
+                    LandscapeCommentFragment landscapeCommentFragment = this.fragment;
+
+                    commentListAdapter.onCommentRemoved(LandscapeCommentFragment.getComment(landscapeCommentFragment));
+                }
+                LandscapeCommentFragment.insertComment(this.fragment);
+            }
+        }
+    }
+
+    @Override
+    public void onLoadFailed(boolean z, Throwable th) {
+    }
+
+    @Override
+    public void onLoadStarted(boolean z, boolean z2) {
+    }
+
+    @Override
+    public void onLoadingChanged(boolean z) {
+        // Loading changes are forwarded through PageListeners.
+        PageListeners.notifyLoadingChanged(this, z);
+    }
+}

@@ -1,0 +1,26 @@
+package app.res.strings12;
+
+import com.smile.gifshow.annotation.provider.v2.Accessor;
+
+import java.util.Map;
+
+public class LikeRequestingMapAccessor extends Accessor {
+    public final CommentInjector injector;
+
+    public LikeRequestingMapAccessor(CommentInjectorFactory commentInjectorFactory, CommentInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public Object get() {
+        return injector.likeRequestingMap;
+    }
+
+    @Override
+    public void set(Object obj) {
+        // The cast checks only that obj is a Map; wrong key or value types go undetected until
+        // entries are read.
+        Map<String, Boolean> t = (Map<String, Boolean>) obj;
+        injector.likeRequestingMap = t;
+    }
+}

@@ -1,0 +1,20 @@
+package app.res.strings14;
+
+import app.feed.follow.fragment.FollowFeedFragment;
+import app.core.feature.plugin.FragmentProvider;
+import app.base.ui.BaseFragment;
+
+/**
+ * Reports support unconditionally; each createFragment call returns a new FollowFeedFragment.
+ */
+public final class FollowFragmentProvider implements FragmentProvider {
+    @Override
+    public BaseFragment createFragment() {
+        return new FollowFeedFragment();
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+}

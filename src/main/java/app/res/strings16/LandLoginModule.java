@@ -1,0 +1,36 @@
+package app.res.strings16;
+
+import android.content.Context;
+
+import app.route.core.Router;
+import app.route.proxy.RouteInitializer;
+import app.route.proxy.ServiceHub;
+import app.base.smart.service.LoginService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LandLoginModule implements RouteInitializer {
+    /**
+     * Static and not set in the shown code, so it stays 0 unless assigned elsewhere.
+     */
+    public static int loginFlag;
+
+    public final String name = "LandLogin";
+
+    @Override
+    public void initialize(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        // The login service is registered first, and then the "login" route group is loaded.
+        ServiceHub.HubAccessor.getInstance().register(LoginService.class, new LoginPopupLauncher());
+        Router.Companion.getInstance().loadGroup("login");
+    }
+
+    public static final int getLoginFlag() {
+        return loginFlag;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+}

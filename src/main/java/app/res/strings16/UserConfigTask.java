@@ -1,0 +1,66 @@
+package app.res.strings16;
+
+import com.kuaishou.gifshow.network.degrade.RequestTiming;
+import com.kwai.smart.common.launch.KwaiApp;
+import com.kwai.smart.model.user.QCurrentUser;
+
+import launch.core.LaunchTask;
+import app.verify.account.AccountBindHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+import l.a.G;
+import l.a.u;
+
+import java.util.List;
+
+public final class UserConfigTask extends LaunchTask {
+    public final String configKey = "SYNC_USER_CONFIG";
+    public final u dispatcher = G.b;
+    /**
+     * Runs after CURRENT_USER_INIT, which precedes the login check in execute.
+     */
+    public final List<String> dependencies = k.a.e_2.b(new String[]{"CURRENT_USER_INIT"});
+
+    @Override
+    public void execute() {
+        QCurrentUser qCurrentUser = KwaiApp.ME;
+        Intrinsics.checkExpressionValueIsNotNull(qCurrentUser, "KwaiApp.ME");
+        // Guests skip the fetch entirely.
+        if (qCurrentUser.isLogined()) {
+            try {
+                // blockingFirst blocks the calling thread until the first emission arrives. Any
+                // exception is caught here, so a failed fetch does not stop the launch.
+                AccountBindHelper.fetchBindInfo(RequestTiming.ON_HOME_PAGE_CREATED).blockingFirst();
+            } catch (Exception e) {
+                e.getStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public int getPriority() {
+        return -2;
+    }
+
+
+    @Override
+    public List<String> getDependencies() {
+        return this.dependencies;
+    }
+
+    @Override
+    public u getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public String getName() {
+        return this.configKey;
+    }
+
+
+    @Override
+    public boolean isOnMainThread() {
+        return true;
+    }
+}

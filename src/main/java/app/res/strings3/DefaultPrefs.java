@@ -1,0 +1,14 @@
+package app.res.strings3;
+
+import android.content.SharedPreferences;
+
+import lib.storage.prefs.PreferenceHelper;
+
+@SuppressWarnings("WeakerAccess")
+public final class DefaultPrefs {
+
+	/**
+	 * Loaded once when the class initializes, then shared by every caller.
+	 */
+	public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
+}

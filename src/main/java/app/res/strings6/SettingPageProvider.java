@@ -1,0 +1,14 @@
+package app.res.strings6;
+
+import app.base.ui.BaseFragment;
+import app.client.main.plugin.PageProvider;
+import app.setting.page.SettingTabFragment;
+
+/**
+ * Supplies only the fragment class; no fragment is created here.
+ */
+public final class SettingPageProvider implements PageProvider {
+   public Class<? extends BaseFragment> getFragmentClass() {
+      return SettingTabFragment.class;
+   }
+}

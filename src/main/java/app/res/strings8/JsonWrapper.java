@@ -1,0 +1,27 @@
+package app.res.strings8;
+
+import d.b.a_2;
+
+import org.json.JSONException;
+
+/**
+ * Wraps an AdaptationSetList payload for JSON output.
+ */
+public class JsonWrapper {
+
+  @a_2
+  public AdaptationSetList payload;
+
+  /**
+   * Returns an empty string when serialization throws JSONException.
+   */
+  public String toJson() {
+    try {
+      return payload.toJson().toString();
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+
+    return "";
+  }
+}

@@ -1,0 +1,26 @@
+package app.res.strings8;
+
+import com.kwai.video.player.KsSoLoader;
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+
+import d.i.g.b_2;
+
+/**
+ * Loads player native libraries through b_2.f.
+ */
+public final class KsLibLoader implements KsSoLoader {
+    public static final KsLibLoader instance = new KsLibLoader();
+
+    /**
+     * A load failure is printed and handled, never rethrown.
+     */
+    @Override
+    public final void loadLibrary(String libName) {
+        try {
+            b_2.f(libName);
+        } catch (Exception e) {
+            e.printStackTrace();
+            ExceptionHandler.handleCaughtException(e);
+        }
+    }
+}

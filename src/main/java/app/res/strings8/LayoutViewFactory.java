@@ -1,0 +1,36 @@
+package app.res.strings8;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import d.b.a_2;
+
+import app.dialog.core.DialogBinder;
+import app.core.module.dialog.view.DialogHost;
+import app.dialog.core.DialogViewHandler;
+
+/**
+ * Dialog view handler that inflates a fixed layout resource.
+ */
+public final class LayoutViewFactory implements DialogViewHandler {
+
+    private final int layoutId;
+
+    public LayoutViewFactory(int i) {
+        this.layoutId = i;
+    }
+
+    @Override
+    public void onAttach(@a_2 DialogHost dialogHost) {
+        DialogBinder.bind(this, dialogHost);
+    }
+
+    @Override
+    public final View createView(DialogHost dialogHost, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false, so the dialog host attaches the view; the parent still supplies
+        // layout params.
+        return layoutInflater.inflate(this.layoutId, viewGroup, false);
+    }
+}

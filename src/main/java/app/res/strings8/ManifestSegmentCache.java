@@ -1,0 +1,63 @@
+package app.res.strings8;
+
+import com.google.gson.Gson;
+import com.kwai.smart.model.video.MediaManifest;
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+import com.velbeno.utility.Log;
+
+import d.f.j_2;
+
+import app.feed.parcel.FeedHelper;
+import app.player.cdn.LazyDnsCdnSwitcher;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lookup built from a media manifest, holding representation maps and their CDN switchers, both
+ * keyed by representation id.
+ */
+public class ManifestSegmentCache {
+    public j_2<Map> representationsById;
+    public j_2<LazyDnsCdnSwitcher> segmentsById;
+    public MediaManifest manifest;
+    public int type;
+
+    public ManifestSegmentCache(MediaManifest mediaManifest, int i) {
+        MediaManifest mediaManifest2 = mediaManifest;
+        Gson gson = FeedHelper.getGson();
+        // The Gson round trip makes a deep copy, so later changes to the caller's manifest do not
+        // reach this cache.
+        this.manifest = (MediaManifest) gson.fromJson(gson.toJson((Object) mediaManifest2), MediaManifest.class);
+        this.type = i;
+        this.segmentsById = new j_2<>(10);
+        this.representationsById = new j_2<>(10);
+        try {
+            List<Map> manifestRepos = MediaManifest.getManifestRepos(this.manifest);
+            for (int i2 = 0; i2 < manifestRepos.size(); i2++) {
+                Map map = manifestRepos.get(i2);
+                LazyDnsCdnSwitcher createVideoSource = AppUtils.createVideoSource(map, this.type);
+                // Each switcher is advanced once before it is stored.
+                createVideoSource.advance();
+                int idFromRepresentation = MediaManifest.getIdFromRepresentation(map);
+                this.representationsById.c(idFromRepresentation, map);
+                this.segmentsById.c(idFromRepresentation, createVideoSource);
+            }
+        } catch (Exception e) {
+            Log.logException("ShortVideoManifestGenHe", (Throwable) e);
+            ExceptionHandler.handleCaughtException(e);
+        }
+    }
+
+    /**
+     * True when either map is missing, when representationsById.b() is 0, or when the two maps
+     * give different b() values.
+     */
+    public boolean needsRefresh() {
+        j_2<Map> representations = this.representationsById;
+        if (representations == null || representations.b() == 0 || this.segmentsById == null || this.representationsById.b() != this.segmentsById.b()) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+package app.res.strings8;
+
+import com.kwai.video.cache.CacheSessionListener;
+
+/**
+ * Discards every callback it overrides. Use it where the cache API needs a listener but no stats
+ * or notifications are wanted.
+ */
+public class NoOpCacheSessionListener implements CacheSessionListener {
+
+  @Override
+  public void onDownloadPaused() {
+
+  }
+
+  @Override
+  public void onDownloadProgress(long downloadedBytes, long requestBytes) {
+
+  }
+
+  @Override
+  public void onDownloadResumed() {
+
+  }
+
+  @Override
+  public void onDownloadStarted(long offset, String cacheKey, String redirect, String actualHost,
+                                int reqStartNumber, long rangeLength) {
+
+  }
+
+  @Override
+  public void onSessionClosed(int i, long start, long rangeLength, long endOffset, String cacheKey,
+                              boolean fromProxy) {
+
+  }
+
+  @Override
+  public void onSessionStart(String cacheKey, long start, long rangeLength, long endOffset) {
+
+  }
+}

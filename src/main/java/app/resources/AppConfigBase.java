@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class AppConfigBase {
+}

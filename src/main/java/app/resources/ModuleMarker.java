@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ModuleMarker {
+}

@@ -1,0 +1,47 @@
+package app.resources;
+
+import android.content.SharedPreferences;
+
+import app.preference.PreferenceHelper;
+import app.resources.debug.DebugLoggerConfig;
+
+import java.lang.reflect.Type;
+
+public final class PrefsHelper {
+
+    /**
+     * Obtained once when the class loads; every method here reads from this store.
+     */
+    public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.obtain("DefaultPreferenceHelper");
+
+    /**
+     * @param type config type
+     * @return stored config, or null if none is stored
+     */
+    public static DebugLoggerConfig loadDebugLoggerConfig(Type type) {
+        // A missing key yields the "" default, which returns null below.
+        String s = prefs.getString("DebugLoggerConfig", "");
+        if (s != null && s != "") {
+            return (DebugLoggerConfig) PreferenceHelper.fromJson(s, type);
+        }
+        return null;
+    }
+
+    /**
+     * current agree privacy
+     * @return is agree
+     */
+    public static boolean isPrivacyDialogAgreed() {
+        // False until the user's agreement has been stored.
+        return prefs.getBoolean("agree_privacy_dialog", false);
+    }
+
+    /**
+     * get bind mobile country code
+     * @return country code
+     */
+    public static String getBindMobileCountryCode() {
+        // Returns an empty string when no code has been stored.
+        return prefs.getString("bind_mobile_country_code", "");
+    }
+}

@@ -1,0 +1,16 @@
+package app.route.autowire;
+
+import com.google.gson.GsonBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Router creates this adapter when no other adapter has been set.
+ */
+public final class GsonRouteAdapter implements RouteAdapter {
+
+  public GsonRouteAdapter() {
+    Intrinsics.b(new GsonBuilder()
+        .create(), "GsonBuilder().create()");
+  }
+}

@@ -1,0 +1,268 @@
+package app.route.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.kwai.smart.component.annotation.enums.TypeKind;
+
+import app.route.autowire.GsonRouteAdapter;
+import app.route.autowire.RouteAdapter;
+import app.router.loader.RouteGroupLoader;
+import app.util.text.CharJoiner;
+
+import java.net.URLDecoder;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import launch.meta.TaskMeta;
+
+/**
+ * Resolves URIs to route metadata and starts the matching activity, copying typed query parameters
+ * into its extras.
+ */
+public final class Router {
+    /**
+     * The instance is built when this holder is first initialized, which the JVM does once,
+     * thread-safely.
+     */
+    private static final class SingletonHolder {
+        public static final SingletonHolder holder = null;
+
+        public static final Router instance = new Router(null);
+
+        public static final Router getInstance() {
+            return instance;
+        }
+    }
+
+    public static final class Companion {
+        public static final Router getInstance() {
+            SingletonHolder holder = SingletonHolder.holder;
+            return SingletonHolder.getInstance();
+        }
+    }
+    public final void loadGroup(String groupName) {
+        Intrinsics.c(groupName, "groupName");
+        RouteGroupLoader.loadGroup(groupName);
+    }
+
+    public RouteAdapter adapter;
+
+    /**
+     * Falls back to a GsonRouteAdapter when nothing was assigned to the public field.
+     */
+    public final RouteAdapter getAdapter() {
+        if (this.adapter == null) {
+            this.adapter = new GsonRouteAdapter();
+        }
+        RouteAdapter routeAdapter = this.adapter;
+        Intrinsics.a(routeAdapter);
+        return routeAdapter;
+    }
+
+    public Router(DefaultConstructorMarker marker) {
+    }
+
+    /**
+     * @param context context
+     * @param url     url
+     * @param bundle  bundle bundle in code.
+     */
+    public final boolean openUrl(Context context, String url, Bundle bundle) {
+        Intrinsics.c(context, "context");
+        Intrinsics.c(url, "url");
+        // A request code of -1 means no result is wanted, so a plain start is used.
+        return openUrlForResult(context, url, bundle, -1);
+    }
+
+    public final boolean openUrlForResult(Context context, String url, Bundle bundle, int requestCode) {
+        Intrinsics.c(context, "context");
+        Intrinsics.c(url, "url");
+        CharSequence charSequence = url;
+        Uri uri = Uri.parse(StringsKt.d(charSequence).toString());
+        Intrinsics.b(uri, "uri");
+        return openUri(context, uri, bundle, requestCode);
+    }
+
+    public final boolean openUri(Context context, Uri uri, Bundle bundle, int requestCode) {
+        Intrinsics.c(context, "context");
+        Intrinsics.c(uri, "uri");
+        String path = "/" + uri.getHost() + uri.getPath();
+        
+        TaskMeta routeMeta = RouteGroupLoader.routes.get(path);
+        // Falls back to a second key built from the host alone when the full path has no route.
+        if (routeMeta == null) {
+            String pathStr = CharJoiner.newBuilder("/").append(uri.getHost()).toString();
+            routeMeta = RouteGroupLoader.routes.get(pathStr);
+        }
+        // The caller's bundle is used and changed directly; a new one is created only when none is
+        // passed.
+        Bundle bundle2 = bundle != null ? bundle : new Bundle();
+        if (routeMeta != null) {
+
+            Map<String, String> queryParams = new LinkedHashMap<String, String>();
+            Intrinsics.c(uri, "uri");
+            String query2 = uri.getEncodedQuery();
+            Set<String> keys;
+            // Collects decoded parameter names in first-seen order; repeated names collapse into
+            // one set entry.
+            if (query2 != null) {
+                String query = query2;
+
+                int start = 0;
+                Set<String> names = new LinkedHashSet<String>();
+                do {
+                    int next = StringsKt.a(query, '&', start, false, 4);
+                    // With no further '&', this pair runs to the end of the query.
+                    if (next == -1) {
+                        next = query.length();
+                    }
+                    int end = next;
+
+                    int separator = StringsKt.a(query, '=', start, false, 4);
+                    // An '=' past this pair, or none at all, means the name has no value, e.g.
+                    // "flag&x=1" yields "flag".
+                    if (separator > end || separator == -1) {
+                        separator = end;
+                    }
+
+                    String name = query.substring(start, separator);
+                    Intrinsics.b(name, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                    // A name that fails to decode is logged and skipped, and parsing continues.
+                    try {
+                        String decodeName = URLDecoder.decode(name, "UTF-8");
+                        Intrinsics.b(decodeName, "URLDecoder.decode(name, \"UTF-8\")");
+                        names.add(decodeName);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                    // Steps past the '&'. An empty query still runs once and yields one empty
+                    // name.
+                    start = end + 1;
+                } while (start < query.length());
+
+                Set<String> unmodifiableSet = Collections.unmodifiableSet(names);
+                Intrinsics.b(unmodifiableSet, "Collections.unmodifiableSet(names)");
+                keys = unmodifiableSet;
+            } else {
+                keys = (Set) EmptySet.INSTANCE;
+            }
+            // Each name is looked up again through Uri, which decodes the value and returns the
+            // first one when a name repeats.
+            for (String key : keys) {
+                String value = uri.getQueryParameter(key);
+                if (value != null) {
+                    queryParams.put(key, value);
+                }
+            }
+
+            Map<String, Integer> extras = routeMeta.extras;
+
+            Bundle bundle3 = bundle2;
+            Intrinsics.c(bundle3, "bundle");
+            // Parameters are copied only for routes that declare typed extras. Otherwise only the
+            // Uri reaches the target.
+            if (!(extras == null || queryParams == null || extras.isEmpty() || queryParams.isEmpty())) {
+                for (Map.Entry entry : extras.entrySet()) {
+                    String value = (String) entry.getKey();
+                    // The map value is a TypeKind ordinal that picks how the string is converted.
+                    int ordinal = ((Number) entry.getValue()).intValue();
+                    String param = (String) queryParams.get(value);
+                    if (param == null) {
+                    } else {
+                        Integer num = Integer.valueOf(ordinal);
+                        Intrinsics.c(bundle3, "bundle");
+                        Intrinsics.c(value, "key");
+                        Intrinsics.c(param, "value");
+                        // Conversion failures are swallowed and that key is left out, e.g. "abc"
+                        // for an INT key.
+                        try {
+
+                            if (num == null) {
+                                bundle3.putString(value, param);
+                            } else {
+                                num.intValue();
+
+                                // Boxed values are compared by reference. This matches because
+                                // Integer.valueOf returns shared instances for -128 to 127.
+                                if (num == Integer.valueOf(TypeKind.BOOLEAN.ordinal())) {
+                                    // parseBoolean never throws; anything but "true", in any case,
+                                    // becomes false.
+                                    bundle3.putBoolean(value, Boolean.parseBoolean(param));
+                                } else if (num == Integer.valueOf(TypeKind.BYTE.ordinal())) {
+                                    Byte b = Byte.valueOf(param);
+                                    Intrinsics.b(b, "java.lang.Byte.valueOf(value)");
+                                    bundle3.putByte(value, b);
+                                } else if (num == Integer.valueOf(TypeKind.SHORT.ordinal())) {
+                                    bundle3.putShort(value, Short.parseShort(param));
+                                } else if (num == Integer.valueOf(TypeKind.INT.ordinal())) {
+                                    Integer b2 = Integer.valueOf(param);
+                                    Intrinsics.b(b2, "Integer.valueOf(value)");
+                                    bundle3.putInt(value, b2);
+                                } else if (num == Integer.valueOf(TypeKind.LONG.ordinal())) {
+                                    Long b3 = Long.valueOf(param);
+                                    Intrinsics.b(b3, "java.lang.Long.valueOf(value)");
+                                    bundle3.putLong(value, b3);
+                                } else if (num == Integer.valueOf(TypeKind.FLOAT.ordinal())) {
+                                    Float b4 = Float.valueOf(param);
+                                    Intrinsics.b(b4, "java.lang.Float.valueOf(value)");
+                                    bundle3.putFloat(value, b4);
+                                } else if (num == Integer.valueOf(TypeKind.DOUBLE.ordinal())) {
+                                    Double b5 = Double.valueOf(param);
+                                    Intrinsics.b(b5, "java.lang.Double.valueOf(value)");
+                                    bundle3.putDouble(value, b5);
+                                } else if (num == Integer.valueOf(TypeKind.STRING.ordinal())) {
+                                    bundle3.putString(value, param);
+                                } else if (num == Integer.valueOf(TypeKind.PARCELABLE.ordinal())) {
+                                } else if (num == Integer.valueOf(TypeKind.OBJECT.ordinal())) {
+                                    // OBJECT and unrecognized kinds are stored as the raw string.
+                                    bundle3.putString(value, param);
+                                } else {
+                                    bundle3.putString(value, param);
+                                }
+                            }
+                        } catch (Throwable th) {
+                        }
+                    }
+                }
+            }
+
+            // A converted parameter overwrites a caller-supplied extra with the same key.
+            Intent intent2 = new Intent(context, routeMeta.taskClass);
+            intent2.putExtras(bundle2);
+            // The full Uri goes along as data, so the target can still read unconverted
+            // parameters.
+            intent2.setData(uri);
+            // A result can be requested only from an Activity with a non-negative request code.
+            // Otherwise a plain start is used.
+            if (requestCode < 0 || !(context instanceof Activity)) {
+                if (!(context instanceof Activity)) {
+                    intent2.addFlags(268435456);
+                }
+                context.startActivity(intent2);
+            } else {
+                ((Activity) context).startActivityForResult(intent2, requestCode);
+            }
+            // True once a route is found and the start call returns, whether or not any parameter
+            // converted.
+            return true;
+        }
+        return false;
+    }
+
+    public static final Router getInstance() {
+        return Companion.getInstance();
+    }
+}

@@ -1,0 +1,63 @@
+package app.setting.page;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.base.ui.BaseFragment;
+import app.client.main.setting.R;
+import app.settings.ui.CallerContext;
+import app.settings.ui.SettingsTabPresenter;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import d.b.a_2;
+
+/**
+ * Hosts SettingsTabPresenter, bound to a CallerContext that holds the selected tab index.
+ */
+public class SettingTabFragment extends BaseFragment {
+    public PresenterV2 presenter;
+    public View rootView;
+    public CallerContext tabState;
+
+    @Override
+    public View onCreateView(@a_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = inflater.inflate(R.layout.land_setting_tab_fragment, container, false);
+        return this.rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.presenter != null) {
+            // The presenter exists only if onViewCreated ran.
+            this.presenter.destroy();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@a_2 Bundle outState) {
+        // tabState is set in onViewCreated, so saving before then throws. The key matches the one
+        // read from arguments, but savedInstanceState is not read.
+        outState.putInt("INITIAL_SETTING_TAB", this.tabState.tabIndex);
+    }
+
+    @Override
+    public void onViewCreated(@a_2 View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.tabState = new CallerContext();
+        this.tabState.fragment = this;
+        if (getArguments() != null) {
+            // Missing key gives tab 0; with no arguments, tabIndex keeps CallerContext's initial
+            // value.
+            this.tabState.tabIndex = getArguments().getInt("INITIAL_SETTING_TAB", 0);
+        }
+        this.presenter = new PresenterV2();
+        this.presenter.add(new SettingsTabPresenter());
+        // create runs before bind so presenters have their views when the state arrives.
+        this.presenter.create(view);
+        this.presenter.bind(new Object[]{this.tabState});
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings.ui;
+
+import app.setting.page.SettingTabFragment;
+import app.framework.inject.core.api.Bindable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared state for the settings screen, exposed through SettingsProvider. tabIndex 0 opens the
+ * account tab by default.
+ */
+public class CallerContext implements Bindable {
+    public SettingTabFragment fragment;
+    public int tabIndex = 0;
+
+    @Override
+    public Object getObjectByTag(String str) {
+        // Only the "provider" tag yields a provider.
+        if (str.equals("provider")) {
+            return new SettingsProvider();
+        }
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String str) {
+        HashMap hashMap = new HashMap();
+        if (str.equals("provider")) {
+            hashMap.put(CallerContext.class, new SettingsProvider());
+        } else {
+            hashMap.put(CallerContext.class, null);
+        }
+        return hashMap;
+    }
+}

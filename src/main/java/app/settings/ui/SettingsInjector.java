@@ -1,0 +1,55 @@
+package app.settings.ui;
+
+import app.framework.inject.core.api.Injector;
+
+import app.res.strings8.AppUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Injects the CallerContext into SettingsTabPresenter and clears it on release.
+ */
+public final class SettingsInjector implements Injector {
+    public Set<Class> classes;
+    public Set<String> tags;
+
+    @Override
+    public void injectFields(Object obj, Object obj2) {
+        SettingsTabPresenter settingsTabPresenter = (SettingsTabPresenter) obj;
+        // Any other kind of object leaves the field untouched. A null cast result throws instead
+        // of injecting null.
+        if (AppUtils.isInstanceOf(obj2, CallerContext.class)) {
+            CallerContext castTo = AppUtils.castTo(obj2, CallerContext.class);
+            if (castTo == null) {
+                throw new IllegalArgumentException("mCallerContext 不能为空");
+            }
+            settingsTabPresenter.callerContext = castTo;
+        }
+    }
+
+    @Override
+    public final Set<String> getTags() {
+        // Created lazily and always empty, so no tags are declared.
+        if (this.tags == null) {
+            this.tags = new HashSet<>();
+        }
+        return this.tags;
+    }
+
+    @Override
+    public void release(Object obj) {
+        ((SettingsTabPresenter) obj).callerContext = null;
+    }
+
+    @Override
+    public final Set<Class> getClasses() {
+        // Built on first call. From then on the same set is returned.
+        if (this.classes == null) {
+            HashSet<Class> hashSet = new HashSet<>();
+            this.classes = hashSet;
+            hashSet.add(CallerContext.class);
+        }
+        return this.classes;
+    }
+}

@@ -1,0 +1,37 @@
+package app.slide.detail;
+
+import app.base.ui.BaseFragment;
+import app.resources.strings2.LiveAudienceNavigator;
+import app.client.main.plugin.FeedPlayerService;
+import app.client.main.route.proxy.ComponentManager;
+import app.client.main.slideplay.factory.FragmentFactory;
+
+import com.kwai.smart.slide.model.PhotoDetailParam;
+
+public final class DetailPageFactory implements FragmentFactory {
+   @Override
+   public PhotoDetailParam fillDetailParam(Object item, int position, PhotoDetailParam target) {
+      // Every item gets source 69; target is changed in place and returned.
+      target.mSource = 69;
+      return target;
+   }
+
+   /**
+    * Type 1 comes from the live-play service, 2 gives DetailFragment, and any other value gives
+    * ImageDetailFragment.
+    */
+   @Override
+   public BaseFragment createFragment(int type) {
+      BaseFragment fragment;
+      if (type != 1) {
+         if (type != 2) {
+            fragment = new ImageDetailFragment();
+         } else {
+            fragment = new DetailFragment();
+         }
+      } else {
+         fragment = ((LiveAudienceNavigator) ComponentManager.Companion.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
+      }
+      return fragment;
+   }
+}

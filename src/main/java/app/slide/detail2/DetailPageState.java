@@ -1,0 +1,96 @@
+package app.slide.detail2;
+
+import androidx.fragment.app.Fragment;
+
+import app.inject.runtime.core.tag.Bindable;
+import app.base.ui.FragmentRef;
+import app.main.video.comment.OpenCommentEvent;
+import app.main.video.play.module.PlayModule;
+import app.slide.callback.SlideSubscriber;
+import app.main.video.slide.callback.TapClickFilterListener;
+import f.j.n.G.pager.DetailPagerController;
+import app.slide.detail3.PhotoDetailState;
+import com.kwai.smart.slide.event.ChangeScreenVisibleEvent;
+import com.kwai.smart.slide.logger.PhotoDetailLogger;
+import io.reactivex.subjects.PublishSubject;
+import k.f.b.g_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Per-page state for injection; DetailPageProvider publishes its fields under string tags and
+ * classes.
+ */
+public class DetailPageState implements Bindable {
+    public PublishSubject<ChangeScreenVisibleEvent> changeScreenVisibleSubject;
+    public List<? extends SlideSubscriber> clickLikeListeners;
+    public PublishSubject<OpenCommentEvent> commentDialogSubject;
+    public FragmentRef<Fragment> fragment;
+    public boolean fromSlide;
+    public PhotoDetailLogger logger;
+    public PlayModule playModule;
+    public DetailPagerController jalraTraController;
+    public PhotoDetailState slidePlayer;
+    public List<? extends TapClickFilterListener> tapClickFilterListeners;
+    public PublishSubject<Boolean> voiceCommentSubject;
+    public PublishSubject<Boolean> voiceFollowSubject;
+    public PublishSubject<Boolean> voiceLikeSubject;
+
+    /**
+     * Subjects and lists are built here so none start null. PublishSubject delivers only to
+     * observers already subscribed when an item is emitted.
+     */
+    public DetailPageState() {
+        PublishSubject<Boolean> create = PublishSubject.create();
+        g_2.b(create, "PublishSubject.create<Boolean>()");
+        this.voiceLikeSubject = create;
+        PublishSubject<Boolean> create2 = PublishSubject.create();
+        g_2.b(create2, "PublishSubject.create<Boolean>()");
+        this.voiceFollowSubject = create2;
+        PublishSubject<Boolean> create3 = PublishSubject.create();
+        g_2.b(create3, "PublishSubject.create<Boolean>()");
+        this.voiceCommentSubject = create3;
+        PublishSubject<ChangeScreenVisibleEvent> create4 = PublishSubject.create();
+        g_2.b(create4, "PublishSubject.create()");
+        this.changeScreenVisibleSubject = create4;
+        this.clickLikeListeners = new ArrayList();
+        this.tapClickFilterListeners = new ArrayList();
+        PublishSubject<OpenCommentEvent> create5 = PublishSubject.create();
+        g_2.b(create5, "PublishSubject.create<OpenCommentEvent>()");
+        this.commentDialogSubject = create5;
+    }
+
+    /**
+     * Unchecked cast of the same list instance, not a copy; adding through it changes the state's
+     * own list.
+     */
+    public final List<SlideSubscriber> getClickLikeListeners() {
+        return (List<SlideSubscriber>) this.clickLikeListeners;
+    }
+
+    @Override // app.inject.runtime.core.tag.Bindable
+    public Object getObjectByTag(String tag) {
+        // A null tag throws NullPointerException; any tag but "provider" yields null. Each call
+        // builds a new provider.
+        if (tag.equals("provider")) {
+            return new DetailPageProvider();
+        }
+        return null;
+    }
+
+    @Override // app.inject.runtime.core.tag.Bindable
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> objectsByTag = new HashMap<>();
+        // The DetailPageState.class key is always present, mapped to null for other tags, so
+        // subclasses add their key beside it.
+        if (tag.equals("provider")) {
+            objectsByTag.put(DetailPageState.class, new DetailPageProvider());
+        } else {
+            objectsByTag.put(DetailPageState.class, null);
+        }
+        return objectsByTag;
+    }
+}

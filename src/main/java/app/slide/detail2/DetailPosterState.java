@@ -1,0 +1,50 @@
+package app.slide.detail2;
+
+import app.inject.runtime.core.tag.Bindable;
+import app.main.video.slide.poster.PosterEvent;
+import app.render.texture.listener.TextureListeners;
+import io.reactivex.subjects.PublishSubject;
+import k.f.b.g_2;
+
+import java.util.Map;
+
+/**
+ * Adds poster fields to DetailPageState; the parent constructor runs first, so inherited subjects
+ * exist before these.
+ */
+public final class DetailPosterState extends DetailPageState implements Bindable {
+    public TextureListeners textureListeners = new TextureListeners();
+    public PublishSubject<Boolean> photoLoadingFinishSubject;
+    public PublishSubject<PosterEvent> posterSubject;
+
+    public DetailPosterState() {
+        PublishSubject<PosterEvent> create = PublishSubject.create();
+        g_2.b(create, "PublishSubject.create<PosterEvent>()");
+        this.posterSubject = create;
+        PublishSubject<Boolean> create2 = PublishSubject.create();
+        g_2.b(create2, "PublishSubject.create<Boolean>()");
+        this.photoLoadingFinishSubject = create2;
+    }
+
+    @Override // app.slide.detail2.DetailPageState, app.inject.runtime.core.tag.Bindable
+    public Object getObjectByTag(String tag) {
+        // Returns only the poster provider, never the parent's DetailPageProvider.
+        if (tag.equals("provider")) {
+            return new DetailPosterProvider();
+        }
+        return null;
+    }
+
+    @Override // app.slide.detail2.DetailPageState, app.inject.runtime.core.tag.Bindable
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        // Starts from the parent's map, so "provider" yields two new providers, keyed by
+        // DetailPageState.class and DetailPosterState.class.
+        Map objectsByTag = super.getObjectsByTag(tag);
+        if (tag.equals("provider")) {
+            objectsByTag.put(DetailPosterState.class, new DetailPosterProvider());
+        } else {
+            objectsByTag.put(DetailPosterState.class, null);
+        }
+        return objectsByTag;
+    }
+}

@@ -1,0 +1,38 @@
+package app.slide.detail3;
+
+import com.kwai.smart.model.user.QPreInfo;
+
+import provider.accessor.AccessorFactory;
+import provider.accessor.AccessorMap;
+import provider.accessor.AccessorProvider;
+
+public final class PhotoDetailProvider implements AccessorProvider {
+    @Override
+    public AccessorProvider getProvider() {
+        return AccessorFactory.getProvider(this);
+    }
+
+    /**
+     * Registers, for one BasePhotoDetail, the photo index under "DETAIL_PHOTO_INDEX" and QPreInfo
+     * and the detail itself by type. A non-BasePhotoDetail obj throws ClassCastException.
+     */
+    @Override
+    public void provide(AccessorMap accessorMap, Object obj) {
+        BasePhotoDetail basePhotoDetail = (BasePhotoDetail) obj;
+        PhotoIndexAccessor photoIndexAccessor = new PhotoIndexAccessor(this, basePhotoDetail);
+        accessorMap.byName.put("DETAIL_PHOTO_INDEX", photoIndexAccessor);
+        PreInfoAccessor preInfoAccessor = new PreInfoAccessor(this, basePhotoDetail);
+        accessorMap.byType.put(QPreInfo.class, preInfoAccessor);
+        // An IllegalArgumentException skips only the self entry; entries put above stay.
+        try {
+            PhotoDetailAccessor photoDetailAccessor = new PhotoDetailAccessor(this, basePhotoDetail);
+            accessorMap.byType.put(BasePhotoDetail.class, photoDetailAccessor);
+        } catch (IllegalArgumentException unused) {
+        }
+    }
+
+    @Override
+    public AccessorMap getAccessorMap(Object obj) {
+        return AccessorFactory.getAccessorMap(this, obj);
+    }
+}

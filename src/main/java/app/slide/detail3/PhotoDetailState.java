@@ -1,0 +1,73 @@
+package app.slide.detail3;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import f.j.n.G.click.SeekBarViewHolder;
+import app.slide.heartbeat.PendingQueue;
+
+import provider.binding.Bindable;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mutable per-item state: position starts at -1, index at 0 and isEnabled at true.
+ */
+public class PhotoDetailState implements Bindable {
+
+    public List<Integer> indexes = new ArrayList();
+    /**
+     * These PublishSubjects reach current subscribers only; values sent before subscribing are
+     * lost.
+     */
+    public PublishSubject<Object> eventSubject = new PublishSubject();
+    public PublishSubject<Boolean> visibleSubject = new PublishSubject();
+    public PendingQueue pendingQueue = new PendingQueue();
+    public int index;
+    public int position = -1;
+    public boolean isSelected;
+    public boolean isPaused;
+    public View itemView;
+    public PublishSubject<Float> progressSubject = new PublishSubject<>();
+    public BitSet flags = new BitSet();
+    public boolean isLoading;
+    public boolean isEnabled = true;
+    public List<SeekBarViewHolder> listeners = new ArrayList();
+
+    public PhotoDetailState() {
+        // the array is created but never kept
+        new SparseArray<>();
+    }
+
+    /**
+     * The "provider" tag yields a new SlideEventBinder on each call; any other non-null tag gets
+     * null.
+     */
+    @Override
+    public Object getObjectByTag(String str) {
+        if (!str.equals("provider") && str != null) {
+            return null;
+        }
+        return new SlideEventBinder();
+    }
+
+    /**
+     * Always returns one entry keyed by PhotoDetailState.class, null unless the tag is "provider".
+     */
+    @Override
+    public Map<Class, Object> getObjectsByTag(String str) {
+        HashMap hashMap = new HashMap();
+        if (str.equals("provider") || str == null) {
+            hashMap.put(PhotoDetailState.class, new SlideEventBinder());
+        } else {
+            hashMap.put(PhotoDetailState.class, null);
+        }
+        return hashMap;
+    }
+}

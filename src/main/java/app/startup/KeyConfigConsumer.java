@@ -1,0 +1,16 @@
+package app.startup;
+
+import com.kwai.smart.net.keyconfig.KeyConfig;
+
+import i.b.c.g_2;
+
+// The fetched key config is not used here.
+public final class KeyConfigConsumer<T> implements g_2 {
+    public static final KeyConfigConsumer INSTANCE = new KeyConfigConsumer<>();
+
+    @Override
+    public void accept(Object o) {
+        // Cast only; a non-KeyConfig argument throws ClassCastException.
+        KeyConfig keyConfig = (KeyConfig) o;
+    }
+}

@@ -1,0 +1,63 @@
+package app.startup;
+
+import com.kuaishou.gifshow.network.degrade.RequestTiming;
+
+import app.api.keyconfig.KeyConfigApi;
+import app.concurrent2.ExecutorHolder;
+import launch.core.LaunchTask;
+import app.network.keyconfig.KeyConfigErrorLogger;
+import app.network.keyconfig.KeyConfigManager;
+import app.network.keyconfig.KeyConfigUpdateAction;
+import app.resources.AppConfig;
+import app.service.locator.ServiceLocator;
+
+import i.b.t;
+
+import java.util.List;
+
+import l.a.G;
+import l.a.u;
+
+public final class StartupTask extends LaunchTask {
+    public final u dispatcher = G.b;
+    public final List<String> dependencies = k.a.e_2.b(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+    public final String taskId = "START_UP_INIT";
+
+    @Override
+    public boolean isOnMainThread() {
+        return true;
+    }
+
+    @Override
+    public int getPriority() {
+        return -2;
+    }
+
+    @Override
+    public u getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public List<String> getDependencies() {
+        return this.dependencies;
+    }
+
+    @Override
+    public String getName() {
+        return this.taskId;
+    }
+
+    @Override
+    public void execute() {
+        AppConfig.getApplication();
+        // This call is synchronous, so the key config request below starts only after the startup
+        // fetch has finished or failed.
+        StartupConfigManager.instance.fetchConfig(RequestTiming.COLD_START);
+        KeyConfigManager keyConfigManager = (KeyConfigManager) ServiceLocator.getService(KeyConfigApi.class);
+        // Runs on the default executor; whatever result or error reaches the subscribe below is
+        // discarded by the two consumers.
+        t keyConfigRequest = keyConfigManager.getKeyConfigFromNetwork().a(ExecutorHolder.defaultExecutor).c(KeyConfigUpdateAction.INSTANCE).a(KeyConfigErrorLogger.INSTANCE);
+        keyConfigRequest.a(KeyConfigConsumer.INSTANCE, KeyConfigErrorConsumer.INSTANCE);
+    }
+}

@@ -1,0 +1,78 @@
+package app.startup2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.framework.FileManager;
+import app.resources.AppEnv;
+import app.utility.UtilityEnv;
+import app.utility.config.DefaultAppConfig;
+import app.utility.singleton.Singleton;
+import l.a.G;
+import l.a.u;
+import launch.core.LaunchTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Non-blocking task, priority -2, that fills the UtilityEnv globals: config, context, legacy cache
+ * dir, cache size limit and prefs factory.
+ */
+public final class GlobalConfigInitTask extends LaunchTask {
+
+    public final String name;
+
+    public final u dispatcher;
+
+    public final List<String> dependencies;
+
+    public Context context;
+
+    @Override
+    public boolean isBlocking() {
+        return false;
+    }
+
+    @Override
+    public List<String> getDependencies() {
+        return this.dependencies;
+    }
+
+    @Override
+    public u getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public int getPriority() {
+        return -2;
+    }
+
+    public GlobalConfigInitTask() {
+        this.name = "GLOBAL_CONFIG_INIT";
+        this.dispatcher = G.a();
+        this.dependencies = new ArrayList<>();
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public void execute() {
+        Application application = AppEnv.getAppContext();
+        // The same Application is kept on the task and handed to UtilityEnv.context.
+        this.context = application;
+        UtilityEnv.appConfig = DefaultAppConfig.INSTANCE;
+        Context context = this.context;
+        UtilityEnv.context = context;
+        Object obj = Singleton.get(FileManager.class);
+        UtilityEnv.setCacheDir(((FileManager) obj).getLegacyCacheDir());
+        String platform = AppEnv.platform;
+        UtilityEnv.maxCacheSize = AppEnv.maxCacheSize;
+        // Preferences opened by utility code after this point go through SharedPrefsProvider.
+        UtilityEnv.setPrefsFactory(SharedPrefsProvider.INSTANCE);
+    }
+}

@@ -1,0 +1,169 @@
+package app.startup2;
+
+import android.app.Application;
+
+import com.kuaishou.android.security.KSecurity;
+import com.kuaishou.android.security.base.exception.KSException;
+import com.kuaishou.android.security.base.util.KSecurityTrack;
+import com.kuaishou.android.security.internal.common.KSecurityContext;
+import com.kwai.smart.common.launch.KwaiApp;
+import com.velbeno.utility.SystemUtil;
+
+import app.concurrent2.ExecutorHelper;
+import app.dfp.DfpEnvManager;
+import app.framework.LaunchTracker;
+import app.log2.EventLogger;
+import app.resources.AppEnv;
+import app.resources.PrefsHelper;
+import app.security.SecurityStatus;
+import app.tracker.LaunchTimeTracker;
+import l.a.G;
+import l.a.u;
+import launch.core.LaunchTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Non-blocking launch task "DFP_INIT", priority 10, no dependencies. It loads the native security
+ * libraries, initializes KSecurity and configures its context, then posts the rest of the work to
+ * an executor.
+ */
+public final class SecurityInitTask extends LaunchTask {
+
+    public final String name;
+
+    public final u dispatcher;
+
+    public final List<String> dependencies;
+
+    @Override
+    public boolean isBlocking() {
+        return false;
+    }
+
+    @Override
+    public List<String> getDependencies() {
+        return this.dependencies;
+    }
+
+    @Override
+    public u getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public int getPriority() {
+        return 10;
+    }
+
+    public SecurityInitTask() {
+        this.name = "DFP_INIT";
+        this.dispatcher = G.a();
+        this.dependencies = new ArrayList<>();
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public void execute() {
+        // The EGID is read from preferences first, and is empty when nothing is stored.
+        AppEnv.egid = PrefsHelper.preferences.getString("EGID", "");
+        // Both libraries share one try, so if kwsgmain fails, ksse is not attempted. A failure
+        // does not stop startup: soLoaded is cleared and a -777 KSException is queued for later
+        // reporting.
+        try {
+            System.loadLibrary("kwsgmain");
+            System.loadLibrary("ksse");
+        } catch (Throwable th) {
+            SecurityStatus.soLoaded = false;
+            Object[] objArr = {th.getMessage()};
+            String format = String.format("acme app load securityso error [%s]", Arrays.copyOf(objArr, objArr.length));
+            KSException exception = new KSException(format, -777);
+            SecurityStatus.errors.add(exception);
+        }
+        try {
+            SecurityStatus.startTime = System.currentTimeMillis();
+            KSecurity.startTime = System.currentTimeMillis();
+            // App key and secret depend on the environment: test, staging or production
+            KSecurity.Initialize(KwaiApp.sApp,
+                    AppEnv.isTestEnv() ? "YOUR_TEST_APP_KEY"
+                    : AppEnv.stagingEnv ? "YOUR_STAGING_APP_KEY" : "YOUR_APP_KEY",
+                    AppEnv.isTestEnv() ? "YOUR_TEST_SECRET" : AppEnv.stagingEnv ? "YOUR_STAGING_SECRET" : "YOUR_SECRET", new SecurityInitCallback());
+        } catch (KSException e) {
+            // An initialization failure is recorded rather than rethrown, so the tracker and
+            // context setup below still run.
+            SecurityStatus.errors.add(e);
+            SecurityStatus.initSuccess = false;
+        }
+        LaunchTracker launchTracker = KwaiApp.getLaunchTracker();
+        if (launchTracker != null) {
+            // This replaces the startTime set above with the tracker's launch start whenever a
+            // tracker exists.
+            KSecurity.startTime = ((LaunchTimeTracker) launchTracker).getStartTime();
+        }
+        // The listener is installed even when launchTracker is null, and receives that null.
+        KSecurityTrack.trackListener = new SecurityTrackCallback(launchTracker);
+        KSecurityContext context = KSecurity.getkSecurityParameterContext();
+        context.setDid(AppEnv.osVersion);
+        KSecurityContext context1 = KSecurity.getkSecurityParameterContext();
+        context1.setProductName(AppEnv.getProductId());
+        KSecurityContext context2 = KSecurity.getkSecurityParameterContext();
+        context2.setWithFeature(KSecurityContext.Feature.ALL);
+        ExecutorHelper.post(new SecurityInitRunnable(this));
+    }
+
+    /**
+     * DFP setup runs only in the main process after KSecurity initialized, and the env check also
+     * needs privacy consent. Every Throwable is logged, never propagated.
+     */
+    public final void doAIOWork() {
+        try {
+            if (KSecurity.isInitialize() && SystemUtil.isMainProcess(KwaiApp.sApp)) {
+                initDfpEnv();
+                if (PrefsHelper.isPrivacyDialogAgreed()) {
+                    DfpEnvManager.getInstance().runEnvCheck();
+                }
+                ExecutorHelper.post(PostDfpInitAction.INSTANCE);
+            }
+            // Security is loaded again if the libraries failed or KSecurity is still not
+            // initialized.
+            if (!SecurityStatus.soLoaded || !KSecurity.isInitialize()) {
+                SecurityStatus.loadSecurity(KwaiApp.sApp);
+            }
+            Object[] objArr = {Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime)};
+            String format = String.format("KWSecurity initialize elapsed:[%d]", Arrays.copyOf(objArr, objArr.length));
+            EventLogger.logInfo("kwsecurity_custom_key_01", format);
+            if (SecurityStatus.initSuccess) {
+                Object[] objArr2 = {Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime)};
+                String format2 = String.format("KWSecurityLoadSuccess:[%d]", Arrays.copyOf(objArr2, objArr2.length));
+                EventLogger.logInfo("kwsecurity_custom_key_01", format2);
+            } else if (!KSecurity.isInitialize()) {
+                Object[] objArr3 = {Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime), SecurityStatus.getErrorMessage()};
+                String format3 = String.format("KWSecurityLoadFailure:[%d][%s]", Arrays.copyOf(objArr3, objArr3.length));
+                EventLogger.logError("kwsecurity_custom_key_01", format3);
+            } else {
+                Object[] objArr4 = {SecurityStatus.getErrorMessage()};
+                String format4 = String.format("KWSecurityLoadSuccessException:[%s]", Arrays.copyOf(objArr4, objArr4.length));
+                EventLogger.logError("kwsecurity_custom_key_01", format4);
+            }
+        } catch (Throwable th) {
+            StringBuilder sb = new StringBuilder("doAIOWork throws ");
+            sb.append(th.getMessage());
+            EventLogger.logError("kwsecurity_custom_key_01", sb.toString());
+        }
+    }
+
+    public final void initDfpEnv() {
+        Application application = KwaiApp.sApp;
+        String packageName = application.getPackageName();
+        DfpEnvManager.getInstance().logIfEmpty(packageName);
+        DfpEnvManager.getInstance().init(AppEnv.getAppContext(), AppEnv.getProductId(), null, null, AppEnv.osVersion, true);
+        ResponseDfpCallback responseDfpCallback = new ResponseDfpCallback();
+        DfpEnvManager.getInstance().requestDid(responseDfpCallback);
+    }
+}

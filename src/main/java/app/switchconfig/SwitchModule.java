@@ -1,0 +1,4 @@
+package app.switchconfig;
+
+public class SwitchModule {
+}

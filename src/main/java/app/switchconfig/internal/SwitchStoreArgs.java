@@ -1,0 +1,6 @@
+package app.switchconfig.internal;
+
+public class SwitchStoreArgs {
+    public SwitchStoreArgs() {
+    }
+}

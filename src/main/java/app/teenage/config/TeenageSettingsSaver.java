@@ -1,0 +1,55 @@
+package app.teenage.config;
+
+import android.content.SharedPreferences;
+
+import com.kwai.smart.child.lock.TeenageModeConfig;
+import com.kwai.smart.child.lock.TeenageModeFeatureConfig;
+
+import app.res.strings11.ChildLockHelper;
+import app.res.strings11.ChildLockPrefs;
+import app.res.strings11.LivePlayHelper;
+import app.platform.common.inject.Singleton;
+import app.net.rx.JsonResponseConsumer;
+
+import shared.storage.prefs.PreferenceHelper;
+
+/**
+ * 保存青少年配置信息.
+ */
+public final class TeenageSettingsSaver extends JsonResponseConsumer {
+
+    public TeenageSettingsSaver() {
+        super(null, SettingsSupplier.INSTANCE);
+    }
+
+    @Override
+    public void saveSettings(Object o) {
+        TeenageSettings settings = (TeenageSettings) o;
+        // A null response leaves both the mode and the feature settings untouched.
+        if (settings == null) {
+            return;
+        }
+
+        TeenageModeConfig config = settings.mTeenageConfig;
+        if (config != null) {
+            boolean opened = ChildLockPrefs.isModeOpen();
+            // 游客模式下不要改变青少年模式的配置
+            if (!LivePlayHelper.isGuestMode() && opened != config.mIsOpen) {
+                Singleton.get(ChildLockHelper.class).setModeOpen(config.mIsOpen);
+            }
+            // Only the open flag is kept out of guest mode; the config itself is always stored.
+            Singleton.get(ChildLockHelper.class).config = config;
+            ChildLockPrefs.saveConfig(config);
+            // 游客模式下 opened 始终为 true
+            ChildLockPrefs.setModeOpen(LivePlayHelper.isGuestMode() || config.mIsOpen);
+        }
+
+        TeenageModeFeatureConfig featureConfig = settings.mTeenageFeatureConfig;
+        // Unlike the mode config, the feature config is stored without a null check.
+        Singleton.get(ChildLockHelper.class).featureConfig = featureConfig;
+        SharedPreferences.Editor editor = ChildLockPrefs.preferences.edit();
+        editor.putString(PreferenceHelper.getPrefix("user") + "teenage_mode_feature_config", PreferenceHelper.toJson(featureConfig));
+        // apply() writes to disk asynchronously.
+        editor.apply();
+    }
+}

@@ -1,0 +1,7 @@
+package app.tips.view.holder;
+
+/**
+ * Marker for containers that host tips views.
+ */
+public interface ViewTips {
+}

@@ -1,0 +1,26 @@
+package app.ui.popup;
+
+import android.util.Property;
+
+import com.kwai.library.widget.specific.misc.CleanUpView;
+
+public final class CleanUpLengthProperty extends Property<CleanUpView, Float> {
+
+    public CleanUpLengthProperty(Class<Float> type, String name) {
+        super(type, name);
+    }
+
+    @Override
+    public Float get(CleanUpView object) {
+        return 0f;
+    }
+
+    @Override
+    public void set(CleanUpView object, Float value) {
+        Float length = value;
+        // Every write rebuilds the view's path from its own state and then invalidates it so it
+        // redraws.
+        CleanUpView.updatePath(object);
+        object.invalidate();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.refresh;
+
+import android.content.Context;
+
+import d.b.a_2;
+
+import app.common.util.DisplayUtils;
+
+/**
+ * 保存设备的像素密度
+ */
+public class DensityHolder implements RefreshMarker {
+    /**
+     * Read once in the constructor and final, so later display changes are not reflected here.
+     */
+    public final float density;
+
+    public DensityHolder(@a_2 Context context) {
+        density = DisplayUtils.getDensity(context);
+    }
+}

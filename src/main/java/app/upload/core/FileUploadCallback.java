@@ -1,0 +1,33 @@
+package app.upload.core;
+
+import app.support.SystemUtils;
+import app.upload.UploadListener;
+
+import java.io.File;
+
+public final class FileUploadCallback implements UploadCallback {
+    public final UploadListener listener;
+    public final File file;
+    public final LogTask config;
+
+    public FileUploadCallback(UploadListener callback, File file, LogTask config) {
+        this.listener = callback;
+        this.file = file;
+        this.config = config;
+    }
+
+    /**
+     * The file is removed on failure as on success; -100 ends the task as failed, against 100 on
+     * success.
+     */
+    public void notifyFailure(int i, String str) {
+        if (file.exists()) {
+            file.delete();
+        }
+        if (listener != null) {
+            listener.onError(i, str);
+        }
+        LoggerConfig.instance.uploading = false;
+        SystemUtils.notifyTaskEnd(config.taskId, config.did, -100, "");
+    }
+}

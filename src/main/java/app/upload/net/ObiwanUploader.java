@@ -1,0 +1,234 @@
+package app.upload.net;
+
+import android.text.TextUtils;
+import android.util.Base64;
+
+import com.kwai.logger.utils.KwaiLogConstant$Error;
+
+import app.log.UploadLog;
+import app.monitor.core.MonitorConfig;
+import app.logupload.ObiwanLogger;
+import app.upload.core.LogTask;
+import app.upload.core.RetryCounter;
+import app.upload.core.UploadCallback;
+import app.upload.core.UploadTask;
+import app.logger.net.HttpClients;
+import common.text.util.CharJoiner;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import n.A;
+import n.C;
+import n.E;
+import n.G;
+import n.L;
+import n.e_2;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Two-step upload: fetch an upload token, then POST the file as multipart together with that
+ * token.
+ */
+public class ObiwanUploader {
+    /**
+     * Both clients are built on first use and reused afterwards. The cookie injector therefore
+     * always holds the LogTask of the first upload.
+     */
+    public static E uploadClient;
+    public static E tokenClient;
+
+    public static String buildUploadUrl() {
+        return CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/upload").toString();
+    }
+
+    /**
+     * A configured uploadHost wins; otherwise the test or production default is used.
+     */
+    public static String getUploadHost() {
+        String str = ObiwanLogger.config.uploadHost;
+        if (!TextUtils.isEmpty(str)) {
+            return str;
+        }
+        if (MonitorConfig.Holder.INSTANCE.isTestEnv()) {
+            return "staging.uploads.example";
+        }
+        return "uploads.example";
+    }
+
+    /**
+     * The same callback fills both callback slots of EventUploadTask.
+     */
+    public static void uploadWithRetry(LogTask config, String str, String str2, String str3, RetryCounter retryCounter, UploadCallback callback) {
+        uploadFile(config, str, str2, new EventUploadTask(callback, str, retryCounter, config, str2, str3, callback));
+    }
+
+    public static void uploadFile(LogTask config, String str, String str2, UploadTask uploadTask) {
+        String str3;
+        File file = new File(str);
+
+        String sid = config.sid;
+        String token = config.token;
+        String did = config.did;
+
+        // A token without a sid skips the token request. The empty upload token then fails the
+        // task below.
+        if (TextUtils.isEmpty(sid) && !TextUtils.isEmpty(token)) {
+            UploadLog.logTagged("requestUploadToken", "has token but sid empty");
+            str3 = "";
+        } else {
+            FormBody.Builder builder = new FormBody.Builder();
+            builder.a("sid", sid);
+            builder.a("fileExtend", str2);
+            builder.a("bizType", String.valueOf(4));
+            if (!TextUtils.isEmpty(did)) {
+                builder.a("did", did);
+            }
+            if (!TextUtils.isEmpty(token)) {
+                builder.a("token", token);
+            }
+            Request.Builder builder2 = new Request.Builder();
+            builder2.a(CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/token").toString());
+            builder2.method("POST", builder.build());
+            Request request = builder2.a();
+            if (tokenClient == null) {
+                E.a_2 clientBuilder = HttpClients.createClientBuilder();
+                clientBuilder.a(5L, TimeUnit.SECONDS);
+                clientBuilder.c(5L, TimeUnit.SECONDS);
+                tokenClient = clientBuilder.a();
+            }
+            str3 = "";
+            try {
+                L response = ((G) tokenClient.a(request)).b();
+                if (response.k()) {
+                    try {
+                        JSONObject jSONObject = new JSONObject(response.g.o());
+                        // Only result == 1 yields a token; a missing result defaults to -1. Any
+                        // other outcome leaves str3 empty.
+                        if (jSONObject.optInt("result", -1) == 1) {
+                            str3 = jSONObject.optString("uploadToken");
+                        }
+                    } catch (JSONException e) {
+                        UploadLog.logError(e);
+                    }
+                } else {
+                    UploadLog.logTagged("requestUploadToken", "response: " + response.c + response.d);
+                }
+            } catch (IOException e2) {
+                UploadLog.logError(e2);
+            }
+        }
+        // Every token failure ends here with REQUEST_UPLOAD: no sid, an HTTP error, bad JSON, an
+        // I/O error or a result other than 1.
+        if (TextUtils.isEmpty(str3)) {
+            if (uploadTask != null) {
+                uploadTask.notifyFailure(KwaiLogConstant$Error.REQUEST_UPLOAD.getErrCode(), "error when requestUploadToken.");
+                return;
+            }
+            return;
+        }
+
+        File file2 = new File(str);
+        C.a_2 builder3 = new C.a_2();
+        builder3.a(C.b);
+        builder3.a("sid", config.sid);
+        builder3.a("sys", config.sys);
+        builder3.a("mod", config.mod);
+        builder3.a("appver", config.appver);
+        builder3.a("obiwanSdkVer", String.valueOf(20032));
+        builder3.a("sdkVer", "0.0.17");
+        builder3.a("taskId", config.taskId);
+        builder3.a("uploadToken", str3);
+        // The part is named after the file, and its progress is reported through uploadTask.
+        builder3.a("file", file2.getName(), new FileRequestBody(A.b("application/octet-stream"), file2, uploadTask));
+        if (!TextUtils.isEmpty(config.token)) {
+            builder3.a("token", config.token);
+        }
+        if (!TextUtils.isEmpty(config.did)) {
+            builder3.a("did", config.did);
+        }
+        if (!TextUtils.isEmpty(config.uid)) {
+            builder3.a("uid", config.uid);
+        }
+        if (!TextUtils.isEmpty(config.extraInfo)) {
+            builder3.a("extraInfo", config.extraInfo);
+        }
+        C build = builder3.a();
+        if (build == null) {
+            if (uploadTask != null) {
+                uploadTask.notifyFailure(KwaiLogConstant$Error.REQUEST_UPLOAD.getErrCode(), "error when build request.");
+                return;
+            }
+            return;
+        }
+        Request request2 = null;
+        try {
+            Request.Builder builder4 = new Request.Builder();
+            builder4.a(buildUploadUrl());
+            builder4.method("POST", build);
+            // Base64 flag 2 is NO_WRAP, so no line break enters the header value.
+            String md5 = Base64.encodeToString(ZipUtils.fileMd5(str), 2);
+            builder4.headers.a("Content-MD5", md5);
+            // The extension gets a leading dot, e.g. "zip" becomes ".zip".
+            String str4 = "." + str2;
+            builder4.headers.a("file-type", str4);
+            String name = file.getName();
+            builder4.headers.a("origin-name", name);
+            request2 = builder4.a();
+        } catch (NoSuchAlgorithmException e3) {
+            UploadLog.logError(e3);
+            if (uploadTask != null) {
+                uploadTask.notifyFailure(-1, "error when get file md5");
+            }
+        } catch (IOException e4) {
+            UploadLog.logError(e4);
+            if (uploadTask != null) {
+                uploadTask.notifyFailure(-2, "error when get file md5");
+            }
+        }
+        // request2 is null only when a digest error was caught above.
+        if (request2 == null) {
+            if (uploadTask != null) {
+                uploadTask.notifyFailure(-2, "error request is null");
+                return;
+            }
+            return;
+        }
+        // Long timeouts here, since large files may take minutes to send.
+        if (uploadClient == null) {
+            E.a_2 clientBuilder2 = HttpClients.createClientBuilder();
+            clientBuilder2.a(new UploadCookieInjector(config));
+            clientBuilder2.a(30L, TimeUnit.SECONDS);
+            clientBuilder2.c(500L, TimeUnit.SECONDS);
+            uploadClient = clientBuilder2.a();
+        }
+        // The outcome is handled by UploadResponseCallback, which passes the upload token on to
+        // notifySuccess.
+        e_2 newCall = uploadClient.a(request2);
+        UploadResponseCallback uploadResponseCallback = new UploadResponseCallback(uploadTask, str3);
+        ((G) newCall).a(uploadResponseCallback);
+    }
+
+    /**
+     * retryTimes is left out for negative counts. The str3 argument is sent under the key
+     * serverLinkIp.
+     */
+    public static void logUploadEvent(String str, String str2, String str3, int i) {
+        Map<String, String> hashMap = new HashMap();
+        hashMap.put("taskId", str2);
+        hashMap.put("serverLinkIp", str3);
+        if (i >= 0) {
+            hashMap.put("retryTimes", String.valueOf(i));
+        }
+        MonitorConfig.Holder.INSTANCE.getMonitor().logEvent("obiwan", "", str, hashMap);
+    }
+}

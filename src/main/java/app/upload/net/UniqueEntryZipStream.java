@@ -1,0 +1,33 @@
+package app.upload.net;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public class UniqueEntryZipStream extends ZipOutputStream {
+    public Map<String, Integer> entryCounts = new HashMap();
+
+    public UniqueEntryZipStream(OutputStream outputStream) {
+        super(outputStream);
+    }
+
+    /**
+     * Counts are keyed by the original name: a second "a.log" becomes "a(1).log", a third
+     * "a(2).log". Only the first dot is used, so "a.b.log" becomes "a(1).b.log".
+     */
+    public void putNextEntry(ZipEntry zipEntry) throws IOException {
+        String name = zipEntry.getName();
+        Integer num = (Integer) this.entryCounts.get(name);
+        if (num != null && num.intValue() > 0) {
+            zipEntry = new ZipEntry(zipEntry.getName().replaceFirst("\\.", "(" + num + ").")); //重名条目在第一个点前插入序号，如 filename(1).log
+            num = Integer.valueOf(num.intValue() + 1);
+        } else {
+            num = Integer.valueOf(1);
+        }
+        this.entryCounts.put(name, num);
+        super.putNextEntry(zipEntry);
+    }
+}

@@ -1,0 +1,75 @@
+package app.upload.net;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import app.log.UploadLog;
+import app.upload.core.UploadTask;
+
+import n.L;
+import n.e_2;
+import n.f_2;
+
+/**
+ * Maps the upload response onto the task. A result above 1 fails; anything else, including a
+ * missing result (0), succeeds.
+ */
+public final class UploadResponseCallback implements f_2 {
+    public final String token;
+    public final UploadTask task;
+
+    public UploadResponseCallback(UploadTask uploadTask, String str) {
+        this.task = uploadTask;
+        this.token = str;
+    }
+
+    @Override
+    public void a(e_2 call, L response) {
+        String string = response.g.o();
+        UploadLog.logDebug("file upload response ----->" + string);
+        if (response.k()) {
+            try {
+                JSONObject jSONObject = new JSONObject(string);
+                if (this.task != null) {
+                    int optInt = jSONObject.optInt("result");
+                    // error_msg may be absent, in which case optString passes "".
+                    if (optInt > 1) {
+                        String optString = jSONObject.optString("error_msg");
+                        this.task.notifyFailure(optInt, optString);
+                    } else {
+                        this.task.notifySuccess(this.token);
+                    }
+                }
+                // Once the body parses as JSON there is no retry; only the other branches call
+                // retry().
+                return;
+            } catch (JSONException e) {
+                UploadLog.logError(e);
+                if (this.task != null) {
+                    // A body that is not JSON is reported as -6 "server error" instead of being
+                    // retried.
+                    this.task.notifyFailure(-6, "server error");
+                    return;
+                }
+                return;
+            }
+        }
+        if (response.c == 401) {
+            if (this.task != null) {
+                this.task.retry();
+            }
+        } else if (this.task != null) {
+            this.task.retry();
+        }
+    }
+
+    @Override
+    public void a(e_2 call, IOException iOException) {
+        UploadLog.logError(iOException);
+        if (this.task != null) {
+            this.task.retry();
+        }
+    }
+}

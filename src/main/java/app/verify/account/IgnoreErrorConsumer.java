@@ -1,0 +1,21 @@
+package app.verify.account;
+
+import i.b.c.g_2;
+
+/**
+ * Error callback that drops the Throwable. A non-Throwable argument throws ClassCastException.
+ */
+public final class IgnoreErrorConsumer implements g_2 {
+
+    public final static IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
+
+    private IgnoreErrorConsumer() {
+        // no instance
+    }
+
+    @Override
+    public final void accept(Object o) {
+        final Throwable it = (Throwable) o;
+
+    }
+}

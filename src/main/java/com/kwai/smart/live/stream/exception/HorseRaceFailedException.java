@@ -1,0 +1,11 @@
+package com.kwai.smart.live.stream.exception;
+
+/**
+ * Keeps the triggering exception as its cause.
+ */
+public class HorseRaceFailedException extends ClientException {
+
+    public HorseRaceFailedException(Throwable e) {
+        super(e);
+    }
+}

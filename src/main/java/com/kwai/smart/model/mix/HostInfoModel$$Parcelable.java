@@ -1,0 +1,79 @@
+package com.kwai.smart.model.mix;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.feed.parcel2.HostInfoModelCreator;
+
+import org.parceler.ParcelerRuntimeException;
+
+import q.d.C;
+import q.d.a_2;
+
+public class HostInfoModel$$Parcelable implements Parcelable, C<HostInfoModel> {
+
+	public HostInfoModel hostInfoModel$$0;
+
+	public HostInfoModel$$Parcelable(HostInfoModel hostInfoModel$$0) {
+		this.hostInfoModel$$0 = hostInfoModel$$0;
+	}
+
+	public static HostInfoModel read(Parcel parcel, a_2 identityMap) {
+		int identity = parcel.readInt();
+		// An instance already read is shared; one still under construction means a loop
+		if (identityMap.a(identity)) {
+			if (identityMap.c(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			}
+			return (HostInfoModel) identityMap.b(identity);
+		}
+		int reservation = identityMap.a();
+		HostInfoModel model = new HostInfoModel();
+		identityMap.a(reservation, model);
+		// The read order must match write: live stream id, cover type, user id, follow value.
+		model.mLiveStreamId = parcel.readString();
+		model.mCoverType = parcel.readInt();
+		model.mUserId = parcel.readString();
+		model.mIsFollow = parcel.readInt();
+		identityMap.a(identity, model);
+		return model;
+	}
+
+	public static void write(HostInfoModel model, Parcel parcel, int flags, a_2 identityMap) {
+		int identity = identityMap.a(model);
+		// An instance already written is referenced by its index only
+		if (identity != -1) {
+			parcel.writeInt(identity);
+		} else {
+			identityMap.b.add(model);
+			parcel.writeInt(identityMap.b.size() - 1);
+			// Parcel.writeString accepts null and readString returns it as null, so a null id
+			// survives the round trip.
+			parcel.writeString(model.mLiveStreamId);
+			parcel.writeInt(model.mCoverType);
+			parcel.writeString(model.mUserId);
+			// A new field must be appended here and read at the same position in read.
+			parcel.writeInt(model.mIsFollow);
+		}
+	}
+
+	@Override
+	public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
+		write(this.hostInfoModel$$0, parcel$$0, flags, new a_2());
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public HostInfoModel getParcel() {
+		return hostInfoModel$$0;
+	}
+
+	/**
+	 * Parcelable needs this public static field named CREATOR to rebuild instances.
+	 */
+	public static final android.os.Parcelable.Creator<HostInfoModel$$Parcelable> CREATOR = new HostInfoModelCreator();
+}

@@ -1,0 +1,149 @@
+package f.j.n.G.pager;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.util2.ResourceUtils;
+import com.base.utils.StringUtils;
+import com.feed.app.dialog.core.CurrentToast;
+import app.dialog.core.ToastManager;
+import app.progress.pagelist.MergingPageList;
+import com.feed.app.progress.pagelist.PageList;
+import app.progress.pagelist.RefreshablePageList;
+import app.slide.adapter.PhotoSlideAdapter;
+import jalratra.config.JalraTraLayoutConfig;
+import com.feed.app.slide.data.PhotoDataSource;
+import app.slide.detail3.PhotoDetailState;
+import com.feed.app.slide.factory.FragmentFactory;
+import slide.detail.presenter.BaseJalraTraFragment;
+import f.j.n.G.scroll.ViewPagerWrapper;
+import com.kwai.smart.model.entity.QPhoto;
+
+/**
+ * Mediates operations between the [ViewPagerWrapper] and the [PhotoDataSource].
+ */
+public final class DetailPagerController {
+  public final JalraTraLayoutConfig globalConfig;
+  public final BaseJalraTraFragment containerFragment;
+  public final PhotoDataSource<?, QPhoto> dataSource;
+  public final ViewPagerWrapper pagerWrapper;
+  public final FragmentFactory<QPhoto> detailFragmentFactory;
+  public PhotoSlideAdapter detailAdapter;
+  public PhotoDetailState eventBus;
+  public final DetailPageChangeCallback pageCallback;
+
+  public DetailPagerController(BaseJalraTraFragment containerFragment, ViewPagerWrapper pagerWrapper,
+      PhotoDataSource<?, QPhoto> dataSource, FragmentFactory<QPhoto> detailFragmentFactory,
+      JalraTraLayoutConfig globalConfig) {
+    this.containerFragment = containerFragment;
+    this.pagerWrapper = pagerWrapper;
+    this.dataSource = dataSource;
+    this.detailFragmentFactory = detailFragmentFactory;
+    this.globalConfig = globalConfig;
+    // Each controller owns its own fresh PhotoDetailState.
+    this.eventBus = new PhotoDetailState();
+    // The callback is created here but not registered. It only takes effect once passed to
+    // addPageChangeListener.
+    this.pageCallback = new DetailPageChangeCallback(this);
+  }
+
+  /**
+   * Each key is one bit in lockedPages, and swiping stays enabled only while no bit is set. For
+   * example, with keys 2 and 5 locked, unlocking 2 keeps input off until 5 is cleared. A negative
+   * key makes BitSet throw IndexOutOfBoundsException.
+   */
+  public final void updatePageLock(boolean unlocked, int key) {
+    ViewPagerWrapper wrapper = this.pagerWrapper;
+    if (unlocked) {
+      wrapper.lockedPages.clear(key);
+    } else {
+      wrapper.lockedPages.set(key);
+    }
+    wrapper.userInputEnabled = wrapper.lockedPages.cardinality() == 0;
+    wrapper.viewPager.setUserInputEnabled(wrapper.userInputEnabled);
+  }
+
+  public final int getCurrentPage() {
+    return pagerWrapper.viewPager.getCurrentItem();
+  }
+
+  public final boolean hasMoreData() {
+    return dataSource.hasMore();
+  }
+
+  /**
+   * Returns true only when a smooth scroll to the next page was started. With no adapter it
+   * returns false and shows no toast.
+   */
+  public final boolean scrollToNextPage() {
+    ViewPagerWrapper wrapper = this.pagerWrapper;
+    RecyclerView.Adapter adapter = wrapper.viewPager.getAdapter();
+    boolean scrolled = false;
+    if (adapter != null) {
+      int itemCount = adapter.getItemCount();
+      int currentItem = wrapper.viewPager.getCurrentItem();
+      // A negative current item or the last page shows the bottom toast instead. For example, with
+      // 5 items and current item 4, 4 >= 4 means the bottom has been reached.
+      if (currentItem < 0 || itemCount - 1 <= currentItem) {
+        wrapper.showToast(false);
+      } else {
+        wrapper.viewPager.setCurrentItem(currentItem + 1, true);
+        scrolled = true;
+      }
+    }
+    return scrolled;
+  }
+
+  public final void removePageChangeListener(ViewPager2.OnPageChangeCallback listener) {
+    pagerWrapper.removePageChangeListener(listener);
+  }
+
+  /**
+   * Only a showing toast whose text equals one of the two threshold strings is dismissed, so
+   * unrelated toasts stay up.
+   */
+  public final void dismissToastIfNeeded() {
+    CurrentToast current;
+    if ((current = CurrentToast.getCurrent()) != null) {
+      boolean visible;
+      if ((visible =
+          current.isShowing()) && !StringUtils.isEmpty(current.toastRecord.message)) {
+        String toast1 = ResourceUtils.getString(this.globalConfig.bottomThreshold);
+        String expected = current.toastRecord.message.toString();
+        if (expected.equals(toast1) || current.toastRecord.message.toString().equals(
+            ResourceUtils.getString(this.globalConfig.topThreshold))) {
+          ToastManager.INSTANCE.dismissRecord(current.dismissTask);
+        }
+      }
+    }
+  }
+
+  public final void addPageChangeListener(ViewPager2.OnPageChangeCallback listener) {
+    pagerWrapper.addPageChangeListener(listener);
+  }
+
+  /**
+   * Requests the next page once the position is within cacheSize of the end. For example, with 20
+   * photos and cacheSize 3, positions 17 and later qualify. Nothing happens while a
+   * MergingPageList is merging. The page list is cast to RefreshablePageList, so any other list
+   * type throws ClassCastException here.
+   */
+  public final void loadMoreIfNeeded(int position) {
+    PhotoSlideAdapter adapter;
+    if ((adapter = detailAdapter) != null) {
+      if (position >= (adapter.photos.size() - this.globalConfig.cacheSize)) {
+        PageList<?, QPhoto> raw = dataSource.pageList;
+        if (!(raw instanceof MergingPageList) || !((MergingPageList) raw).merging) {
+          PageList<?, QPhoto> source = dataSource.pageList;
+          if (((RefreshablePageList) source).hasMore && ((RefreshablePageList) source).hasMore) {
+            ((RefreshablePageList) dataSource.pageList).requestPage();
+          }
+        }
+      }
+    }
+  }
+
+  public final void refreshData(final boolean argument) {
+    dataSource.pageList.refresh();
+  }
+}

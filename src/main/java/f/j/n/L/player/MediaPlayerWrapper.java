@@ -1,0 +1,459 @@
+package f.j.n.L.player;
+
+import android.view.Surface;
+
+import com.kwai.video.cache.AwesomeCacheCallback;
+import com.kwai.video.cache.CacheSessionListener;
+import com.kwai.video.player.IKwaiMediaPlayer;
+import com.kwai.video.player.IMediaPlayer;
+
+import d.f.d_2;
+
+import app.kit.player.QosListener;
+import f.j.n.L.player.cache.RepresentationChangeListener;
+import f.j.n.L.player.logging.PlayerLogger;
+import f.j.n.L.player.logging.PlayerLoggerWrapper;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps volume, looping, screen-on, surface and every listener set locally while forwarding each
+ * call to the current backend, so setPlayer can rebuild the same setup on a new backend.
+ */
+public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
+    /**
+     * Each set records what has been registered through this wrapper; applyPendingListeners and
+     * detachListeners walk these sets against the current backend.
+     */
+    public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingUpdateListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnCompletionListener> completionListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnErrorListener> errorListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnFftDataCaptureListener> fftDataCaptureListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnInfoListener> infoListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnCompletionListener> pendingCompletionListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeChangedListeners = new d_2<>(0);
+    public Set<MediaPlayerBackend.PlayerStateListener> stateListeners = new d_2<>(0);
+    public boolean screenOnWhilePlaying = false;
+    public Set<CacheSessionListener> cacheSessionListeners = new d_2<>(0);
+    public Set<RepresentationChangeListener> representationChangeListeners = new HashSet<>();
+    public float leftVolume = 1.0f;
+    public float rightVolume = 1.0f;
+    /**
+     * getLogger returns this wrapper, not the backend's logger, so logged values outlive a backend
+     * swap and are replayed through attachLogger.
+     */
+    public final PlayerLoggerWrapper loggerWrapper = new PlayerLoggerWrapper();
+    public boolean looping;
+    /**
+     * Starts with a placeholder backend so the forwarding methods have a target before setPlayer
+     * is called.
+     */
+    public MediaPlayerBackend player = new NullMediaPlayerBackend(null);
+    public Surface surface;
+
+    /**
+     * Switches to a new backend and replays the stored state and listeners onto it.
+     */
+    public void setPlayer(MediaPlayerBackend mediaPlayerBackend) {
+        // The old backend is not detached here; call detachListeners before replacing the backend,
+        // because it acts on this.player.
+        this.player = mediaPlayerBackend;
+        MediaPlayerBackend mediaPlayerBackend2 = this.player;
+        if (mediaPlayerBackend2 != null) {
+            // The new backend's logger receives the values already logged through the wrapper.
+            this.loggerWrapper.attachLogger(mediaPlayerBackend2.getLogger());
+        }
+        // Restores the stored volume, screen-on, looping and surface, which may have been set
+        // before this backend existed.
+        mediaPlayerBackend.setVolume(this.leftVolume, this.rightVolume);
+        mediaPlayerBackend.setScreenOnWhilePlaying(this.screenOnWhilePlaying);
+        mediaPlayerBackend.setLooping(this.looping);
+        mediaPlayerBackend.setSurface(this.surface);
+        // Runs after the assignment above because it registers on this.player.
+        applyPendingListeners();
+        // State listeners get the current representation at once instead of waiting for the
+        // backend's next change.
+        int currentRepresentation = this.player.getCurrentRepresentation();
+        boolean isPrepared = this.player.isPrepared();
+        IKwaiMediaPlayer kwaiPlayer = this.player.getKwaiPlayer();
+        for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
+            listener.onRepresentationChanged(currentRepresentation);
+        }
+        // A backend that is already prepared will not fire onPrepared again.
+        if (isPrepared && kwaiPlayer != null) {
+            for (IMediaPlayer.OnPreparedListener listener : this.preparedListeners) {
+                listener.onPrepared(kwaiPlayer);
+            }
+        }
+    }
+
+    @Override
+    public void removeRepresentationChangeListener(RepresentationChangeListener listener) {
+        // Dropped locally too, so a later setPlayer does not add it back.
+        this.representationChangeListeners.remove(listener);
+        this.player.removeRepresentationChangeListener(listener);
+    }
+
+    @Override
+    public boolean isPaused() {
+        return this.player.isPaused();
+    }
+
+    @Override
+    public boolean isPrepared() {
+        return this.player.isPrepared();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return this.player.isCompleted();
+    }
+
+    @Override
+    public PlayerLogger getLogger() {
+        return this.loggerWrapper;
+    }
+
+    @Override
+    public boolean isSeeking() {
+        return this.player.isSeeking();
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return this.player.getCurrentPosition();
+    }
+
+    @Override
+    public long getDuration() {
+        return this.player.getDuration();
+    }
+
+    @Override
+    public IKwaiMediaPlayer getKwaiPlayer() {
+        return this.player.getKwaiPlayer();
+    }
+
+    @Override
+    public boolean isSeekable() {
+        return this.player.isSeekable();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return this.player.isPlaying();
+    }
+
+    /**
+     * Registers every stored listener on the current backend. Pending completion listeners reach a
+     * backend only through this method, since addPendingCompletionListener does not forward.
+     */
+    public void applyPendingListeners() {
+        for (IMediaPlayer.OnPreparedListener listener : this.preparedListeners) {
+            this.player.addPreparedListener(listener);
+        }
+        for (IMediaPlayer.OnCompletionListener listener : this.completionListeners) {
+            this.player.addCompletionListener(listener);
+        }
+        for (IMediaPlayer.OnBufferingUpdateListener listener : this.bufferingUpdateListeners) {
+            this.player.addBufferingUpdateListener(listener);
+        }
+        for (IMediaPlayer.OnSeekCompleteListener listener : this.seekCompleteListeners) {
+            this.player.addSeekCompleteListener(listener);
+        }
+        for (IMediaPlayer.OnErrorListener listener : this.errorListeners) {
+            this.player.addErrorListener(listener);
+        }
+        for (IMediaPlayer.OnInfoListener listener : this.infoListeners) {
+            this.player.addInfoListener(listener);
+        }
+        for (IMediaPlayer.OnCompletionListener listener : this.pendingCompletionListeners) {
+            this.player.addPendingCompletionListener(listener);
+        }
+        for (IMediaPlayer.OnFftDataCaptureListener listener : this.fftDataCaptureListeners) {
+            this.player.addFftDataCaptureListener(listener);
+        }
+        for (IMediaPlayer.OnVideoSizeChangedListener listener : this.videoSizeChangedListeners) {
+            this.player.addVideoSizeChangedListener(listener);
+        }
+        // State listeners are registered through addRepresentationListener.
+        for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
+            this.player.addRepresentationListener(listener);
+        }
+        for (CacheSessionListener listener : this.cacheSessionListeners) {
+            this.player.addCacheSessionListener(listener);
+        }
+        for (RepresentationChangeListener listener : this.representationChangeListeners) {
+            this.player.addRepresentationChangeListener(listener);
+        }
+    }
+
+    @Override
+    public void pause() {
+        this.player.pause();
+    }
+
+    @Override
+    public void prepareAsync() {
+        this.player.prepareAsync();
+    }
+
+    /**
+     * Removes the stored listeners from the current backend but keeps the local sets, so a later
+     * setPlayer re-adds them to the next backend.
+     */
+    public void detachListeners() {
+        for (IMediaPlayer.OnPreparedListener listener : this.preparedListeners) {
+            this.player.removePreparedListener(listener);
+        }
+        for (IMediaPlayer.OnCompletionListener listener : this.completionListeners) {
+            this.player.removeCompletionListener(listener);
+        }
+        for (IMediaPlayer.OnBufferingUpdateListener listener : this.bufferingUpdateListeners) {
+            this.player.removeBufferingUpdateListener(listener);
+        }
+        for (IMediaPlayer.OnSeekCompleteListener listener : this.seekCompleteListeners) {
+            this.player.removeSeekCompleteListener(listener);
+        }
+        for (IMediaPlayer.OnErrorListener listener : this.errorListeners) {
+            this.player.removeErrorListener(listener);
+        }
+        for (IMediaPlayer.OnInfoListener listener : this.infoListeners) {
+            this.player.removeInfoListener(listener);
+        }
+        for (IMediaPlayer.OnCompletionListener listener : this.pendingCompletionListeners) {
+            this.player.removePendingCompletionListener(listener);
+        }
+        for (IMediaPlayer.OnFftDataCaptureListener listener : this.fftDataCaptureListeners) {
+            this.player.removeFftDataCaptureListener(listener);
+        }
+        for (IMediaPlayer.OnVideoSizeChangedListener listener : this.videoSizeChangedListeners) {
+            this.player.removeVideoSizeChangedListener(listener);
+        }
+        for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
+            this.player.removeRepresentationListener(listener);
+        }
+        for (CacheSessionListener listener : this.cacheSessionListeners) {
+            this.player.removeCacheSessionListener(listener);
+        }
+        for (RepresentationChangeListener listener : this.representationChangeListeners) {
+            this.player.removeRepresentationChangeListener(listener);
+        }
+    }
+
+    @Override
+    public void seekTo(long j) {
+        this.player.seekTo(j);
+    }
+
+    @Override
+    public void setCacheCallback(@d.b.a_2 AwesomeCacheCallback awesomeCacheCallback) {
+        // Always throws; cache callbacks cannot be set through this wrapper.
+        throw new UnsupportedOperationException("this is for internal use only");
+    }
+
+    @Override
+    public boolean setDataSource(String str) {
+        return this.player.setDataSource(str);
+    }
+
+    @Override
+    public void setLooping(boolean z) {
+        // Stored so setPlayer can apply it to the next backend.
+        this.looping = z;
+        this.player.setLooping(z);
+    }
+
+    @Override
+    public void setScreenOnWhilePlaying(boolean z) {
+        this.screenOnWhilePlaying = z;
+        // Stored so setPlayer can apply it to the next backend.
+        this.player.setScreenOnWhilePlaying(z);
+    }
+
+    @Override
+    public void setSurface(Surface surface) {
+        // Stored so setPlayer can apply it to the next backend.
+        this.surface = surface;
+        this.player.setSurface(surface);
+    }
+
+    @Override
+    public void setVolume(float f, float f2) {
+        // Stored so setPlayer can apply them to the next backend.
+        this.leftVolume = f;
+        this.rightVolume = f2;
+        this.player.setVolume(f, f2);
+    }
+
+    @Override
+    public void start() {
+        this.player.start();
+    }
+
+    @Override
+    public void stop() {
+        this.player.stop();
+    }
+
+    @Override
+    public void removeCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+        this.completionListeners.remove(onCompletionListener);
+        this.player.removeCompletionListener(onCompletionListener);
+    }
+
+    /**
+     * Only recorded here; handed to a backend when one is attached.
+     */
+    @Override
+    public void addPendingCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+        this.pendingCompletionListeners.add(onCompletionListener);
+    }
+
+    @Override
+    public void removePendingCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+        // Only the local set changes; a backend that already received this listener through
+        // applyPendingListeners keeps it.
+        this.pendingCompletionListeners.remove(onCompletionListener);
+    }
+
+    @Override
+    public boolean setDataSource(String str, Map<String, String> map) {
+        return this.player.setDataSource(str, map);
+    }
+
+    @Override
+    public int getCurrentRepresentation() {
+        return this.player.getCurrentRepresentation();
+    }
+
+    @Override
+    public void removePreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
+        this.preparedListeners.remove(onPreparedListener);
+        this.player.removePreparedListener(onPreparedListener);
+    }
+
+    @Override
+    public void removeBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
+        this.bufferingUpdateListeners.remove(onBufferingUpdateListener);
+        this.player.removeBufferingUpdateListener(onBufferingUpdateListener);
+    }
+
+    @Override
+    public void removeSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
+        this.seekCompleteListeners.remove(onSeekCompleteListener);
+        this.player.removeSeekCompleteListener(onSeekCompleteListener);
+    }
+
+    @Override
+    public void removeErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
+        this.errorListeners.remove(onErrorListener);
+        this.player.removeErrorListener(onErrorListener);
+    }
+
+    @Override
+    public void removeInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
+        this.infoListeners.remove(onInfoListener);
+        this.player.removeInfoListener(onInfoListener);
+    }
+
+    @Override
+    public void addFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
+        this.fftDataCaptureListeners.add(onFftDataCaptureListener);
+        this.player.addFftDataCaptureListener(onFftDataCaptureListener);
+    }
+
+    @Override
+    public void addRepresentationChangeListener(RepresentationChangeListener listener) {
+        this.representationChangeListeners.add(listener);
+        this.player.addRepresentationChangeListener(listener);
+    }
+
+    @Override
+    public void removeVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
+        this.videoSizeChangedListeners.remove(onVideoSizeChangedListener);
+        this.player.removeVideoSizeChangedListener(onVideoSizeChangedListener);
+    }
+
+    @Override
+    public void addPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
+        this.preparedListeners.add(onPreparedListener);
+        this.player.addPreparedListener(onPreparedListener);
+    }
+
+    @Override
+    public void removeCacheSessionListener(CacheSessionListener cacheSessionListener) {
+        this.cacheSessionListeners.remove(cacheSessionListener);
+        this.player.removeCacheSessionListener(cacheSessionListener);
+    }
+
+    @Override
+    public void addCacheSessionListener(CacheSessionListener cacheSessionListener) {
+        this.cacheSessionListeners.add(cacheSessionListener);
+        this.player.addCacheSessionListener(cacheSessionListener);
+    }
+
+    @Override
+    public void addCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+        this.completionListeners.add(onCompletionListener);
+        this.player.addCompletionListener(onCompletionListener);
+    }
+
+    @Override
+    public void removeRepresentationListener(MediaPlayerBackend.PlayerStateListener playerStateListener) {
+        this.stateListeners.remove(playerStateListener);
+        this.player.removeRepresentationListener(playerStateListener);
+    }
+
+    @Override
+    public void addBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
+        this.bufferingUpdateListeners.add(onBufferingUpdateListener);
+        this.player.addBufferingUpdateListener(onBufferingUpdateListener);
+    }
+
+    @Override
+    public void addSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
+        this.seekCompleteListeners.add(onSeekCompleteListener);
+        this.player.addSeekCompleteListener(onSeekCompleteListener);
+    }
+
+    @Override
+    public void addErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
+        this.errorListeners.add(onErrorListener);
+        this.player.addErrorListener(onErrorListener);
+    }
+
+    @Override
+    public void addInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
+        this.infoListeners.add(onInfoListener);
+        this.player.addInfoListener(onInfoListener);
+    }
+
+    @Override
+    public void removeFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
+        this.fftDataCaptureListeners.remove(onFftDataCaptureListener);
+        this.player.removeFftDataCaptureListener(onFftDataCaptureListener);
+    }
+
+    @Override
+    public void addVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
+        this.videoSizeChangedListeners.add(onVideoSizeChangedListener);
+        this.player.addVideoSizeChangedListener(onVideoSizeChangedListener);
+    }
+
+    @Override
+    public void addRepresentationListener(MediaPlayerBackend.PlayerStateListener playerStateListener) {
+        this.stateListeners.add(playerStateListener);
+        this.player.addRepresentationListener(playerStateListener);
+    }
+
+    @Override
+    public void releaseAsync(QosListener qosListener) {
+        // Always throws here; a subclass must override it to release the backend.
+        throw new UnsupportedOperationException("KwaiMediaPlayerWrapper, release is not implemented");
+    }
+}

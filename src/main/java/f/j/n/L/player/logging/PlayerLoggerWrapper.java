@@ -1,0 +1,89 @@
+package f.j.n.L.player.logging;
+
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.velbeno.utility.Log;
+
+/**
+ * Keeps the last logged values and forwards them to the attached logger, if any.
+ */
+public class PlayerLoggerWrapper implements PlayerLogger {
+    /**
+     * Null until attachLogger runs. Values set before then are kept and replayed on attach.
+     */
+    public PlayerLogger logger;
+    public String sessionUuid;
+    public String resourceId;
+    public ClientEvent.UrlPackage urlPackage;
+    public int mediaType;
+    public long duration;
+
+    @Override
+    public void setUrlPackage(ClientEvent.UrlPackage urlPackage) {
+        this.urlPackage = urlPackage;
+        PlayerLogger playerLogger = this.logger;
+        if (playerLogger != null) {
+            playerLogger.setUrlPackage(urlPackage);
+        }
+    }
+
+    @Override
+    public void setResourceId(String str) {
+        this.resourceId = str;
+        PlayerLogger playerLogger = this.logger;
+        if (playerLogger != null) {
+            playerLogger.setResourceId(str);
+        }
+    }
+
+    @Override
+    public void setSessionUuid(String str) {
+        this.sessionUuid = str;
+        PlayerLogger playerLogger = this.logger;
+        if (playerLogger != null) {
+            playerLogger.setSessionUuid(str);
+        }
+    }
+
+    @Override
+    public void setMediaType(int i) {
+        this.mediaType = i;
+        PlayerLogger playerLogger = this.logger;
+        if (playerLogger != null) {
+            playerLogger.setMediaType(i);
+        }
+    }
+
+    @Override
+    public void setDuration(long j) {
+        this.duration = j;
+        PlayerLogger playerLogger = this.logger;
+        if (playerLogger != null) {
+            playerLogger.setDuration(j);
+        }
+    }
+
+    /**
+     * Replays all five stored values, including unset ones such as null or 0, so they overwrite
+     * whatever the new logger held. Passing null only detaches.
+     */
+    public void attachLogger(PlayerLogger playerLogger) {
+        Log.c("PlayerLoggerWrapper", "attach logger " + playerLogger);
+        this.logger = playerLogger;
+        PlayerLogger playerLogger2 = this.logger;
+        if (playerLogger2 != null) {
+            playerLogger2.setUrlPackage(this.urlPackage);
+            playerLogger2.setMediaType(this.mediaType);
+            playerLogger2.setResourceId(this.resourceId);
+            playerLogger2.setSessionUuid(this.sessionUuid);
+            playerLogger2.setDuration(this.duration);
+        }
+    }
+
+    /**
+     * The stored values are kept, so the next attachLogger replays them.
+     */
+    public void detachLogger() {
+        Log.c("PlayerLoggerWrapper", "detach logger " + this.logger);
+        this.logger = null;
+    }
+}

@@ -1,0 +1,72 @@
+package live.comment.ui;
+
+import component.inject.Injector;
+
+import core.inject.InjectUtils;
+
+import live.comment.context.BasicContext;
+import live.comment.context.LivePlayCallerContext;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * 需要注入的属性名称及类型
+ *
+ *  */
+public final class LiveCommentInjector implements Injector {
+    public Set<String> requiredKeys;
+    public Set<Class> requiredClasses;
+
+    @Override
+    public void inject(Object attached, Object key) {
+        LiveCommentPresenter presenter = (LiveCommentPresenter) attached;
+        // LIVE_BASIC_CONTEXT is read by name. An absent entry is skipped, but a null value throws.
+        if (InjectUtils.isInstanceByName(key, "LIVE_BASIC_CONTEXT")) {
+            BasicContext context = (BasicContext) InjectUtils.readField(key, "LIVE_BASIC_CONTEXT");
+            if (context == null) {
+                throw new IllegalArgumentException("mBasicContext 不能为空");
+            }
+            presenter.basicContext = context;
+        }
+
+        // The play caller context is matched by type, not by name; a null cast result throws.
+        if (InjectUtils.isInstanceOf(key, LivePlayCallerContext.class)) {
+            LivePlayCallerContext context = InjectUtils.castTo(key,
+                    LivePlayCallerContext.class);
+
+            if (context == null) {
+                throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
+            }
+            presenter.playCaller = context;
+        }
+    }
+
+    @Override
+    public void reset(Object attached) {
+        // Drops both references, so a reused presenter keeps no earlier contexts.
+        LiveCommentPresenter presenter = (LiveCommentPresenter)attached;
+        presenter.basicContext = null;
+        presenter.playCaller = null;
+    }
+
+    @Override
+    public final Set<String> allNames() {
+        // Built on first call and reused afterwards. It lists the one name read in inject.
+        if (this.requiredKeys == null) {
+            this.requiredKeys = new HashSet<>();
+            this.requiredKeys.add("LIVE_BASIC_CONTEXT");
+        }
+        return this.requiredKeys;
+    }
+
+    @Override
+    public final Set<Class> allTypes() {
+        // Built on first call and reused afterwards. It lists the one type read in inject.
+        if (this.requiredClasses == null) {
+            this.requiredClasses = new HashSet<>();
+            this.requiredClasses.add(LivePlayCallerContext.class);
+        }
+        return this.requiredClasses;
+    }
+}

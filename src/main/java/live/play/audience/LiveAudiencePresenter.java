@@ -1,0 +1,18 @@
+package live.play.audience;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import app.core.main.live.play.context.LivePlayCallerContext;
+
+public class LiveAudiencePresenter extends PresenterV2 {
+    public LivePlayCallerContext liveContext;
+
+    /**
+     * Root presenter, holding the live context that onActivityCreated fills before constructing
+     * it.
+     */
+    public LiveAudiencePresenter(LivePlayCallerContext context) {
+        this.liveContext = context;
+        c.add(liveContext);
+    }
+}

@@ -1,0 +1,82 @@
+package live.player.listeners;
+
+import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
+import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
+import com.kwai.smart.live.play.statistics.LivePlayLogger;
+
+import app.live.audience.player.DefaultErrorCallback;
+import app.live.play.stats.LiveAudienceStats;
+import app.live.audience.util.LiveLogger;
+
+/**
+ * Turns player errors into a retry on the next play URL, or into a reconnect once the URLs are
+ * used up.
+ */
+public class PlayerErrorHandler {
+    public LivePlayerController controller;
+    public ErrorCallback callback;
+    public LivePlayLogger logger;
+    public LiveAudienceStats stats;
+    public PlayUrlSelector urlSelector;
+
+    public PlayerErrorHandler(LivePlayerController controller, ErrorCallback callback, LiveStreamFeedWrapper liveStreamFeed, LivePlayLogger logger, LiveAudienceStats statistics, PlayUrlSelector urlSelector) {
+        this.controller = controller;
+        this.callback = callback;
+        this.logger = logger;
+        this.stats = statistics;
+        this.urlSelector = urlSelector;
+    }
+
+    public void setCallback(ErrorCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Only notifies the owner and logs. Nothing happens without a callback, and the cast requires
+     * a DefaultErrorCallback.
+     */
+    public void handlePlayerError(int what, int extra) {
+        LiveLogger.log("[LivePlayerError]", "handlePlayerError what: " + what + " extra: " + extra, new String[]{controller.describeSession()});
+        if (callback != null) {
+            ((DefaultErrorCallback) callback).owner.notifyState(2);
+            logger.onLivePlayerError(what, extra);
+        }
+    }
+
+    /**
+     * Order: report the error, stop the player, set the release reason, reset stats, then recover.
+     * Without a callback nothing runs.
+     */
+    public void onPlayerError(int what, int extra) {
+        if (callback != null) {
+            ((DefaultErrorCallback) callback).onError(controller, what, extra);
+            if (controller.mediaPlayer != null) {
+                controller.mediaPlayer.stop();
+            }
+            controller.setReleaseReason(12);
+            stats.reset();
+            stats.errorCount = what;
+            // notifyReconnect(false) is used only after every URL has been tried. Until then the
+            // next URL is loaded locally.
+            if (urlSelector.isRunOutOfUrl()) {
+                LiveLogger.log("[LivePlayerError]", "a player error occurred, run out of url, try to fetch from server", new String[]{controller.describeSession()});
+                controller.notifyReconnect(false);
+            } else {
+                LiveLogger.log("[LivePlayerError]", "a player error occurred, switch to next play url", new String[]{controller.describeSession()});
+                // The stat timer is stopped before the URL switch and reload.
+                controller.stopStatTimer();
+                urlSelector.switchToNextUrl();
+                controller.reload();
+            }
+        }
+    }
+
+    /**
+     * Has no methods. The casts above accept only DefaultErrorCallback instances.
+     */
+    public interface ErrorCallback {
+
+    }
+
+
+}

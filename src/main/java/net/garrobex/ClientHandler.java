@@ -1,0 +1,77 @@
+package net.garrobex;
+
+import app.livestream.feed.push.ChannelInactiveListener;
+import app.biz.livestream.feed.push.listener.ErrorHandler;
+import app.live.message.decoders.MessageRegistry;
+import net.garrobex.callback.MessageCallback;
+import net.garrobex.dispatch.CallbackRegistry;
+import app.oaid.proto.PayloadEnvelope;
+
+import i.a.c.i_2;
+import i.a.c.u;
+import i.a.c.za;
+
+/**
+ * Routes each incoming PayloadEnvelope to the callback registered for its payloadType. Both
+ * listeners are optional and are skipped when null.
+ */
+public class ClientHandler extends za {
+    public ErrorListener errorListener;
+    public ConnectedListener connectedListener;
+    public CallbackRegistry dispatcher = new CallbackRegistry();
+
+    public ClientHandler() {
+        super(false);
+    }
+
+    @Override
+    public void a(u context, Throwable error) {
+        ((i_2) context).d();
+
+        // The field is read once into a local, so a reassignment on another thread cannot null it
+        // between the check and the call.
+        ErrorListener errorListener = this.errorListener;
+        // The listener must be an ErrorHandler. Any other ErrorListener implementation throws
+        // ClassCastException here.
+        if (errorListener != null) {
+            ((ErrorHandler) errorListener).onError(error);
+        }
+
+    }
+
+    @Override
+    public void c(u context, Object object) {
+        PayloadEnvelope envelope = (PayloadEnvelope) object;
+        // A message whose type has no registered callback is dropped without notice.
+        MessageCallback callback = dispatcher.lookup(Integer.valueOf(envelope.payloadType));
+        if (callback != null) {
+            callback.onMessage(context, MessageRegistry.unwrap(envelope));
+        }
+
+    }
+
+    @Override
+    public void f(u context) {
+        ((i_2) context).c();
+    }
+
+    @Override
+    public void h(u context) {
+        i_2 channel = (i_2) context;
+        channel.i();
+        channel.d();
+        ConnectedListener connectedListener = this.connectedListener;
+        // Same rule: only a ChannelInactiveListener works as connectedListener, and any other
+        // implementation fails the cast.
+        if (connectedListener != null) {
+            ((ChannelInactiveListener) connectedListener).onActive(channel);
+        }
+
+    }
+
+    public interface ConnectedListener {
+    }
+
+    public interface ErrorListener {
+    }
+}

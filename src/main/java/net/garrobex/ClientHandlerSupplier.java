@@ -1,0 +1,13 @@
+package net.garrobex;
+
+import util.function.Supplier;
+
+/**
+ * Each get() builds a new ClientHandler, so every caller receives its own instance.
+ */
+public class ClientHandlerSupplier implements Supplier {
+    @Override
+    public Object get() {
+        return new ClientHandler();
+    }
+}

@@ -1,0 +1,359 @@
+package page.list.wrapper;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import core.config.AppConfig;
+
+import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Wraps an inner adapter with header and footer rows in the order headers, inner items, footers.
+ * Header types are registry keys minus 1024 and footer types keys minus 2048. Inner types must
+ * stay out of both ranges, and footer keys below 1024.
+ */
+public class WrapperAdapter extends RecyclerView.a_2 {
+    //类型最大的
+    public int headerTypeMax = -1024;
+    public int footerTypeMax = -2048;
+    public boolean diffNotify;
+    public boolean staggered;
+    public RecyclerView.a_2 innerAdapter;
+    public RecyclerView.a_2 headerAdapter;
+    public RecyclerView.a_2 footerAdapter;
+    public final RecyclerView.c_2 dataObserver;
+    public RecyclerView.c_2 headerObserver;
+    public RecyclerView.c_2 footerObserver;
+    public final ViewRegistry headerViews;
+    public final ViewRegistry footerViews;
+    /**
+     * -1 until the first full change, which then reports the whole range.
+     */
+    public int lastItemCount = -1;  //或许是旧的数据容量
+    //需要重置的
+    public boolean needsReset = false;
+    //是否调整布局的属性
+    public boolean adjustLayoutParams = true;
+    /**
+     * Held weakly, so registering here does not keep a listener alive. Each WeakReference is its
+     * own entry.
+     */
+    public Set<WeakReference<WrapperListener>> observers = new HashSet<WeakReference<WrapperListener>>();
+
+    public WrapperAdapter(RecyclerView.a_2 adapter) {
+        this.innerAdapter = adapter;
+        headerViews = new ViewRegistry(null);
+        footerViews = new ViewRegistry(null);
+        dataObserver = new WrapperDataObserver(this);
+        // Header and footer adapters report through the same observer as the inner adapter.
+        headerObserver = dataObserver;
+        footerObserver = dataObserver;
+        // Registered on the inner adapter at construction, before any RecyclerView attach.
+        this.innerAdapter.a(dataObserver);
+    }
+
+    @Override
+    public int a() {
+        return getHeaderCount() + innerAdapter.a() + getFooterCount();
+    }
+
+    @Override
+    public RecyclerView.v b(ViewGroup parent, int viewType) {
+        if (isHeaderType(viewType)) {
+            // Reverses b(int): type -1021 gives key 3.
+            int type = viewType + 1024;
+            return headerAdapter == null // 传递该view的type给headerview
+                    ? wrapViewHolder(headerViews.views.get(type))
+                    : headerAdapter.b(parent, type);
+        } else if (isFooterType(viewType)) {
+            int type = viewType + 2048;
+            return footerAdapter == null
+                    ? wrapViewHolder(footerViews.views.get(type))
+                    : footerAdapter.b(parent, type);
+        }
+        return innerAdapter.b(parent, viewType);
+    }
+
+    public final RecyclerView.v wrapViewHolder(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        // Missing params default to match-parent width and wrap-content height.
+        int width = params == null ? RecyclerView.LayoutParams.MATCH_PARENT : params.width;//设置默认宽高
+        int height = params == null ? RecyclerView.LayoutParams.WRAP_CONTENT : params.height;
+        if (adjustLayoutParams) {
+            if (staggered) {
+                //交错的
+                StaggeredGridLayoutManager.b_2 gridParams
+                        = new StaggeredGridLayoutManager.b_2(width, height);
+                gridParams.b = true;
+                view.setLayoutParams(gridParams);
+            } else {
+                RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(width, height);
+                view.setLayoutParams(lp);
+            }
+        }
+        return new WrapperViewHolder(this, view);
+    }
+
+    @Override
+    public void b(RecyclerView.v holder, int position) {
+        // Inner rows are checked first. Registered header and footer views get no binding; only
+        // header and footer adapters bind.
+        if (position >= getHeaderCount() && position < getHeaderCount() + innerAdapter.a()) {
+            innerAdapter.b(holder, position - getHeaderCount());
+        } else if (position < getHeaderCount() && headerAdapter != null) {
+            headerAdapter.b(holder, position);
+        } else if (position >= getHeaderCount() + innerAdapter.a() && footerAdapter != null) {
+            // The footer adapter sees its own index: position 12 with 2 headers and 8 items gives
+            // 2.
+            footerAdapter.b(holder, position - getHeaderCount() - innerAdapter.a());
+        }
+    }
+
+    @Override
+    public void a(RecyclerView.v holder, int position, List payloads) {
+        // An empty payload list falls back to the full bind.
+        if (payloads.isEmpty()) {
+            b(holder, position);
+        } else if (position >= getHeaderCount() && position < getHeaderCount() + innerAdapter.a()) {
+            innerAdapter.a(holder, position - getHeaderCount(), payloads);
+        } else if (position < getHeaderCount() && headerAdapter != null) {
+            headerAdapter.a(holder, position, payloads);
+        } else if (position >= getHeaderCount() + innerAdapter.a() && footerAdapter != null) {
+            footerAdapter.a(holder, position - getHeaderCount() - innerAdapter.a(), payloads);
+        }
+    }
+
+    @Override
+    public void c(RecyclerView.v holder) {
+        int type = holder.g;
+        // Routed by view-type range, with the same checks as b(ViewGroup, int).
+        if (isHeaderType(type)) {
+            if (headerAdapter != null) {
+                headerAdapter.c(holder);
+            }
+        } else if (isFooterType(type)) {
+            if (footerAdapter != null) {
+                footerAdapter.c(holder);
+            }
+        } else {
+            innerAdapter.c(holder);
+        }
+    }
+
+    @Override
+    public long a(int position) {
+        if (position < getHeaderCount()) {
+            // Without a header or footer adapter, the row's view type doubles as its id.
+            return headerAdapter != null
+                    ? headerAdapter.a(position)
+                    : b(position);
+        } else if (isFooterPosition(position)) {
+            return footerAdapter != null
+                    ? footerAdapter.a(position)
+                    : b(position);
+        }
+        return innerAdapter.a(position);
+    }
+
+    @Override
+    public int b(int position) {
+        int type;
+        if (position < getHeaderCount()) { // 获取头部的类型
+            type = headerAdapter != null
+                    ? headerAdapter.b(position)
+                    : headerViews.getKeyAt(position);
+            // Registry key 0 becomes type -1024, and key 5 becomes -1019.
+            type -= 1024;
+            headerTypeMax = Math.max(type, headerTypeMax);
+        } else if (isFooterPosition(position)) { // 底部
+            // Turned into the footer's own index, the same way as when binding.
+            position = position - innerAdapter.a() - getHeaderCount();
+            type = footerAdapter != null
+                    ? footerAdapter.b(position)
+                    : footerViews.getKeyAt(position);
+            type -= 2048;
+            footerTypeMax = Math.max(type, footerTypeMax);
+        } else { // 列表项目类型
+            position = position - getHeaderCount();
+            type = innerAdapter.b(position);
+        }
+        return type;
+    }
+
+    public boolean isHeaderType(int viewType) {
+        // The header range is [-1024, headerTypeMax] and the footer range is [-2048,
+        // footerTypeMax]. Callers test the header range first.
+        return viewType >= -1024 && viewType <= headerTypeMax;
+    }
+
+    public boolean isFooterType(int viewType) {
+        return viewType >= -2048 && viewType <= footerTypeMax;
+    }
+
+    public boolean isFooterPosition(int position) {
+        return position >= getHeaderCount() + innerAdapter.a();
+    }
+
+    public void addFooter(View view) {
+        if (view == null) {
+            throw new IllegalArgumentException("the view to add must not be null!");
+        }
+        // The view is detached from any other parent before it is registered.
+        if (view.getParent() instanceof ViewGroup && view.getParent() != footerViews) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+
+        boolean modified = false;
+        ViewRegistry registry = footerViews;
+        // A view that is already registered is not added twice. Keys only grow, so a removed key
+        // is never reused.
+        if (registry.views.indexOfValue(view) < 0) {
+            registry.views.put(registry.nextKey++, view);
+            modified = true;
+        }
+        if (modified) {
+            notifyWrapperChanged();
+        }
+    }
+
+    public boolean removeFooter(View view) {
+        boolean modified = false;
+        ViewRegistry registry = footerViews;
+        int index = registry.views.indexOfValue(view);
+        if (index < 0) {
+            modified = false;
+        } else {
+            registry.views.removeAt(index);
+            modified = true;
+        }
+        if (modified) {
+            // Failures are rethrown only in debug builds, as in notifyWrapperChanged.
+            try {
+                a.b();
+            } catch (Exception e) {
+                if (AppConfig.debug) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return modified;
+    }
+
+    public final void notifyWrapperChanged() {
+        try {
+            a.b();
+        } catch (Exception e) {
+            if (AppConfig.debug) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public int getHeaderCount() {
+        // Once a header adapter is set, registered header views no longer count.
+        return headerAdapter == null
+                ? headerViews.views.size()
+                : headerAdapter.a();
+    }
+
+    public int getFooterCount() {
+        return footerAdapter == null
+                ? footerViews.views.size()
+                : footerAdapter.a();
+    }
+
+    @Override
+    public void a(RecyclerView recyclerView) {// 绑定观察
+        if (innerAdapter.b()) {
+            innerAdapter.b(dataObserver);
+        }
+        // Registered again on every attach, after the conditional removal above.
+        innerAdapter.a(dataObserver);
+        //将adapter绑定到最新的RV上面...
+        innerAdapter.a(recyclerView);
+        if (headerAdapter != null) {
+            headerAdapter.a(recyclerView);
+            // Removed and then added, so repeated attaches keep one registration.
+            headerAdapter.b(headerObserver);
+            headerAdapter.a(headerObserver);
+        }
+        if (footerAdapter != null) {
+            footerAdapter.a(recyclerView);
+            footerAdapter.b(footerObserver);
+            footerAdapter.a(footerObserver);
+        }
+    }
+
+    @Override
+    public void b(RecyclerView recyclerView) {
+        if (innerAdapter.b()) {
+            innerAdapter.b(dataObserver);
+        }
+        innerAdapter.b(recyclerView);
+        if (headerAdapter != null) {
+            headerAdapter.b(recyclerView);
+            // Detaching removes the shared observer from the header and footer adapters too.
+            headerAdapter.b(headerObserver);
+        }
+        if (footerAdapter != null) {
+            footerAdapter.b(recyclerView);
+            footerAdapter.b(footerObserver);
+        }
+    }
+
+    @Override
+    public void a(RecyclerView.c_2 observer) {
+        // The wrapper's own observers are kept in a, apart from the inner adapter's.
+        a.registerObserver(observer);
+    }
+
+    @Override
+    public void b(RecyclerView.c_2 observer) {
+        a.unregisterObserver(observer);
+    }
+
+    @Override
+    public void b(RecyclerView.v holder) {
+        int type = holder.g;
+        if (isHeaderType(type)) {
+            if (headerAdapter != null) {
+                headerAdapter.b(holder);
+            }
+        } else if (isFooterType(type)) {
+            if (footerAdapter != null) {
+                footerAdapter.b(holder);
+            }
+        } else {
+            innerAdapter.b(holder);
+        }
+    }
+
+    public static class ViewRegistry {
+        /**
+         * Increases with every added view and never goes back, so keys stay unique after removals.
+         */
+        public int nextKey = 0;
+        public final SparseArray<View> views = new SparseArray<>();
+
+        public ViewRegistry(List<View> keptViews) {
+            if (keptViews != null) {
+                for (View view : keptViews) {
+                    views.put(nextKey++, view);
+                }
+            }
+        }
+
+        public int getKeyAt(int index) {
+            // Returns -1 when the index is out of range; b(int) turns that into -1025, outside the
+            // header range.
+            return index >= 0 && index < views.size() ? views.keyAt(index) : -1;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package player.params;
+
+// 占位
+public class Placeholder {
+}

@@ -1,0 +1,5 @@
+package sdk.upgrade.ui;
+
+/** Marker interface implemented by {@link UpgradeChecker}. */
+public interface UpgradeTask {
+}

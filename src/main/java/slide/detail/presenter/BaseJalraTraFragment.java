@@ -1,0 +1,202 @@
+package slide.detail.presenter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.base.ui.BaseFragment;
+import app.video.core.slide.R;
+import app.slide.adapter.PhotoSlideAdapter;
+import jalratra.config.JalraTraLayoutConfig;
+import f.j.n.G.pager.DetailPagerController;
+import f.j.n.G.pager.DetailPagerRegistry;
+import app.video.core.slide.data.JalraTraDataSource;
+import app.video.core.slide.data.JalraTraHelper;
+import app.video.core.slide.page.FragmentFactory;
+import f.j.n.G.scroll.ViewPagerWrapper;
+import jalratra.provider.JalraTraProvider;
+import app.slide.heartbeat.PlayHeartbeat;
+
+import base.text.locale.LocaleUSUtil;
+
+import com.kwai.smart.common.launch.KwaiApp;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.slide.model.PhotoDetailParam;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import io.reactivex.disposables.Disposable;
+
+import org.parceler.Parcels;
+
+/**
+ * Hosts a ViewPager2 of slide-play pages. Subclasses supply the views, page factory, data source
+ * and layout config. Presenters receive a JalraTraProvider bound to this fragment.
+ */
+public abstract class BaseJalraTraFragment extends BaseFragment {
+
+  public final PresenterV2 presenter = new PresenterV2();
+  public PhotoDetailParam detailParam;
+  public DetailPagerController controller;
+  public boolean restoreEnabled = true;
+  public final PlayHeartbeat statsTracker = new PlayHeartbeat();
+
+  public BaseJalraTraFragment() {
+    super(null, null, null, 7);
+  }
+
+  public abstract void registerPresenters(PresenterV2 presenter);
+
+  public abstract void initViews(View view);
+
+  public abstract FragmentFactory<QPhoto> createPageList();
+
+  public abstract JalraTraDataSource<?, QPhoto> createDataSource();
+
+  public abstract JalraTraLayoutConfig createLayoutConfig();
+
+  @Override
+  public String getStatParams() {
+    String format = LocaleUSUtil.format("is_login=%s",
+            KwaiApp.ME.isLogined() ? "TRUE" : "FALSE");
+    return format;
+  }
+
+  @Override
+  public int getCategory() {
+    return 2;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A detailParam set before onCreate is kept. Otherwise it comes from the parceled PHOTO
+    // argument, and unwrap is given null when there are no arguments.
+    if (this.detailParam == null) {
+      Bundle mArguments = this.mArguments;
+      this.detailParam = (PhotoDetailParam) Parcels.unwrap(mArguments != null ? mArguments.getParcelable("PHOTO") : null);
+    }
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater,
+                           ViewGroup container,
+                           Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.slide_play_view_pager_fragment, container, false);
+    this.initViews(view);
+    return view;
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.slide_play_view_pager);
+    JalraTraDataSource<?, QPhoto> dataSource = this.createDataSource();
+    // Without a data source no controller is created or registered, so presenters and accessors
+    // see a null controller.
+    if (dataSource != null) {
+      this.controller =
+              new DetailPagerController(
+                      this,
+                      new ViewPagerWrapper(viewPager),
+                      dataSource,
+                      this.createPageList(),
+                      this.createLayoutConfig()
+              );
+      DetailPagerController it = this.controller;
+      if (it != null) {
+        // apply the layout config to the pager
+        it.pagerWrapper.viewPager.setOrientation(it.layoutConfig.orientation);
+        it.pagerWrapper.viewPager.setOffscreenPageLimit(it.layoutConfig.offscreenPageLimit);
+        ViewPagerWrapper wrapper = it.pagerWrapper;
+        JalraTraLayoutConfig layoutConfig = it.layoutConfig;
+        // This is an assignment, not a comparison: showEdgeTips is always set, and the tip
+        // resources are copied only when it is true.
+        if (wrapper.showEdgeTips = layoutConfig.hasTopBottomMargin) {
+          wrapper.topTipRes = layoutConfig.topThreshold;
+          wrapper.bottomTipRes = layoutConfig.bottomThreshold;
+        }
+        JalraTraDataSource source = it.dataSource;
+        // The loader is attached first. Only an empty source triggers an initial load, so a source
+        // that already holds data is not reloaded here.
+        source.setNeedRefresh(false);
+        source.loader.attach(source);
+        if (it.dataSource.isEmpty()) {
+          it.dataSource.loader.load();
+        }
+      }
+      // Registered only after the layout config has been applied and loading has started.
+      DetailPagerRegistry.registerController(this, this.controller);
+    }
+    // SlideDetailPresenter goes in before the subclass presenters.
+    this.presenter.a(new SlideDetailPresenter());
+    this.registerPresenters(this.presenter);
+    this.presenter.a(view);
+    // Accessors read these fields at call time, so they are all set before the provider is passed
+    // in.
+    JalraTraProvider provider = new JalraTraProvider();
+    provider.pageDataSource = this;
+    provider.controller = this.controller;
+    provider.detailParam = this.detailParam;
+    this.presenter.a(new Object[]{provider});
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    this.statsTracker.start();
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    // Every pause reports, disposes any live subscription and clears callback and params; onResume
+    // starts the tracker again.
+    PlayHeartbeat tracker = this.statsTracker;
+    tracker.report();
+    Disposable disposable = tracker.disposable;
+    if (disposable != null && !disposable.isDisposed()) {
+      disposable.dispose();
+    }
+    tracker.callback = null;
+    tracker.params = null;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    DetailPagerRegistry.unregisterController(this);
+    this.presenter.destroy();
+    // onSaveInstanceState clears restoreEnabled, so a view torn down after saving state skips
+    // JalraTraHelper.cancel. Cancel also needs a non-null mJalraTraId.
+    if (this.restoreEnabled) {
+      if ((this.detailParam != null ? this.detailParam.mJalraTraId : null) != null) {
+        JalraTraHelper.cancel(this.detailParam.mJalraTraId);
+      }
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    // Stores the currently selected photo in detailParam before it is parceled. The photo is null
+    // when there is no controller or no adapter.
+    PhotoDetailParam it = this.detailParam;
+    if (it != null) {
+      DetailPagerController controller = this.controller;
+      QPhoto photo;
+      if (controller == null) {
+        photo = null;
+      } else {
+        PhotoSlideAdapter detailAdapter = controller.detailAdapter;
+        photo = detailAdapter == null ? null :
+                detailAdapter.selectedPhoto;
+      }
+      it.mPhoto = photo;
+    }
+    // PHOTO is written even when detailParam is null.
+    outState.putParcelable("PHOTO", Parcels.wrap(this.detailParam));
+    this.restoreEnabled = false;
+  }
+}

@@ -1,0 +1,127 @@
+package slide.detail.presenter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kwai.library.widget.refresh.RefreshLayout;
+import com.kwai.smart.common.launch.KwaiApp;
+import com.kwai.smart.page.tips.TipsType;
+
+import app.jallatec.mediacenter.MediaCenterApiManager;
+import app.car.media.center.MediaCenterService;
+import app.progress.pagelist.PageListener;
+import app.progress.pagelist.PageListeners;
+import app.tips.view.holder.ViewTips;
+import app.tips.view.holder.ViewTipsHelper;
+import app.tips.view.holder.ViewTipsPresenter;
+import app.video.core.event.SlideLoadingEvent;
+import app.video.core.network.state.NetworkHelper;
+import app.route.proxy.ServiceHub;
+import app.video.core.service.MediaService;
+import app.video.core.slide.R;
+import f.j.n.G.pager.DetailPagerController;
+import app.res.strings8.AppUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Drives SlideDetailPresenter from page-list states: the loading view, a failure panel with retry,
+ * and the empty tips. Each callback first forwards to PageListeners.
+ */
+public final class JalraTraRefreshListener implements PageListener {
+
+  public final SlideDetailPresenter fragment;
+
+  @Override
+  public void onLoadingChanged(boolean isLoading) {
+    PageListeners.notifyLoadingChanged(this, isLoading);
+  }
+
+  @Override
+  public void onLoadError(boolean isEmpty, Throwable error) {
+    PageListeners.notifyFailed(this, isEmpty, error);
+    // Loading is released and the detail page is loaded before any failure UI is shown.
+    SlideDetailPresenter.releaseLoading(this.fragment);
+    this.fragment.loadDetailPage();
+    DetailPagerController it = this.fragment.detailController;
+    // The failure panel and network hints appear only when the controller exists and reports more
+    // data.
+    if (it != null && it.hasMoreData()) {
+      // Inflated once. Later errors reuse the cached placeholderView and its retry listener.
+      if (this.fragment.placeholderView == null) {
+        AppUtils.inflateView(this.fragment.container, R.layout.tips_loading_failed,
+                true);
+        ViewGroup viewGroup = this.fragment.container;
+        this.fragment.placeholderView =
+                viewGroup == null ? null : viewGroup.findViewById(R.id.loading_failed_panel);
+        View view = this.fragment.placeholderView;
+        if (view != null) {
+          view.setOnClickListener(new RetryClickListener(this.fragment));
+        }
+      }
+
+      NetworkHelper networkHelper = NetworkHelper.getInstance();
+      // The toast is shown only when both checks report no network. A null NetworkHelper counts as
+      // unavailable.
+      if (!AppUtils.isNetworkConnected(KwaiApp.sApp) &&
+              (networkHelper == null || !networkHelper.isAvailable())) {
+        AppUtils.createPlainToastFromResource(R.string.network_unavailable);
+        // The service registered for MediaService.class must be a MediaCenterService, or the cast
+        // throws.
+        MediaCenterService mediaService = (MediaCenterService) ServiceHub.Holder.get().getService(
+                MediaService.class);
+        if (mediaService.isMediaCenterInited()) {
+          MediaCenterApiManager.getInstance()
+                  .updateErrorMessage();
+        }
+      }
+    }
+    // isReady is cleared on both error and finish, so the next onLoading with an empty list can
+    // show the loading view.
+    this.fragment.isReady = false;
+  }
+
+  @Override
+  public void onLoadFinished(boolean isEmpty, boolean isCache) {
+    PageListeners.notifyFinished(this, isEmpty, isCache);
+    SlideDetailPresenter.releaseLoading(this.fragment);
+    this.fragment.isReady = false;
+    DetailPagerController it = this.fragment.detailController;
+    // When more data is available, the empty tips view is shown, inflated once and reused.
+    // Otherwise the detail page is loaded.
+    if (it != null && it.hasMoreData()) {
+      ViewTipsPresenter tipsPresenter = this.fragment.pageHelper;
+      ((ViewTipsHelper) tipsPresenter.tipsHelper).hideAll();
+      ViewTips tipsHelper = tipsPresenter.tipsHelper;
+      if (tipsPresenter.emptyView == null) {
+        int layoutRes = TipsType.EMPTY.mLayoutRes;
+        tipsPresenter.emptyView = ((ViewTipsHelper) tipsHelper).inflateLayout(layoutRes);
+      }
+      View emptyView = tipsPresenter.emptyView;
+      ((ViewTipsHelper) tipsHelper).showView(emptyView);
+    } else {
+      this.fragment.loadDetailPage();
+    }
+  }
+
+  @Override
+  public void onLoading(boolean isEmpty, boolean isCache) {
+    PageListeners.notifyStarted(this, isEmpty, isCache);
+    RefreshLayout refreshLayout = this.fragment.refreshView;
+    // The loading view appears only when refreshView is null or d() is false, isReady is false,
+    // and the list is empty.
+    if ((refreshLayout == null || !refreshLayout.d())) {
+      if (!this.fragment.isReady) {
+        if (isEmpty) {
+          this.fragment.showLoadingView();
+          EventBus.getDefault()
+                  .post(new SlideLoadingEvent());
+        }
+      }
+    }
+  }
+
+  public JalraTraRefreshListener(SlideDetailPresenter fragment) {
+    this.fragment = fragment;
+  }
+}
