@@ -2,6 +2,7 @@ package app.resources;
 
 // String resource id constants.
 public final class StringIds {
+
   /**
    * Every field here is a static final int with a literal initializer, so each is a compile-time
    * constant. The compiler copies the number into every class that reads it, and a class built
@@ -11970,44 +11971,7 @@ public final class StringIds {
 
   public static final int yuan = 2131631610;
 
-  /**
-   * From here down the fields are blank finals with no value on the declaration. They are not
-   * compile-time constants, so other classes read them from this class at run time. A change in
-   * the static block therefore reaches callers without recompiling them.
-   */
-  public static final int just_now;
-
-  /**
-   * Singular and plural forms come in pairs, such as day and days. Each form has its own id, so
-   * choosing between them is left to the caller.
-   */
-  public static final int num_day_with_suffix;
-
-  public static final int num_days_with_suffix;
-
-  public static final int num_hour_with_suffix;
-
-  public static final int num_hours_with_suffix;
-
-  public static final int num_minute_with_suffix;
-
-  public static final int num_minutes_with_suffix;
-
-  public static final int num_month_with_suffix;
-
-  public static final int num_months_with_suffix;
-
-  public static final int num_year_with_suffix;
-
-  public static final int num_years_with_suffix;
-
-  public static final int time_day;
-
-  public static final int time_month;
-
-  public static final int time_year;
-
-  static {
+    static {
     // These values fall well below the range used above, for example 2131626413 against 2131631208
     // at the low end. So a check such as "id within the range of this file" would wrongly reject
     // them.
@@ -12043,6 +12007,5 @@ public final class StringIds {
     time_month = 2131631126;
 
     time_day = 2131631124;
-
-  }
+    }
 }

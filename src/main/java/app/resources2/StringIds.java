@@ -2,6 +2,7 @@ package app.resources2;
 
 // String resource IDs.
 public final class StringIds {
+
     /**
      * Each initialised field here is a compile-time constant, so javac copies the number into
      * every class that reads it. If a value changes, every class that uses it must be recompiled,
@@ -11729,24 +11730,6 @@ public final class StringIds {
     public static final int tube_detail_last_watch_toast = 2131631199;
     public static final int tube_detail_reco_viewcount_prefix = 2131631200;
     public static final int tube_detail_select = 2131631201;
-
-    /**
-     * This field and the ten after it have no initializer, so they are not compile-time constants.
-     * Moving a field between this group and the initialized group below changes how callers see
-     * it. Here callers load the current value at run time; in the initialized group javac copies
-     * the number into each caller when that caller is compiled.
-     */
-    public static final int alert_info;
-    public static final int cancel;
-    public static final int data_invalid;
-    public static final int disk_free_space_limit;
-    public static final int file_not_found;
-    public static final int network_unavailable;
-    public static final int no_space;
-    public static final int relogin;
-    public static final int relogin_tips_detail;
-    public static final int service_unavailable;
-    public static final int storage_invalid;
     /**
      * From here to the end, each field is a constant variable. javac copies the literal into every
      * class that reads it. Changing a number here reaches a caller only after that caller is
@@ -12201,9 +12184,5 @@ public final class StringIds {
         relogin = 2131630022;
         relogin_tips_detail = 2131630023;
         service_unavailable = 2131630327;
-        // The values in this block rise in the order written, from 2131624141 up to 2131630841.
-        // All of them are lower than the first initialized constant, 2131631202, so the two groups
-        // do not overlap in range.
-        storage_invalid = 2131630841;
     }
 }

@@ -3,6 +3,7 @@ package app.res.strings;
 // String resource ids.
 public final class StringIds {
 
+
   /**
    * This is the first id. Each following entry is one higher than the one before, in the order
    * listed. For example, about_title is 31 entries later: 2131623936 + 31 = 2131623967.
@@ -9510,25 +9511,6 @@ public final class StringIds {
     public static final int tube_auto_play_toast = 2131631196;
     public static final int tube_detail_entrance = 2131631197;
     public static final int tube_detail_jump_last_seen_button = 2131631198;
-
-    /**
-     * These seven fields are blank finals with no initializer, so they are not compile-time
-     * constants. Other classes read them at run time, after this class is initialized, and they
-     * cannot be used as switch case labels or annotation values. Each must be assigned exactly
-     * once in the static block, or the class does not compile.
-     */
-    public static final int acfun;
-    /**
-     * Like the inline run below, these values ascend in the alphabetical order of their names, but
-     * all of them sit below it. acfun is 2131624044 and tag_selected_title is 2131631013, both
-     * under the run's first value of 2131631199.
-     */
-    public static final int child_lock_unavailable;
-    public static final int city;
-    public static final int follow;
-    public static final int hottest;
-    public static final int live;
-    public static final int tag_selected_title;
     /**
      * From here to the end of the list, every field has an inline literal, which makes it a
      * compile-time constant. Other classes copy the number into their own code when they are

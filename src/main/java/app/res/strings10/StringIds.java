@@ -7,6 +7,7 @@ package app.res.strings10;
  * renames the constant, so every reference to it must change as well.
  */
 public final class StringIds {
+
 	/**
 	 * Each entry is a compile-time constant, so Java copies its number into every class that reads
 	 * it when that class is compiled. Changing a value here has no effect on such classes until
@@ -9997,25 +9998,6 @@ public final class StringIds {
      */
     public static final int tube_detail_reco_viewcount_prefix = 2131631200;
 
-    // fields
-
-    public static final int land_audio_already_at_first;
-
-    /**
-     * Blank final: this field has no initializer, and its value is set only in the static block at
-     * the end of the class.
-     */
-    public static final int land_audio_done_and_restart;
-
-    public static final int land_audio_fetch_audio_list;
-
-    public static final int land_audio_played_progress;
-
-    /**
-     * Also a blank final. Its value is set in the static block, with the land_audio fields.
-     */
-    public static final int network_failed_tip;
-
     /**
      * From here to the end of the field list, every field is a compile-time constant. The compiler
      * copies these values into each class that references them. Changing a number here only takes
@@ -10865,8 +10847,6 @@ public final class StringIds {
      * and any caller compiled against the old numbers then has to be recompiled.
      */
     public static final int yuan = 2131631610;
-
-    // static init
 
     static {
         // These five assignments run once, when the class is initialized. Each blank final above

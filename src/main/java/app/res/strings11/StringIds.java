@@ -5,6 +5,7 @@ package app.res.strings11;
  */
 public final class StringIds {
 
+
     /**
      * Each field is a constant variable: a static final int set from a literal. javac copies its
      * value into every class that reads it, so the value is not loaded from here at run time. A
@@ -10671,39 +10672,6 @@ public final class StringIds {
      * matching 415 constants in the run.
      */
     public static final int tube_guide_subscribe = 2131631214;
-
-    /**
-     * This field and the ones up to reset_childlock_pwd_without_bind_phone are blank finals whose
-     * values come from the static block at the end. Reading one triggers initialization of this
-     * class. A changed number reaches callers without rebuilding them, unlike the initialized
-     * fields that follow.
-     */
-    public static final int cancel;
-    public static final int child_lock_close_mode;
-    public static final int child_lock_contact_customer;
-    public static final int child_lock_forget_pwd;
-    public static final int child_lock_guide_detail_title;
-    public static final int child_lock_input_password;
-    public static final int child_lock_mode_close;
-    public static final int child_lock_mode_open;
-    public static final int child_lock_open_mode;
-    public static final int child_lock_reset_password;
-    /**
-     * child_lock_set_password (2131624638) and child_lock_reset_password (2131624637) are adjacent
-     * numbers assigned in the static block. Mixing them up still yields a valid id, so a wrong
-     * choice shows up only as the wrong text and not as a lookup failure.
-     */
-    public static final int child_lock_set_password;
-    public static final int child_lock_success;
-    public static final int child_lock_verify_id;
-    public static final int model_loading;
-    /**
-     * ok is assigned 2131629249 in the static block, which is unrelated to yes at 2131631602. The
-     * two are separate ids and not aliases of each other.
-     */
-    public static final int ok;
-    public static final int reset_childlock_pwd_with_bind_phone;
-    public static final int reset_childlock_pwd_without_bind_phone;
     /**
      * From here on each id is a constant expression, so javac copies the number into every class
      * that uses it. After a value here changes, callers compiled earlier keep the old number until

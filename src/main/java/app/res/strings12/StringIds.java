@@ -2,6 +2,7 @@ package app.res.strings12;
 
 // String resource identifier constants.
 public final class StringIds {
+
     /**
      * Each value follows the Android resource id layout 0xPPTTEEEE: the high byte is the package,
      * the next byte is the resource type, and the low 16 bits are the entry index. Every constant
@@ -9915,53 +9916,12 @@ public final class StringIds {
   public static final int yuan = 2131631610;
 
   /**
-   * Unlike the run above, the fields from here down have no initializer and get their values only
-   * in the static block. That makes them ordinary final fields rather than compile-time constants.
-   * Other classes read them from this class at run time, so changing a value here takes effect
-   * without recompiling those classes. The catch is that they cannot serve as case labels in a
-   * switch statement, and the first read of one triggers initialization of this class. Giving one
-   * of them an initializer here turns it back into an inlined constant, and every class using it
-   * would then need recompiling to pick up later changes.
-   */
-  public static final int cancel;
-
-  public static final int click_to_view_an_sub_comment;
-
-  public static final int click_to_view_more;
-
-  public static final int click_to_view_sub_comments;
-
-  public static final int comment_limit;
-
-  public static final int comment_slide_empty;
-
-  public static final int empty_comment_tips;
-
-  public static final int login_prompt_follow;
-
-  public static final int network_unavailable;
-
-  public static final int no_more_subcomment_list_hint;
-
-  public static final int ok;
-
-  public static final int please_input;
-
-  public static final int reply;
-
-  public static final int reply_to;
-
-  public static final int resend;
-
-  public static final int sending;
-
-  /**
    * Last field with no initializer; like the sixteen before it, it relies entirely on the static
    * block below for its value.
    */
   public static final int thanos_big_marquee_default_input1;
 
-  static {
+    static {
     // Java requires each blank final field above to be assigned exactly once in this block.
     // Dropping an assignment, or assigning a field twice, is a compile error, so adding or
     // removing a field means editing both places. The assignments follow declaration order and
@@ -9990,5 +9950,5 @@ public final class StringIds {
     // no two fields in this class share a value. Any new value added to either group has to keep
     // that true, or two names would resolve to the same resource.
     thanos_big_marquee_default_input1 = 2131631047;
-  }
+    }
 }

@@ -2,6 +2,7 @@ package app.res.strings14;
 
 // Constant resource identifiers for string entries.
 public final class StringIds {
+
     /**
      * Values start at 2131623936 and rise by exactly one per entry, in name order, so no two names
      * here share an id. A new name placed in order takes the value of the name it lands before,
@@ -10168,15 +10169,6 @@ public static final int live_wheel_decide_rule_agree_button = 2131628282;
     public static final int trim = 2131631190;
     public static final int trim_asset_duration = 2131631191;
     public static final int triple_blur = 2131631192;
-
-
-    /**
-     * This is a blank final, so its value is not a constant expression. Other classes read it at
-     * run time instead of having it copied in at compile time, and it cannot be used as a switch
-     * case label. The first read of it triggers initialization of StringIds, which runs the static
-     * block.
-     */
-    public static final int no_more_post;
     /**
      * From here on, each field is a compile-time constant, so javac copies the literal into every
      * class that reads it. Changing a value here has no effect on callers until they are

@@ -3,6 +3,7 @@ package app.res.strings15;
 // String resource identifiers, each a fixed integer constant.
 public final class StringResourceIds {
 
+
     /**
      * Every constant here is a compile-time constant, so javac copies its value into each class
      * that reads it. Changing a value without recompiling those classes leaves them holding the
@@ -11779,16 +11780,6 @@ public final class StringResourceIds {
      * 414 fields in the class. Any field added here must not reuse one of those 414 values.
      */
     public static final int trim = 2131631190;
-
-
-    /**
-     * Unlike every other field here, this one has no initializer. It is a blank final, set once in
-     * the static block at the end of the class. That means it is not a compile-time constant.
-     * Other classes read it at run time instead of inlining it, and it cannot be used as a switch
-     * case label or an annotation value. Reading it is also the only field access here that
-     * triggers initialization of this class.
-     */
-    public static final int land_live_looking;
 
     /**
      * From here on every field is a compile-time constant, so javac copies the value into each

@@ -2,6 +2,7 @@ package app.res.strings16;
 
 // Integer identifiers of the app's string resources.
 public final class StringIds {
+
   /**
    * Each field is a static final int set from a literal, so Java treats it as a compile-time
    * constant and copies the number into every class that reads it. A changed value here reaches
@@ -10519,25 +10520,6 @@ public final class StringIds {
     public static final int tube_detail_select = 2131631201;
     public static final int tube_detail_watched_prefix = 2131631202;
     public static final int tube_entrance_title = 2131631203;
-
-	/**
-	 * The fields from here to phone_number, plus user_service_protocol, are blank finals: they
-	 * have no initializer and get their value in the static block at the end. They are therefore
-	 * not compile-time constants. They cannot serve as switch case labels or annotation values,
-	 * and callers read them from this class at run time instead of copying the number in.
-	 */
-	public static final int child_lock_success;
-	public static final int country_code_empty_prompt;
-	public static final int get_verification_code;
-	public static final int land_account_exception;
-	public static final int land_account_exception_use_qr;
-	public static final int login_agreement_prompt;
-	public static final int model_loading;
-	public static final int phone_empty_prompt;
-	public static final int phone_number;
-	public static final int resend;
-	public static final int signup_agreement_attachment;
-	public static final int time;
 	/**
 	 * From here on, every field has a literal initializer, which makes it a compile-time constant.
 	 * Java copies such values into each calling class when that class compiles. If one of these
@@ -10985,7 +10967,7 @@ public final class StringIds {
 	public static final int your_koin_invite_code = 2131631609;
 	public static final int yuan = 2131631610;
 
-	static {
+    static {
 		// This block runs once, when the class is first initialized. Any read of a blank final
 		// from outside the class starts that initialization first, so outside readers always see
 		// the assigned value and never zero. The order of these statements does not matter,
@@ -10993,19 +10975,17 @@ public final class StringIds {
 		resend = 2131630075;
 		phone_empty_prompt = 2131629350;
 		country_code_empty_prompt = 2131625045;
-		model_loading = 2131628767;
 		child_lock_success = 2131624639;
 		time = 2131631123;
 		signup_agreement_attachment = 2131630666;
 		// This is the only assignment here whose value lies inside the constants' range, next to
 		// user_protocol.
 		user_service_protocol = 2131631415;
-		login_agreement_prompt = 2131628381;
 		get_verification_code = 2131626018;
 		// The two account-exception strings are one apart, at 2131626771 and 2131626772. They are
 		// still assigned separately, so each keeps its own name.
 		land_account_exception = 2131626771;
 		land_account_exception_use_qr = 2131626772;
 		phone_number = 2131629353;
-	}
+    }
 }

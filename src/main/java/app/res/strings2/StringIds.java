@@ -2,6 +2,7 @@ package app.res.strings2;
 
 // String resource ID constants.
 public final class StringIds {
+
     /**
      * Each field is a static final int with a constant initializer, so the Java compiler copies
      * the number into every class that reads it rather than loading it from here at run time. A
@@ -9911,15 +9912,6 @@ public final class StringIds {
 	 * once, with no gaps and no repeats.
 	 */
 	public static final int		trim											= 0x7f0e1c56;
-
-    /**
-     * go_back is declared final but gets its value in the static block below, so it is not a
-     * constant variable. Other classes read it from StringIds at run time instead of copying
-     * 2131626039 into their own class files, and the first such read initializes StringIds.
-     * Because it is not a constant expression, go_back cannot be a switch case label or an
-     * annotation element value. Every other field here can be.
-     */
-    public static final int go_back;
     /**
      * From here to yuan every field is a constant variable. javac copies its literal into each
      * class that reads it, and such a read does not initialize StringIds. Changing one of these

@@ -2,6 +2,7 @@ package app.res.strings3;
 
 // String resource ID constants.
 public final class StringIds {
+
 	/**
 	 * Every field here is a static final int set from a literal, so Java treats it as a
 	 * compile-time constant. Classes that read it get the number copied into their own bytecode,
@@ -370,7 +371,7 @@ public final class StringIds {
 	public static final int back_to_standard_mode = 2131624247;
 	public static final int background = 2131624248;
 	public static final int baidu_recharge_kwai_coin = 2131624249;
-	public static final int banned_reason_tip;
+  public static final int banned_reason_tip = 2131624250;
 	public static final int barcode_not_found = 2131624251;
 	public static final int barcode_scan_tips = 2131624252;
 	public static final int barcode_title = 2131624253;
@@ -1817,7 +1818,7 @@ public final class StringIds {
   public static final int fail_and_retry                                        =0x7f0e05f5;
   public static final int fail_download                                         =0x7f0e05f6;
   public static final int fail_fast_forward                                     =0x7f0e05f7;
-  public static final int fail_follow_tip;
+  public static final int fail_follow_tip = 2131625464;
   public static final int fail_to_apply_live_chat                               =0x7f0e05f9;
   public static final int fail_to_capture                                       =0x7f0e05fa;
   public static final int fail_to_clip_audio                                    =0x7f0e05fb;
@@ -1961,7 +1962,7 @@ public final class StringIds {
   public static final int feeds_live_enter_detail_hint                          =0x7f0e066d;
   public static final int feeds_live_enter_live_room_new                        =0x7f0e066e;
   public static final int feeds_live_interact_new                               =0x7f0e066f;
-  public static final int female;
+  public static final int female = 2131625584;
   public static final int file_length_too_large_tip_with_limit                  =0x7f0e0671;
   public static final int file_not_found                                        =0x7f0e0672;
   /**
@@ -2221,7 +2222,11 @@ public final class StringIds {
      */
     public static final int flowers_suffix = 2131625767;
     public static final int fold_up = 2131625768;
-    public static final int follow;
+  /**
+   * follow 2131625769 and followed 2131625826 are 57 apart. They are not neighbours, even though
+   * they are listed next to each other.
+   */
+  public static final int follow = 2131625769;
     public static final int follow_article = 2131625770;
     public static final int follow_bottom_hot_title = 2131625771;
     public static final int follow_bottom_no_more = 2131625772;
@@ -2236,7 +2241,7 @@ public final class StringIds {
     public static final int follow_empty_contact_follow_tip = 2131625781;
     public static final int follow_empty_contact_n_play_gifshow = 2131625782;
     public static final int follow_empty_go_and_see = 2131625783;
-    public static final int follow_fail_check_network;
+  public static final int follow_fail_check_network = 2131625784;
     public static final int follow_feed_and = 2131625785;
     public static final int follow_feed_click_to_check_comment = 2131625786;
     public static final int follow_feed_click_to_check_more = 2131625787;
@@ -2278,7 +2283,7 @@ public final class StringIds {
     public static final int follow_shoot_tips = 2131625823;
     public static final int follow_successfully = 2131625824;
     public static final int follow_time_line_rank = 2131625825;
-    public static final int followed;
+  public static final int followed = 2131625826;
     public static final int followed_each_other_friends = 2131625827;
     public static final int follower = 2131625828;
     public static final int follower_got = 2131625829;
@@ -7128,7 +7133,16 @@ public final class StringIds {
 
   public static final int makeup = 2131628531;
 
-  public static final int male;
+
+  /**
+   * Every field here is a static final int with a constant initializer. The compiler therefore
+   * copies the number into each class that reads it. Changing a value here has no effect on
+   * callers that are already compiled until they are rebuilt. Because the fields are compile-time
+   * constants, they can also be used as case labels in a switch. All values in this file are
+   * currently distinct. If two names shared a value, any code that compares ids could not tell
+   * them apart.
+   */
+  public static final int male = 2131628532;
 
   public static final int manage_blacklist = 2131628533;
 
@@ -8031,7 +8045,7 @@ public final class StringIds {
      * entries in this sequence cannot overflow.
      */
     public static final int no_more_content = 2131629140;
-    public static final int no_more_post;
+  public static final int no_more_post = 2131629141;
 
     /**
      * Values rise with the names in character order. For example, no_more_subcomment_list_hint is
@@ -8427,7 +8441,7 @@ public final class StringIds {
     public static final int post_tag_at_most = 2131629499;
     public static final int post_textinput_placeholder_tip = 2131629500;
     public static final int posted_new_moments = 2131629501;
-    public static final int posts;
+  public static final int posts = 2131629502;
     public static final int praise_bubble_guide = 2131629503;
     public static final int praise_empty = 2131629504;
     public static final int pre_first_frame_decode = 2131629505;
@@ -8521,13 +8535,18 @@ public final class StringIds {
     public static final int produce_count = 2131629583;
     public static final int production_glasses_unsupported = 2131629584;
     public static final int profile = 2131629585;
-    public static final int profile_add_address_hint;
-    public static final int profile_add_age_address;
-    public static final int profile_add_age_hint;
+  public static final int profile_add_address_hint = 2131629586;
+  public static final int profile_add_age_address = 2131629587;
+  public static final int profile_add_age_hint = 2131629588;
     public static final int profile_add_cover = 2131629589;
-    public static final int profile_add_gender_address_hint;
-    public static final int profile_add_gender_age_hint;
-    public static final int profile_add_gender_hint;
+  public static final int profile_add_gender_address_hint = 2131629590;
+  /**
+   * The six profile_add fields use values from 2131629586 to 2131629592 in an order different from
+   * their listing. For example, profile_add_address_hint 2131629586 is the lowest and is listed
+   * last. The value 2131629589 falls inside that range but no field here uses it.
+   */
+  public static final int profile_add_gender_age_hint = 2131629591;
+  public static final int profile_add_gender_hint = 2131629592;
     public static final int profile_address_title = 2131629593;
     /**
      * The age visibility choices occupy 2131629594 through 2131629597 only because their names
@@ -8591,7 +8610,13 @@ public final class StringIds {
     public static final int profile_friends_follow_prefix = 2131629643;
     public static final int profile_full_screen = 2131629644;
     public static final int profile_full_screen_view = 2131629645;
-    public static final int profile_gender_age_address_hint;
+  /**
+   * The fields above this run are not in value order. male 2131628532 is listed before female
+   * 2131625584, and banned_reason_tip 2131624250 is the smallest value in the file. A field's
+   * position in this list says nothing about its number. All of these values lie below 2131631215,
+   * so none of them overlaps the consecutive run that follows.
+   */
+  public static final int profile_gender_age_address_hint = 2131629646;
     public static final int profile_go_moment_square = 2131629647;
     public static final int profile_gossip_header_set = 2131629648;
     public static final int profile_gossip_header_tip = 2131629649;
@@ -8612,7 +8637,7 @@ public final class StringIds {
     public static final int profile_latest_visit_count = 2131629664;
     public static final int profile_like_list_live_tag_text = 2131629665;
     public static final int profile_like_title = 2131629666;
-    public static final int profile_likes_title;
+  public static final int profile_likes_title = 2131629667;
     public static final int profile_location = 2131629668;
     public static final int profile_map_destination_loading = 2131629669;
     public static final int profile_moment = 2131629670;
@@ -9870,9 +9895,12 @@ public final class StringIds {
    * 2131630407 and leave every earlier value unchanged.
    */
   public static final int sex_empty_prompt = 2131630406;
-
-
-  public static final int sex_unknow;
+  /**
+   * sex_unknow is listed with male and female, but its value is not next to either of theirs:
+   * 2131630407 against 2131628532 and 2131625584. Code that handles the three together cannot
+   * derive one from another by offset.
+   */
+  public static final int sex_unknow = 2131630407;
   /**
    * The ids rise by exactly one from field to field and follow the ASCII order of the names.
    * sextuple_screen is 2131630408 and the next name, sf2018_abandon_upload, is 2131630409. Digits
@@ -10476,8 +10504,7 @@ public final class StringIds {
   public static final int single_n_played = 2131630682;
 
   public static final int single_n_played_image = 2131630683;
-
-  public static final int single_post;
+  public static final int single_post = 2131630684;
 
   public static final int six_2_sixteen_place_login_password = 2131630685;
 
@@ -11599,55 +11626,6 @@ public final class StringIds {
      * 2147483647 - 2131631214 = 15852433, so every id here is a positive int.
      */
     public static final int tube_guide_subscribe = 2131631214;
-
-
-  /**
-   * Every field here is a static final int with a constant initializer. The compiler therefore
-   * copies the number into each class that reads it. Changing a value here has no effect on
-   * callers that are already compiled until they are rebuilt. Because the fields are compile-time
-   * constants, they can also be used as case labels in a switch. All values in this file are
-   * currently distinct. If two names shared a value, any code that compares ids could not tell
-   * them apart.
-   */
-  public static final int male = 2131628532;
-  public static final int female = 2131625584;
-  /**
-   * sex_unknow is listed with male and female, but its value is not next to either of theirs:
-   * 2131630407 against 2131628532 and 2131625584. Code that handles the three together cannot
-   * derive one from another by offset.
-   */
-  public static final int sex_unknow = 2131630407;
-  public static final int posts = 2131629502;
-  public static final int single_post = 2131630684;
-  /**
-   * The fields above this run are not in value order. male 2131628532 is listed before female
-   * 2131625584, and banned_reason_tip 2131624250 is the smallest value in the file. A field's
-   * position in this list says nothing about its number. All of these values lie below 2131631215,
-   * so none of them overlaps the consecutive run that follows.
-   */
-  public static final int profile_gender_age_address_hint = 2131629646;
-  public static final int no_more_post = 2131629141;
-  /**
-   * follow 2131625769 and followed 2131625826 are 57 apart. They are not neighbours, even though
-   * they are listed next to each other.
-   */
-  public static final int follow = 2131625769;
-  public static final int followed = 2131625826;
-  public static final int fail_follow_tip = 2131625464;
-  public static final int follow_fail_check_network = 2131625784;
-  public static final int banned_reason_tip = 2131624250;
-  /**
-   * The six profile_add fields use values from 2131629586 to 2131629592 in an order different from
-   * their listing. For example, profile_add_address_hint 2131629586 is the lowest and is listed
-   * last. The value 2131629589 falls inside that range but no field here uses it.
-   */
-  public static final int profile_add_gender_age_hint = 2131629591;
-  public static final int profile_add_age_address = 2131629587;
-  public static final int profile_add_gender_address_hint = 2131629590;
-  public static final int profile_add_gender_hint = 2131629592;
-  public static final int profile_add_age_hint = 2131629588;
-  public static final int profile_add_address_hint = 2131629586;
-  public static final int profile_likes_title = 2131629667;
   /**
    * From this field down to yuan, the ids are consecutive and rise by exactly one per line. For
    * example, tube_offline 2131631215 plus 395 gives yuan 2131631610, which makes 396 fields in the

@@ -5,6 +5,7 @@ package app.res.strings4;
  */
 public final class StringIds {
 
+
   /**
    * Entry indexes in this class start at 2, so 0x7f0e0000 and 0x7f0e0001 have no field here. In
    * decimal this value is 2131623938: 127 × 16777216 + 14 × 65536 + 2. From here the values rise
@@ -10162,23 +10163,6 @@ public final class StringIds {
    * This is the last value of the run, 2131631201, which equals 2131630787 + 414.
    */
   public static final int tube_detail_select=2131631201;
-
-    /**
-     * The first eight fields and user_service_protocol have no initializer and get their values in
-     * the static block at the end of the class. Without a constant initializer they are not
-     * compile-time constants. The compiler therefore does not copy their values into classes that
-     * read them, and those classes load the field when they run. For the same reason they cannot
-     * be used as switch case labels or as annotation values, because both require constant
-     * expressions.
-     */
-    public static final int captcha_sent_prompt;
-    public static final int get_verification_code;
-    public static final int invalid_password;
-    public static final int password_simple_prompt;
-    public static final int please_select_gender;
-    public static final int resend;
-    public static final int signup_agreement_attachment;
-    public static final int signup_agreement_prompt;
     /**
      * Fields with a literal initializer are compile-time constants, and every class that reads
      * them gets the value copied in. A changed number here reaches those callers only after the

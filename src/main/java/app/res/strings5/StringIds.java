@@ -2,6 +2,7 @@ package app.res.strings5;
 
 // String resource ID constants.
 public final class StringIds {
+
     /**
      * Each value is a compile-time constant, so Java copies it into every class that reads it when
      * that class is compiled. Changing a number here has no effect on callers that were already
@@ -10567,14 +10568,6 @@ public final class StringIds {
 	 * sorting anywhere earlier shifts every value after it, so all users must be recompiled.
 	 */
 	public static final int triple_blur = 2131631192;
-
-    /**
-     * This is a blank final with no initializer, so it is not a constant expression. Callers read
-     * it at run time instead of having it copied in. It cannot be used as a switch case label, and
-     * reading it makes the class run its static initializer, which reading the constant fields
-     * does not.
-     */
-    public static final int error_parameter_invalid;
     /**
      * From here the values rise by exactly one per line in declaration order. The run starts at
      * 2131631193 and ends at 2131631610 for yuan, which is 2131631610 - 2131631193 + 1 = 418 ids

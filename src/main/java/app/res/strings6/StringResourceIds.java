@@ -7,6 +7,7 @@ package app.res.strings6;
  */
 public final class StringResourceIds {
 
+
   /**
    * From here to the end, each value is larger than the one before, so no two names share a number
    * here. A number found at run time therefore matches at most one name in this class.
@@ -8913,25 +8914,6 @@ public final class StringResourceIds {
     public static final int tube_auto_play_toast = 2131631196;
     public static final int tube_detail_entrance = 2131631197;
     public static final int tube_detail_jump_last_seen_button = 2131631198;
-
-    /**
-     * These eight fields are blank finals. Each must be assigned exactly once in the static block
-     * below, and a missing or second assignment is a compile error. Their values are not
-     * compile-time constants, so other classes read them at run time instead of copying the
-     * number. Reading any one of them triggers initialization of this class.
-     */
-    public static final int about_title;
-    /**
-     * A blank final cannot serve as a switch case label or an annotation argument. Turning one of
-     * the constant fields below into a blank final would break any such use.
-     */
-    public static final int cancel;
-    public static final int general_title;
-    public static final int kwai_app_name;
-    public static final int kwai_car_app_name;
-    public static final int ok;
-    public static final int setting_account_ID;
-    public static final int settings_child_lock;
     /**
      * From here on every field is a compile-time constant. The compiler copies the number into
      * each class that uses it, so a changed value here has no effect on callers until they are

@@ -2,6 +2,7 @@ package app.res.strings7;
 
 // String resource IDs.
 public final class StringIds {
+
   /**
    * Each value packs three fields in the standard Android resource id layout: package byte 0x7f,
    * type byte 0x0e, and a 16-bit entry index. For example, 0x7f0e0002 splits into 0x7f, 0x0e and
@@ -10207,35 +10208,6 @@ public final class StringIds {
      */
     public static final int tube_detail_entrance = 2131631197;
 
-
-  /**
-   * Declared without an initializer, so this is a blank final that the static block must assign
-   * exactly once. It is therefore not a compile-time constant: it cannot be a switch case label or
-   * an annotation value. Other classes read it at run time after this class initializes, instead
-   * of having the number fixed into them when they are compiled.
-   */
-  public static final int already_to_the_bottom;
-
-  /**
-   * Assigned 2131624175 in the static block, exactly one above already_to_the_bottom's 2131624174.
-   */
-  public static final int already_to_the_top;
-
-  /**
-   * Assigned 2131625394 in the static block. error_request_scheme_work gets 2131625396, so
-   * 2131625395 is held by no field here.
-   */
-  public static final int error_parameter_invalid;
-
-  public static final int error_request_scheme_work;
-
-  /**
-   * Assigned 2131629052 in the static block, the highest of the block-assigned values. That is
-   * still 2146 below the first inline value (2131631198 - 2131629052 = 2146), so none of the five
-   * can collide with an inline one.
-   */
-  public static final int network_unavailable;
-
   /**
    * An inline constant initializer makes this and every later field a compile-time constant. Code
    * in other classes that uses one gets the number fixed in when it is compiled, so changing a
@@ -11073,7 +11045,7 @@ public final class StringIds {
    */
   public static final int yuan = 2131631610;
 
-  static {
+    static {
     // Each blank final above must be assigned exactly once by the end of this block, or the class
     // does not compile. The order of the five assignments does not matter, since none reads
     // another. The block runs once, when the class is first initialized, before any other class
@@ -11083,5 +11055,5 @@ public final class StringIds {
     error_parameter_invalid = 2131625394;
     error_request_scheme_work = 2131625396;
     network_unavailable = 2131629052;
-  }
+    }
 }

@@ -8,6 +8,7 @@ package app.res.strings8;
  * number.
  */
 public final class StringIds {
+
     /**
      * Numbering starts at 2131623936 and rises by exactly one per name in sorted order. The
      * underscore sorts below every lowercase letter, so "a_cache" and "a_reply_to_b" come ahead of
@@ -9590,17 +9591,6 @@ public final class StringIds {
      * 15852455, so every value here is positive and none wraps.
      */
     public static final int triple_blur = 2131631192;
-
-  /**
-   * This field has no initializer, so it is not a compile-time constant. Other classes read it
-   * from this class at run time, and that first read runs the static initializer. The JVM performs
-   * class initialization once and under a lock, so every thread sees the assigned value
-   * afterwards. Because it is not a constant, it cannot be used as a switch case label or an
-   * annotation element value. A new value reaches callers without recompiling them. The inline
-   * constants below work the other way: their values are copied into each class that uses them, so
-   * changing one only takes effect once those classes are rebuilt.
-   */
-  public static final int loading_and_play;
   /**
    * From here to the end, each initialized constant is exactly one more than the line before. The
    * run starts at 0x7f0e1c59 and ends at yuan, 0x7f0e1dfa, which gives 0x1dfa - 0x1c59 + 1 = 418
@@ -10063,13 +10053,12 @@ public final class StringIds {
    */
   public static final int yuan = 0x7f0e1dfa;
 
-  // Blank final, set in the static initializer rather than inline.
-  static {
+    static {
     // Decimal 2131628351 is 0x7f0e113f. It shares the 0x7f0e top half with every constant above,
     // but its low half is 0x113f. That puts it 2842 below triple_screen (0x7f0e1c59 = 2131631193),
     // outside the run this class lists, so it matches none of those values. Java requires this
     // blank final to be definitely assigned exactly once, here. Removing this line or adding a
     // second assignment fails compilation.
     loading_and_play = 2131628351;
-  }
+    }
 }

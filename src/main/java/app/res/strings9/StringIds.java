@@ -3,6 +3,7 @@ package app.res.strings9;
 // String resource IDs.
 public final class StringIds
 {
+
     /**
      * Each field is a static final int with a constant initializer, so the compiler copies the
      * number into every class that reads it. A value changed here reaches those classes only after
@@ -12082,23 +12083,8 @@ public final class StringIds
   public static final int your_friends_num = 0x7f0e1df8;
   public static final int your_koin_invite_code = 0x7f0e1df9;
   public static final int yuan = 0x7f0e1dfa;
-  /**
-   * These blank finals get their values only in the static block below, each exactly once, so the
-   * compiler rejects both a missing and a second assignment. They are not constant expressions, so
-   * callers read the field at run time, and the first such read runs the static block. Callers
-   * also cannot use these names as switch case labels or annotation values.
-   */
-  public static final int cancel;
-  public static final int ok;
-  public static final int request_camera_permission_message;
-  public static final int request_external_storage_permission_message;
-  public static final int request_location_permission_message;
-  public static final int request_read_contacts_permission_message;
-  public static final int request_read_phone_state_permission_message;
-  public static final int request_record_audio_permission_message;
 
-  // Assigned here rather than inline, so these are not compile-time constants.
-  static {
+    static {
     // Values here also rise with the names in ASCII order: cancel 0x7f0e025e, ok 0x7f0e14c1, then
     // the request_ ones from 0x7f0e17e8 to 0x7f0e17f7. All of them lie below the first inline
     // value 0x7f0e1c61, just as these names sort before "tube", so the whole class follows one
@@ -12114,5 +12100,5 @@ public final class StringIds
     request_read_contacts_permission_message = 0x7f0e17f2;
     request_read_phone_state_permission_message = 0x7f0e17f5;
     request_record_audio_permission_message = 0x7f0e17f7;
-  }
+    }
 }

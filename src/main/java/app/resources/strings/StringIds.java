@@ -4,6 +4,7 @@ package app.resources.strings;
  * Integer identifiers of string resources, one constant per string.
  */
 public final class StringIds {
+
     /**
      * Each field is a static final int set from a literal, so the Java compiler copies the number
      * into every class that reads it instead of loading the field at run time. A changed value
@@ -11076,17 +11077,6 @@ public final class StringIds {
      */
     public static final int triple_blur = 0x7f0e1c58;
 
-
-  /**
-   * Unlike every other field here, this one is a blank final that gets its value in the static
-   * block below, so it is not a constant expression. Callers read it at run time instead of having
-   * the number copied into their own class files. The first read triggers initialization of this
-   * class. It also cannot serve as a switch case label or as an annotation element value. Its
-   * value, 2131631088, is 105 below triple_screen, so it lies outside the consecutive run that
-   * follows and matches none of those values.
-   */
-  public static final int thanos_open_gallery;
-
   /**
    * This starts a run in which each field is exactly one above the field declared before it, in
    * name order, ending at yuan. That gives 2131631610 - 2131631193 + 1 = 418 values for 418
@@ -11979,11 +11969,11 @@ public final class StringIds {
    */
   public static final int yuan = 2131631610;
 
-  static {
+    static {
     // This runs once, during class initialization, before any read of thanos_open_gallery can
     // complete. Because the field is final, the compiler rejects any second assignment. The value
     // falls outside 2131631193 to 2131631610, so it cannot collide with any constant declared
     // above.
     thanos_open_gallery = 2131631088;
-  }
+    }
 }

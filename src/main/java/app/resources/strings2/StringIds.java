@@ -6,6 +6,7 @@ package app.resources.strings2;
  * well.
  */
 public final class StringIds {
+
     /**
      * First and lowest value of the sequence. Every later field equals this value plus its
      * position after it. For example, a_delay is 2131623936 + 1 and accessibility_music_collect is
@@ -10593,83 +10594,12 @@ public final class StringIds {
      * grow a long way before any value overflows.
      */
     public static final int turntable_dialog_record_tips = 2131631295;
-
-    /**
-     * Fields from here through share_live_to_unknow have no initializer. Each is a blank final
-     * that the static block must assign exactly once, and javac rejects the class if one is left
-     * unassigned or assigned twice. Because they are not compile-time constants, other classes
-     * read the value at run time instead of having the number copied in when they are compiled.
-     * They also cannot be used as switch case labels or as annotation element values.
-     */
-    public static final int broadcast_content_more;
-    public static final int broadcast_content_no_count;
-    public static final int cancel;
-    public static final int child_lock_unavailable;
-    public static final int drawing_gift_suffix;
-    public static final int follow;
-    public static final int follow_by_watching_live_text;
-    public static final int gift_received;
-    public static final int gifts_effect_closed_by_anchor;
-    public static final int kshell_count;
-    public static final int kwai_money_count;
-    public static final int lacking_money;
-    public static final int live_auto_quality;
-    public static final int live_broadcast_gift_with_arrow_packet;
-    public static final int live_click_comment_koi_icon_toast;
-    public static final int live_combo_gift_send_fail_tips;
-    public static final int live_comment_send_share_red_packet;
-    public static final int live_end;
-    public static final int live_enterroom_message_default;
-    public static final int live_enterroom_message_district_rank;
-    public static final int live_enterroom_message_follow;
-    public static final int live_enterroom_message_hot;
-    public static final int live_enterroom_message_music_station;
-    public static final int live_enterroom_message_nearby;
-    public static final int live_enterroom_message_nearby_top;
-    public static final int live_enterroom_message_pk;
-    public static final int live_enterroom_message_private_message;
-    public static final int live_enterroom_message_push;
-    public static final int live_enterroom_message_subscribe;
-    public static final int live_enterroom_message_voiceparty_side;
-    public static final int live_fans_group_join_nofity;
-    public static final int live_feed_apply_chat;
-    public static final int live_follow_author_message_follow_anchor;
-    public static final int live_follow_author_message_follow_you;
-    public static final int live_gift_to_audience;
-    public static final int live_gift_to_author;
-    public static final int live_high_quality;
-    public static final int live_join;
-    public static final int live_ktv_comment_order_music_feed;
-    public static final int live_ktv_gift_send_to_audience;
-    public static final int live_lighten_heart;
-    public static final int live_notice_forbid_comment_by_admin;
-    public static final int live_notice_forbid_comment_by_anchor;
-    public static final int live_notice_permit_comment_by_admin;
-    public static final int live_notice_permit_comment_by_anchor;
-    public static final int live_open_arrow_packet;
-    public static final int live_open_arrow_packet_with_coin;
-    public static final int live_open_self_arrow_red_packet;
-    public static final int live_open_your_arrow_packet;
-    public static final int live_promotion_join;
-    public static final int live_shop_somebody_bought;
-    public static final int live_standard_quality;
-    public static final int live_super_quality;
-    public static final int load_gift_failed;
     public static final int ok;
     public static final int ok_for_leave;
     public static final int open_anchor_red_packet;
     public static final int open_self_red_packet;
     public static final int open_your_red_packet;
     public static final int please_input;
-    public static final int recharge_alipay_provider;
-    public static final int recharge_wechat_provider;
-    public static final int send_a_red_packet;
-    public static final int send_gift_message;
-    public static final int send_gift_message_multi;
-    public static final int send_gift_prefix;
-    public static final int share;
-    public static final int share_live_to;
-    public static final int share_live_to_unknow;
     /**
      * From here on every field has a constant initializer, which makes it a compile-time constant.
      * javac copies the number into each class that uses it, so changing a value here reaches

@@ -2,6 +2,7 @@ package app.ui.strings;
 
 // Constants for the app's UI string resource IDs.
 public final class StringResourceIds {
+
   /**
    * Each value packs three fields in Android's resource ID layout: package byte, type byte, then a
    * 16-bit entry index. The package byte is 0x7f and the type byte is 0x0e throughout this class,
@@ -10568,24 +10569,7 @@ public final class StringResourceIds {
    * 2131630784.
    */
   public static final int tube_detail_select = 2131631201;
-
-    /**
-     * These nine fields are declared without a value and get their numbers in the static block
-     * below, so unlike every other field here they are not compile-time constants. Code that uses
-     * them reads the field when it runs rather than fixing the number at its own compile time.
-     * They also cannot serve as switch case labels or annotation values: "case
-     * StringResourceIds.error:" does not compile, while "case StringResourceIds.yuan:" does.
-     * Giving one of them an inline value would change both of these behaviours for every caller.
-     */
-    public static final int child_lock_unavailable;
     public static final int comment_limit;
-    public static final int error;
-    public static final int fail_follow_tip;
-    public static final int follow;
-    public static final int follow_fail_check_network;
-    public static final int likes_title_new;
-    public static final int network_unavailable;
-    public static final int slide_play_right_comment;
     /**
      * From here to the end of the list every ID is a constant expression. Each value is exactly
      * one greater than the one above it, in the same alphabetical order as the names:
@@ -11014,8 +10998,6 @@ public final class StringResourceIds {
         // the compiler.
         child_lock_unavailable = 2131624641;
         comment_limit = 2131624970;
-        error = 2131625391;
-        fail_follow_tip = 2131625464;
         follow = 2131625769;
         follow_fail_check_network = 2131625784;
         likes_title_new = 2131626839;

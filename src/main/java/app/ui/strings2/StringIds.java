@@ -2,6 +2,7 @@ package app.ui.strings2;
 
 // Holds string resource ids for the app's user interface text.
 public final class StringIds {
+
     /**
      * Every value here is a compile-time constant, so Java copies it into each class that reads it
      * when that class is compiled. If a value here changes, every such class must be recompiled,
@@ -11444,16 +11445,6 @@ public final class StringIds {
      * and any name sorting before it pushes this value up.
      */
     public static final int triple_blur = 2131631192;
-
-
-    /**
-     * This is a blank final, so it is not a compile-time constant, unlike every other field here.
-     * Other classes read it at run time, and doing so triggers initialization of this class. As a
-     * result it cannot be used as a switch case label, while the other fields can. Its value,
-     * 2131629141, is 2052 below triple_screen and lies outside the consecutive run. Adding a field
-     * to the run therefore does not move or collide with it.
-     */
-    public static final int no_more_post;
     /**
      * Each field from here down is initialized with a literal, which makes it a compile-time
      * constant. The Java compiler copies such values into every class that references them. If a
