@@ -1,5 +1,7 @@
 package app.res.strings12;
 
+import androidx.annotation.StringRes;
+
 // String resource identifier constants.
 public final class StringIds {
 
@@ -9914,12 +9916,6 @@ public final class StringIds {
    * that other compiled classes may already hold.
    */
   public static final int yuan = 2131631610;
-
-  /**
-   * Last field with no initializer; like the sixteen before it, it relies entirely on the static
-   * block below for its value.
-   */
-  public static final int thanos_big_marquee_default_input1;
 
     static {
     // Java requires each blank final field above to be assigned exactly once in this block.

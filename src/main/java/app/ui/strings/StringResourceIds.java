@@ -1,5 +1,7 @@
 package app.ui.strings;
 
+import androidx.annotation.StringRes;
+
 // Constants for the app's UI string resource IDs.
 public final class StringResourceIds {
 
@@ -10569,7 +10571,6 @@ public final class StringResourceIds {
    * 2131630784.
    */
   public static final int tube_detail_select = 2131631201;
-    public static final int comment_limit;
     /**
      * From here to the end of the list every ID is a constant expression. Each value is exactly
      * one greater than the one above it, in the same alphabetical order as the names:
