@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import com.velbeno.utility.Log;
 
 import app.concurrent2.ExecutorHelper;
-import app.inject.base.api.accessor.AdapterPosition;
-import app.lib.utility.AppContext;
-import app.lib.utility.config.AppConfig;
-import app.lib.utility.function.FileProvider;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import app.resources2.AppContext;
+import app.resources.AppConfig;
+import java.util.function.Supplier;
 import app.lib.utility.io.FileUtils;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public class CacheDirManager {
                         // The winner is removed so the clean task never touches it. Removing while
                         // iterating is only allowed because the method returns at once.
                         list.remove(file);
-                        ExecutorHelper.submitTask(new ExternalCacheCleanTask(this, list));
+                        ExecutorHelper.execute(new ExternalCacheCleanTask(this, list));
                         return file;
                     }
                     Log.e("initdir", "cache parent exist but sub dir create err " + file3.getAbsolutePath());
@@ -214,7 +214,7 @@ public class CacheDirManager {
      * The provider runs at most once per holder while it returns non-null. A null result leaves
      * the holder empty, so the next call runs it again.
      */
-    public final File lazyGet(Object lock, AdapterPosition<File> holder, FileProvider<File> provider) {
+    public final File lazyGet(Object lock, AdapterPosition<File> holder, Supplier<File> provider) {
         if (holder.get() == null) {
             synchronized (lock) {
                 if (holder.get() == null) {
@@ -261,7 +261,7 @@ public class CacheDirManager {
      * an IllegalArgumentException leaves the source in place without logging.
      */
     public final void copyDirTo(File sourceDir, File targetDir) {
-        ExecutorHelper.runAsync(() -> {
+        ExecutorHelper.execute(() -> {
             try {
                 FileUtils.copyDirectory(sourceDir, targetDir);
                 FileUtils.delete(sourceDir);

@@ -1,6 +1,6 @@
 package app.cachedir;
 
-import app.inject.base.api.accessor.AdapterPosition;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.concurrent2;
 
 import java.util.concurrent.RunnableFuture;
 
-public final class FutureCanceller implements i.b.c.g_2 {
+public final class FutureCanceller implements io.reactivex.functions.Consumer {
     private final RunnableFuture future;
 
     public FutureCanceller(RunnableFuture future) {

@@ -1,8 +1,8 @@
 package app.concurrent2;
 
-import i.b.c.a_2;
-import i.b.k_2;
-import i.b.r_2;
+import io.reactivex.functions.Action;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -83,8 +83,8 @@ public class TimingThreadPoolExecutor extends ThreadPoolExecutor {
               // Only fields holding one of these callback types are followed; other fields are not
               // walked.
               if (subObj instanceof Runnable || subObj instanceof java.util.concurrent.Callable ||
-                  subObj instanceof r_2 || subObj instanceof k_2 ||
-                  subObj instanceof i.b.c.g_2 || subObj instanceof a_2) {
+                  subObj instanceof Observer || subObj instanceof Observable ||
+                  subObj instanceof io.reactivex.functions.Consumer || subObj instanceof Action) {
                 fields.add(field);
               }
             } catch (IllegalAccessException e) {

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.Display;
 
-import shared.util.text.concat.CharJoiner;
+import app.common.text.util.CharJoiner;
 
 import java.util.Locale;
 
@@ -75,7 +75,7 @@ public class HdrCapabilitiesDetector {
           isDisplayHdr10 = true;
           break;
         case Display.HdrCapabilities.HDR_TYPE_HLG:
-          hdrDisplayTypes += "HDR_TYPE_HLG";
+          hdrDisplayTypes += "HDR_TYPE_HLG,";
           break;
         default:
           break;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
-import app.common.core.player.PlaybackReporter;
+import app.service.PlaybackService;
 import app.jallatec.mediacenter.PlaybackStatusListener;
 
 /**
- * Route initializer that binds a PlaybackStatusListener as the PlaybackReporter service when
+ * Route initializer that binds a PlaybackStatusListener as the PlaybackService service when
  * initialize runs.
  */
 public final class JallatecSdkModule implements RouteInitializer {
@@ -23,6 +23,6 @@ public final class JallatecSdkModule implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         // register PlaybackStatusListener to ServiceHub
-        ServiceHub.HubAccessor.getInstance().register(PlaybackReporter.class, new PlaybackStatusListener());
+        ServiceHub.getInstance().register(PlaybackService.class, new PlaybackStatusListener());
     }
 }

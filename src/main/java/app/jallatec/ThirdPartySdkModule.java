@@ -9,8 +9,8 @@ import app.jallatec.mediacenter.MediaCenterApiManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Launch task that starts the device and media center managers; it has no dependencies and does
@@ -19,18 +19,18 @@ import l.a.u;
 public final class ThirdPartySdkModule extends LaunchTask {
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return initKey;
     }
 
     public final String initKey = "JALLATEC_THIRDPARTY_SDK_INIT";
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return scope;
     }
 
-    public final u scope = G.a();
+    public final CoroutineDispatcher scope = Dispatchers.getMain();
 
     @Override
     public List<String> getDependencies() {
@@ -45,7 +45,7 @@ public final class ThirdPartySdkModule extends LaunchTask {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isOnMainThread() {
         return false;
     }
 

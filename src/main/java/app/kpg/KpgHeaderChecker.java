@@ -1,15 +1,15 @@
 package app.kpg;
 
-import d.x.P;
+import com.facebook.imageformat.ImageFormatCheckerUtils;
 
-public class KpgHeaderChecker implements f.e.h.b_2.a_2 {
+public class KpgHeaderChecker implements com.facebook.imageformat.ImageFormat.FormatChecker {
     public KpgHeaderChecker() {
     }
 
     @Override
-    public f.e.h.b_2 determineFormat(byte[] header, int headerSize) {
+    public com.facebook.imageformat.ImageFormat determineFormat(byte[] header, int headerSize) {
         // Needs 12 bytes: RIFF at offset 0 and KPGB at offset 8. Bytes 4 to 7 are not checked.
-        return headerSize >= 12 && matchesAt(header, 0, P.a("RIFF")) && matchesAt(header, 8, P.a("KPGB")) ? KpgFormat.FORMAT : null;
+        return headerSize >= 12 && matchesAt(header, 0, ImageFormatCheckerUtils.asciiBytes("RIFF")) && matchesAt(header, 8, ImageFormatCheckerUtils.asciiBytes("KPGB")) ? KpgFormat.FORMAT : null;
     }
 
     /**

@@ -7,28 +7,28 @@ import android.util.Log;
 import com.facebook.imagepipeline.common.TooManyBitmapsException;
 import com.kwai.sdk.libkpg.KpgUtil;
 
-import d.x.P;
+import com.facebook.common.internal.Throwables;
 
-import f.e.i.j.f_2;
-import f.e.i.j.g_2;
-import f.e.i.l.C;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
+import com.facebook.imagepipeline.memory.PoolFactory;
 
 import java.io.InputStream;
 
 /**
  * Decodes KPG images into bitmaps; the path depends on the API level and forceBelowKitKat.
  */
-public class KpgImageDecoder implements f.e.i.h.c_2 {
-    public f.e.c.l.a_2 bitmapFactory;
-    public f.e.i.l.b_2 bitmapLimiter;
-    public f.e.i.l.d_2 bitmapPool;
+public class KpgImageDecoder implements com.facebook.imagepipeline.decoder.ImageDecoder {
+    public com.facebook.common.webp.BitmapCreator bitmapFactory;
+    public com.facebook.imagepipeline.memory.BitmapCounter bitmapLimiter;
+    public com.facebook.imagepipeline.memory.BitmapPool bitmapPool;
     // Forces the below-KitKat decoding path when set.
     public static volatile boolean forceBelowKitKat = false;
 
-    public KpgImageDecoder(C poolFactory) {
-        this.bitmapPool = poolFactory.a();
-        this.bitmapLimiter = f.e.i.l.c_2.a();
-        this.bitmapFactory = new f.e.i.c.c_2(poolFactory);
+    public KpgImageDecoder(PoolFactory poolFactory) {
+        this.bitmapPool = poolFactory.getBitmapPool();
+        this.bitmapLimiter = com.facebook.imagepipeline.memory.BitmapCounterProvider.get();
+        this.bitmapFactory = new com.facebook.imagepipeline.bitmaps.HoneycombBitmapCreator(poolFactory);
     }
 
     /**
@@ -36,37 +36,37 @@ public class KpgImageDecoder implements f.e.i.h.c_2 {
      * rethrown to the caller.
      */
     @Override
-    public f.e.i.j.b_2 a(f.e.i.j.d_2 encodedImage, int length, g_2 qualityInfo, f.e.i.e.b_2 options) {
-        Bitmap.Config config = options.h;
-        f.e.c.h.b_2<Bitmap> bitmapReference;
+    public com.facebook.imagepipeline.image.CloseableImage decode(com.facebook.imagepipeline.image.EncodedImage encodedImage, int length, QualityInfo qualityInfo, com.facebook.imagepipeline.common.ImageDecodeOptions options) {
+        Bitmap.Config config = options.bitmapConfig;
+        com.facebook.common.references.CloseableReference<Bitmap> bitmapReference;
         try {
-            KpgUtil.b_2 header = KpgUtil.parseKpgHeader(encodedImage.l());
+            KpgUtil.b_2 header = KpgUtil.parseKpgHeader(encodedImage.getInputStream());
             if (header == null) {
                 throw new IllegalArgumentException("parse kpg header fail");
             }
 
-            int sampleSize = encodedImage.h;
+            int sampleSize = encodedImage.getSampleSize();
             // API 19 is KitKat. Below it, or when forced, decoding always produces RGB_565,
             // whatever the options ask for.
             boolean aboveKitKat = Build.VERSION.SDK_INT >= 19 && !forceBelowKitKat;
             if (aboveKitKat) {
                 Log.d("KpgImageDecoder", "use decodeKpgFromStreamAboveKitKat");
-                bitmapReference = this.decodeAboveKitKat(encodedImage.l(), header, config, sampleSize);
+                bitmapReference = this.decodeAboveKitKat(encodedImage.getInputStream(), header, config, sampleSize);
             } else {
                 Log.d("KpgImageDecoder", "use decodeKpgFromStreamBelowKitKat");
-                bitmapReference = this.decodeBelowKitKat(encodedImage.l(), header, sampleSize);
+                bitmapReference = this.decodeBelowKitKat(encodedImage.getInputStream(), header, sampleSize);
             }
         } catch (IllegalArgumentException e) {
             Object[] args = new Object[]{e};
-            s.a.b_2.c.b("decodeKpgFromEncodedImage, re:%s", args);
+            Log.e("KpgImageDecoder", String.format("decodeKpgFromEncodedImage, re:%s", args));
             throw e;
         }
 
         try {
-            g_2 imageQuality = f_2.a;
-            encodedImage.p();
-            int rotationAngle = encodedImage.d_10;
-            return new f.e.i.j.c_2(bitmapReference, imageQuality, rotationAngle, 0);
+            QualityInfo imageQuality = ImmutableQualityInfo.FULL_QUALITY;
+            encodedImage.parseMetaData();
+            int rotationAngle = encodedImage.getRotationAngle();
+            return new com.facebook.imagepipeline.image.CloseableStaticBitmap(bitmapReference, imageQuality, rotationAngle, 0);
         } finally {
             bitmapReference.close();
         }
@@ -76,7 +76,7 @@ public class KpgImageDecoder implements f.e.i.h.c_2 {
      * Decodes into a bitmap taken from bitmapPool. Only RGB_565 is kept; every other config,
      * including null, becomes ARGB_8888.
      */
-    public final f.e.c.h.b_2<Bitmap> decodeAboveKitKat(InputStream stream, KpgUtil.b_2 header, Bitmap.Config config, int sampleSize) {
+    public final com.facebook.common.references.CloseableReference<Bitmap> decodeAboveKitKat(InputStream stream, KpgUtil.b_2 header, Bitmap.Config config, int sampleSize) {
         if (stream == null) {
             throw new NullPointerException();
         } else {
@@ -89,11 +89,11 @@ public class KpgImageDecoder implements f.e.i.h.c_2 {
 
             // Dimensions use integer division by the sample size, e.g. 1001x750 at 2 gives
             // 500x375. A sample size of 0 throws ArithmeticException.
-            int sizeInBytes = f.e.j.b_2.a(header.a / sampleSize, header.b / sampleSize, bitmapConfig);
+            int sizeInBytes = com.facebook.imageutils.BitmapUtil.getSizeInByteForBitmap(header.a / sampleSize, header.b / sampleSize, bitmapConfig);
 
             Bitmap bitmap;
             // Allocation failures return null instead of throwing. OutOfMemoryError is only
-            // logged; other throwables also go to P.c.
+            // logged; other throwables also go to Throwables.propagateIfPossible.
             try {
                 bitmap = this.bitmapPool.get(sizeInBytes);
                 if (bitmap == null) {
@@ -101,36 +101,36 @@ public class KpgImageDecoder implements f.e.i.h.c_2 {
                 }
             } catch (OutOfMemoryError e) {
                 Object[] args = new Object[]{e};
-                s.a.b_2.c.b("mBitmapPool.get fail(due to OutOfMemoryError) excepition:%s", args);
+                Log.e("KpgImageDecoder", String.format("mBitmapPool.get fail(due to OutOfMemoryError) excepition:%s", args));
                 return null;
             } catch (Throwable e) {
                 Object[] args = new Object[]{e};
-                s.a.b_2.c.b("mBitmapPool.get fail exception :%s", args);
-                P.c(e);
+                Log.e("KpgImageDecoder", String.format("mBitmapPool.get fail exception :%s", args));
+                Throwables.propagateIfPossible(e);
                 return null;
             }
 
             Bitmap decoded;
             try {
-                // On a runtime failure the pool bitmap is handed back through bitmapPool.a before
+                // On a runtime failure the pool bitmap is handed back through bitmapPool.release before
                 // rethrowing.
                 decoded = KpgUtil.decodeStreamAboveKitkat(stream, header, bitmap, bitmapConfig, sampleSize);
             } catch (RuntimeException e) {
-                this.bitmapPool.a(bitmap);
+                this.bitmapPool.release(bitmap);
                 throw e;
             }
 
             // The decoder must fill the supplied bitmap. Any other result is recycled, and the
             // pool bitmap is handed back before failing.
             if (bitmap != decoded) {
-                this.bitmapPool.a(bitmap);
+                this.bitmapPool.release(bitmap);
                 if (decoded != null) {
                     decoded.recycle();
                 }
 
                 throw new IllegalStateException();
             } else {
-                return f.e.c.h.b_2.a(decoded, this.bitmapPool);
+                return com.facebook.common.references.CloseableReference.of(decoded, this.bitmapPool);
             }
         }
     }
@@ -139,34 +139,34 @@ public class KpgImageDecoder implements f.e.i.h.c_2 {
      * Allocates through bitmapFactory, outside the pool, so the bitmap must pass bitmapLimiter
      * before it is wrapped.
      */
-    public final f.e.c.h.b_2<Bitmap> decodeBelowKitKat(InputStream stream, KpgUtil.b_2 header, int sampleSize) {
+    public final com.facebook.common.references.CloseableReference<Bitmap> decodeBelowKitKat(InputStream stream, KpgUtil.b_2 header, int sampleSize) {
         if (stream == null) {
             throw new NullPointerException();
         } else {
             Bitmap bitmap;
             try {
-                f.e.i.c.c_2 creator = (f.e.i.c.c_2) this.bitmapFactory;
+                com.facebook.common.webp.BitmapCreator creator = this.bitmapFactory;
                 int width = header.a / sampleSize;
                 int height = header.b / sampleSize;
-                bitmap = creator.a(width, height, Bitmap.Config.RGB_565);
+                bitmap = creator.createNakedBitmap(width, height, Bitmap.Config.RGB_565);
             } catch (OutOfMemoryError e) {
                 Object[] args = new Object[]{e};
-                s.a.b_2.c.b("createNakedBitmap fail :%s", args);
+                Log.e("KpgImageDecoder", String.format("createNakedBitmap fail :%s", args));
                 return null;
             } catch (Throwable e) {
                 Object[] args = new Object[]{e};
-                s.a.b_2.c.b("createNakedBitmap fail :%s", args);
-                P.c(e);
+                Log.e("KpgImageDecoder", String.format("createNakedBitmap fail :%s", args));
+                Throwables.propagateIfPossible(e);
                 return null;
             }
 
             KpgUtil.decodeStreamBelowKitKatInPlace(bitmap, stream, header, sampleSize);
             // A bitmap the limiter rejects is recycled here, since no reference owns it yet.
-            if (!this.bitmapLimiter.b(bitmap)) {
+            if (!this.bitmapLimiter.increase(bitmap)) {
                 bitmap.recycle();
                 throw new TooManyBitmapsException();
             } else {
-                return f.e.c.h.b_2.a(bitmap, this.bitmapLimiter.d());
+                return com.facebook.common.references.CloseableReference.of(bitmap, this.bitmapLimiter.getReleaser());
             }
         }
     }

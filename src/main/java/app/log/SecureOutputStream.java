@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.kwai.logger.internal.LogConstants$LogEventKey;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.crypt.CryptoEncryptor;
 import app.logging.impl.sink.LogSink;
@@ -32,7 +32,7 @@ public class SecureOutputStream  extends FilterOutputStream  {
 
 
 
-    public SecureOutputStream(@a_2 OutputStream out) {
+    public SecureOutputStream(@NonNull OutputStream out) {
         super(out);
     }
 
@@ -48,7 +48,7 @@ public class SecureOutputStream  extends FilterOutputStream  {
     public volatile boolean fileFirstBatch = true;
 
     @Override
-    public void write(@a_2 byte[] buffer, int offset, int count) throws IOException {
+    public void write(@NonNull byte[] buffer, int offset, int count) throws IOException {
         // Falls back to the original bytes when nothing could be encrypted.
         byte[] encryptedBuffer = buffer;
         try {
@@ -73,7 +73,7 @@ public class SecureOutputStream  extends FilterOutputStream  {
             timeCost = SystemClock.elapsedRealtime() - timeCost;
             long backupStart = SystemClock.elapsedRealtime();
             long backupTimeCost = 0L;
-            if (q.a.a.a.a_2.a(encryptedBuffer)) {
+            if (encryptedBuffer == null || encryptedBuffer.length == 0) {
                 encryptedBuffer = CryptoEncryptor.encryptHeader(buffer, offset, count);
                 backupTimeCost = SystemClock.elapsedRealtime() - backupStart;
             }

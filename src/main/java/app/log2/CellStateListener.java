@@ -5,7 +5,7 @@ import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.res.log.source.DefaultLogDataSource;
 import app.res.strings8.AppUtils;
@@ -28,7 +28,7 @@ public class CellStateListener extends PhoneStateListener {
     public int lteRssnr = Integer.MAX_VALUE;
     public int lteRsrp = Integer.MAX_VALUE;
     public int lteRsrq = Integer.MAX_VALUE;
-    @a_2
+    @NonNull
     public PageIndexPair cellInfo;
     public boolean dataConnected = false;
     /**

@@ -1,6 +1,6 @@
 package app.log2;
 
-import app.infra.FeatureFlags;
+import common.util.FeatureFlags;
 
 public class CompletionTask implements ActivityRecord.CompletionListener {
 

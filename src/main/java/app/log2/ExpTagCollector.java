@@ -8,7 +8,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.velbeno.utility.SystemUtil;
 
 import app.base.ui.BaseFragment;
-import app.infra.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
 

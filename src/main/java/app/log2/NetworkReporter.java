@@ -6,7 +6,7 @@ import android.net.wifi.WifiInfo;
 import android.os.Build;
 
 import com.google.common.base.Optional;
-import com.google.common.base.Predicates;
+import com.google.common.collect.Iterables;
 import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import com.google.protobuf.nano.MessageNano;
@@ -17,20 +17,19 @@ import com.kuaishou.client.log.packages.nano.ClientCommon;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.velbeno.utility.SystemUtil;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
-import f.g.b.a.f_2;
-import f.g.b.a.i_2;
-import f.g.b.a.j_2;
-import f.g.b.b.u;
+import com.google.common.base.Function;
+import com.google.common.base.Joiner;
+import com.google.common.collect.FluentIterable;
 
 import app.res.log.source.DefaultLogDataSource;
 import app.res.strings8.AppUtils;
 import app.log.page.CommonParams;
 import app.log.page.LocationInfo;
 import app.log.page.PageIndexPair;
-import app.util.FeatureFlags;
-import app.util.StringUtils;
+import common.util.FeatureFlags;
+import app.util.text.StringUtils;
 import app.util.reflect.CrashReporter;
 
 import java.lang.reflect.Field;
@@ -99,13 +98,13 @@ public class NetworkReporter {
     }
 
     public void startListener() {
-        FeatureFlags.run(() -> {
+        FeatureFlags.runOnUiThread(() -> {
             this.listener = new CellStateListener(this.context);
             this.listener.startListening();
         });
     }
 
-    @a_2
+    @NonNull
     public ClientCommon.CommonPackage buildCommonPackage(boolean includeHeaders, CommonParams commonParams) {
         ClientCommon.CommonPackage commonPackage = new ClientCommon.CommonPackage();
         ClientBase.IdentityPackage identityPackage = new ClientBase.IdentityPackage();
@@ -316,7 +315,7 @@ public class NetworkReporter {
      * Returns the name of a public field currently holding a MessageNano, or "" if there is none.
      * getFields gives no fixed order, so with several such fields the name returned is not fixed.
      */
-    public static String findMessageFieldName(@a_2 MessageNano obj) {
+    public static String findMessageFieldName(@NonNull MessageNano obj) {
         Field[] fields = obj.getClass().getFields();
         if (fields == null) {
             return "";
@@ -357,7 +356,7 @@ public class NetworkReporter {
         String sendUserId = StringUtils.emptyIfNull(iMMessagePackage.sendUserId);
         String receiveUserId = StringUtils.emptyIfNull(iMMessagePackage.receiveUserId);
         String groupId = StringUtils.emptyIfNull(iMMessagePackage.groupId);
-        return j_2.a('_').a(new i_2(new Object[]{receiveUserId, groupId}, iMMessagePackage.messageId, sendUserId));
+        return Joiner.on('_').join(iMMessagePackage.messageId, sendUserId, receiveUserId, groupId);
     }
 
     /**
@@ -371,13 +370,13 @@ public class NetworkReporter {
         if (((AppRuntime) this.activityHost).getActivityStack() == null) {
             return arrayList;
         }
-        Iterator it = ((AppRuntime) this.activityHost).getActivityStack().activities.iterator();
+        Iterator it = ((AppRuntime) this.activityHost).getActivityStack().records.iterator();
         while (it.hasNext()) {
             ActivityRecord activityRecord = (ActivityRecord) it.next();
             if (activityRecord.currentPage.ksOrderIds.isPresent()) {
                 arrayList.addAll(activityRecord.currentPage.ksOrderIds.get());
             } else {
-                AbstractCollection<PageRecord> abstractCollection = activityRecord.pageStack.pages;
+                AbstractCollection<PageInfo> abstractCollection = activityRecord.pageStack.pages;
                 if (abstractCollection.isEmpty()) {
                     boolean isWebView = false;
                     if (!(activityRecord.componentName == null || (shortClassName = activityRecord.componentName.getShortClassName()) == null || !shortClassName.contains("WebViewActivity"))) {
@@ -391,7 +390,7 @@ public class NetworkReporter {
                     }
                 }
                 // Empty order ids are dropped by the last predicate.
-                arrayList.addAll(ImmutableList.copyOf(u.a(Predicates.a(u.a(abstractCollection).a(page -> !page.ksOrderIds.isPresent()).a(), (f_2<PageRecord, String>) PageRecord::getKsOrderId)).a(orderId -> !StringUtils.isEmpty((CharSequence) orderId)).a()));
+                arrayList.addAll(ImmutableList.copyOf(FluentIterable.from(Iterables.transform(FluentIterable.from(abstractCollection).filter(page -> !page.ksOrderIds.isPresent()).toList(), (Function<PageInfo, String>) PageInfo::getKsOrderId)).filter(orderId -> !StringUtils.isEmpty((CharSequence) orderId)).toList()));
             }
         }
         // Only the last 10 order ids are kept

@@ -3,7 +3,7 @@ package app.logupload;
 import android.text.TextUtils;
 import android.util.Log;
 
-import support.annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import app.base.monitor.MonitorConfig;
 import app.provider.ConfigProvider;
@@ -32,7 +32,7 @@ public final class LogConfig {
    * A null appName throws in debug builds and is only logged otherwise; null or empty keeps "app".
    * logDir is stored without any check.
    */
-  public LogConfig(@NonNullArg String appName, @NonNullArg String logDir) {
+  public LogConfig(@NonNull String appName, @NonNull String logDir) {
     if (appName == null) {
       if (MonitorConfig.Holder.instance.isDebug()) {
         throw new IllegalArgumentException(String.format("%s : arg can not be null.", "appName"));

@@ -15,7 +15,7 @@ import com.kwai.logger.model.ObiwanConfig;
 import com.kwai.logger.utils.KwaiLogConstant;
 import com.kwai.logger.utils.ObiwanLifecycleCallback;
 
-import support.annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import app.support.SystemUtils;
 import app.log.FileUtils;
@@ -49,7 +49,7 @@ public final class ObiwanLogger {
    * Wires polling, the lifecycle observer, file settings and background crypto setup. A second
    * call rebuilds the file settings and writer but reuses the dispatcher thread.
    */
-  public static void init(@NonNullArg final Context context, @NonNullArg LogConfig config) {
+  public static void init(@NonNull final Context context, @NonNull LogConfig config) {
     SystemUtils.requireNonNull(config, "config should not be null!");
     SystemUtils.requireNonNull(context, "context should not be null!");
     // If either argument is still null here, nothing is set up.
@@ -164,7 +164,7 @@ public final class ObiwanLogger {
   /**
    * Pauses polling while this upload runs; LogUploadCallback resumes it on success or error.
    */
-  public static void uploadTask(@NonNullArg ObiwanConfig.Task task) {
+  public static void uploadTask(@NonNull ObiwanConfig.Task task) {
     log(2, "upload taks:" + task.taskId, "KwaiLog");
     TaskPoller taskPoller = TaskPoller.Holder.instance;
     taskPoller.pause();

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import support.annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import app.upload.core.LogTask;
 import app.upload.core.LoggerConfig;
@@ -30,7 +30,7 @@ public final class UploadTask implements Runnable {
   /**
    * Reads the config and appContext set by init, so init must have run first.
    */
-  @NonNullArg
+  @NonNull
   public final LogTask buildRequest() {
     final LogTask request = new LogTask();
     final LogConfig config = ObiwanLogger.getConfig();

@@ -2,7 +2,7 @@ package app.resources;
 
 import android.app.Application;
 
-import app.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.log2.ReportApi;
 import app.resources2.AppContext;
 
@@ -48,6 +48,16 @@ public final class AppConfig {
     public static String packageName;
 
     public static boolean debugMode;
+
+    /**
+     * An internal (staff) build; like debugMode it turns up the native player log.
+     */
+    public static boolean internalMode;
+
+    /**
+     * The alternate ("mercury") build flavour; App copies BuildConfig.mercury here.
+     */
+    public static boolean isAlternateFlavor;
 
     /**
      * Defaults to true, so getProductId returns the landscape id until this is changed.

@@ -2,10 +2,10 @@ package app.startup;
 
 import com.kwai.smart.net.keyconfig.KeyConfig;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 // The fetched key config is not used here.
-public final class KeyConfigConsumer<T> implements g_2 {
+public final class KeyConfigConsumer<T> implements Consumer {
     public static final KeyConfigConsumer INSTANCE = new KeyConfigConsumer<>();
 
     @Override

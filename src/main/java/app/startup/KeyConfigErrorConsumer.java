@@ -1,9 +1,9 @@
 package app.startup;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 // Errors of the key config request are ignored.
-public final class KeyConfigErrorConsumer<T> implements g_2 {
+public final class KeyConfigErrorConsumer<T> implements Consumer {
     public static final KeyConfigErrorConsumer INSTANCE = new KeyConfigErrorConsumer<>();
 
     @Override

@@ -6,14 +6,14 @@ import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import app.net.annotation.BackoffRetry;
 import app.net.response.ApiResponse;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
-import r.b.b_2;
-import r.b.d_2;
-import r.b.i_2;
-import r.b.m_2;
-import r.b.r_2;
-import r.b.v;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
 
 /**
  * Both methods hit the same path with the same fields; one returns a call that fetchConfig runs
@@ -21,25 +21,25 @@ import r.b.v;
  */
 public interface StartupApi {
     @BackoffRetry
-    @d_2
-    @i_2({"connectionTimeout:30000", "writeTimeout:30000", "readTimeout:30000"})
-    @m_2("system/startup")
-    r.a_2<String> fetchStartup(
-            @b_2("gp_referer") String referer,
-            @r_2("extId") String extId,
-            @r_2("originChannel") String originChannel,
-            @v RequestTiming requestTiming);
+    @FormUrlEncoded
+    @Headers({"connectionTimeout:30000", "writeTimeout:30000", "readTimeout:30000"})
+    @POST("system/startup")
+    retrofit2.Call<String> fetchStartup(
+            @Field("gp_referer") String referer,
+            @Query("extId") String extId,
+            @Query("originChannel") String originChannel,
+            @Tag RequestTiming requestTiming);
 
     /**
      * Stream form used on login; the body arrives wrapped as a JsonObject response.
      */
     @BackoffRetry
-    @d_2
-    @i_2({"connectionTimeout:30000", "writeTimeout:30000", "readTimeout:30000"})
-    @m_2("system/startup")
-    k_2<ApiResponse<JsonObject>> fetchStartupObservable(
-            @b_2("gp_referer") String referer,
-            @r_2("extId") String extId,
-            @r_2("originChannel") String originChannel,
-            @v RequestTiming requestTiming);
+    @FormUrlEncoded
+    @Headers({"connectionTimeout:30000", "writeTimeout:30000", "readTimeout:30000"})
+    @POST("system/startup")
+    Observable<ApiResponse<JsonObject>> fetchStartupObservable(
+            @Field("gp_referer") String referer,
+            @Query("extId") String extId,
+            @Query("originChannel") String originChannel,
+            @Tag RequestTiming requestTiming);
 }

@@ -7,12 +7,12 @@ import app.concurrent2.ExecutorHolder;
 import app.inject.ObjectFactory;
 import app.net.ServiceFactory;
 import app.network.ApiRouter;
-import app.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 public final class StartupApiProvider extends ObjectFactory {
     @Override
     public Object createApi() {
         // Builds the StartupApi on the API route, with calls run on the API executor.
-        return (StartupApi) ServiceFactory.create(((ApiRouter) ServiceLocator.getService(ApiInterface.class)).route(RouteType.API, ExecutorHolder.apiExecutor), StartupApi.class);
+        return (StartupApi) ServiceFactory.create(((ApiRouter) ServiceLocator.get(ApiInterface.class)).route(RouteType.API, ExecutorHolder.apiExecutor), StartupApi.class);
     }
 }

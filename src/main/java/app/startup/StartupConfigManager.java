@@ -10,10 +10,10 @@ import app.concurrent2.ExecutorHolder;
 import app.net.rx.JsonResponseConsumer;
 import app.net.rx.JsonSubjectConsumer;
 import app.resources.AppConfig;
-import app.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.startup.switches.SwitchConfigConsumer;
 
-import r.C;
+import retrofit2.Response;
 
 public final class StartupConfigManager {
     public static final StartupConfigManager instance = new StartupConfigManager();
@@ -34,9 +34,9 @@ public final class StartupConfigManager {
     public final void fetchConfig(RequestTiming requestTiming) {
         try {
             String body = null;
-            C response = ServiceLocator.getService(StartupApi.class).fetchStartup("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.manufacturer, requestTiming).execute();
+            Response response = ServiceLocator.get(StartupApi.class).fetchStartup("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.manufacturer, requestTiming).execute();
             if (response != null) {
-                body = (String) response.b;
+                body = (String) response.body();
             }
             if (body != null) {
                 JsonObject jsonObject = (JsonObject) GsonHolder.gson.fromJson(body, JsonObject.class);
@@ -50,7 +50,7 @@ public final class StartupConfigManager {
     public final void fetchConfigOnLogin() {
         // Asynchronous: results are observed on the background executor and errors go to
         // ignoreError, so a failed login fetch publishes nothing.
-        CharJoiner.wrap(((StartupApi) ServiceLocator.getService(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.manufacturer, RequestTiming.LOGIN)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
+        CharJoiner.wrap(((StartupApi) ServiceLocator.get(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.manufacturer, RequestTiming.LOGIN)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
     }
 
     public final void addConsumer(JsonResponseConsumer<?> jsonResponseConsumer) {

@@ -1,9 +1,9 @@
 package app.startup;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 // Errors of the startup request are ignored.
-public final class StartupErrorConsumer<T> implements g_2 {
+public final class StartupErrorConsumer<T> implements Consumer {
     public static final StartupErrorConsumer<?> ignoreError = new StartupErrorConsumer<>();
 
     @Override

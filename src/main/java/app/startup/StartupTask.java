@@ -9,18 +9,18 @@ import app.network.keyconfig.KeyConfigErrorLogger;
 import app.network.keyconfig.KeyConfigManager;
 import app.network.keyconfig.KeyConfigUpdateAction;
 import app.resources.AppConfig;
-import app.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.t;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StartupTask extends LaunchTask {
-    public final u dispatcher = G.b;
-    public final List<String> dependencies = k.a.e_2.b(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final List<String> dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
     public final String taskId = "START_UP_INIT";
 
     @Override
@@ -34,7 +34,7 @@ public final class StartupTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -54,10 +54,10 @@ public final class StartupTask extends LaunchTask {
         // This call is synchronous, so the key config request below starts only after the startup
         // fetch has finished or failed.
         StartupConfigManager.instance.fetchConfig(RequestTiming.COLD_START);
-        KeyConfigManager keyConfigManager = (KeyConfigManager) ServiceLocator.getService(KeyConfigApi.class);
+        KeyConfigManager keyConfigManager = (KeyConfigManager) ServiceLocator.get(KeyConfigApi.class);
         // Runs on the default executor; whatever result or error reaches the subscribe below is
         // discarded by the two consumers.
-        t keyConfigRequest = keyConfigManager.getKeyConfigFromNetwork().a(ExecutorHolder.defaultExecutor).c(KeyConfigUpdateAction.INSTANCE).a(KeyConfigErrorLogger.INSTANCE);
-        keyConfigRequest.a(KeyConfigConsumer.INSTANCE, KeyConfigErrorConsumer.INSTANCE);
+        Single keyConfigRequest = keyConfigManager.getKeyConfigFromNetwork().observeOn(ExecutorHolder.defaultExecutor).doOnSuccess(KeyConfigUpdateAction.INSTANCE).doOnError(KeyConfigErrorLogger.INSTANCE);
+        keyConfigRequest.subscribe(KeyConfigConsumer.INSTANCE, KeyConfigErrorConsumer.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 import com.kwai.smart.common.launch.KwaiApp;
 
-import app.devtools.DebugPrefs;
+import app.debug.prefs.DebugPrefs;
 import app.resources.AppEnv;
 import app.sdk.config.BaseAppInfo;
 

@@ -13,9 +13,9 @@ import app.logupload.ObiwanLogger;
 import app.resources.AppEnv;
 import app.resources2.AppContext;
 import app.utility.io.FileUtils;
-import app.utility.singleton.Singleton;
-import l.a.G;
-import l.a.u;
+import app.base.util.service.ServiceLocator;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import launch.core.LaunchTask;
 
 import java.io.File;
@@ -31,12 +31,12 @@ public final class DebugLogInitTask extends LaunchTask {
 
     public final String name;
 
-    public final u dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final List<String> dependencies;
 
     @Override
-    public boolean isBlocking() {
+    public boolean isOnMainThread() {
         return true;
     }
 
@@ -46,7 +46,7 @@ public final class DebugLogInitTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -57,7 +57,7 @@ public final class DebugLogInitTask extends LaunchTask {
 
     public DebugLogInitTask() {
         this.name = "DEBUG_LOG_INIT";
-        this.dispatcher = G.a();
+        this.dispatcher = Dispatchers.getMain();
         this.dependencies = new ArrayList<>();
     }
 
@@ -80,8 +80,8 @@ public final class DebugLogInitTask extends LaunchTask {
             processName.substring(application.getPackageName().length() + 1);
         }
         // Outside debug builds the ".debug" cache dir is removed and logs go to the external cache
-        if (!((AppContext) AppEnv.getAppService()).isDebugBuild() && !SystemUtil.isFlagEnabled()) {
-            File namedCacheDir = Singleton.get(FileManager.class).getNamedCacheDir(".debug");
+        if (!((AppContext) AppEnv.getAppService()).isDebug() && !SystemUtil.isFlagEnabled()) {
+            File namedCacheDir = ServiceLocator.get(FileManager.class).getNamedCacheDir(".debug");
             if (namedCacheDir.exists()) {
                 try {
                     FileUtils.delete(namedCacheDir);
@@ -90,7 +90,7 @@ public final class DebugLogInitTask extends LaunchTask {
             }
             FileLogger.logRootDir = debugLogDir;
         } else {
-            FileLogger.logRootDir = Singleton.get(FileManager.class).getNamedCacheDir(".debug");
+            FileLogger.logRootDir = ServiceLocator.get(FileManager.class).getNamedCacheDir(".debug");
         }
         FileLogger.kwaiLogDir = FileLogger.logRootDir;
         File kwaiLogDir = FileLogger.kwaiLogDir;

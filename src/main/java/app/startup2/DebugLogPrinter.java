@@ -2,7 +2,7 @@ package app.startup2;
 
 import com.velbeno.utility.Log;
 
-import app.devtools.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 
 /**
  * ERROR, WARN and INFO go to their own reporter calls as "tag message". Any other level falls

@@ -7,9 +7,9 @@ import app.framework.FileManager;
 import app.resources.AppEnv;
 import app.utility.UtilityEnv;
 import app.utility.config.DefaultAppConfig;
-import app.utility.singleton.Singleton;
-import l.a.G;
-import l.a.u;
+import app.base.util.service.ServiceLocator;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import launch.core.LaunchTask;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ public final class GlobalConfigInitTask extends LaunchTask {
 
     public final String name;
 
-    public final u dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final List<String> dependencies;
 
     public Context context;
 
     @Override
-    public boolean isBlocking() {
+    public boolean isOnMainThread() {
         return false;
     }
 
@@ -40,7 +40,7 @@ public final class GlobalConfigInitTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -51,7 +51,7 @@ public final class GlobalConfigInitTask extends LaunchTask {
 
     public GlobalConfigInitTask() {
         this.name = "GLOBAL_CONFIG_INIT";
-        this.dispatcher = G.a();
+        this.dispatcher = Dispatchers.getMain();
         this.dependencies = new ArrayList<>();
     }
 
@@ -68,7 +68,7 @@ public final class GlobalConfigInitTask extends LaunchTask {
         UtilityEnv.appConfig = DefaultAppConfig.INSTANCE;
         Context context = this.context;
         UtilityEnv.context = context;
-        Object obj = Singleton.get(FileManager.class);
+        Object obj = ServiceLocator.get(FileManager.class);
         UtilityEnv.setCacheDir(((FileManager) obj).getLegacyCacheDir());
         String platform = AppEnv.platform;
         UtilityEnv.maxCacheSize = AppEnv.maxCacheSize;

@@ -6,12 +6,12 @@ import app.events.AppForegroundEvent;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.StatParams;
-import app.utility.FeatureFlags;
-import app.utility.StringUtils;
+import common.util.FeatureFlags;
+import app.util.text.StringUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import launch.core.LaunchTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,12 +38,12 @@ public final class HeartBeatInitTask extends LaunchTask {
 
     public final String name;
 
-    public final u dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final List<String> dependencies;
 
     @Override
-    public boolean isBlocking() {
+    public boolean isOnMainThread() {
         return true;
     }
 
@@ -53,7 +53,7 @@ public final class HeartBeatInitTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -68,17 +68,12 @@ public final class HeartBeatInitTask extends LaunchTask {
     }
 
     @Override
-    public boolean runsOnMainThread() {
-        return true;
-    }
-
-    @Override
     public void execute() {
     }
 
     public HeartBeatInitTask() {
         this.name = "HEART_BEAT_INIT";
-        this.dispatcher = G.b;
+        this.dispatcher = Dispatchers.getIO();
         this.dependencies = new ArrayList<>();
         // EventBus throws when the same subscriber registers twice, so registration is guarded.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -116,11 +111,11 @@ public final class HeartBeatInitTask extends LaunchTask {
         }
         if (StringUtils.isEmpty((CharSequence) this.frontId)) {
             // The hex id is left-padded to 16 chars, e.g. 0xabc becomes "0000000000000abc".
-            this.frontId = StringUtils.leftPad(Long.toHexString(FeatureFlags.generateId()), 16, '0');
+            this.frontId = StringUtils.padLeft(Long.toHexString(FeatureFlags.randomLong()), 16, '0');
         }
         StatParams statParams = new StatParams();
         String str = this.frontId;
-        statParams.params.put("front_id", StringUtils.nullToEmpty(str));
+        statParams.params.put("front_id", StringUtils.emptyIfNull(str));
         long time = date.getTime();
         Date start = this.startDate;
         Long duration = time - start.getTime();
@@ -129,8 +124,8 @@ public final class HeartBeatInitTask extends LaunchTask {
         Date lastBeat = this.lastBeatDate;
         // This is the time since the previous beat, e.g. beats at 10 s and 190 s give "180000".
         String singleDuration = String.valueOf(time1 - lastBeat.getTime());
-        statParams.params.put("single_duration", StringUtils.nullToEmpty(singleDuration));
-        ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent(7, "APP_USE_HEARTBEAT", statParams.getParams(), null, null);
+        statParams.params.put("single_duration", StringUtils.emptyIfNull(singleDuration));
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(7, "APP_USE_HEARTBEAT", statParams.build(), null, null);
         this.lastBeatDate = date;
     }
 

@@ -17,8 +17,8 @@ import app.resources.AppEnv;
 import app.resources.PrefsHelper;
 import app.security.SecurityStatus;
 import app.tracker.LaunchTimeTracker;
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import launch.core.LaunchTask;
 
 import java.util.ArrayList;
@@ -34,12 +34,12 @@ public final class SecurityInitTask extends LaunchTask {
 
     public final String name;
 
-    public final u dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final List<String> dependencies;
 
     @Override
-    public boolean isBlocking() {
+    public boolean isOnMainThread() {
         return false;
     }
 
@@ -49,7 +49,7 @@ public final class SecurityInitTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -60,7 +60,7 @@ public final class SecurityInitTask extends LaunchTask {
 
     public SecurityInitTask() {
         this.name = "DFP_INIT";
-        this.dispatcher = G.a();
+        this.dispatcher = Dispatchers.getMain();
         this.dependencies = new ArrayList<>();
     }
 
@@ -114,7 +114,7 @@ public final class SecurityInitTask extends LaunchTask {
         context1.setProductName(AppEnv.getProductId());
         KSecurityContext context2 = KSecurity.getkSecurityParameterContext();
         context2.setWithFeature(KSecurityContext.Feature.ALL);
-        ExecutorHelper.post(new SecurityInitRunnable(this));
+        ExecutorHelper.execute(new SecurityInitRunnable(this));
     }
 
     /**
@@ -128,7 +128,7 @@ public final class SecurityInitTask extends LaunchTask {
                 if (PrefsHelper.isPrivacyDialogAgreed()) {
                     DfpEnvManager.getInstance().runEnvCheck();
                 }
-                ExecutorHelper.post(PostDfpInitAction.INSTANCE);
+                ExecutorHelper.execute(PostDfpInitAction.INSTANCE);
             }
             // Security is loaded again if the libraries failed or KSecurity is still not
             // initialized.

@@ -9,13 +9,12 @@ import app.dialog.core.DialogHelper;
 import app.dialog.core.DialogInterceptor;
 import app.dialog.core.ToastChain;
 import app.dialog.core.ToastManager;
-import app.resources.activity.ActivityContextManager;
 import app.resources2.ActivityProvider;
-import app.utility.singleton.Singleton;
+import app.base.util.service.ServiceLocator;
 
 /**
  * When the top fragment is a ProgressDialogFragment, the toast is attached to the activity's
- * content view. If the fragment has no activity, the current activity from ActivityContextManager
+ * content view. If the fragment has no activity, the current activity from the ActivityProvider service
  * is used.
  */
 public final class ToastInterceptor implements DialogInterceptor {
@@ -34,7 +33,7 @@ public final class ToastInterceptor implements DialogInterceptor {
         if (this.widgetInitTask.isProgressFragment(fragment)) {
             Activity activity = fragment != null ? fragment.getActivity() : null;
             if (activity == null) {
-                Object obj = Singleton.get(ActivityContextManager.class);
+                Object obj = ServiceLocator.get(ActivityProvider.class);
                 activity = ((ActivityProvider) obj).getCurrentActivity();
             }
             if (activity != null) {

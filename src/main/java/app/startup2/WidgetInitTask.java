@@ -11,8 +11,8 @@ import app.dialog.core.DialogRegistry;
 import app.dialog.core.ToastManager;
 import app.res.strings8.AppUtils;
 import com.kwai.smart.common.launch.KwaiApp;
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import launch.core.LaunchTask;
 
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public final class WidgetInitTask extends LaunchTask {
 
     public final String name;
 
-    public final u dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final List<String> dependencies;
 
     @Override
-    public boolean isBlocking() {
+    public boolean isOnMainThread() {
         return false;
     }
 
@@ -41,7 +41,7 @@ public final class WidgetInitTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 
@@ -52,7 +52,7 @@ public final class WidgetInitTask extends LaunchTask {
 
     public WidgetInitTask() {
         this.name = "KS_WIDGET_INIT";
-        this.dispatcher = G.a();
+        this.dispatcher = Dispatchers.getMain();
         this.dependencies = new ArrayList<>();
     }
 

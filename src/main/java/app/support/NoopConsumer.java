@@ -1,7 +1,7 @@
 package app.support;
 
 // 空操作 Consumer
-public final class NoopConsumer implements i.b.c.g_2 {
+public final class NoopConsumer implements io.reactivex.functions.Consumer {
     /**
      * Stateless, so this single shared instance serves every caller.
      */

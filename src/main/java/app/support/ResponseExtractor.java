@@ -5,7 +5,7 @@ import com.kwai.logger.http.LogStartResponse;
 import app.upload.model.Payload;
 
 // 从包装对象中取出 LogStartResponse
-public final class ResponseExtractor implements i.b.c.o_2 {
+public final class ResponseExtractor implements io.reactivex.functions.Function {
     public static final ResponseExtractor INSTANCE = new ResponseExtractor();
 
     // 仅允许单例

@@ -1,7 +1,7 @@
 package app.support;
 
 // 将 Runnable 适配为 Consumer
-public final class RunnableConsumer implements i.b.c.g_2 {
+public final class RunnableConsumer implements io.reactivex.functions.Consumer {
     // 要执行的 Runnable
     private final Runnable task;
 

@@ -22,10 +22,8 @@ import com.kwai.logger.model.ActionResponse
 import com.kwai.logger.utils.KwaiLogConstant
 
 import d.i.g.b_2
-import d.m.a.C
-import d.m.a.a_2
-import d.m.a.m_2
-import d.m.a.u
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.FragmentManager
 
 import app.FileHelper
 import app.executor.AppContextHolder
@@ -48,8 +46,8 @@ import app.upload.net.ObiwanUploader
 import app.upload.net.RetryableUploadTask
 import app.upload.net.ZipUtils
 
-import i.b.k_2
-import i.b.c.g_2
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 
 import okhttp3.FormBody
 import okhttp3.Request
@@ -142,37 +140,31 @@ fun getOrCreateThread(thread: HandlerThread?, config: FileUtils): HandlerThread 
 
 fun openFragment(
     target: Fragment,
-    manager: m_2?,
+    manager: FragmentManager?,
     id: Int,
     enter: Int,
     exit: Int
 ) {
     if (manager == null) return
-    val transaction: C = a_2(manager as u)
-    transaction.b = enter
-    transaction.c = exit
-    transaction.d_10 = 0
-    transaction.e = 0
-    transaction.a(id, target, null, 1)
-    transaction.e(target)
-    transaction.b()
+    val transaction: FragmentTransaction = manager.beginTransaction()
+    transaction.setCustomAnimations(enter, exit, 0, 0)
+    transaction.add(id, target)
+    transaction.show(target)
+    transaction.commitAllowingStateLoss()
 }
 
-fun closeFragment(target: Fragment, manager: m_2?, id: Int, enter: Int, exit: Int) {
+fun closeFragment(target: Fragment, manager: FragmentManager?, id: Int, enter: Int, exit: Int) {
     if (manager == null) return
-    val fragment = manager.a(id)
+    val fragment = manager.findFragmentById(id)
     // Only a fragment of exactly the same runtime class as target is removed. The instance removed
     // is the one found in the container, which need not be target itself.
     if (fragment == null || fragment::class.java != target::class.java) {
         return
     }
-    val transaction: C = a_2(manager as u)
-    transaction.b = enter
-    transaction.c = exit
-    transaction.d_10 = 0
-    transaction.e = 0
-    transaction.d(fragment)
-    transaction.b()
+    val transaction: FragmentTransaction = manager.beginTransaction()
+    transaction.setCustomAnimations(enter, exit, 0, 0)
+    transaction.remove(fragment)
+    transaction.commitAllowingStateLoss()
 }
 
 /**
@@ -244,11 +236,11 @@ fun notifyTaskEnd(taskId: String?, did: String?, progress: Int, logToken: String
     val api = LogApi.Holder.INSTANCE
     val url = api.buildUrl("end")
     val form = FormBody.Builder()
-    form.a("taskId", taskId)
-    form.a("progress", progress.toString())
-    form.a("logToken", logToken)
+    form.add("taskId", taskId)
+    form.add("progress", progress.toString())
+    form.add("logToken", logToken)
     val request = Request.Builder()
-    request.a(url)
+    request.url(url)
     request.method("POST", form.build())
     api.execute(request.build(), ActionResponse::class.java)
             .subscribe({ ObiwanLogger.log(2, "notify end...", TAG) },
@@ -328,7 +320,7 @@ private fun LoggerConfig.supportUpload(context: Context, file: File): Boolean {
     return length < 1048576
 }
 
-fun checkAndUploadLogs(context: Context, @d.b.a_2 task: LogTask, callback: UploadCallback?) {
+fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogTask, callback: UploadCallback?) {
     // The flag is set only after zipping and the network check pass, so a call during an upload
     // fails at once with the frequency error.
     if (LoggerConfig.instance.isUploading) {
@@ -760,7 +752,7 @@ fun base64Decode(string: String): ByteArray {
     return Base64.decode(string.toByteArray(), Base64.NO_WRAP)
 }
 
-@d.b.a_2
+@androidx.annotation.NonNull
 fun String?.nullToEmpty(): String {
     return this ?: ""
 }
@@ -886,15 +878,15 @@ fun isSdkAtLeast(i : Int) : Boolean {
 
 @SuppressLint("CheckResult")
 fun <T> mergeAndSubscribe(
-        observables: List<k_2<T>>,
-        onNext: g_2<T>,
+        observables: List<Observable<T>>,
+        onNext: Consumer<T>,
         timeoutTask: Runnable,
         postTask: Runnable
 ) {
     if (observables.size > 0) {
         // Concurrency equals the list size, so all sources run at once. Errors are held until
         // every source finishes, and timeoutTask runs on both error and completion.
-        k_2.mergeDelayError(observables, observables.size)
+        Observable.mergeDelayError(observables, observables.size)
                 .subscribe(onNext, RunnableConsumer(timeoutTask)) { timeoutTask.run() }
     } else {
         // An empty list never subscribes, so postTask runs instead of timeoutTask.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.AppContext;
+import app.resources2.AppContext;
 import app.core.DisplayUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.core.AppContext;
+import app.resources2.AppContext;
 
 public class ScreenUtils {
     public static boolean isTallScreen;

@@ -8,11 +8,11 @@ import com.velbeno.retrofit.model.ActionResponse;
 
 import app.net.model.ApiEnvelope;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
-import r.b.b_2;
-import r.b.d_2;
-import r.b.m_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Radio endpoints, all under /rest/l/kcar/radio. Every response comes wrapped in ApiEnvelope, so
@@ -24,32 +24,32 @@ public interface AudioService {
     /**
      * 精选电台列表
      */
-    @m_2("/rest/l/kcar/radio/selected/radioList")
-    @d_2
-    k_2<ApiEnvelope<AudioCardListResponse>> fetchRadioList(@b_2("cardType") int cardType);
+    @POST("/rest/l/kcar/radio/selected/radioList")
+    @FormUrlEncoded
+    Observable<ApiEnvelope<AudioCardListResponse>> fetchRadioList(@Field("cardType") int cardType);
 
     /**
      * 最近播放记录
      */
-    @m_2("/rest/l/kcar/radio/latestRecords")
-    k_2<ApiEnvelope<AudioRecentListResponse>> fetchLatestRecords();
+    @POST("/rest/l/kcar/radio/latestRecords")
+    Observable<ApiEnvelope<AudioRecentListResponse>> fetchLatestRecords();
 
     /**
      * 精选卡片
      */
-    @m_2("/rest/l/kcar/radio/selected/cards")
-    k_2<ApiEnvelope<AudioRecommendResponse>> fetchRecommendCards();
+    @POST("/rest/l/kcar/radio/selected/cards")
+    Observable<ApiEnvelope<AudioRecommendResponse>> fetchRecommendCards();
 
     /**
      * 历史记录
      */
-    @m_2("/rest/l/kcar/radio/profile/history")
-    k_2<ApiEnvelope<PlayHistoryResponse>> fetchPlayHistory();
+    @POST("/rest/l/kcar/radio/profile/history")
+    Observable<ApiEnvelope<PlayHistoryResponse>> fetchPlayHistory();
 
     /**
      * 上报记录
      */
-    @d_2
-    @m_2("/rest/l/kcar/radio/report")
-    k_2<ApiEnvelope<ActionResponse>> report(@b_2("records") String records);
+    @FormUrlEncoded
+    @POST("/rest/l/kcar/radio/report")
+    Observable<ApiEnvelope<ActionResponse>> report(@Field("records") String records);
 }

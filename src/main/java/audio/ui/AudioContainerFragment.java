@@ -9,7 +9,7 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
-import d.m.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.res.strings10.AudioLayoutIds;
 import app.core.car.audio.AudioViewIds;
@@ -21,7 +21,7 @@ import app.audio.card.PlayerEntryPresenter;
 import app.audio.card.PlayerPresenter;
 import app.base.ui.BaseFragment;
 import app.route.proxy.ServiceHub;
-import app.core.car.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.inject.annotation.provider.tag.PresenterBinding;
 
 import shared.locale.format.LocaleUSUtil;
@@ -36,13 +36,13 @@ public final class AudioContainerFragment extends BaseFragment {
     public PresenterV2 mPresenter;
 
     public AudioContainerFragment() {
-        super(null, null, null, 7);
+        super();
     }
 
     @Override
-    public String getPageKey() {
-        return ServiceHub.Companion.getInstance().getService(AudioServiceKey.class)
-                .getKey("AUDIO");
+    public String getPageName() {
+        return ServiceHub.getInstance().getService(AudioServiceKey.class)
+                .pageToAction("AUDIO");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AudioContainerFragment extends BaseFragment {
     }
 
     @Override
-    public String getLogTitle() {
+    public String getPageParams() {
         // The log title carries only the login state, for example "is_login=TRUE" or
         // "is_login=FALSE".
         String state = LocaleUSUtil.format("is_login=%s", new Object[]{KwaiApp.ME.isLogined() ?
@@ -77,22 +77,22 @@ public final class AudioContainerFragment extends BaseFragment {
         // Recent records are requested before the presenters are bound.
         AudioMediaDataStore.INSTANCE.fetchRecent();
         mPresenter = new PresenterV2();
-        mPresenter.a(new PlayHistoryPresenter());
-        mPresenter.a(new PlayerEntryPresenter());
-        mPresenter.a(new PlayBarPresenter());
-        mPresenter.a(new PlayerPresenter());
-        mPresenter.a(view);
+        mPresenter.add(new PlayHistoryPresenter());
+        mPresenter.add(new PlayerEntryPresenter());
+        mPresenter.add(new PlayBarPresenter());
+        mPresenter.add(new PlayerPresenter());
+        mPresenter.create(view);
 
         Object[] objects = new Object[1];
         objects[0] = new PresenterBinding("FRAGMENT", this);
         // The binding passes this fragment to the presenters under the tag FRAGMENT.
-        mPresenter.a(objects);
+        mPresenter.bind(objects);
 
         // The child fragment manager ties the recommend list to this fragment. A new
         // AudioRecommendFragment is added into content_layout every time the view is created.
-        C transaction = getChildFragmentManager().a();
-        transaction.a(AudioViewIds.content_layout, new AudioRecommendFragment());
-        transaction.b();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(AudioViewIds.content_layout, new AudioRecommendFragment());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -106,10 +106,8 @@ public final class AudioContainerFragment extends BaseFragment {
 
     @Override
     public void onDetach() {
-        // Handles DETACH without calling super. mCalled must be set, or the fragment framework
-        // treats the missing super call as an error.
-        lifecycleSubject.onNext(FragmentEvent.DETACH);
-        mCalled = true;
+        // BaseFragment.onDetach emits DETACH, then the fragment framework's own onDetach runs.
+        super.onDetach();
         // Playback is paused when the container detaches, and only if something is playing.
         if (AudioPlaylistManager.INSTANCE.isPlaying()) {
             AudioPlaylistManager.INSTANCE.pausePlayback();

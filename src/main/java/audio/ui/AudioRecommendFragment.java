@@ -15,7 +15,7 @@ import app.feed.adapter.DiffFragmentAdapter;
 import app.feed.adapter.LoadStateListener;
 import app.core.car.base.recycler.decoration.SpaceItemDecoration;
 import app.page.tabs.BaseListFragment;
-import app.inject.annotation.provider.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.util2.ResourceUtils;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public final class AudioRecommendFragment extends BaseListFragment<AudioRecommen
     }
 
     @Override
-    public LoadStateListener createPresenter() {
+    public LoadStateListener createItemSource() {
         return new AudioPanelPresenter(this);
     }
 

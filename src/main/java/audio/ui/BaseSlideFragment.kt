@@ -2,7 +2,7 @@ package audio.ui
 
 import android.os.Bundle
 import app.R
-import app.backpress.BackPressHandler
+import app.base.handler.BackPressHandler
 import app.page.tabs.BaseListFragment
 import app.audio.close.Dismissible
 import com.kwai.smart.page.activity.GifshowActivity
@@ -10,7 +10,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2
 import app.support.SystemUtils
 
 abstract class BaseSlideFragment<MODEL> : BaseListFragment<MODEL>(), BackPressHandler, Dismissible,
-    f.m.b.a.a.g_2 {
+    com.smile.gifshow.annotation.inject.Bindable {
 
     open fun getEnterAnimation(): Int = R.anim.slide_in_from_right
     open fun getExitAnimation(): Int = R.anim.slide_out_to_right
@@ -20,7 +20,7 @@ abstract class BaseSlideFragment<MODEL> : BaseListFragment<MODEL>(), BackPressHa
      * This uses the same overridable animations that subclasses supply through the getters above.
      */
     override fun close() {
-        SystemUtils.closeFragment(this, activity?.o(),
+        SystemUtils.closeFragment(this, activity?.supportFragmentManager,
                 android.R.id.content, getEnterAnimation(), getExitAnimation());
     }
 
@@ -35,7 +35,7 @@ abstract class BaseSlideFragment<MODEL> : BaseListFragment<MODEL>(), BackPressHa
         val presenter = super.createPresenter()
         // Extra presenters are added to the base presenter in list order.
         for (extra in getExtraPresenters()) {
-            presenter.a(extra)
+            presenter.add(extra)
         }
         return presenter
     }

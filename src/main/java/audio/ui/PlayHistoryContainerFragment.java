@@ -14,9 +14,9 @@ import app.res.strings10.AudioLayoutIds;
 import app.core.car.audio.AudioViewIds;
 import app.res.strings2.AnimRes;
 import app.base.ui.BaseFragment;
-import app.core.car.base.nav.BackPressHandler;
+import app.base.handler.BackPressHandler;
 import app.route.proxy.ServiceHub;
-import app.core.car.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.support.SystemUtils;
 
 import shared.locale.format.LocaleUSUtil;
@@ -48,20 +48,20 @@ public final class PlayHistoryContainerFragment extends BaseFragment implements 
      * Created with LazyThreadSafetyMode.NONE. Read it only on the main thread, as onViewCreated
      * does.
      */
-    public final Lazy titleView = i.b.g.a_2.a(LazyThreadSafetyMode.NONE,
+    public final Lazy titleView = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new PlayHistoryContainerFragment$titleView$2(this));
 
     /**
      * The marker is unused, and show() passes null for it.
      */
     public PlayHistoryContainerFragment(DefaultConstructorMarker marker) {
-        super(null, null, null, 7);
+        super();
     }
 
     @Override
-    public String getPageKey() {
-        return ServiceHub.Companion.getInstance().getService(AudioServiceKey.class)
-                .getKey("AUDIO");
+    public String getPageName() {
+        return ServiceHub.getInstance().getService(AudioServiceKey.class)
+                .pageToAction("AUDIO");
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlayHistoryContainerFragment extends BaseFragment implements 
     }
 
     @Override
-    public String getLogTitle() {
+    public String getPageParams() {
         String state = LocaleUSUtil.format("is_login=%s",
                 new Object[]{KwaiApp.ME.isLogined() ? "TRUE" : "FALSE"});
         return state;
@@ -105,7 +105,7 @@ public final class PlayHistoryContainerFragment extends BaseFragment implements 
         FragmentActivity activity = getActivity();
         // Removes the fragment from android.R.id.content, where show() put it. A null manager is
         // passed when the fragment has no activity.
-        SystemUtils.closeFragment(this, activity != null ? activity.o() : null,
+        SystemUtils.closeFragment(this, activity != null ? activity.getSupportFragmentManager() : null,
                 android.R.id.content, slideInAnimRes, slideOutAnimRes);
     }
 
@@ -136,7 +136,7 @@ public final class PlayHistoryContainerFragment extends BaseFragment implements 
 
     public static final void show(FragmentActivity activity) {
         // Shown over the whole activity content area, not inside another fragment.
-        SystemUtils.openFragment(new PlayHistoryContainerFragment(null), activity.o(),
+        SystemUtils.openFragment(new PlayHistoryContainerFragment(null), activity.getSupportFragmentManager(),
                 android.R.id.content, slideInAnimRes, slideOutAnimRes);
     }
 }

@@ -10,7 +10,7 @@ import app.audio.list.EmptyViewPresenter;
 import app.progress.pagelist.RefreshablePageList;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.feed.adapter.LoadStateListener;
-import app.inject.annotation.provider.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class PlayHistoryFragment extends BaseSlideFragment<QPhoto> impleme
     public final Lazy adapter$delegate;
 
     @Override
-    public LoadStateListener createPresenter() {
+    public LoadStateListener createItemSource() {
         // EmptyViewPresenter handles the load states, so an empty history shows its view.
         return new EmptyViewPresenter(this);
     }
@@ -82,10 +82,10 @@ public final class PlayHistoryFragment extends BaseSlideFragment<QPhoto> impleme
      */
     public PlayHistoryFragment(Runnable closeCallback, DefaultConstructorMarker marker) {
         this.closeCallback = closeCallback;
-        this.pageList$delegate = i.b.g.a_2.a(
+        this.pageList$delegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 PlayHistoryFragment$pageList$2.INSTANCE);
-        this.adapter$delegate = i.b.g.a_2.a(
+        this.adapter$delegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 PlayHistoryFragment$adapter$2.INSTANCE);
     }

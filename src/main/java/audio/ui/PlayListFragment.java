@@ -19,13 +19,13 @@ import app.audio.close.CardMarker;
 import app.audio.player.AudioPlaylistManager;
 import app.audio.card.AudioCloseButtonPresenter;
 import app.res.strings2.AnimRes;
-import app.core.car.base.nav.BackPressHandler;
+import app.base.handler.BackPressHandler;
 import app.progress.pagelist.RefreshablePageList;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.route.proxy.ServiceHub;
-import app.core.car.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.support.SystemUtils;
-import app.inject.annotation.provider.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import shared.locale.format.LocaleUSUtil;
 
@@ -36,7 +36,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -67,8 +66,8 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
         // object onCreate added.
         this.listener = new PlayIndexListener(this);
         // The page list is built from this fragment, so it can reach playData.
-        this.pageList$delegate = i.b.g.a_2.a(LazyThreadSafetyMode.NONE, new PlayListFragment$pageList$2(this));
-        this.adapter$delegate = i.b.g.a_2.a(LazyThreadSafetyMode.NONE, PlayListFragment$adapter$2.INSTANCE);
+        this.pageList$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PlayListFragment$pageList$2(this));
+        this.adapter$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, PlayListFragment$adapter$2.INSTANCE);
     }
 
     public static final AudioMediaPlayData getPlayData(PlayListFragment fragment) {
@@ -87,7 +86,7 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return AudioLayoutIds.land_audio_play_list_fragment;
     }
 
@@ -131,7 +130,7 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
         AudioCloseButtonPresenter[] presenters = {new AudioCloseButtonPresenter()};
         // Always one close-button presenter here, so the empty branch is never taken. Both
         // branches return a new mutable ArrayList.
-        return presenters.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection<>(presenters, true));
+        return presenters.length == 0 ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(presenters));
     }
 
     @Override
@@ -147,14 +146,14 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
     }
 
     @Override
-    public String getLogTitle() {
+    public String getPageParams() {
         String state = LocaleUSUtil.format("is_login=%s", new Object[] {KwaiApp.ME.isLogined() ? "TRUE" : "FALSE"});
         return state;
     }
 
     @Override
-    public String getPageKey() {
-        return ServiceHub.Companion.getInstance().getService(AudioServiceKey.class).getKey("AUDIO");
+    public String getPageName() {
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("AUDIO");
     }
 
     @Override
@@ -194,7 +193,7 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
 
     public static final void show(FragmentActivity activity, AudioMediaPlayData playData) {
         // Shown over android.R.id.content with the fade animations set below.
-        SystemUtils.openFragment(new PlayListFragment(playData, null), activity.o(),
+        SystemUtils.openFragment(new PlayListFragment(playData, null), activity.getSupportFragmentManager(),
                 android.R.id.content, slideInAnimRes, slideOutAnimRes);
     }
 

@@ -1,6 +1,6 @@
 package jalratra.provider;
 
-import app.inject.core.api.bind.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.base.ui.BaseFragment;
 import f.j.n.G.pager.DetailPagerController;
 

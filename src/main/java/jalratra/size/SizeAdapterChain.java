@@ -3,7 +3,7 @@ package jalratra.size;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class SizeAdapterChain {
   public List<TextureViewSizeAdapter> adapters = new ArrayList<>();

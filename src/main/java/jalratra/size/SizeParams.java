@@ -6,7 +6,7 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.PhotoTextLocationInfo;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import base.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Inputs for one applySize call, and the text of its debug log.

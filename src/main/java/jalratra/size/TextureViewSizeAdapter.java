@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.kwai.smart.common.launch.KwaiApp;
 
-import base.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Sizes the content and image views to the photo's aspect ratio inside the root view. applySize

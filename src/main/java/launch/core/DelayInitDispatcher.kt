@@ -2,21 +2,21 @@ package launch.core
 
 import android.os.Looper
 import android.os.MessageQueue
-import com.kwai.smart.coroutine.startCoroutineInScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.util.LinkedList
 
 object DelayInitDispatcher {
-    private val tasks =
+    @JvmField
+    val tasks =
         LinkedList<LaunchTask>()
     val idleHandler: MessageQueue.IdleHandler =
-        IdleDispatcher
+        IdleDispatcher.instance
     fun start() {
         // Runs on the Main dispatcher so that Looper.myQueue() is the main thread's queue. The
         // handler runs when that queue goes idle.
-        startCoroutineInScope(
-            LaunchManager.scope,
+        LaunchManager.scope.launch(
             Dispatchers.Main,
             CoroutineStart.DEFAULT
         ) { Looper.myQueue().addIdleHandler(idleHandler) }

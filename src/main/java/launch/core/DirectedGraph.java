@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import k.f.a.Function1;
-import k.f.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nodes are identified by the string from keyFunction, so two objects with the same key count as
@@ -18,7 +18,7 @@ public final class DirectedGraph<T> {
     public final Function1<T, String> keyFunction;
 
     public final void addEdge(Pair2<T> edge) {
-        Intrinsics.c(edge, "edge");
+        Intrinsics.checkNotNullParameter(edge, "edge");
         Set<T> set = this.edgesByKey.get(keyFunction.invoke(edge.first));
 
         Set<T> inputInThisGraph;
@@ -41,7 +41,7 @@ public final class DirectedGraph<T> {
     }
 
     public DirectedGraph(Function1<? super T, String> key) {
-        Intrinsics.c(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.keyFunction = (Function1)key;
         this.edgesByKey = new LinkedHashMap();
         this.nodesByKey = new LinkedHashMap();

@@ -3,7 +3,7 @@ package launch.core;
 import android.app.Application;
 import android.util.Log;
 
-import com.kwai.smart.component.launch.TaskDispatcher$sortTask$graph$1;
+import com.kwai.smart.component.launch.TaskNameSelector;
 import com.velbeno.utility.SystemUtil;
 
 import java.util.ArrayList;
@@ -19,16 +19,16 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import k.c.CoroutineContext;
-import k.f.b.DefaultConstructorMarker;
-import k.f.b.Intrinsics;
-import k.f.b.Reflection;
-import l.a.CoroutineName;
-import l.a.CoroutineScope;
-import l.a.Dispatchers;
-import l.a.Job;
-import l.a.JobImpl;
-import l.a.c.ContextScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class LaunchManager {
     public static LaunchManager instance;
@@ -41,14 +41,14 @@ public final class LaunchManager {
     public TaskScheduler scheduler;
 
     static {
-        CoroutineContext context = Dispatchers.a.plus(new JobImpl(null)).plus(new CoroutineName("Launch"));
+        CoroutineContext context = Dispatchers.getDefault().plus(new JobImpl(null)).plus(new CoroutineName("Launch"));
         // The scope always ends up with a Job: one is added only if the context has none.
-        scope = new ContextScope(context.get(Job.c) == null ? context.plus(new JobImpl(null)) : context);
+        scope = new ContextScope(context.get(Job.Key) == null ? context.plus(new JobImpl(null)) : context);
     }
 
     public LaunchManager(Application application) {
         super();
-        Intrinsics.c(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.scheduler = new TaskScheduler();
     }
 
@@ -56,7 +56,7 @@ public final class LaunchManager {
      * Records the task as finished, then counts down each task that lists it as a dependency.
      */
     public final void addTask(LaunchTask launchTask) {
-        Intrinsics.c(launchTask, "launchTask");
+        Intrinsics.checkNotNullParameter(launchTask, "launchTask");
         this.scheduler.onTaskFinished(launchTask);
         this.scheduler.notifyDependents(launchTask);
     }
@@ -67,14 +67,14 @@ public final class LaunchManager {
      */
     public final void loadServiceTasks() {
         ServiceLoader<LaunchTask> serviceList = ServiceLoader.load(LaunchTask.class);
-        Intrinsics.b(serviceList, "ServiceLoader.load(LaunchTask::class.java)");
-        for (Iterator iterator = k.a.e_2.a(serviceList).iterator(); iterator.hasNext();) {
+        Intrinsics.checkNotNullExpressionValue(serviceList, "ServiceLoader.load(LaunchTask::class.java)");
+        for (Iterator iterator = kotlin.collections.CollectionsKt.toList(serviceList).iterator(); iterator.hasNext();) {
             LaunchTask it = (LaunchTask) iterator.next();
-            if (it.runsOnMainThread()) {
-                Intrinsics.b(it, "it");
+            if (it.isOnMainThread()) {
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 DelayInitDispatcher.INSTANCE.addTask(it);
             } else {
-                Intrinsics.b(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 this.scheduler.addTask(it);
             }
         }
@@ -97,7 +97,7 @@ public final class LaunchManager {
 
         Set<LaunchTask> hashSet2 = new LinkedHashSet<>();
 
-        DirectedGraph lambdaGraph = new DirectedGraph(TaskDispatcher$sortTask$graph$1.INSTANCE);
+        DirectedGraph lambdaGraph = new DirectedGraph(TaskNameSelector.INSTANCE);
         graph = lambdaGraph;
 
 
@@ -313,11 +313,11 @@ public final class LaunchManager {
          * calls return that same instance and ignore their argument.
          */
         public final LaunchManager init(Application application) {
-            Intrinsics.c(application, "application");
+            Intrinsics.checkNotNullParameter(application, "application");
             LaunchManager instance;
-            synchronized (Reflection.a(LaunchManager.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(LaunchManager.class)) {
                 if (LaunchManager.instance == null) {
-                    synchronized (Reflection.a(LaunchManager.class)) {
+                    synchronized (Reflection.getOrCreateKotlinClass(LaunchManager.class)) {
                         LaunchManager.instance = new LaunchManager(application);
                         LaunchManager.companion.setEnabled(SystemUtil.isMainProcess(application));
                     }

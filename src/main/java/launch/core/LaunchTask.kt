@@ -2,12 +2,12 @@ package launch.core
 
 import android.os.Process
 import android.util.Log
-import com.kwai.smart.coroutine.startCoroutineInScope
 import java.util.concurrent.CountDownLatch
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 abstract class LaunchTask {
     var startTime: Long = 0
@@ -27,9 +27,7 @@ abstract class LaunchTask {
      * start().
      */
     private val mJob = lazy( LazyThreadSafetyMode.SYNCHRONIZED){
-        startCoroutineInScope(
-            LaunchManager.scope, dispatcher,
-            CoroutineStart.LAZY) {
+        LaunchManager.scope.launch(dispatcher, CoroutineStart.LAZY) {
             val status = Reporter()
             try {
                 //等待依赖项先运行完成，然后再开始运行

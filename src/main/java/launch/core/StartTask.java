@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.a.Dispatchers;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Root node of the graph. Every task without dependencies follows it, and executing it calls
@@ -22,12 +22,12 @@ public final class StartTask extends LaunchTask {
         // Empty dependency list, so the start task never gains incoming edges and is always first
         // in the sort.
         this.dependencies = new ArrayList();
-        this.scope = Dispatchers.a();
+        this.scope = Dispatchers.getMain();
     }
 
     public final String name;
     public final List<String> dependencies;
-    public final u scope;
+    public final CoroutineDispatcher scope;
 
     @Override
     public List<String> getDependencies() {
@@ -35,7 +35,7 @@ public final class StartTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.scope;
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the registered tasks by unique name, the reverse dependency index, and the counters that
@@ -37,7 +37,7 @@ public final class TaskScheduler {
     }
 
     public final TaskScheduler addTask(LaunchTask launchTask) {
-        Intrinsics.c(launchTask, "launchTask");
+        Intrinsics.checkNotNullParameter(launchTask, "launchTask");
         // 首先获得名字
         if (tasksByKey.get(launchTask.getName()) != null) {
             throw new IllegalStateException(launchTask + ".uniqueKey is already exits");
@@ -51,7 +51,7 @@ public final class TaskScheduler {
         if (noSelfThread) {
             this.pendingCount.getAndIncrement();
         }
-        if (launchTask.runsOnMainThread()) {
+        if (launchTask.isOnMainThread()) {
             // Goes below zero by one per main-thread task, which raises the finished target. For
             // example, 3 tasks with 1 such task give 3 - (-1) = 4.
             this.deferredCount.getAndDecrement();
@@ -81,7 +81,7 @@ public final class TaskScheduler {
      */
     public final synchronized void onTaskFinished(LaunchTask launchTask) {
         boolean z;
-        Intrinsics.c(launchTask, "launchTask");
+        Intrinsics.checkNotNullParameter(launchTask, "launchTask");
         launchTask.onFinished(true);
         this.finishedTasks.add(launchTask);
         if (!(launchTask.shouldRunOnCurrentDispatcher() || !launchTask.isDelayed())) {
@@ -113,7 +113,7 @@ public final class TaskScheduler {
      * names do nothing.
      */
     public final void notifyDependents(LaunchTask launchTask) {
-        Intrinsics.c(launchTask, "launchTask");
+        Intrinsics.checkNotNullParameter(launchTask, "launchTask");
         List<LaunchTask> list = (List) this.tasksByDependency.get(launchTask.getName());
         if (!(list == null || list.isEmpty())) {
             Iterator<LaunchTask> taskIterator = list.iterator();

@@ -1,6 +1,5 @@
 package log.upload;
 
-import com.google.common.base.Predicates;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -8,8 +7,8 @@ import app.executor.AppContextHolder;
 import app.executor.CrashLogger;
 import app.kit.perf.core.executor.Uploader;
 
-import rx.core.Observable;
-import rx.core.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.Closeable;
 import java.io.File;
@@ -26,19 +25,18 @@ import javax.net.ssl.SSLSocketFactory;
 
 import kotlin.Result;
 
-import kt.UnitValue;
-import kt.runtime.checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import rest.CallAdapter;
-import rest.Converter;
-import rest.Retrofit;
-import rest.Utils;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import rest.converter.gson.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.core.helpers.ResultFailure;
+import kotlin.ResultKt;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
@@ -57,13 +55,13 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
         if ((defaultsMask & 1) != 0) {
             config = new UploadConfig(null, 0, false, 7);
         }
-        Checks.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         UploadConfig currentConfig = this.config;
-        Checks.checkNotNullParameter(currentConfig, "config");
+        Intrinsics.checkNotNullParameter(currentConfig, "config");
         Retrofit.Builder builder = new Retrofit.Builder();
         long timeoutSeconds = currentConfig.timeoutSeconds;
-        HttpClient.HttpClientBuilder httpClientBuilder = new HttpClient.HttpClientBuilder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // The same value bounds connect, read and write, each one separately.
         httpClientBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
         httpClientBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS);
@@ -76,53 +74,45 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
             try {
                 Result.Companion sslCompanion = Result.Companion;
                 SSLContext instance = SSLContext.getInstance("TLS");
-                Checks.checkNotNullExpressionValue(instance, "SSLContext.getInstance(\"TLS\")");
+                Intrinsics.checkNotNullExpressionValue(instance, "SSLContext.getInstance(\"TLS\")");
                 // Null key and trust managers make TLS use the platform defaults.
                 instance.init(null, null, new SecureRandom());
                 sslSocketFactory = instance.getSocketFactory();
-                sslResult = UnitValue.INSTANCE;
-                Result.constructor_impl(sslResult);
+                sslResult = Unit.INSTANCE;
             } catch (Throwable error) {
                 Result.Companion sslFailureCompanion = Result.Companion;
-                sslResult = ResultFailure.createFailure(error);
-                Result.constructor_impl(sslResult);
+                sslResult = ResultKt.createFailure(error);
             }
             // A TLS setup failure is only logged; sslSocketFactory stays null and is still passed
             // to the builder.
-            Throwable exceptionOrNull = Result.exceptionOrNull_impl(sslResult);
+            Throwable exceptionOrNull = (sslResult instanceof Result.Failure ? ((Result.Failure) sslResult).exception : null);
             if (exceptionOrNull != null) {
                 CrashLogger.log("RetrofitManager", "createSSLSocketFactory FAIL " + exceptionOrNull);
             }
             httpClientBuilder.sslSocketFactory(sslSocketFactory);
-            Result.constructor_impl(httpClientBuilder);
             builderResult = httpClientBuilder;
         } catch (Throwable error) {
             Result.Companion failureCompanion = Result.Companion;
-            builderResult = ResultFailure.createFailure(error);
-            Result.constructor_impl(builderResult);
+            builderResult = ResultKt.createFailure(error);
         }
         // A failure while configuring the builder is only logged, and the builder is used as it
         // stands.
-        Throwable builderException = Result.exceptionOrNull_impl(builderResult);
+        Throwable builderException = (builderResult instanceof Result.Failure ? ((Result.Failure) builderResult).exception : null);
         if (builderException != null) {
             CrashLogger.log("RetrofitManager", "createOkHttpClientBuilder FAIL " + builderException);
         }
-        Checks.checkNotNullExpressionValue(httpClientBuilder, "okHttpClient");
-        builder.client(new HttpClient(httpClientBuilder));
+        Intrinsics.checkNotNullExpressionValue(httpClientBuilder, "okHttpClient");
+        builder.client(httpClientBuilder.build());
         builder.baseUrl(currentConfig.host);
         RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-        List<CallAdapter.Factory> callAdapterFactories = builder.callAdapterFactories;
-        Utils.checkNotNull(callAdapterFactory, "factory == null");
-        callAdapterFactories.add(callAdapterFactory);
+        builder.addCallAdapterFactory(callAdapterFactory);
         // Lenient Gson accepts loosely formed JSON in responses.
         Gson gson = new GsonBuilder().setLenient().create();
         if (gson != null) {
-            GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-            List<Converter.Factory> converterFactories = builder.converterFactories;
-            Utils.checkNotNull(converterFactory, "factory == null");
-            converterFactories.add(converterFactory);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+            builder.addConverterFactory(converterFactory);
             Retrofit build = builder.build();
-            Checks.checkNotNullExpressionValue(build, "Retrofit.Builder()\n     …eate()))\n        .build()");
+            Intrinsics.checkNotNullExpressionValue(build, "Retrofit.Builder()\n     …eate()))\n        .build()");
             this.uploadService = build.create(UploadService.class);
         } else {
             throw new NullPointerException("gson == null");
@@ -134,8 +124,8 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
      * the subscriber as errors.
      */
     public Observable<Boolean> upload(Map<String, Object> params, File file) {
-        Checks.checkNotNullParameter(params, "params");
-        Checks.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(file, "file");
         try {
             // This changes the caller's map, which feeds both the token request and the upload
             // parts.
@@ -145,12 +135,12 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
             // The requests subscribe on the io scheduler. The params map is passed on, and the
             // mapper adds uploadToken to it.
             Observable<Boolean> result = this.uploadService.fetchUploadToken(params).subscribeOn(Schedulers.io()).flatMap(new MultipartUploadMapper(this, params, file)).flatMap(UploadSuccessMapper.INSTANCE);
-            Checks.checkNotNullExpressionValue(result, "mUploadService\n         …le.just(true)\n          }");
+            Intrinsics.checkNotNullExpressionValue(result, "mUploadService\n         …le.just(true)\n          }");
             return result;
         } catch (Throwable error) {
             logError(error);
             Observable<Boolean> just = Observable.just(false);
-            Checks.checkNotNullExpressionValue(just, "Observable.just(false)");
+            Intrinsics.checkNotNullExpressionValue(just, "Observable.just(false)");
             return just;
         }
     }
@@ -167,15 +157,15 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
             try {
                 error.printStackTrace(new PrintWriter(stringWriter));
                 stackTrace = stringWriter.toString();
-                Checks.checkNotNullExpressionValue(stackTrace, "strWriter.toString()");
+                Intrinsics.checkNotNullExpressionValue(stackTrace, "strWriter.toString()");
             } catch (Throwable th) {
                 // Closes the writer while keeping the original failure.
-                Predicates.a(stringWriter, th);
+                kotlin.io.CloseableKt.closeFinally(stringWriter, th);
                 throw th;
             }
             // Closes the writer after a successful print, with no pending failure to keep.
-            Predicates.a((Closeable) stringWriter, (Throwable) null);
-            Checks.checkNotNullParameter("upload_file_error", "key");
+            kotlin.io.CloseableKt.closeFinally((Closeable) stringWriter, (Throwable) null);
+            Intrinsics.checkNotNullParameter("upload_file_error", "key");
             AppContextHolder.Companion.getInstance().getReporter().report("upload_file_error", stackTrace, false);
         } catch (IOException ioException) {
             ioException.printStackTrace();

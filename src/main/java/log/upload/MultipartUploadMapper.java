@@ -2,19 +2,18 @@ package log.upload;
 
 import com.kwai.performance.uploader.base.response.DebugFileUploadTokenResponse;
 
-import rx.core.functions.Function;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kt.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.core.helpers.ResultFailure;
 
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Second step of an upload: turns the token response into the multipart upload call. It writes
@@ -35,7 +34,7 @@ public final class MultipartUploadMapper<T, R> implements Function {
     @Override
     public Object apply(Object obj) {
         DebugFileUploadTokenResponse response = (DebugFileUploadTokenResponse) obj;
-        Checks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // The token goes into the shared params map, so it is sent below as a text part along with
         // every other field.
         this.params.put("uploadToken", response.getUploadToken());
@@ -48,18 +47,18 @@ public final class MultipartUploadMapper<T, R> implements Function {
         }
         UploadService uploadService = this.uploader.uploadService;
         Map params = this.params;
-        Map partMap = new LinkedHashMap<>(ResultFailure.mapCapacity(params.size()));
+        Map partMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(params.size()));
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             // Every value is sent as text/plain through toString(), so the map must hold no null
             // values.
             partMap.put(entry.getKey(), RequestBody.create(MultipartUtils.TEXT_PLAIN_TYPE, entry.getValue().toString()));
         }
         String name = this.file.getName();
-        Checks.checkNotNullExpressionValue(name, "file.name");
+        Intrinsics.checkNotNullExpressionValue(name, "file.name");
         // The file name is escaped before it goes into the part header.
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", MultipartUtils.escapeHeaderInfo(name),
                 RequestBody.create(MultipartUtils.guessMediaType(fileExtend), this.file));
-        Checks.checkNotNullExpressionValue(part, "MultipartBody.Part.creat\u2026eType(fileExtend), file))");
+        Intrinsics.checkNotNullExpressionValue(part, "MultipartBody.Part.creat\u2026eType(fileExtend), file))");
         return uploadService.uploadFile(partMap, part);
     }
 }

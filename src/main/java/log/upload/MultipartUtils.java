@@ -5,9 +5,9 @@ import android.webkit.MimeTypeMap;
 
 import java.util.Arrays;
 
-import kt.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.MediaType;
+import okhttp3.MediaType;
 
 public final class MultipartUtils {
     public static final MediaType FORM_DATA_TYPE = MediaType.parse("multipart/form-data");
@@ -15,7 +15,7 @@ public final class MultipartUtils {
 
     // Escapes every character outside printable ASCII as a four-digit unicode escape sequence.
     public static final String escapeHeaderInfo(String headInfo) {
-        Checks.checkNotNullParameter(headInfo, "headInfo");
+        Intrinsics.checkNotNullParameter(headInfo, "headInfo");
         int length = TextUtils.isEmpty(headInfo) ? 0 : headInfo.length();
         StringBuilder sb = new StringBuilder();
         int index = 0;
@@ -27,7 +27,7 @@ public final class MultipartUtils {
                 // Each char is one UTF-16 unit, so a character outside the BMP becomes two
                 // escapes.
                 String format = String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(charAt)}, 1));
-                Checks.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 sb.append(format);
             }
             index++;

@@ -1,6 +1,6 @@
 package log.upload;
 
-import kt.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadConfig {
     public final String host;
@@ -12,7 +12,7 @@ public final class UploadConfig {
         if ((defaultsMask & 1) != 0) {
             host = "http://upload.example";
         }
-        Checks.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         // Mask 7 ignores all three arguments and gives the default host, 15 seconds and removeDid
         // false.

@@ -3,19 +3,19 @@ package log.upload;
 import com.kwai.performance.uploader.base.response.DebugFileUploadTokenResponse;
 import com.kwai.performance.uploader.base.response.FileUploadResponse;
 
-import rx.core.Observable;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import rest.http.FieldMap;
-import rest.http.FormUrlEncoded;
-import rest.http.Multipart;
-import rest.http.POST;
-import rest.http.PartMap;
-import rest.http.Part;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PartMap;
+import retrofit2.http.Part;
 
 public interface UploadService {
     /**

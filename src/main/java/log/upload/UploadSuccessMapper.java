@@ -2,10 +2,10 @@ package log.upload;
 
 import com.kwai.performance.uploader.base.response.FileUploadResponse;
 
-import rx.core.functions.Function;
-import rx.core.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kt.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final step: any upload response, whatever its content, becomes true. One shared instance is kept
@@ -16,7 +16,7 @@ public final class UploadSuccessMapper<T, R> implements Function {
 
     @Override
     public Object apply(Object obj) {
-        Checks.checkNotNullParameter((FileUploadResponse) obj, "it");
+        Intrinsics.checkNotNullParameter((FileUploadResponse) obj, "it");
         return Observable.just(true);
     }
 }

@@ -1,33 +1,33 @@
 package net.garrobex;
 
-import i.a.a.a_2;
-import i.a.a.e_2;
-import i.a.c.B;
-import i.a.c.a.h_2;
-import i.a.c.ra;
-import i.a.f.b.D;
+import io.netty.bootstrap.AbstractBootstrap;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.EventLoopGroup;
+import io.netty.util.internal.SystemPropertyUtil;
 
 public class ClientBootstrap {
 
     // Thread count read from the system property, bounded to the range 1..8
     public static final int eventLoopThreads = Math.min(8, Math.max(1,
-            D.a("io.netty.eventLoopThreads", Runtime.getRuntime().availableProcessors() * 2)));
+            SystemPropertyUtil.getInt("io.netty.eventLoopThreads", Runtime.getRuntime().availableProcessors() * 2)));
 
-    public ra eventLoopGroup;
-    public e_2 bootstrap;
+    public EventLoopGroup eventLoopGroup;
+    public Bootstrap bootstrap;
 
     public void start() {
         // Sized by eventLoopThreads. For example, a value of 12 is capped to 8, and 0 is raised to
         // 1.
-        eventLoopGroup = new h_2(eventLoopThreads);
-        this.bootstrap = new e_2();
+        eventLoopGroup = new NioEventLoopGroup(eventLoopThreads);
+        this.bootstrap = new Bootstrap();
         ClientInitializer initializer = new ClientInitializer();
-        a_2 bootstrap = this.bootstrap;
-        bootstrap.a(B.i, Integer.valueOf(5000));
-        bootstrap.a(B.v, Integer.valueOf(5000));
-        bootstrap.a(eventLoopGroup);
-        bootstrap.a(i.a.c.b.a.b_2.class);
-        bootstrap.a(initializer);
+        AbstractBootstrap bootstrap = this.bootstrap;
+        bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, Integer.valueOf(5000));
+        bootstrap.option(ChannelOption.SO_TIMEOUT, Integer.valueOf(5000));
+        bootstrap.group(eventLoopGroup);
+        bootstrap.channel(io.netty.channel.socket.nio.NioSocketChannel.class);
+        bootstrap.handler(initializer);
     }
 
     /**
@@ -35,6 +35,6 @@ public class ClientBootstrap {
      * NullPointerException.
      */
     public void stop() {
-        eventLoopGroup.m();
+        eventLoopGroup.shutdownGracefully();
     }
 }

@@ -7,15 +7,14 @@ import net.garrobex.callback.MessageCallback;
 import net.garrobex.dispatch.CallbackRegistry;
 import app.oaid.proto.PayloadEnvelope;
 
-import i.a.c.i_2;
-import i.a.c.u;
-import i.a.c.za;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.SimpleChannelInboundHandler;
 
 /**
  * Routes each incoming PayloadEnvelope to the callback registered for its payloadType. Both
  * listeners are optional and are skipped when null.
  */
-public class ClientHandler extends za {
+public class ClientHandler extends SimpleChannelInboundHandler {
     public ErrorListener errorListener;
     public ConnectedListener connectedListener;
     public CallbackRegistry dispatcher = new CallbackRegistry();
@@ -25,8 +24,8 @@ public class ClientHandler extends za {
     }
 
     @Override
-    public void a(u context, Throwable error) {
-        ((i_2) context).d();
+    public void exceptionCaught(ChannelHandlerContext context, Throwable error) {
+        context.close();
 
         // The field is read once into a local, so a reassignment on another thread cannot null it
         // between the check and the call.
@@ -40,7 +39,7 @@ public class ClientHandler extends za {
     }
 
     @Override
-    public void c(u context, Object object) {
+    public void channelRead0(ChannelHandlerContext context, Object object) {
         PayloadEnvelope envelope = (PayloadEnvelope) object;
         // A message whose type has no registered callback is dropped without notice.
         MessageCallback callback = dispatcher.lookup(Integer.valueOf(envelope.payloadType));
@@ -51,20 +50,20 @@ public class ClientHandler extends za {
     }
 
     @Override
-    public void f(u context) {
-        ((i_2) context).c();
+    public void channelActive(ChannelHandlerContext context) {
+        context.fireChannelActive();
     }
 
     @Override
-    public void h(u context) {
-        i_2 channel = (i_2) context;
-        channel.i();
-        channel.d();
+    public void channelInactive(ChannelHandlerContext context) {
+        ChannelHandlerContext channel = context;
+        channel.fireChannelInactive();
+        channel.close();
         ConnectedListener connectedListener = this.connectedListener;
         // Same rule: only a ChannelInactiveListener works as connectedListener, and any other
         // implementation fails the cast.
         if (connectedListener != null) {
-            ((ChannelInactiveListener) connectedListener).onActive(channel);
+            ((ChannelInactiveListener) connectedListener).channelInactive(channel);
         }
 
     }

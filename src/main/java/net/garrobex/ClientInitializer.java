@@ -4,16 +4,16 @@ import app.live.message.decoders.PayloadWrapperCodec;
 import util.function.Supplier;
 import app.oaid.proto.PayloadEnvelope;
 
-import i.a.c.b.c_2;
-import i.a.c.y;
-import i.a.c.za;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.SimpleChannelInboundHandler;
 
-public class ClientInitializer extends y<c_2> {
+public class ClientInitializer extends ChannelInitializer<SocketChannel> {
 
     public PayloadWrapperCodec codec = new PayloadWrapperCodec();
-    public Supplier<za<PayloadEnvelope>> handlerSupplier;
+    public Supplier<SimpleChannelInboundHandler<PayloadEnvelope>> handlerSupplier;
 
-    public ClientInitializer(Supplier<za<PayloadEnvelope>> handlerSupplier) {
+    public ClientInitializer(Supplier<SimpleChannelInboundHandler<PayloadEnvelope>> handlerSupplier) {
         this.handlerSupplier = handlerSupplier;
     }
 

@@ -1,31 +1,29 @@
 package net.garrobex;
 
-import i.a.c.h_2;
-import i.a.c.k_2;
-import i.a.c.la;
+import io.netty.channel.Channel;
 
 import java.io.Closeable;
 
 public class NetClient implements Closeable {
 
     public final ClientBootstrap bootstrap;
-    public k_2 channel;
+    public Channel channel;
     public ClientHandler handler;
 
-    public NetClient(ClientBootstrap bootstrap, k_2 channel) {
+    public NetClient(ClientBootstrap bootstrap, Channel channel) {
         this.channel = channel;
         this.bootstrap = bootstrap;
         // The handler is looked up once, here. Later changes to the channel are not reflected in
         // this field.
-        this.handler = ((la) ((h_2) channel).j).b(ClientHandler.class);
+        this.handler = channel.pipeline().get(ClientHandler.class);
     }
 
     @Override
     public void close() {
-        ((h_2) channel).b();
+        channel.close();
         // Makes the same call as ClientBootstrap.stop() on the group the bootstrap shares with
         // every client built from it.
-        bootstrap.eventLoopGroup.m();
+        bootstrap.eventLoopGroup.shutdownGracefully();
     }
 
 }

@@ -2,7 +2,7 @@ package page.model;
 
 import com.kwai.smart.model.entity.QPhoto;
 
-import app.common.text.StringUtils;
+import app.util.text.StringUtils;
 import app.core.main.page.list.diff.DiffComparator;
 
 @SuppressWarnings("WeakerAccess")
@@ -21,6 +21,6 @@ public class PhotoDiffComparator extends DiffComparator {
 		final QPhoto old = (QPhoto) item1;
 		final QPhoto anew = (QPhoto) item2;
 		// Unlike isSameItem, two nulls are never equal here; only matching photo ids count.
-		return old != null && anew != null && StringUtils.isEqual((CharSequence) old.getPhotoId(), (CharSequence) anew.getPhotoId());
+		return old != null && anew != null && StringUtils.equals((CharSequence) old.getPhotoId(), (CharSequence) anew.getPhotoId());
 	}
 }

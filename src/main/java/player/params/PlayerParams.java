@@ -1,6 +1,6 @@
 package player.params;
 
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;

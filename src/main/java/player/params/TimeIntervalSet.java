@@ -14,7 +14,7 @@ public class TimeIntervalSet {
     /**
      * Closed intervals, in the order they were stopped.
      */
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public final LinkedList<Interval> intervals   = new LinkedList<>();
     /**
      * Started but not stopped; its end is Long.MAX_VALUE until stopAt runs.

@@ -91,7 +91,7 @@ public class CharTrie {
         }
 
         @Override
-        public int compareTo(@d.b.a_2 Object o) {
+        public int compareTo(@androidx.annotation.NonNull Object o) {
 
             // A char difference fits in an int, so this cannot overflow.
             return character - ((TrieNode) o).character;

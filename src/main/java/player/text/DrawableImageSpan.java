@@ -17,13 +17,13 @@ public class DrawableImageSpan extends ImageSpan {
     public Drawable drawable;
     public float scale;
     public WeakReference<Drawable> cachedDrawable;
-    public Paint.FontMetricsInt fontMetrics;
-    public Paint.FontMetricsInt cachedFontMetrics;
+    public Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
+    public Paint.FontMetricsInt cachedFontMetrics = new Paint.FontMetricsInt();
     public short height;
-    public short width;
+    public short width = -1;
 
     @Override
-    public void draw(@d.b.a_2 Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @d.b.a_2 Paint paint) {
+    public void draw(@androidx.annotation.NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @androidx.annotation.NonNull Paint paint) {
         Drawable drawable;
         // The drawable is held weakly; once it is collected, a fresh one is fetched and sized
         // square to the paint's line spacing.
@@ -40,7 +40,7 @@ public class DrawableImageSpan extends ImageSpan {
             drawable.setState(((TextPaint) paint).drawableState);
         }
         // Centres the drawable on the line. For example, spacing 40, height 30, baseline 100 and
-        // ascent -32 give 5 + 100 - 32 = 73. fontMetrics must be non-null here.
+        // ascent -32 give 5 + 100 - 32 = 73.
         int transY = (paint.getFontMetricsInt(fontMetrics) - ( drawable.getBounds().bottom - drawable.getBounds().top)) / 2 + y + fontMetrics.ascent;
         // save/restore keeps the translation from reaching later drawing on this canvas.
         canvas.save();
@@ -50,7 +50,7 @@ public class DrawableImageSpan extends ImageSpan {
     }
 
     @Override
-    public int getSize(@d.b.a_2 Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+    public int getSize(@androidx.annotation.NonNull Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         // A negative width means the drawable is not yet measured. Scaling makes its height equal
         // descent minus ascent: ascent -30 and descent 10 with an intrinsic 60x80 give scale 0.5
         // and 30x40.

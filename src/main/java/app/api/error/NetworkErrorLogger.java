@@ -8,7 +8,7 @@ import app.net.model.ApiEnvelope;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
 import app.res.strings8.AppUtils;
-import app.error.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.concurrent2.ExecutorHelper;
 
 import io.reactivex.functions.Consumer;

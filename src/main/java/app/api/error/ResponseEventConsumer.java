@@ -8,8 +8,7 @@ import com.velbeno.retrofit.model.KwaiException;
 
 import app.api.login.LoginService;
 import app.net.model.ApiEnvelope;
-import app.locator.ServiceLocator;
-import player.marker.Marker;
+import app.base.util.service.ServiceLocator;
 import app.resources.AppConfig;
 import app.resources2.ActivityProvider;
 import app.resources2.AppContext;
@@ -44,7 +43,7 @@ public class ResponseEventConsumer implements Consumer<Object> {
                                 ((LoginService) ServiceLocator.get(LoginService.class)).showDialog(((AppContext) AppConfig.getAppService()).getApplicationContext(), message);
                             }
                         } else {
-                            Activity activity = ((ActivityProvider) ServiceLocator.get(Marker.class)).getCurrentActivity();
+                            Activity activity = ServiceLocator.get(ActivityProvider.class).getCurrentActivity();
                             if (activity != null) {
                                 ((LoginService) ServiceLocator.get(LoginService.class)).openPage(activity, url);
                             }
@@ -58,7 +57,7 @@ public class ResponseEventConsumer implements Consumer<Object> {
                                 ((LoginService) ServiceLocator.get(LoginService.class)).openPage(((AppContext) AppConfig.getAppService()).getApplicationContext(), message);
                             }
                         } else {
-                            Activity activity = ((ActivityProvider) ServiceLocator.get(Marker.class)).getCurrentActivity();
+                            Activity activity = ServiceLocator.get(ActivityProvider.class).getCurrentActivity();
                             if (activity != null) {
                                 ((LoginService) ServiceLocator.get(LoginService.class)).openPage(activity, url);
                             }

@@ -4,13 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.common.base.Predicates;
 
-import f.g.b.a.Joiner;
+import com.google.common.base.Joiner;
 
 import app.concurrent2.ExecutorHelper;
 import app.ipv6.IpAddressCache;
-import app.util.maps.ListUtils;
 
 import java.net.Inet6Address;
 import java.util.ArrayList;
@@ -36,11 +34,11 @@ public class HostIpChangeReceiver extends BroadcastReceiver {
         List list;
         try {
             Iterable addresses = ipCache.primaryAddresses;
-            Collection hostAddresses = new ArrayList<>(Predicates.a(addresses, 10));
+            Collection hostAddresses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(addresses, 10));
             for (Inet6Address address : (Iterable<Inet6Address>) addresses) {
                 hostAddresses.add(address.getHostAddress());
             }
-            list = ListUtils.toList(hostAddresses);
+            list = new ArrayList<>(hostAddresses);
         } finally {
             lock.unlock();
         }
@@ -59,11 +57,11 @@ public class HostIpChangeReceiver extends BroadcastReceiver {
         List list;
         try {
             Iterable addresses = ipCache.secondaryAddresses;
-            Collection hostAddresses = new ArrayList<>(Predicates.a(addresses, 10));
+            Collection hostAddresses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(addresses, 10));
             for (Inet6Address address : (Iterable<Inet6Address>) addresses) {
                 hostAddresses.add(address.getHostAddress());
             }
-            list = ListUtils.toList(hostAddresses);
+            list = new ArrayList<>(hostAddresses);
         } finally {
             lock.unlock();
         }

@@ -7,13 +7,12 @@ import com.google.common.collect.LinkedListMultimap;
 import com.google.gson.Gson;
 import com.velbeno.utility.Log;
 
-import d.b.NonNull;
-import d.i.g.b_2;
+import androidx.annotation.NonNull;
 
-import f.g.b.b.fa;
+import com.google.common.collect.ListMultimap;
 
-import app.api.HostIpResources;
-import app.api.route.json.GsonHolder;
+import app.res.strings10.AudioResIds;
+import app.config.ResponseGson;
 import app.debug.prefs.DebugPrefs;
 import app.resources.AppConfig;
 import app.net.host.HostIpInfo;
@@ -41,8 +40,8 @@ public class HostIpMapProvider {
      * One reflected list type shared by the prefs read and both JSON parses.
      */
     public final Type listType = new HostIpListToken(this).getType();
-    public fa<String, String> hostIpMap = LinkedListMultimap.create();
-    public fa<String, String> testHookMap;
+    public ListMultimap<String, String> hostIpMap = LinkedListMultimap.create();
+    public ListMultimap<String, String> testHookMap;
 
     public Collection<String> getIps(String host) {
         synchronized (this) {
@@ -63,7 +62,7 @@ public class HostIpMapProvider {
 
     public void updateHostIpMap(List<HostIpInfo> hostIpList) {
         synchronized (this) {
-            fa<String, String> newHostIpMap = buildHostIpMap(hostIpList);
+            ListMultimap<String, String> newHostIpMap = buildHostIpMap(hostIpList);
             // An empty or identical list never replaces the current map, so a bad update cannot
             // wipe known IPs.
             if (!newHostIpMap.isEmpty() && !newHostIpMap.equals(hostIpMap)) {
@@ -82,15 +81,15 @@ public class HostIpMapProvider {
         }
     }
 
-    public final fa<String, String> loadHostIpMapFromAsset() {
+    public final ListMultimap<String, String> loadHostIpMapFromAsset() {
         Log.info("HostIpMapProvider", "GetHostIpMap from asset file.");
-        Gson gson = GsonHolder.gson;
+        Gson gson = ResponseGson.gson;
         Resources resources = ((AppContext) AppConfig.getAppService()).getApplication().getResources();
         List<HostIpInfo> hostIpList;
         // Any read or parse failure is rethrown unchecked and escapes getIps.
-        try (InputStream stream = resources.openRawResource(HostIpResources.idc_host_ip_map)) {
+        try (InputStream stream = resources.openRawResource(AudioResIds.idc_host_ip_map)) {
             Object result = gson.fromJson(new InputStreamReader(stream), listType);
-            b_2.a(result);
+            java.util.Objects.requireNonNull(result);
             hostIpList = (List<HostIpInfo>) result;
         } catch (Exception e) {
             throw new RuntimeException("Load \"idc_host_ip map\" info from raw file error.", e);
@@ -105,17 +104,17 @@ public class HostIpMapProvider {
         return buildHostIpMap(hostIpList);
     }
 
-    public final fa<String, String> loadTestHookHostIpMap() {
+    public final ListMultimap<String, String> loadTestHookHostIpMap() {
         String customHostIpMapStr = DebugPrefs.getString("custom_host_ip_map",
                 "[\n  {\n    \"host\": \"api.example\",\n    \"ipList\": [\"203.0.113.10\"]\n  }\n]");
         Log.info("HostIpMapProvider", "GetHostIpMap from TestHook: " + customHostIpMapStr);
         // Malformed JSON throws here; a null parse result gives an empty map.
-        return buildHostIpMap(GsonHolder.gson.fromJson(customHostIpMapStr, listType));
+        return buildHostIpMap(ResponseGson.gson.fromJson(customHostIpMapStr, listType));
     }
 
     @NonNull
-    public final fa<String, String> buildHostIpMap(List<HostIpInfo> hostIpList) {
-        fa<String, String> newHostIpMap = LinkedListMultimap.create();
+    public final ListMultimap<String, String> buildHostIpMap(List<HostIpInfo> hostIpList) {
+        ListMultimap<String, String> newHostIpMap = LinkedListMultimap.create();
         // A null list gives an empty map, which callers treat as "no data".
         if (hostIpList == null) {
             return newHostIpMap;

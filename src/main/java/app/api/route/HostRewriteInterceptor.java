@@ -2,11 +2,11 @@ package app.api.route;
 
 import android.text.TextUtils;
 
-import d.b.NonNull;
+import androidx.annotation.NonNull;
 
-import n.HttpUrl;
-import n.Interceptor;
-import n.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import okhttp3.Request;
 
@@ -16,9 +16,9 @@ import okhttp3.Request;
 
 public class HostRewriteInterceptor implements Interceptor {
     @Override
-    public Response intercept(@NonNull Chain chain) {
+    public Response intercept(@NonNull Chain chain) throws java.io.IOException {
         Request request = chain.request();
-        String url = request.url().b();
+        String url = request.url().encodedPath();
         if (!TextUtils.isEmpty(url)) {
             // Branch order matters: only the first match applies, so live, gift and pay URLs go to
             // landscape even if they also contain "corona".
@@ -41,7 +41,7 @@ public class HostRewriteInterceptor implements Interceptor {
         // Builders start from the original request, so method, headers and body carry over.
         Request.Builder builder = request.newBuilder();
         HttpUrl.Builder urlbuilder = request.url().newBuilder();
-        urlbuilder.c(url);
+        urlbuilder.encodedPath(url);
         builder.url(urlbuilder.build());
         return chain.proceed(builder.build());
     }

@@ -11,7 +11,6 @@ import app.net.ApiHeaders;
 import app.net.request.SignatureDefaults;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
-import app.util.CharsetConstants;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +46,7 @@ public class RequestSigner implements ApiHeaders.Signer {
         }
         String sb = TextUtils.join("", sigList);
         Context context = ((AppContext) AppConfig.getAppService()).getApplicationContext();
-        String sign = CPU.a(context, sb.getBytes(CharsetConstants.UTF8), Build.VERSION.SDK_INT);
+        String sign = CPU.a(context, sb.getBytes(java.nio.charset.StandardCharsets.UTF_8), Build.VERSION.SDK_INT);
         // The signature is returned under the name "sig".
         return new Pair<>("sig", sign);
     }

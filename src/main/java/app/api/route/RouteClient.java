@@ -16,14 +16,15 @@ import app.net.degrade.ApiDegradeInterceptor;
 import app.net.degrade.DegradeManager;
 import app.net.degrade.RetryInterceptor;
 import app.net.degrade.SignatureInterceptor;
-import app.net.header.HeaderInterceptor;
+import app.net.ApiHeaders;
+import app.net.interceptor.HeaderInterceptor;
 import app.net.interceptor.CacheStoreInterceptor;
 import app.net.interceptor.IOExceptionInterceptor;
 import app.net.interceptor.UnknownLengthInterceptor;
 import app.net.model.CallWrapper;
 import app.net.request.RequestInterceptor;
 import app.log2.ReportApi;
-import app.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.prefs.AppPrefs;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
@@ -95,13 +96,13 @@ public class RouteClient extends BaseRetrofit {
     builder.writeTimeout(timeout, TimeUnit.SECONDS);
 
     builder.eventListenerFactory(createInterceptor());
-    builder.addInterceptor(new HeaderInterceptor());
+    builder.addInterceptor(new HeaderInterceptor(ApiHeaders.DEFAULT));
     builder.addInterceptor(new RequestInterceptor());
     builder.addInterceptor(new TraceInterceptor());
     builder.addInterceptor(new CacheInterceptor(((AppComponent) ServiceFactory.NetworkEnv.instance.component).getCacheStore(), ServiceFactory.NetworkEnv.instance.getDefaults()));
     builder.addInterceptor(new UnknownLengthInterceptor());
     builder.addInterceptor(new CacheStoreInterceptor(((AppComponent) ServiceFactory.NetworkEnv.instance.component).getCacheStore()));
-    builder.addInterceptor(new KwaiDns());
+    builder.dns(new KwaiDns());
     builder.addInterceptor(new DnsInterceptor());
     builder.addInterceptor(new RetryInterceptor());
     builder.addInterceptor(new SignatureInterceptor());
@@ -140,12 +141,12 @@ public class RouteClient extends BaseRetrofit {
       float ratio = app.prefs.AppPrefs.prefs.getFloat("api_success_log_ratio", 0.01F);
       if (random.nextFloat() <= ratio) {
         stat.apiCostDetailStatEvent.ratio = ratio;
-        ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).report(stat);
+        ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).reportStat(stat);
       }
     } else {
       // 100%
       stat.apiCostDetailStatEvent.ratio = 1;
-      ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).report(stat);
+      ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).reportStat(stat);
     }
 
   };
@@ -172,7 +173,7 @@ public class RouteClient extends BaseRetrofit {
 
     if (random.nextFloat() <= ratio) {
       stat.apiCostDetailStatEvent.ratio = ratio;
-      ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).report(stat);
+      ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).reportStat(stat);
     }
   };
 
@@ -219,7 +220,7 @@ public class RouteClient extends BaseRetrofit {
         builder.addInterceptor(new RequestInterceptor());
         builder.addInterceptor(new app.net.TraceInterceptor());
         builder.addInterceptor(new UnknownLengthInterceptor());
-        builder.addInterceptor(new KwaiDns());
+        builder.dns(new KwaiDns());
         builder.addInterceptor(new SslRouteInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));
         builder.addInterceptor(new IOExceptionInterceptor());
         builder.addInterceptor(new TicketInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));

@@ -3,7 +3,7 @@ package app.atlas.gesture;
 import com.kwai.smart.model.entity.QPhoto;
 
 import app.res.strings8.AppUtils;
-import app.framework.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -19,15 +19,15 @@ public final class AtlasBackgroundInjector implements Injector {
         public void inject(Object obj, Object obj2) {
             AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) obj;
             // Absent values leave the field unchanged. Present but null values throw.
-            if (AppUtils.containsType(obj2, QPhoto.class)) {
-                QPhoto qPhoto = (QPhoto) AppUtils.getByType(obj2, QPhoto.class);
+            if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
+                QPhoto qPhoto = (QPhoto) AppUtils.castTo(obj2, QPhoto.class);
                 if (qPhoto == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }
                 atlasBackgroundPresenter.photo = qPhoto;
             }
-            if (AppUtils.containsKey(obj2, "ATLAS_ADAPTER_POSITION")) {
-                Integer num = (Integer) AppUtils.getByKey(obj2, "ATLAS_ADAPTER_POSITION");
+            if (AppUtils.isInstanceByName(obj2, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.readField(obj2, "ATLAS_ADAPTER_POSITION");
                 if (num == null) {
                     throw new IllegalArgumentException("mPosition 不能为空");
                 }

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import app.resources.strings.DetailResIds;
 import app.client.feature.image.process.CornerRadiusPostprocessor;
 import app.res.strings8.AppUtils;
-import app.framework.inject.core.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,8 +34,8 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
         public boolean singlePhoto;
 
         @Override
-        public void b(View view) {
-            ButterKnife.createBinding(this, view);
+        public void doBindView(View view) {
+            ButterKnife.bind(this, view);
             bgView = (KwaiImageView) view.findViewById(DetailResIds.bg_view);
         }
 
@@ -60,7 +60,7 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
 
 
         @Override
-        public void i() {
+        public void onBind() {
             // 如果宽高是 0
             if (photo.getWidth() <= 0 || photo.getHeight() <= 0) {
                 return;
@@ -104,20 +104,20 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
 
             // Each CDN request is copied into a builder, which adds a 10px corner postprocessor
             // and the one-eighth dimensions, height first.
-            ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.a(createImageRequests[i2]);
+            ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.fromRequest(createImageRequests[i2]);
 
-            imageRequestBuilder.j = new CornerRadiusPostprocessor(10);
+            imageRequestBuilder.setPostprocessor(new CornerRadiusPostprocessor(10));
 
-            imageRequestBuilder.c = new f.e.i.e.d_2(b2, c2);
-              imageRequestArr[i2] = imageRequestBuilder.a();
+            imageRequestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(b2, c2));
+              imageRequestArr[i2] = imageRequestBuilder.build();
 
           }
 
-          AbstractDraweeControllerBuilder b = f.e.f.a.a.b_2.b();
+          AbstractDraweeControllerBuilder b = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
           // The view's current controller is handed to the builder before building.
-          b.q = this.bgView.getController();
-          b.a(imageRequestArr, true);
-          f.e.f.c.b_2 a2 = b.a();
+          b.setOldController(this.bgView.getController());
+          b.setFirstAvailableImageRequests(imageRequestArr, true);
+          com.facebook.drawee.controller.AbstractDraweeController a2 = b.build();
           this.bgView.setController(a2);
 
 

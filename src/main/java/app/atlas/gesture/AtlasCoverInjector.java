@@ -5,7 +5,7 @@ import android.view.View;
 import com.kwai.smart.model.entity.QPhoto;
 
 import app.res.strings8.AppUtils;
-import app.framework.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -24,22 +24,22 @@ public final class AtlasCoverInjector implements Injector {
 
             // A key that is absent leaves the field as it is. A key that is present with a null
             // value throws.
-            if (AppUtils.containsKey(obj2, "FRAGMENT_VIEW")) {
-                View view = (View) AppUtils.getByKey(obj2, "FRAGMENT_VIEW");
+            if (AppUtils.isInstanceByName(obj2, "FRAGMENT_VIEW")) {
+                View view = (View) AppUtils.readField(obj2, "FRAGMENT_VIEW");
                 if (view == null) {
                     throw new IllegalArgumentException("mFragmentView 不能为空");
                 }
                 atlasCoverPresenter.fragmentView = view;
             }
-            if (AppUtils.containsType(obj2, QPhoto.class)) {
-                QPhoto photo = (QPhoto) AppUtils.getByType(obj2, QPhoto.class);
+            if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
+                QPhoto photo = (QPhoto) AppUtils.castTo(obj2, QPhoto.class);
                 if (photo == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }
                 atlasCoverPresenter.photo = photo;
             }
-            if (AppUtils.containsKey(obj2, "ATLAS_ADAPTER_POSITION")) {
-                Integer num = (Integer) AppUtils.getByKey(obj2, "ATLAS_ADAPTER_POSITION");
+            if (AppUtils.isInstanceByName(obj2, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.readField(obj2, "ATLAS_ADAPTER_POSITION");
                 if (num == null) {
                     throw new IllegalArgumentException("mPosition 不能为空");
                 }

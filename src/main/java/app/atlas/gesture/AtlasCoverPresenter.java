@@ -13,8 +13,8 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.resources.strings.DetailResIds;
-import app.client.feature.atlas.DimenResIds;
-import app.framework.inject.core.api.Bindable;
+import app.resources.strings.DimenResIds;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,8 +42,8 @@ public class AtlasCoverPresenter extends PresenterV2 implements Bindable {
         }
 
         @Override
-        public void b(View view) {
-            ButterKnife.createBinding(this,view);
+        public void doBindView(View view) {
+            ButterKnife.bind(this,view);
             coverView = (KwaiImageView) view.findViewById(DetailResIds.icon);
         }
 
@@ -67,7 +67,7 @@ public class AtlasCoverPresenter extends PresenterV2 implements Bindable {
         }
 
         @Override
-        public void i() {
+        public void onBind() {
             ImageMeta.AtlasCoverSize coverSize = photo.getAtlasSize(position);
 
             // Without a stored size, or with zero width, the cover keeps its laid-out size.

@@ -18,7 +18,7 @@ public final class AtlasFragment extends BaseFragment {
     public AtlasProvider provider;
 
     public AtlasFragment(int layoutRes) {
-        super(null, null, null, 7);
+        super();
         this.layoutRes = layoutRes;
 
         // A single root presenter lives for the whole fragment. Children are attached in
@@ -47,20 +47,20 @@ public final class AtlasFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Children run in this order: loading, background, cover, gesture.
-        this.presenter.a(new AtlasLoadingPresenter())
-                .a(new AtlasBackgroundPresenter())
-                .a(new AtlasCoverPresenter())
-                .a(new AtlasGesturePresenter());
+        this.presenter.add(new AtlasLoadingPresenter())
+                .add(new AtlasBackgroundPresenter())
+                .add(new AtlasCoverPresenter())
+                .add(new AtlasGesturePresenter());
 
         // Views are bound before the provider's values are injected.
-        this.presenter.a(view);
+        this.presenter.create(view);
         AtlasProvider provider = this.provider;
         // Without a provider, the children are bound to views but never get data.
         if (provider != null) {
             PresenterV2 presenter = this.presenter;
             Object[] objArr = new Object[1];
             objArr[0] = provider;
-            presenter.a(objArr);
+            presenter.bind(objArr);
         }
     }
 }

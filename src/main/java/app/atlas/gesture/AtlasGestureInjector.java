@@ -6,7 +6,7 @@ import f.j.n.c.event.CoverEvent;
 import app.res.strings8.AppUtils;
 import app.slide.callback.SlideSubscriber;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -17,8 +17,8 @@ import java.util.Set;
 /**
  * Copies injected values into AtlasGesturePresenter by key.
  */
-public final class AtlasGestureInjector implements b_2 {
-  @Override public void a(Object target, Object source) {
+public final class AtlasGestureInjector implements Injector {
+  @Override public void inject(Object target, Object source) {
     AtlasGesturePresenter presenter = (AtlasGesturePresenter) target;
     // Each key is optional. If it is absent the field is left alone. If it is present but null,
     // IllegalArgumentException is thrown.
@@ -52,7 +52,7 @@ public final class AtlasGestureInjector implements b_2 {
    * Clears only the injected fields. The detector, listener and tap state the presenter built
    * itself are kept.
    */
-  @Override public void a(Object target) {
+  @Override public void reset(Object target) {
     AtlasGesturePresenter presenter = (AtlasGesturePresenter) target;
     presenter.autoPlaySubject = null;
     presenter.rootView = null;
@@ -62,7 +62,7 @@ public final class AtlasGestureInjector implements b_2 {
   /**
    * Built on first call and cached. Every call returns the same set instance.
    */
-  @Override public final Set<String> b() {
+  @Override public final Set<String> allNames() {
     if (null == this.keys) {
       this.keys = new HashSet();
       this.keys.add("DETAIL_ATLAS_AUTO_PLAY");
@@ -76,7 +76,7 @@ public final class AtlasGestureInjector implements b_2 {
   /**
    * Nothing is injected by class, so this stays empty.
    */
-  @Override public final Set<Class> a() {
+  @Override public final Set<Class> allTypes() {
     if (null == this.classes) {
       this.classes = new HashSet();
     }

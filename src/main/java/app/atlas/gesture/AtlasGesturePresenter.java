@@ -8,11 +8,11 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import f.j.n.c.event.CoverEvent;
 import app.detail.music.LikePresenter;
 import app.resources.strings.DetailResIds;
-import app.shared.FeatureFlags;
+import common.util.FeatureFlags;
 import app.slide.callback.SlideSubscriber;
 import app.widget.text.ExtendedGestureDetector;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AtlasGesturePresenter extends PresenterV2 implements g_2 {
+public class AtlasGesturePresenter extends PresenterV2 implements Bindable {
   /**
    * Held in a field so removeCallbacks gets the same instance that was posted.
    */
@@ -57,7 +57,7 @@ public class AtlasGesturePresenter extends PresenterV2 implements g_2 {
     return map;
   }
 
-  @Override public void i() {
+  @Override public void onBind() {
     // Clears any fast-tap state left from an earlier run.
     resetState();
     openAtlasView = rootView.findViewById(DetailResIds.open_long_atlas);
@@ -65,19 +65,19 @@ public class AtlasGesturePresenter extends PresenterV2 implements g_2 {
 
     // The detector and the touch listener are created once and reused on later calls.
     if (detector == null) {
-      detector = new AtlasGestureDetector(this, e(), gestureListener);
-      g().setOnTouchListener((view, motionEvent) -> detector.onTouchEvent(motionEvent));
+      detector = new AtlasGestureDetector(this, getContext(), gestureListener);
+      getRootView().setOnTouchListener((view, motionEvent) -> detector.onTouchEvent(motionEvent));
     }
 
   }
 
-  @Override public void j() {
+  @Override public void onCreate() {
     if (gestureListener == null) {
       gestureListener = new AtlasTapListener(this);
     }
   }
 
-  @Override public void l() {
+  @Override public void onUnbind() {
     // Drops a pending reset so it cannot run after this point.
     FeatureFlags.handler.removeCallbacks(resetRunnable);
   }

@@ -4,7 +4,7 @@ import com.kwai.smart.model.entity.QPhoto;
 
 import f.j.n.c.event.CoverEvent;
 import app.res.strings8.AppUtils;
-import app.framework.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -22,31 +22,31 @@ public final class AtlasLoadingInjector implements Injector {
         @Override
         public void inject(Object obj,Object obj2) {
             AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) obj;
-            if (AppUtils.containsKey(obj2, "DETAIL_ATLAS_AUTO_PLAY")) {
+            if (AppUtils.isInstanceByName(obj2, "DETAIL_ATLAS_AUTO_PLAY")) {
                 // The cast is unchecked. A subject of another element type fails only when used.
-                PublishSubject<CoverEvent> publishSubject = (PublishSubject<CoverEvent>) AppUtils.getByKey(obj2, "DETAIL_ATLAS_AUTO_PLAY");
+                PublishSubject<CoverEvent> publishSubject = (PublishSubject<CoverEvent>) AppUtils.readField(obj2, "DETAIL_ATLAS_AUTO_PLAY");
                 if (publishSubject == null) {
                     throw new IllegalArgumentException("mAtlasAutoPlayPublisher 不能为空");
                 }
                 atlasLoadingPresenter.events = publishSubject;
             }
-            if (AppUtils.containsKey(obj2, "COVER_SHOWED_LIST")) {
+            if (AppUtils.isInstanceByName(obj2, "COVER_SHOWED_LIST")) {
                 // The listener adds positions to this list, so it must be mutable.
-                List<Integer> list = (List<Integer>) AppUtils.getByKey(obj2, "COVER_SHOWED_LIST");
+                List<Integer> list = (List<Integer>) AppUtils.readField(obj2, "COVER_SHOWED_LIST");
                 if (list == null) {
                     throw new IllegalArgumentException("mCoverShowedList 不能为空");
                 }
                 atlasLoadingPresenter.shownCovers = list;
             }
-            if (AppUtils.containsType(obj2, QPhoto.class)) {
-                QPhoto photo = (QPhoto) AppUtils.getByType(obj2, QPhoto.class);
+            if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
+                QPhoto photo = (QPhoto) AppUtils.castTo(obj2, QPhoto.class);
                 if (photo == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }
                 atlasLoadingPresenter.photo = photo;
             }
-            if (AppUtils.containsKey(obj2, "ATLAS_ADAPTER_POSITION")) {
-                Integer num = (Integer) AppUtils.getByKey(obj2, "ATLAS_ADAPTER_POSITION");
+            if (AppUtils.isInstanceByName(obj2, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.readField(obj2, "ATLAS_ADAPTER_POSITION");
                 if (num == null) {
                     throw new IllegalArgumentException("mPosition 不能为空");
                 }

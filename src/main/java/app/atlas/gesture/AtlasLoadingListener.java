@@ -8,7 +8,7 @@ import f.j.n.c.event.CoverEvent;
 /**
  * Image-load callback for the loading presenter's image view.
  */
-public class AtlasLoadingListener extends f.e.f.c.e_2 {
+public class AtlasLoadingListener extends com.facebook.drawee.controller.BaseControllerListener {
         public final AtlasLoadingPresenter presenter;
 
         public AtlasLoadingListener(AtlasLoadingPresenter presenter) {
@@ -16,7 +16,7 @@ public class AtlasLoadingListener extends f.e.f.c.e_2 {
         }
 
         @Override
-        public void a(String str, Object obj, Animatable animatable) {
+        public void onFinalImageSet(String str, Object obj, Animatable animatable) {
             if (!presenter.shownCovers.contains(presenter.position)) {
               presenter.shownCovers.add(presenter.position);
                 presenter.events.onNext(new CoverEvent(true, 4, presenter.position));

@@ -16,8 +16,8 @@ import app.res.strings11.LivePlayHelper;
 import app.client.feature.model.helper.PositionMapper;
 import app.res.strings8.AppUtils;
 import app.common.util.DisplayUtils;
-import app.framework.inject.core.api.Bindable;
-import app.framework.model.feed.base.EntityHolder;
+import com.smile.gifshow.annotation.inject.Bindable;
+import common.model.entity.EntityHolder;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -41,8 +41,8 @@ public class AtlasLoadingPresenter extends PresenterV2 implements Bindable {
         public int position;
 
         @Override
-        public void b(View rooView) {
-            ButterKnife.createBinding(this,rooView);
+        public void doBindView(View rooView) {
+            ButterKnife.bind(this,rooView);
             imageView = (KwaiImageView) rooView.findViewById(DetailResIds.icon);
             loadingBar = rooView.findViewById(DetailResIds.loading_progress_bar);
             failedPanel = rooView.findViewById(DetailResIds.loading_failed_panel);
@@ -68,14 +68,14 @@ public class AtlasLoadingPresenter extends PresenterV2 implements Bindable {
         }
 
         @Override
-        public void i() {
+        public void onBind() {
             int visibility;
             // Positions already shown once skip the loading bar when this page binds again.
             visibility = shownCovers.contains(position) ? View.GONE : View.VISIBLE;
 
             loadingBar.setVisibility(visibility);
 
-            int width = DisplayUtils.getScreenWidth(e());
+            int width = DisplayUtils.getScreenWidth(getContext());
             KwaiImageView kwaiImageView = imageView;
 
             EntityHolder entity = photo.mEntity;

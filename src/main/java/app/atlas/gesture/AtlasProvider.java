@@ -6,7 +6,7 @@ import com.kwai.smart.model.entity.QPhoto;
 
 import f.j.n.c.event.CoverEvent;
 import app.slide.callback.SlideSubscriber;
-import app.framework.inject.core.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 

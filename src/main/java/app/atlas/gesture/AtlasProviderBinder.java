@@ -2,9 +2,9 @@ package app.atlas.gesture;
 
 import com.kwai.smart.model.entity.QPhoto;
 
-import app.framework.inject.core.provider.accessor.AccessorFactory;
-import app.framework.inject.core.provider.accessor.AccessorMap;
-import app.framework.inject.core.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers accessors that expose AtlasProvider fields to the injectors by name or type.
@@ -16,8 +16,8 @@ public final class AtlasProviderBinder implements AccessorProvider {
         }
 
         @Override
-        public AccessorMap build(Object obj) {
-            return AccessorFactory.build(this, obj);
+        public AccessorMap wrap(Object obj) {
+            return AccessorFactory.wrap(this, obj);
         }
 
         @Override

@@ -29,14 +29,14 @@ import app.resources.strings.DetailResIds;
 import app.resources.strings.DimenResIds;
 import app.resources.strings.IconResIds;
 import app.resources.strings.StringIds;
-import app.shared.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import f.j.n.G.pager.DetailPagerController;
 import app.ui.span.CenteredImageSpan;
 import app.util.SpanResourceHolder;
 import app.util2.ResourceUtils;
 
-import f.m.b.a.a.f_2;
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -44,7 +44,7 @@ import java.lang.ref.SoftReference;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AtlasEntryPresenter extends PresenterV2 implements g_2 {
+public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
   public TextView openAtlasText;
   public View closeAtlasButton;
   public View backButton;
@@ -62,24 +62,24 @@ public class AtlasEntryPresenter extends PresenterV2 implements g_2 {
   public String atlasLabel;
   public boolean expanded;
   public View actionBar;
-  public f_2<Boolean> sharedFlag;
+  public AdapterPosition<Boolean> sharedFlag;
 
   public GifshowActivity activity;
   public boolean adjustScroll;
 
   /**
-   * Consumes the back press only when pager.c() is true, and restores the controls first.
+   * Consumes the back press only when pager.isUserInputEnabled() is true, and restores the controls first.
    */
   public final BackPressHandler backPressHandler = () -> {
-    if (pager.c()) {
+    if (pager.isUserInputEnabled()) {
       restoreControls();
       return true;
     }
     return false;
   };
 
-  @Override public void b(View layout) {
-    ButterKnife.createBinding(this, layout);
+  @Override public void doBindView(View layout) {
+    ButterKnife.bind(this, layout);
     openAtlasText = layout.findViewById(DetailResIds.open_long_atlas);
     closeAtlasButton = layout.findViewById(DetailResIds.slide_close_atlas_btn);
     pager = layout.findViewById(DetailResIds.view_pager_photos);
@@ -105,15 +105,15 @@ public class AtlasEntryPresenter extends PresenterV2 implements g_2 {
     return map;
   }
 
-  @Override public void i() {
+  @Override public void onBind() {
     expanded = false;
     if (pager.getAdapter() != null) {
       // With a() returning 12, the label reads "<text> | 12张".
-      atlasLabel = ResourceUtils.getString2(StringIds.thanos_open_gallery) + " | " + pager.getAdapter().a() + "张";
+      atlasLabel = ResourceUtils.getString2(StringIds.thanos_open_gallery) + " | " + pager.getAdapter().getItemCount() + "张";
     } else {
       atlasLabel = ResourceUtils.getString2(StringIds.thanos_open_gallery);
     }
-    SpanResourceHolder drawableHolder = new SpanResourceHolder((GifshowActivity) d(), IconResIds.feed_icon_atlas_icon);
+    SpanResourceHolder drawableHolder = new SpanResourceHolder((GifshowActivity) getActivity(), IconResIds.feed_icon_atlas_icon);
     drawableHolder.rightPadding = ResourceUtils.getDimensionPixels(DimenResIds.dimen_9dp);
     // iconStart is the index of the "i" that the image covers: 1 when a leading space gives left
     // padding, else 0.
@@ -218,18 +218,18 @@ public class AtlasEntryPresenter extends PresenterV2 implements g_2 {
     closeAtlasButton.setOnClickListener(view -> restoreControls());
 
     // The back handler is only registered while resumed.
-    h.b(fragment.lifecycle().subscribe(event -> {
+    addToAutoDisposes(fragment.lifecycle().subscribe(event -> {
       if (event == FragmentEvent.RESUME) {
-        ((GifshowActivity) d()).addBackPressHandler(backPressHandler);
+        ((GifshowActivity) getActivity()).addBackPressHandler(backPressHandler);
         if (swipeLayout != null && adjustScroll) {
           swipeLayout.setAdjustChildScrollHorizontally(false);
         }
       } else if (event == FragmentEvent.PAUSE) {
         // Leaving while the atlas is open restores the normal controls first.
-        if (pager.c()) {
+        if (pager.isUserInputEnabled()) {
           restoreControls();
         }
-        ((GifshowActivity) d()).removeBackPressHandler(backPressHandler);
+        ((GifshowActivity) getActivity()).removeBackPressHandler(backPressHandler);
         if (swipeLayout != null && !adjustScroll) {
           swipeLayout.setAdjustChildScrollHorizontally(true);
         }
@@ -237,8 +237,8 @@ public class AtlasEntryPresenter extends PresenterV2 implements g_2 {
     }));
   }
 
-  @Override public void j() {
-    activity = (GifshowActivity) d();
+  @Override public void onCreate() {
+    activity = (GifshowActivity) getActivity();
     actionBar = activity.findViewById(DetailResIds.action_bar);
     swipeLayout = activity.findViewById(DetailResIds.swipe);
     backButton = activity.findViewById(DetailResIds.photo_detail_back_btn);

@@ -9,7 +9,7 @@ import app.media.play.PlayModule;
 import app.res.strings8.AppUtils;
 import f.j.n.G.pager.DetailPagerController;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -19,13 +19,13 @@ import java.util.Set;
 /**
  * The Injector for JalraTraPresenter.
  */
-public final class JalraTraInjector implements b_2 {
+public final class JalraTraInjector implements Injector {
 
   /**
    * A present key with a null value throws, except SLIDE_PLAY_CONTROLLER, which is stored as read.
    * PhotoDetailParam is only checked for null and is never stored.
    */
-  @Override public void a(Object target, Object source) {
+  @Override public void inject(Object target, Object source) {
     JalraTraPresenter presenter = (JalraTraPresenter) target;
     if (AppUtils.isInstanceByName(source, "DETAIL_ATLAS_AUTO_PLAY")) {
       PublishSubject<CoverEvent> publishSubject = (PublishSubject<CoverEvent>) AppUtils.readField(source, "DETAIL_ATLAS_AUTO_PLAY");
@@ -72,7 +72,7 @@ public final class JalraTraInjector implements b_2 {
   /**
    * Clears every field that a(target, source) may set.
    */
-  @Override public void a(Object target) {
+  @Override public void reset(Object target) {
     JalraTraPresenter presenter = (JalraTraPresenter) target;
     presenter.atlasEvents = null;
     presenter.playController = null;
@@ -84,7 +84,7 @@ public final class JalraTraInjector implements b_2 {
   /**
    * Built on first call and cached. Every call returns the same set instance.
    */
-  @Override public final Set<String> b() {
+  @Override public final Set<String> allNames() {
     if (null == this.keys) {
       this.keys = new HashSet();
       this.keys.add("DETAIL_ATLAS_AUTO_PLAY");
@@ -98,7 +98,7 @@ public final class JalraTraInjector implements b_2 {
   /**
    * Types looked up by class instead of by key. Built once and cached.
    */
-  @Override public final Set<Class> a() {
+  @Override public final Set<Class> allTypes() {
     if (null == this.classes) {
       this.classes = new HashSet();
       this.classes.add(PhotoDetailParam.class);

@@ -24,13 +24,13 @@ import f.j.n.L.player.MediaPlayerWrapper;
 import app.res.strings8.AppUtils;
 import app.resources.strings.AtlasPhotoPagerAdapter;
 import app.resources.strings.DetailResIds;
-import app.shared.FeatureFlags;
+import common.util.FeatureFlags;
 import f.j.n.G.pager.DetailPagerController;
 import app.ui.strings.StringResourceIds;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -39,9 +39,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class JalraTraPresenter extends PresenterV2 implements g_2 {
+public class JalraTraPresenter extends PresenterV2 implements Bindable {
   /**
    * Delay in ms before advancing to the next page.
    */
@@ -53,7 +53,7 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
   public QPhoto photo;
   public PlayModule playModule;
 
-  public i.b.b.b_2 retryTimer;
+  public io.reactivex.disposables.Disposable retryTimer;
   /**
    * Any set bit blocks auto-advance. Bits are set by event state value (2 or 3).
    */
@@ -87,7 +87,7 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
     if (!JalraTraPresenter.this.isResumed) {
       return false;
     }
-    JalraTraPresenter.this.retryTimer = k_2.timer(8L, TimeUnit.SECONDS).observeOn(ExecutorHolder.defaultExecutor).subscribe(tick -> {
+    JalraTraPresenter.this.retryTimer = Observable.timer(8L, TimeUnit.SECONDS).observeOn(ExecutorHolder.defaultExecutor).subscribe(tick -> {
       if (HttpUtil.isNetworkAvailable()) {
         PlayModule module = JalraTraPresenter.this.playModule;
         ((DetailPlayModule) module).reload(JalraTraPresenter.this.photo);
@@ -98,8 +98,8 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
     return false;
   };
 
-  @Override public void b(View view) {
-    ButterKnife.createBinding(this, view);
+  @Override public void doBindView(View view) {
+    ButterKnife.bind(this, view);
     photoPager = view.findViewById(DetailResIds.view_pager_photos);
   }
 
@@ -120,10 +120,10 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
     return map;
   }
 
-  @Override public void i() {
+  @Override public void onBind() {
     // RESUME clears all pauses, sets currentPage to 0 and schedules; PAUSE cancels the
     // auto-advance and any pending retry.
-    h.b(fragment.lifecycle().subscribe(event -> {
+    addToAutoDisposes(fragment.lifecycle().subscribe(event -> {
       if (event == FragmentEvent.RESUME) {
         isResumed = true;
         pausedPages.clear();
@@ -138,22 +138,22 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
       }
     }));
 
-    h.b(atlasEvents.subscribe(this::onAtlasEvent));
+    addToAutoDisposes(atlasEvents.subscribe(this::onAtlasEvent));
 
-    // Listeners are attached only when a play module was injected. l() removes them under the same
+    // Listeners are attached only when a play module was injected. onUnbind() removes them under the same
     // check.
     if (this.playModule != null) {
       MediaPlayerWrapper wrapper = ((DetailPlayModule) this.playModule).playerWrapper;
       wrapper.completionListeners.add(this.onCompletionListener);
       wrapper.player.addOnCompletionListener(this.onCompletionListener);
-      ((DetailPlayModule) this.playModule).playerWrapper.addErrorListener(this.onErrorListener);
+      ((DetailPlayModule) this.playModule).playerWrapper.addOnErrorListener(this.onErrorListener);
     }
   }
 
-  @Override public void l() {
+  @Override public void onUnbind() {
     if (this.playModule != null) {
-      ((DetailPlayModule) this.playModule).playerWrapper.removeCompletionListener(this.onCompletionListener);
-      ((DetailPlayModule) this.playModule).playerWrapper.removeErrorListener(this.onErrorListener);
+      ((DetailPlayModule) this.playModule).playerWrapper.removeOnCompletionListener(this.onCompletionListener);
+      ((DetailPlayModule) this.playModule).playerWrapper.removeOnErrorListener(this.onErrorListener);
     }
     if (this.retryTimer != null && !this.retryTimer.isDisposed()) {
       this.retryTimer.dispose();
@@ -176,16 +176,16 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
       return;
     }
     int pageIndex = photoPager.getCurrentItem();
-    if (pageIndex < photoPager.getAdapter().a() - 1) {
+    if (pageIndex < photoPager.getAdapter().getItemCount() - 1) {
       currentPage = pageIndex + 1;
-      photoPager.a(currentPage, true);
+      photoPager.setCurrentItem(currentPage, true);
       scheduleAutoPlay();
     } else {
       if (FeedHelper.isAutoPlayActive() && playController.canSlideNext()) {
         cancelAutoPlay();
       } else {
         currentPage = 0;
-        photoPager.a(currentPage, true);
+        photoPager.setCurrentItem(currentPage, true);
         scheduleAutoPlay();
       }
     }
@@ -222,7 +222,7 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
         if (event.success) {
           pausedPages.clear();
           scheduleAutoPlay();
-          d_2.a().b(new PlayEvent(currentFeed(), PlayEvent.Status.RESUME, 1));
+          EventBus.getDefault().post(new PlayEvent(currentFeed(), PlayEvent.Status.RESUME, 1));
         } else {
           pausedPages.set(event.state);
           cancelAutoPlay();
@@ -232,11 +232,11 @@ public class JalraTraPresenter extends PresenterV2 implements g_2 {
       // resumes. Resuming clears only bit 3, so a pause from state 2 still blocks.
       case 3:
         if (!((DetailPlayModule) playModule).playerWrapper.isSeeking() && (!((DetailPlayModule) playModule).playerWrapper.player.isPrepared() || ((DetailPlayModule) playModule).playerWrapper.player.isPlaying())) {
-          d_2.a().b(new PlayEvent(currentFeed(), PlayEvent.Status.PAUSE, 1));
+          EventBus.getDefault().post(new PlayEvent(currentFeed(), PlayEvent.Status.PAUSE, 1));
           pausedPages.set(event.state);
           cancelAutoPlay();
         } else {
-          d_2.a().b(new PlayEvent(currentFeed(), PlayEvent.Status.RESUME, 1));
+          EventBus.getDefault().post(new PlayEvent(currentFeed(), PlayEvent.Status.RESUME, 1));
           pausedPages.clear(event.state);
           scheduleAutoPlay();
         }

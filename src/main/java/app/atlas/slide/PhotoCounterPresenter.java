@@ -16,14 +16,14 @@ public class PhotoCounterPresenter extends PresenterV2 {
     public ViewPager2 pager;
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         counterView = view.findViewById(DetailResIds.horizontal_indicator);
         pager = view.findViewById(DetailResIds.view_pager_photos);
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // With no adapter there is no item count, so the label stays unset and no page callback is
         // registered.
         if (pager.getAdapter() == null) return;

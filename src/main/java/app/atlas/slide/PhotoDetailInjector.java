@@ -3,8 +3,8 @@ package app.atlas.slide;
 import com.kwai.smart.model.entity.QPhoto;
 
 import app.base.ui.BaseFragment;
-import app.inject.AdapterPosition;
-import app.inject.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 import f.j.n.G.pager.DetailPagerController;
 import app.res.strings8.AppUtils;
 
@@ -23,7 +23,7 @@ public final class PhotoDetailInjector implements Injector {
     public Set<Class> injectTypes;
 
     @Override
-    public void bindParams(Object target, Object caller) {
+    public void inject(Object target, Object caller) {
         AtlasEntryPresenter host = (AtlasEntryPresenter) target;
         // A key that is absent leaves its field untouched, but a key that is present with a null
         // value throws.
@@ -67,7 +67,7 @@ public final class PhotoDetailInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getInjectKeys() {
+    public final Set<String> allNames() {
         // The set is built on the first call and cached, so every later call returns the same
         // instance.
         if (injectKeys == null) {
@@ -82,7 +82,7 @@ public final class PhotoDetailInjector implements Injector {
     }
 
     @Override
-    public void resetFields(Object target) {
+    public void reset(Object target) {
         AtlasEntryPresenter host = (AtlasEntryPresenter) target;
         host.actionEvents = null;
         host.screenVisibleEvents = null;
@@ -95,7 +95,7 @@ public final class PhotoDetailInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getInjectTypes() {
+    public final Set<Class> allTypes() {
         if (injectTypes == null) {
             injectTypes = new HashSet<>();
             injectTypes.add(QPhoto.class);

@@ -4,8 +4,8 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.resources.strings.AtlasDetailContext;
 import app.base.ui.BaseFragment;
-import app.inject.AdapterPosition;
-import app.inject.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -20,7 +20,7 @@ public final class PhotoDetailParamInjector implements Injector {
     public Set<Class> injectTypes;
 
     @Override
-    public void bindParams(Object target, Object caller) {
+    public void inject(Object target, Object caller) {
         PhotoDetailPresenter host = (PhotoDetailPresenter) target;
         if (AppUtils.isInstanceByName(caller, "DETAIL_LAST_PAGE_SWIPE_INTERCEPTOR")) {
             AppUtils.readFieldOfType(caller, "DETAIL_LAST_PAGE_SWIPE_INTERCEPTOR", AdapterPosition.class);
@@ -45,7 +45,7 @@ public final class PhotoDetailParamInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getInjectKeys() {
+    public final Set<String> allNames() {
         // The set is built on the first call and cached, so every later call returns the same
         // instance.
         if (injectKeys == null) {
@@ -57,7 +57,7 @@ public final class PhotoDetailParamInjector implements Injector {
     }
 
     @Override
-    public void resetFields(Object target) {
+    public void reset(Object target) {
         // Only the three injected fields are cleared; adapter and pager keep their values.
         PhotoDetailPresenter host = (PhotoDetailPresenter) target;
         host.callerContext = null;
@@ -66,7 +66,7 @@ public final class PhotoDetailParamInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getInjectTypes() {
+    public final Set<Class> allTypes() {
         // Both types here are matched by instance checks in bindParams.
         if (injectTypes == null) {
             injectTypes = new HashSet<>();

@@ -15,7 +15,7 @@ import app.resources.strings.AtlasDetailContext;
 import app.resources.strings.AtlasPhotoPagerAdapter;
 import app.resources.strings.DetailResIds;
 import app.base.ui.BaseFragment;
-import app.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -30,8 +30,8 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
     public ViewPager2 pager;
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         pager = view.findViewById(DetailResIds.view_pager_photos);
     }
 
@@ -56,7 +56,7 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void i() {
+    public void onBind() {
         // The adapter left from an earlier bind is released before a replacement is built.
         if (adapter != null) adapter.release();
         // Jump back to the first photo whenever the fragment pauses
@@ -65,7 +65,7 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
                 pager.setCurrentItem(0);
             }
         });
-        h.b(disposable);
+        addToAutoDisposes(disposable);
         // This needs fragment, callerContext and detailParam to be injected first.
         adapter = new AtlasPhotoPagerAdapter(fragment, callerContext, detailParam);
         // The callback is registered before the adapter is set.
@@ -74,8 +74,8 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void k() {
-        // This clears the items but keeps the adapter, so the next i() call still releases it.
+    public void onDestroy() {
+        // This clears the items but keeps the adapter, so the next onBind() call still releases it.
         if (adapter != null) adapter.items.clear();
     }
 }

@@ -18,12 +18,12 @@ class AlbumInfoPresenter : PresenterV2() {
 
 
     /**
-     * Kept as one field so that l() removes the same instance that i() added.
+     * Kept as one field so that onUnbind() removes the same instance that onBind() added.
      */
     internal val listener = ResetCallback(this)
 
     // Binds the views of the root view
-    override fun b(rootView: View) {
+    override fun doBindView(rootView: View) {
         ButterKnife.bind(this, rootView)
         mAlbumCover = rootView.findViewById(R.id.album_cover)
         mPlayTitle = rootView.findViewById(R.id.play_title)
@@ -31,7 +31,7 @@ class AlbumInfoPresenter : PresenterV2() {
     }
 
     // Bind: shows the current photo and listens to the player
-    override fun i() {
+    override fun onBind() {
         // Fills the views from the current photo right away instead of waiting for the next player
         // callback.
         updateViews()
@@ -39,7 +39,7 @@ class AlbumInfoPresenter : PresenterV2() {
     }
 
     // Unbind: stops listening to the player
-    override fun l() {
+    override fun onUnbind() {
         AudioPlaylistManager.getPlayer().removeListener(listener)
     }
 

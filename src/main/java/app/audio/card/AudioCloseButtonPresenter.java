@@ -3,7 +3,7 @@ package app.audio.card;
 import audio.ui.BaseSlideFragment;
 import com.kwai.smart.model.feed.AudioFeed;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
-import injection.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class AudioCloseButtonPresenter extends PresenterV2 implements Bind
      * effect.
      */
     @Override
-    public void i() {
-        g().setOnClickListener(new CloseClickListener(this));
+    public void onBind() {
+        getRootView().setOnClickListener(new CloseClickListener(this));
     }
 }

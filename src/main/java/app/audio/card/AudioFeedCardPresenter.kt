@@ -16,9 +16,9 @@ import com.kwai.smart.model.feed.AudioFeed
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 import com.velbeno.gifshow.image.KwaiImageView
 import app.util2.ResourceUtils
-import common.utility.StringUtils
+import app.util.text.StringUtils
 import common.utility.TypefaceUtils
-import inject.provider.tag.api.Bindable
+import com.smile.gifshow.annotation.inject.Bindable
 
 class AudioFeedCardPresenter : PresenterV2(), Bindable {
 
@@ -36,21 +36,21 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
 
     // Views
     private val albumCover: KwaiImageView? by lazy {
-        g().findViewById<KwaiImageView>(R.id.album_cover)
+        getRootView().findViewById<KwaiImageView>(R.id.album_cover)
     }
     private val title: TextView? by lazy {
-        g().findViewById<TextView>(R.id.title)
+        getRootView().findViewById<TextView>(R.id.title)
     }
     private val playInfoGroup: View? by lazy {
-        g().findViewById<View>(R.id.play_info_group)
+        getRootView().findViewById<View>(R.id.play_info_group)
     }
     private val playedProgress: TextView? by lazy {
-        g().findViewById<TextView>(R.id.played_progress)?.apply {
+        getRootView().findViewById<TextView>(R.id.played_progress)?.apply {
             setTypeface(TypefaceHolder.typeface)
         }
     }
     private val duration: TextView? by lazy {
-        g().findViewById<TextView>(R.id.duration)?.apply {
+        getRootView().findViewById<TextView>(R.id.duration)?.apply {
             setTypeface(TypefaceHolder.typeface)
         }
     }
@@ -81,7 +81,7 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
         return result
     }
 
-    override fun i() {
+    override fun onBind() {
         val audioFeed = photo?.entity as? AudioFeed
         audioFeed?.let {
             albumCover?.setImageUrl(it.mCoverMeta.mCoverUrl)
@@ -95,7 +95,7 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
             val listSize = listFragment?.adapter?.itemCount ?: 0
             val isLastCard = (lastPos == listSize - 1)
 
-            (g.a.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = if (isLastCard) {
+            (rootView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = if (isLastCard) {
                 ResourceUtils.getDimenPixelOffset(R.dimen.dimen_8dp)
             } else {
                 ResourceUtils.getDimenPixelOffset(R.dimen.dimen_0dp)
@@ -152,12 +152,12 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
         // The listener is set only when an adapter exists; without one, the card keeps whatever
         // listener it had.
         listFragment?.adapter?.let { adapter ->
-            g.a.setOnClickListener(PlayListItemClickListener(adapter, this))
+            rootView.setOnClickListener(PlayListItemClickListener(adapter, this))
         }
     }
 
     fun openPlayer() {
-        val i = Intent(e(), AudioPlayActivity::class.java)
-        e()?.startActivity(i)
+        val i = Intent(getContext(), AudioPlayActivity::class.java)
+        getContext()?.startActivity(i)
     }
 }

@@ -3,7 +3,7 @@ package app.audio.card;
 import app.res.strings8.AppUtils;
 import app.page.tabs.BaseListFragment;
 import com.kwai.smart.model.entity.QPhoto;
-import injection.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -6,7 +6,7 @@ import app.audio.player.AudioPlaylistManager;
 import app.res.strings8.AppUtils;
 import com.kwai.smart.audio.model.AudioCardListResponse;
 
-public final class AudioListCallback<T> implements i.b.c.g_2 {
+public final class AudioListCallback<T> implements io.reactivex.functions.Consumer {
     public final int groupId;
 
     public AudioListCallback(int i) {

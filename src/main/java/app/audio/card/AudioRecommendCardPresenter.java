@@ -18,7 +18,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
 import app.util2.ResourceUtils;
-import injection.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import io.reactivex.disposables.Disposable;
 import support.outline.CharJoiner;
 
@@ -35,8 +35,8 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
      * fail on a null view.
      */
     @Override
-    public void b(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         View findViewById = rootView.findViewById(R.id.root_view);
 
         this.rootView = findViewById;
@@ -77,7 +77,7 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // With no model, the views are left unbound, but the state listener is still registered.
         AudioRecommendItemModel item = this.model;
         if (item != null) {
@@ -92,13 +92,13 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
                 LivePlayHelper.setCdnAvatar(simpleDraweeView, mImageUrl);
             }
         }
-        // Paired with the removal in l(). Without it the shared player keeps a reference to this
+        // Paired with the removal in onUnbind(). Without it the shared player keeps a reference to this
         // presenter.
         AudioPlaylistManager.INSTANCE.getPlayer().addListener(this.playStateListener);
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         AudioPlaylistManager.INSTANCE.getPlayer().removeListener(this.playStateListener);
     }
 
@@ -141,7 +141,7 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
             // On success the callback receives the card type it was started with, even if the
             // model changes meanwhile.
             Disposable disposable = CharJoiner.prepare(AudioApiHolder.getAudioApi().fetchRadioList(mCardType)).subscribe(new AudioListCallback(mCardType), RequestListFailConsumer.INSTANCE);
-            h.b(disposable);
+            addToAutoDisposes(disposable);
         }
     }
 

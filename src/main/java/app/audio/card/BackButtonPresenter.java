@@ -17,16 +17,16 @@ BackButtonPresenter extends PresenterV2 {
     }
 
     @Override
-    public void b(View rootView) {
-        ButterKnife.createBinding(this, rootView);
-        // The layout must contain R.id.back, or the listener setup in i() throws.
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
+        // The layout must contain R.id.back, or the listener setup in onBind() throws.
         View findViewById = rootView.findViewById(R.id.back);
 
         this.backView = findViewById;
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         View view = this.backView;
         view.setOnClickListener(new BackClickListener(this));
     }

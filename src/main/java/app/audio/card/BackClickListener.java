@@ -12,7 +12,7 @@ public final class BackClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Activity activity = presenter.d();
+        Activity activity = presenter.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -2,7 +2,7 @@ package app.audio.card;
 
 import audio.ui.BaseSlideFragment;
 import app.res.strings8.AppUtils;
-import injection.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

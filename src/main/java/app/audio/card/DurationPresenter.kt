@@ -15,25 +15,25 @@ class DurationPresenter : PresenterV2() {
 
 
     /**
-     * Kept as one field so that l() removes the same instance that i() added.
+     * Kept as one field so that onUnbind() removes the same instance that onBind() added.
      */
     internal val listener = HideControlsCallback(this)
 
     // Binds the views of the root view
-    override fun b(rootView: View) {
+    override fun doBindView(rootView: View) {
         ButterKnife.bind(this, rootView)
         mTotalDuration = rootView.findViewById(R.id.total_duration)
     }
 
     // Bind: shows the current duration and listens to the player
-    override fun i() {
-        mTotalDuration.typeface = TypefaceUtils.loadTypeface("alte-din.ttf", e())
+    override fun onBind() {
+        mTotalDuration.typeface = TypefaceUtils.loadTypeface("alte-din.ttf", getContext())
         updateDuration()
         AudioPlaylistManager.getPlayer().addListener(listener)
     }
 
     // Unbind: stops listening to the player
-    override fun l() {
+    override fun onUnbind() {
         AudioPlaylistManager.getPlayer().removeListener(listener)
     }
 

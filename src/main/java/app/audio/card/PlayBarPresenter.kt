@@ -13,7 +13,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2
 class PlayBarPresenter : PresenterV2() {
 
     /**
-     * b() must run before i() or any update method, or reading these throws
+     * doBindView() must run before onBind() or any update method, or reading these throws
      * UninitializedPropertyAccessException.
      */
     lateinit var playListButton: View
@@ -21,8 +21,8 @@ class PlayBarPresenter : PresenterV2() {
     lateinit var prevButton: ImageView
     lateinit var nextButton: ImageView
 
-    override fun b(rootView: View) {
-        ButterKnife.createBinding(this, rootView)
+    override fun doBindView(rootView: View) {
+        ButterKnife.bind(this, rootView)
 
         playListButton = rootView.findViewById<View>(R.id.playlist)
         playButton = rootView.findViewById<ImageView>(R.id.pause_resume)
@@ -30,7 +30,7 @@ class PlayBarPresenter : PresenterV2() {
         nextButton = rootView.findViewById<ImageView>(R.id.next_song)
     }
 
-    override fun i() {
+    override fun onBind() {
         updatePlayIcon()
         updateButtonsEnabled()
 
@@ -39,13 +39,13 @@ class PlayBarPresenter : PresenterV2() {
         prevButton.setOnClickListener(StopClickListener)
         nextButton.setOnClickListener(NextClickListener)
 
-        // Added here and removed in l(); both calls must stay paired, or the player keeps holding
+        // Added here and removed in onUnbind(); both calls must stay paired, or the player keeps holding
         // this presenter.
         AudioPlaylistManager.getPlayer().addListener(playerListener)
         AudioPlaylistManager.getPlayer().addListener(queueListener)
     }
 
-    override fun l() {
+    override fun onUnbind() {
         AudioPlaylistManager.getPlayer().removeListener(playerListener)
         AudioPlaylistManager.getPlayer().removeListener(queueListener)
     }
@@ -63,10 +63,10 @@ class PlayBarPresenter : PresenterV2() {
 
     fun openPlayList() {
         val playlist = AudioPlaylistManager.getCurrentPlaylist()
-        // Does nothing when there is no playlist; otherwise d() must be a FragmentActivity or the
+        // Does nothing when there is no playlist; otherwise getActivity() must be a FragmentActivity or the
         // cast throws.
         if (playlist != null) {
-            PlayListFragment.show(d() as FragmentActivity, playlist)
+            PlayListFragment.show(getActivity() as FragmentActivity, playlist)
         }
     }
 

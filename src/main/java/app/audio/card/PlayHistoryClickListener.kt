@@ -9,8 +9,8 @@ class PlayHistoryClickListener(private val presenter: PlayHistoryPresenter) : Vi
     override fun onClick(v: View) {
         // The is-check guards the cast; when d() is not a FragmentActivity, the click does
         // nothing.
-        if (presenter.d() is FragmentActivity) {
-            PlayHistoryContainerFragment.show(presenter.d() as FragmentActivity)
+        if (presenter.getActivity() is FragmentActivity) {
+            PlayHistoryContainerFragment.show(presenter.getActivity() as FragmentActivity)
         }
     }
 }

@@ -10,10 +10,10 @@ class PlayHistoryPresenter : PresenterV2() {
      * NONE skips locking, so this single lookup assumes every read comes from one thread.
      */
     private val playHistoryView: View? by lazy(LazyThreadSafetyMode.NONE) {
-        g().findViewById<View>(R.id.play_history)
+        getRootView().findViewById<View>(R.id.play_history)
     }
 
-    override fun i() {
+    override fun onBind() {
         playHistoryView?.setOnClickListener(PlayHistoryClickListener(this))
     }
 }

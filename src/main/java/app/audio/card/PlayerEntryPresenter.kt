@@ -18,14 +18,14 @@ class PlayerEntryPresenter : PresenterV2() {
     internal val listener = PauseCallback(this)
 
     // Binds the views of the root view
-    override fun b(rootView: View) {
+    override fun doBindView(rootView: View) {
         ButterKnife.bind(this, rootView)
         mWholePlayer = rootView.findViewById(R.id.simple_player)
         mPlayInfo = rootView.findViewById(R.id.play_info)
     }
 
     // Bind: sets up the player entry and listens to the player
-    override fun i() {
+    override fun onBind() {
         // The click listener is set again on each bind, replacing any earlier one.
         mWholePlayer.setOnClickListener(ReplayPauseClickListener(this))
         updatePlayInfo()
@@ -33,13 +33,13 @@ class PlayerEntryPresenter : PresenterV2() {
     }
 
     // Unbind: stops listening to the player
-    override fun l() {
+    override fun onUnbind() {
         AudioPlaylistManager.getPlayer().removeListener(listener)
     }
 
     fun openAudioPlayer() {
-        val intent = Intent(e(), AudioPlayActivity::class.java)
-        e()?.startActivity(intent)
+        val intent = Intent(getContext(), AudioPlayActivity::class.java)
+        getContext()?.startActivity(intent)
     }
 
     fun updatePlayInfo() {

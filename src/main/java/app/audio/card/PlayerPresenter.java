@@ -33,19 +33,19 @@ public final class PlayerPresenter extends PresenterV2 {
     public final DelayedTask progressTimer = new DelayedTask(200, new UpdateRunnable(this));
 
     @Override
-    public void i() {
-        this.currentDurationView.setTypeface(TypefaceUtils.loadTypeface("alte-din.ttf", e()));
+    public void onBind() {
+        this.currentDurationView.setTypeface(TypefaceUtils.loadTypeface("alte-din.ttf", getContext()));
         // The seek bar runs from 0 to 10000 over the whole duration.
         this.seekBar.setMax(10000);
         this.seekBar.setOnSeekBarChangeListener(this.seekBarListener);
         // Fills the views at once, before any listener or timer fires.
         updateProgress();
         MediaPlayerWrapper player = AudioPlaylistManager.INSTANCE.getPlayer();
-        // Each listener goes into the wrapper's list and onto the inner player; l() undoes both,
+        // Each listener goes into the wrapper's list and onto the inner player; onUnbind() undoes both,
         // so the two must stay paired.
         player.bufferingUpdateListeners.add(this.bufferingUpdateListener);
         player.player.addOnBufferingUpdateListener(this.bufferingUpdateListener);
-        AudioPlaylistManager.INSTANCE.getPlayer().addRepresentationListener(this.playerStateListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().addStateListener(this.playerStateListener);
         MediaPlayerWrapper seekPlayer = AudioPlaylistManager.INSTANCE.getPlayer();
         seekPlayer.seekCompleteListeners.add(this.seekCompleteListener);
         seekPlayer.player.addOnSeekCompleteListener(this.seekCompleteListener);
@@ -58,11 +58,11 @@ public final class PlayerPresenter extends PresenterV2 {
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         MediaPlayerWrapper player = AudioPlaylistManager.INSTANCE.getPlayer();
         player.bufferingUpdateListeners.remove(this.bufferingUpdateListener);
         player.player.removeOnBufferingUpdateListener(this.bufferingUpdateListener);
-        AudioPlaylistManager.INSTANCE.getPlayer().removeRepresentationListener(this.playerStateListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().removeStateListener(this.playerStateListener);
         MediaPlayerWrapper seekPlayer = AudioPlaylistManager.INSTANCE.getPlayer();
         seekPlayer.seekCompleteListeners.remove(this.seekCompleteListener);
         seekPlayer.player.removeOnSeekCompleteListener(this.seekCompleteListener);
@@ -103,11 +103,11 @@ public final class PlayerPresenter extends PresenterV2 {
     }
 
     /**
-     * Sets the two views that i() and updateProgress use, so it has to run before i().
+     * Sets the two views that onBind() and updateProgress use, so it has to run before onBind().
      */
     @Override
-    public void b(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         View view = rootView.findViewById(R.id.current_duration);
         this.currentDurationView = (TextView) view;
         view = rootView.findViewById(R.id.progress_bar);

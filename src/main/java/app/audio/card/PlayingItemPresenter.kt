@@ -17,7 +17,7 @@ import com.kwai.smart.model.feed.AudioFeed
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 import app.util2.ResourceUtils
 import common.utility.TypefaceUtils
-import inject.provider.tag.api.Bindable
+import com.smile.gifshow.annotation.inject.Bindable
 
 class PlayingItemPresenter : PresenterV2(), Bindable {
 
@@ -32,21 +32,21 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
 
     // Views
     private val playingBg: View? by lazy {
-        g().findViewById<View>(R.id.playing_bg)
+        getRootView().findViewById<View>(R.id.playing_bg)
     }
     private val playingAnim: LottieAnimationView? by lazy {
-        g().findViewById<LottieAnimationView>(R.id.playing_anim)
+        getRootView().findViewById<LottieAnimationView>(R.id.playing_anim)
     }
     private val playNum: TextView? by lazy {
-        g().findViewById<TextView>(R.id.play_num)?.apply {
+        getRootView().findViewById<TextView>(R.id.play_num)?.apply {
             setTypeface(TypefaceHolder.typeface)
         }
     }
     private val title: TextView? by lazy {
-        g().findViewById<TextView>(R.id.title)
+        getRootView().findViewById<TextView>(R.id.title)
     }
     private val duration: TextView? by lazy {
-        g().findViewById<TextView>(R.id.duration)?.apply {
+        getRootView().findViewById<TextView>(R.id.duration)?.apply {
             setTypeface(TypefaceHolder.typeface)
         }
     }
@@ -73,7 +73,7 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
         return result
     }
 
-    override fun i() {
+    override fun onBind() {
         val audioFeed = photo?.entity as? AudioFeed
         audioFeed?.let {
             title?.let {
@@ -99,7 +99,7 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
                     val lastPos = a.indexOf(photo)
                     val listSize = a.itemCount
                     val isLastCard = (lastPos == listSize - 1)
-                    (g.a.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = if (isLastCard) {
+                    (rootView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin = if (isLastCard) {
                         ResourceUtils.getDimenPixelOffset(R.dimen.dimen_11dp)
                     } else {
                         ResourceUtils.getDimenPixelOffset(R.dimen.dimen_0dp)
@@ -124,19 +124,19 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
                         it.text = (lastPos + 1).toString()
                     }
                     this.playingAnim?.let {
-                        // a() runs for every row; only the current row then gets the animation
-                        // looping forever and h().
-                        it.a()
+                        // cancelAnimation() runs for every row; only the current row then gets the animation
+                        // looping forever and playAnimation().
+                        it.cancelAnimation()
                         if (isCurrent) {
                             it.setAnimation(R.raw.audio_playing_anim)
                             it.setRepeatCount(LottieDrawable.INFINITE)
-                            it.h()
+                            it.playAnimation()
                         }
                     }
 
                     // The listener captures the state as of this bind; a row must be bound again
                     // to reflect a newer current track.
-                    g.a.setOnClickListener(CardPlayClickListener(isCurrent, lastPos, this))
+                    rootView.setOnClickListener(CardPlayClickListener(isCurrent, lastPos, this))
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class AudioPlayHistoryAdapter extends DiffFragmentAdapter<QPhoto> {
         PresenterV2 presenter = new PresenterV2();
         // Every view type inflates the same history item layout, because viewType is ignored.
         View view = ViewUtil.inflate(parent, AudioLayoutIds.land_audio_play_history_item);
-        presenter.a(new AudioFeedCardPresenter());
+        presenter.add(new AudioFeedCardPresenter());
         return new AdapterViewHolder(view, presenter);
     }
 

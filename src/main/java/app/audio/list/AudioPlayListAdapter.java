@@ -24,7 +24,7 @@ public final class AudioPlayListAdapter extends DiffFragmentAdapter<QPhoto> {
         PresenterV2 presenter = new PresenterV2();
         // Every view type inflates the same play list item layout, because viewType is ignored.
         View view = ViewUtil.inflate(parent, AudioLayoutIds.land_audio_play_list_item);
-        presenter.a(new PlayingItemPresenter());
+        presenter.add(new PlayingItemPresenter());
         return new AdapterViewHolder(view, presenter);
     }
 

@@ -22,7 +22,7 @@ public final class AudioRecommendAdapter extends DiffFragmentAdapter<AudioRecomm
         View view = AppUtils.inflateView(parent, AudioLayoutIds.land_audio_recommend_card);
         // Each holder gets its own PresenterV2, so rows never share presenter state.
         PresenterV2 audioRecommendCardPresenter = new PresenterV2();
-        audioRecommendCardPresenter.a(new AudioRecommendCardPresenter());
+        audioRecommendCardPresenter.add(new AudioRecommendCardPresenter());
         return new AdapterViewHolder(view, audioRecommendCardPresenter);
     }
 

@@ -335,7 +335,7 @@ class AudioPlayer : MediaPlayerWrapper() {
                 val adaptationSet = if (metaForPlay != null) metaForPlay.mAdaptationSet else null
                 val rateSwitcher = NorbeNiaSourceSwitcher(adaptationSet)
                 // One listener is registered both on the loader and on its current player.
-                val listener = MediaPlayerBackend.StateListener { state ->
+                val listener = MediaPlayerBackend.PlayerStateListener { state ->
                     PhotoMediaUtils.handleStateChange(rateSwitcher, loader, state)
                 }
                 loader.stateListeners.add(listener)

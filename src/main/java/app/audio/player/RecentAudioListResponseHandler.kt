@@ -1,7 +1,7 @@
 package app.audio.player
 
 import app.audio.model.AudioMediaPlayData
-import app.common.text.StringUtils
+import app.util.text.StringUtils
 import com.kwai.smart.audio.model.AudioRecentListResponse
 import com.kwai.smart.audio.player.AudioPlayType
 import com.kwai.smart.model.feed.AudioFeed

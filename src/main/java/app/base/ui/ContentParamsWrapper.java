@@ -17,7 +17,7 @@ public final class ContentParamsWrapper implements CountProvider, LogParams {
     public LogParams delegate;
 
     public ContentParamsWrapper(LogParams inner) {
-        k.f.b.g_2.c(inner, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         delegate = inner;
     }
 

@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.strings2.AnimRes;
-import app.res.strings2.IdRes;
-import app.res.strings2.LayoutRes;
+import app.res.strings12.IdRes;
+import app.res.strings15.LayoutRes;
 import app.resources2.AppContext;
 import app.resources.AppConfig;
 import app.res.strings8.AppUtils;
@@ -37,7 +37,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.util2.ResourceUtils;
 import common.util.DisplayUtils;
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
 import d.m.a.T;
 
@@ -302,10 +302,8 @@ public class FloatEditorFragment extends BaseEditorFragment {
 
     @Override
     public void onResume() {
-        // super.onResume is not called; setting mCalled by hand keeps the fragment manager from
-        // throwing SuperNotCalledException, and RESUME still reaches the lifecycle subject.
-        mCalled = true;
-        lifecycleSubject.onNext(FragmentEvent.RESUME);
+        // BaseFragment.onResume publishes RESUME to the lifecycle subject.
+        super.onResume();
         if (atPending) {
             atPending = false;
         }

@@ -2,7 +2,7 @@ package app.base.ui;
 
 import androidx.fragment.app.Fragment;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingFragmentListener implements FragmentSwitchListener {
     public FragmentSwitchListener delegate;
@@ -30,7 +30,7 @@ public final class ForwardingFragmentListener implements FragmentSwitchListener 
 
     @Override
     public void onFragmentChanged(Fragment fragment) {
-        g_2.c(fragment, "newFragment");
+        Intrinsics.checkNotNullParameter(fragment, "newFragment");
         FragmentSwitchListener fragmentSwitchListener = this.delegate;
         if (fragmentSwitchListener != null) {
             fragmentSwitchListener.onFragmentChanged(fragment);

@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import d.m.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 // fragment 的 view 创建后创建 presenter，fragment 销毁时释放 presenter 并注销自身
-public class FragmentLifecycleListener extends m_2.b_2 {
+public class FragmentLifecycleListener extends FragmentManager.FragmentLifecycleCallbacks {
 
     public final PresenterHolder holder;
-    public final m_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public FragmentLifecycleListener(final PresenterHolder holder, m_2 fragmentManager) {
+    public FragmentLifecycleListener(final PresenterHolder holder, FragmentManager fragmentManager) {
         this.holder = holder;
         this.fragmentManager = fragmentManager;
     }
 
     @Override
-    public void a(m_2 fm, Fragment f, View v, Bundle savedInstanceState) {
+    public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
         // Events for other fragments in the same manager are ignored; ensurePresenter creates a
         // presenter only when none exists.
         if (f == holder.fragment && !holder.created) {
@@ -28,14 +28,14 @@ public class FragmentLifecycleListener extends m_2.b_2 {
     }
 
     @Override
-    public void g(m_2 fm, Fragment f) {
+    public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
         if (f == holder.fragment) {
             // The presenter is cleared after destroy, so a later ensurePresenter builds a new one.
             if (holder.presenter != null) {
                 holder.presenter.destroy();
                 holder.presenter = null;
             }
-            fragmentManager.a(this);
+            fragmentManager.unregisterFragmentLifecycleCallbacks(this);
         }
     }
 }

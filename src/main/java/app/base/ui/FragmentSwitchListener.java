@@ -2,7 +2,7 @@ package app.base.ui;
 
 import androidx.fragment.app.Fragment;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 public interface FragmentSwitchListener {
     /**
@@ -10,5 +10,5 @@ public interface FragmentSwitchListener {
      */
     void onIndexChanged(int index);
 
-    void onFragmentChanged(@a_2 Fragment fragment);
+    void onFragmentChanged(@NonNull Fragment fragment);
 }

@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.m.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
 public class PresenterHolder {
 
     public interface PresenterProvider {
-        @d.b.a_2
+        @androidx.annotation.NonNull
         PresenterV2 providePresenter();
     }
 
@@ -29,21 +29,21 @@ public class PresenterHolder {
     public PresenterHolder(Fragment fragment, PresenterProvider provider) {
         this.fragment = fragment;
         this.provider = provider;
-        m_2 fragmentManager = fragment.getFragmentManager();
+        FragmentManager fragmentManager = fragment.getFragmentManager();
         if (fragmentManager != null) {
             FragmentLifecycleListener usePresenterV2Visitor =
                     new FragmentLifecycleListener(this, fragmentManager);
-            ((d.m.a.u) fragmentManager).r.add(new d.m.a.u.c_2(usePresenterV2Visitor, false));
+            fragmentManager.registerFragmentLifecycleCallbacks(usePresenterV2Visitor, false);
         }
     }
 
     @SuppressLint("RestrictedApi")
     public final void ensurePresenter() {
         // The fragment's view must already exist, so this must not be called before onCreateView.
-        a.a.a.a.a_2.a(fragment.getView() != null, "create presenter 时，fragment 必须有 view");
+        androidx.core.util.Preconditions.checkState(fragment.getView() != null, "create presenter 时，fragment 必须有 view");
         if (presenter == null) {
             presenter = provider.providePresenter();
-            presenter.a(fragment.getView());
+            presenter.create(fragment.getView());
         }
     }
 
@@ -52,11 +52,11 @@ public class PresenterHolder {
         // A List or an array is spread into separate arguments and any other object is passed as
         // one; a null object throws at getClass.
         if (object instanceof List) {
-            presenter.a(((List) object).toArray());
+            presenter.bind(((List) object).toArray());
         } else if (object.getClass().isArray()) {
-            presenter.a((Object[]) object);
+            presenter.bind((Object[]) object);
         } else {
-            presenter.a(new Object[]{object});
+            presenter.bind(new Object[]{object});
         }
     }
 }

@@ -24,7 +24,7 @@ import app.core.ui.progress.R;
 import app.res.strings8.AppUtils;
 import app.core.widget.dialog.base.ThemedDialog;
 import app.util2.ResourceUtils;
-import app.platform.utility.FeatureFlags;
+import common.util.FeatureFlags;
 import app.platform.utility.reflect.CrashReporter;
 
 import java.lang.ref.WeakReference;
@@ -101,7 +101,7 @@ public class ProgressDialogFragment extends T implements View.OnClickListener {
         try {
             super.dismissAllowingStateLoss();
         } catch (Throwable th) {
-            Log.logThrowable("@", "Fail dismiss", th);
+            Log.e("@", "Fail dismiss", th);
         }
     }
 
@@ -169,7 +169,7 @@ public class ProgressDialogFragment extends T implements View.OnClickListener {
             final CharSequence desc = this.description;
             this.description = desc;
             if (this.descriptionView != null) {
-                FeatureFlags.execute(new Runnable() {
+                FeatureFlags.runOnUiThread(new Runnable() {
                     public void run() {
                         ProgressDialogFragment.this.descriptionView.setText(desc);
                         boolean showDesc = !TextUtils.isEmpty(desc);

@@ -1,8 +1,8 @@
 package app.childlock.binding;
 
-import app.inject.accessor.AccessorFactory;
-import app.inject.accessor.AccessorMap;
-import app.inject.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Exposes a ChildLockHost to the accessor system: one keyed entry for the verify source and one
@@ -10,24 +10,24 @@ import app.inject.accessor.AccessorProvider;
  */
 public final class ChildLockRegistrar implements AccessorProvider {
     @Override
-    public AccessorMap createMap(Object object) {
-        return AccessorFactory.newMap(this, object);
+    public AccessorMap wrap(Object object) {
+        return AccessorFactory.wrap(this, object);
     }
 
     @Override
-    public AccessorProvider createProvider() {
-        return AccessorFactory.newProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public void register(AccessorMap accessorMap, Object object) {
+    public void addAccessors(AccessorMap accessorMap, Object object) {
         // Throws ClassCastException when object is not a ChildLockHost.
         ChildLockHost host = (ChildLockHost) object;
-        accessorMap.keyAccessors.put("CHILD_LOCK_VERIFY_SOURCE", new VerifySourceProvider(this, host));
+        accessorMap.byName.put("CHILD_LOCK_VERIFY_SOURCE", new VerifySourceProvider(this, host));
         // A type accessor that cannot be registered is skipped, so the keyed verify-source entry
         // added above still stands.
         try {
-            accessorMap.typeAccessors.put(ChildLockHost.class, new ChildLockModelProvider(this, host));
+            accessorMap.byType.put(ChildLockHost.class, new ChildLockModelProvider(this, host));
         } catch (IllegalArgumentException ignored) {
         }
     }

@@ -2,7 +2,7 @@ package app.childlock.setting;
 
 import com.kwai.smart.child.lock.TeenageModeConfig;
 
-import app.inject.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -49,7 +49,7 @@ public final class ChildLockConfigInjector implements Injector<ChildLockGuidePre
 
     public Set<String> keys;
     @Override
-    public final Set<String> getKeys() {
+    public final Set<String> allNames() {
         if (this.keys == null) {
             this.keys = new HashSet();
             this.keys.add("CHILD_LOCK_CONFIG");
@@ -61,7 +61,7 @@ public final class ChildLockConfigInjector implements Injector<ChildLockGuidePre
 
     public Set<Class> types;
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> allTypes() {
         // No type-based injection, so this set always stays empty.
         if (this.types == null) {
             this.types = new HashSet();

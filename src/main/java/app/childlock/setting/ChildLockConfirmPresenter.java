@@ -14,15 +14,15 @@ import app.feed.model.CountHolder;
 import app.resources.AppConfig;
 import app.res.strings8.AppUtils;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class ChildLockConfirmPresenter extends PresenterV2 implements f.m.a.a.b_2 {
+public class ChildLockConfirmPresenter extends PresenterV2 {
   public SettingPasswordEdit passwordEdit;
   public View textInfo;
   public View errorInfo;
 
   @Override
-  public void b(View rootView) {
+  public void doBindView(View rootView) {
     ButterKnife.bind(this, rootView);
     passwordEdit = (SettingPasswordEdit) rootView.findViewById(R.id.setting_psd);
     textInfo = rootView.findViewById(R.id.text_info);
@@ -30,7 +30,7 @@ public class ChildLockConfirmPresenter extends PresenterV2 implements f.m.a.a.b_
   }
 
   @Override
-  public void i() {
+  public void onBind() {
     passwordEdit.setOnTextFinishListener(new PasswordInputListener(this));
   }
 
@@ -45,13 +45,13 @@ public class ChildLockConfirmPresenter extends PresenterV2 implements f.m.a.a.b_
 
   public final void closeWithSuccess() {
     PlayAppAccessMode.setTeenageMode(false);
-    d_2.a().b(new CountHolder(0));
+    EventBus.getDefault().post(new CountHolder(0));
 
     ClickLogParams params = new ClickLogParams(7, 1075);
     AppConfig.getAnalytics().log(params);
     AppUtils.createToastFromResourceNoIcon(R.string.child_lock_success);
-    if (d() != null) {
-      d().finish();
+    if (getActivity() != null) {
+      getActivity().finish();
     }
   }
 

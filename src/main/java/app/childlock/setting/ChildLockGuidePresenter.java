@@ -17,17 +17,17 @@ import app.util2.ResourceUtils;
 import app.feed.model.CountHolder;
 import app.res.strings8.AppUtils;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q.c.a.d_2;
-import q.c.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-public class ChildLockGuidePresenter extends PresenterV2 implements f.m.a.a.b_2, g_2 {
+public class ChildLockGuidePresenter extends PresenterV2 implements Bindable {
 
   public ImageView guideIcon;
   public TextView guideText;
@@ -47,8 +47,8 @@ public class ChildLockGuidePresenter extends PresenterV2 implements f.m.a.a.b_2,
 
     if (!AppUtils.isEmptyCollection(config.mGuideInfoDesc)) {
       descContainer.removeAllViews();
-      TextView descView = new TextView(e());
-      descView.setTextColor(f().getColor(R.color.translucent_50_white));
+      TextView descView = new TextView(getContext());
+      descView.setTextColor(getResources().getColor(R.color.translucent_50_white));
       descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtils.getResources().getDimension(R.dimen.text_size_14));
       descView.setLineSpacing(0f, 1.2f);
       int i = config.mGuideInfoDesc.size();
@@ -66,7 +66,7 @@ public class ChildLockGuidePresenter extends PresenterV2 implements f.m.a.a.b_2,
   }
 
   @Override
-  public void b(View rootView) {
+  public void doBindView(View rootView) {
     ButterKnife.bind(this, rootView);
     guideIcon = (ImageView) rootView.findViewById(R.id.guid_icon);
     guideText = (TextView) rootView.findViewById(R.id.guid_text);
@@ -93,21 +93,21 @@ public class ChildLockGuidePresenter extends PresenterV2 implements f.m.a.a.b_2,
   }
 
   @Override
-  public void i() {
+  public void onBind() {
     updateGuide(PlayAppAccessMode.isTeenageModeOn());
   }
 
   @Override
-  public void j() {
-    d_2.a().c(this);
+  public void onCreate() {
+    EventBus.getDefault().register(this);
   }
 
   @Override
-  public void k() {
-    d_2.a().d(this);
+  public void onDestroy() {
+    EventBus.getDefault().unregister(this);
   }
 
-  @j_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(CountHolder holder) {
     if (config != null) {
       updateGuide(holder.count == 1);

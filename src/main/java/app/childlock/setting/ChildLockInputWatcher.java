@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
 
-import app.utility.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Hides the hint and error lines once typing starts, and hands the finished password to the

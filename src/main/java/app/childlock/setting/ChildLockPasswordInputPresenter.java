@@ -1,5 +1,7 @@
 package app.childlock.setting;
 
+import com.smile.gifmaker.mvps.ViewBinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,31 +10,31 @@ import butterknife.ButterKnife;
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.res.strings11.ColorResources;
+import app.res.strings.ColorResources;
 import app.res.strings11.DimenResources;
-import app.res.strings11.DrawableResources;
+import app.home.DrawableResources;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings11.StringIds;
-import app.res.strings11.ViewIds;
+import app.ui.strings.ViewIds;
 import app.util2.ResourceUtils;
 import app.utility.DisplayUtils;
 import app.widget.password.PasswordEditStyle;
 
-public class ChildLockPasswordInputPresenter extends PresenterV2 implements app.viewbind.Binder2 {
+public class ChildLockPasswordInputPresenter extends PresenterV2 implements ViewBinder {
 
     public TextView titleText;
 
     public SettingPasswordEdit passwordEdit;
 
     @Override
-    public void onBindView(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         titleText=(TextView)rootView.findViewById(ViewIds.title_text);
         passwordEdit=(SettingPasswordEdit)rootView.findViewById(ViewIds.setting_psd);
     }
 
     @Override
-    public void onBindData() {
+    public void onBind() {
         // Asks for the existing password when teenage mode is on, otherwise asks for a new one.
         titleText.setText(LivePlayHelper.isTeenageModeOn() ? StringIds.child_lock_input_password : StringIds.child_lock_set_password);
         // Four 35dp cells with 16-size white text. The style is filled completely before setStyle

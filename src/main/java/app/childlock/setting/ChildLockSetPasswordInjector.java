@@ -2,18 +2,18 @@ package app.childlock.setting;
 
 import app.res.strings8.AppUtils;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ChildLockSetPasswordInjector implements b_2 {
+public final class ChildLockSetPasswordInjector implements Injector {
     
   @Override
-  public void a(Object target, Object callerContext) {
+  public void inject(Object target, Object callerContext) {
     ChildLockSetPasswordPresenter2 presenter = (ChildLockSetPasswordPresenter2) target;
-    if (AppUtils.hasObject(callerContext, "CHILD_LOCK_FIRST_PSD")) {
-      String mFirstPsd = (String) AppUtils.getObject(callerContext, "CHILD_LOCK_FIRST_PSD");
+    if (AppUtils.isInstanceByName(callerContext, "CHILD_LOCK_FIRST_PSD")) {
+      String mFirstPsd = (String) AppUtils.readField(callerContext, "CHILD_LOCK_FIRST_PSD");
       if (mFirstPsd == null) {
         throw new IllegalArgumentException("mFirstPsd 不能为空");
       }
@@ -22,7 +22,7 @@ public final class ChildLockSetPasswordInjector implements b_2 {
   }
   
   @Override
-  public final Set<String> b() {
+  public final Set<String> allNames() {
     if (injectedKeys == null) {
       injectedKeys = new HashSet<>();
       injectedKeys.add("CHILD_LOCK_FIRST_PSD");
@@ -31,12 +31,12 @@ public final class ChildLockSetPasswordInjector implements b_2 {
   }
   
   @Override
-  public void a(Object target) {
+  public void reset(Object target) {
     ((ChildLockSetPasswordPresenter2) target).firstPassword = null;
   }
   
   @Override
-  public final Set<Class> a() {
+  public final Set<Class> allTypes() {
     if (injectedClasses == null) {
       injectedClasses = new HashSet<>();
     }

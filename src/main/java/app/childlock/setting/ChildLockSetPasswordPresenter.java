@@ -1,5 +1,7 @@
 package app.childlock.setting;
 
+import com.smile.gifmaker.mvps.ViewBinder;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,14 +16,14 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.feed.model.CountHolder;
 import app.log.page.ClickLogParams;
 import app.res.strings11.StringIds;
-import app.res.strings11.ViewIds;
+import app.ui.strings.ViewIds;
 import app.res.strings8.AppUtils;
 import app.resources.AppConfig;
-import app.utility.StringUtils;
+import app.util.text.StringUtils;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class ChildLockSetPasswordPresenter extends PresenterV2 implements app.viewbind.Binder2 {
+public class ChildLockSetPasswordPresenter extends PresenterV2 implements ViewBinder {
 
     public TextView titleText;
 
@@ -49,7 +51,7 @@ public class ChildLockSetPasswordPresenter extends PresenterV2 implements app.vi
                     errorInfo.setVisibility(View.GONE);
                     passwordEdit.clearText();
                 }else if(resultCode == -1){
-                    d_2.a().b(new CountHolder(1));
+                    EventBus.getDefault().post(new CountHolder(1));
                     AppConfig.getLogger().log(new ClickLogParams(7,1074));AppUtils.createToastFromResourceNoIcon(StringIds.child_lock_mode_open);
                     // The activity may already be gone when the callback arrives.
                     if(getActivity() != null){
@@ -65,8 +67,8 @@ public class ChildLockSetPasswordPresenter extends PresenterV2 implements app.vi
     }
 
     @Override
-    public void onBindView(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         passwordEdit=(SettingPasswordEdit)rootView.findViewById(ViewIds.setting_psd);
         titleText=(TextView)rootView.findViewById(ViewIds.title_text);
         textInfo=rootView.findViewById(ViewIds.text_info);
@@ -74,7 +76,7 @@ public class ChildLockSetPasswordPresenter extends PresenterV2 implements app.vi
     }
 
     @Override
-    public void onBindData() {
+    public void onBind() {
         passwordEdit.setOnTextFinishListener(new ChildLockInputWatcher(this));
     }
 }

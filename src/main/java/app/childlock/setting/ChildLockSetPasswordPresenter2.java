@@ -20,12 +20,12 @@ import app.common.helper.DisplayUtils;
 import app.util2.ResourceUtils;
 
 import f.j.f.a.b.c_2;
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements f.m.a.a.b_2, g_2 {
+public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements Bindable {
   public SettingPasswordEdit passwordEdit;
 
   public String firstPassword;
@@ -36,7 +36,7 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements f.m.a
     if (QCurrentUser.me().isLogined()) {
       final ProgressDialogFragment runner = new ProgressDialogFragment();
       runner.setLabel(a(R.string.model_loading));
-      runner.show(((FragmentActivity) d()).getSupportFragmentManager(), "runner");
+      runner.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), "runner");
 
       PlayAppAccessMode.getApiService().openTeenageMode(PlayAppAccessMode.getHashedUserKey(password))
           .doFinally(runner::dismiss)
@@ -57,15 +57,15 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements f.m.a
   }
 
   public final void setResultAndFinish(int result) {
-    if (d() == null || d().isFinishing()) {
+    if (getActivity() == null || getActivity().isFinishing()) {
       return;
     }
-    d().setResult(result);
-    d().finish();
+    getActivity().setResult(result);
+    getActivity().finish();
   }
 
   @Override
-  public void b(View rootView) {
+  public void doBindView(View rootView) {
     ButterKnife.bind(this, rootView);
     passwordEdit = (SettingPasswordEdit) rootView.findViewById(R.id.setting_psd);
   }
@@ -90,7 +90,7 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements f.m.a
   }
 
   @Override
-  public void i() {
+  public void onBind() {
     c_2 builder = new c_2();
     builder.a = R.drawable.child_lock_slide_background_password;
     builder.f = 4;
@@ -101,7 +101,7 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements f.m.a
     builder.g = 1;
     passwordEdit.a(builder);
     passwordEdit.setOnTextFinishListener(new PasswordFinishListener(this));
-    DisplayUtils.showSoftInput(e(), passwordEdit.getEditText(), true);
+    DisplayUtils.showSoftInput(getContext(), passwordEdit.getEditText(), true);
   }
 
 }

@@ -5,25 +5,25 @@ import com.kwai.smart.child.lock.TeenageModeConfig;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ChildLockSettingInjector implements b_2 {
+public final class ChildLockSettingInjector implements Injector {
     
   @Override
-  public void a(Object target, Object callerContext) {
+  public void inject(Object target, Object callerContext) {
     ChildLockSettingPresenter presenter = (ChildLockSettingPresenter) target;
-    if (AppUtils.hasObject(callerContext, "CHILD_LOCK_CONFIG")) {
-      TeenageModeConfig mConfigModel = (TeenageModeConfig) AppUtils.getObject(callerContext, "CHILD_LOCK_CONFIG");
+    if (AppUtils.isInstanceByName(callerContext, "CHILD_LOCK_CONFIG")) {
+      TeenageModeConfig mConfigModel = (TeenageModeConfig) AppUtils.readField(callerContext, "CHILD_LOCK_CONFIG");
       if (mConfigModel == null) {
         throw new IllegalArgumentException("mConfigModel 不能为空");
       }
       presenter.config = mConfigModel;
     }
-    if (AppUtils.hasObject(callerContext, "FRAGMENT")) {
-      BaseFragment mFragment = (BaseFragment) AppUtils.getObject(callerContext, "FRAGMENT");
+    if (AppUtils.isInstanceByName(callerContext, "FRAGMENT")) {
+      BaseFragment mFragment = (BaseFragment) AppUtils.readField(callerContext, "FRAGMENT");
       if (mFragment == null) {
         throw new IllegalArgumentException("mFragment 不能为空");
       }
@@ -32,7 +32,7 @@ public final class ChildLockSettingInjector implements b_2 {
   }
   
   @Override
-  public final Set<String> b() {
+  public final Set<String> allNames() {
     if (requiredKeys == null) {
       requiredKeys = new HashSet<>();
       requiredKeys.add("CHILD_LOCK_CONFIG");
@@ -42,14 +42,14 @@ public final class ChildLockSettingInjector implements b_2 {
   }
   
   @Override
-  public void a(Object target) {
+  public void reset(Object target) {
     ChildLockSettingPresenter presenter = (ChildLockSettingPresenter) target;
     presenter.config = null;
     presenter.fragment = null;
   }
   
   @Override
-  public final Set<Class> a() {
+  public final Set<Class> allTypes() {
     if (injectedClasses == null) {
       injectedClasses = new HashSet<>();
     }

@@ -18,7 +18,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.base.ui.BaseFragment;
 import app.childlock.PlayAppAccessMode;
 import app.childlock.R;
-import app.common.helper.StringUtils;
+import app.util.text.StringUtils;
 import app.log2.EventLogger;
 import app.util2.StatParams;
 import app.widget.text.DebouncedClickListener;
@@ -28,17 +28,17 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.res.strings8.AppUtils;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q.c.a.d_2;
-import q.c.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-public class ChildLockSettingPresenter extends PresenterV2 implements f.m.a.a.b_2, g_2 {
+public class ChildLockSettingPresenter extends PresenterV2 implements Bindable {
 
   public Button guideButton;
   public TextView forgetPwdText;
@@ -57,13 +57,13 @@ public class ChildLockSettingPresenter extends PresenterV2 implements f.m.a.a.b_
   public DebouncedClickListener forgetPwdClickListener = new ForgetPasswordClickListener(this);
 
   public final void callCustomerService() {
-    InputDialog.Builder builder = new InputDialog.Builder(d());
+    InputDialog.Builder builder = new InputDialog.Builder(getActivity());
     builder.setTitle(R.string.child_lock_contact_customer);
     builder.message = config.mOfficialPhone;
     builder.setPositiveText(R.string.ok);
     builder.setNegativeText(R.string.cancel);
     builder.onPositive = (dialog, view) -> {
-      Activity activity = d();
+      Activity activity = getActivity();
       String mOfficialPhone = config.mOfficialPhone;
       if (!StringUtils.isEmpty((CharSequence) mOfficialPhone)) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -98,7 +98,7 @@ public class ChildLockSettingPresenter extends PresenterV2 implements f.m.a.a.b_
   }
 
   @Override
-  public void b(View rootView) {
+  public void doBindView(View rootView) {
     ButterKnife.bind(this, rootView);
     guideButton = (Button) rootView.findViewById(R.id.child_lock_guide_btn);
     forgetPwdText = (TextView) rootView.findViewById(R.id.forget_pwd_text);
@@ -126,30 +126,30 @@ public class ChildLockSettingPresenter extends PresenterV2 implements f.m.a.a.b_
   }
 
   @Override
-  public void i() {
+  public void onBind() {
     updateState(PlayAppAccessMode.isTeenageModeOn());
   }
 
   @Override
-  public void j() {
-    d_2.a().c(this);
+  public void onCreate() {
+    EventBus.getDefault().register(this);
   }
 
   @Override
-  public void k() {
-    d_2.a().d(this);
+  public void onDestroy() {
+    EventBus.getDefault().unregister(this);
   }
 
   public final void reportClick() {
     String mode = PlayAppAccessMode.isTeenageModeOn() ? "CLOSE" : "OPEN";
     StatParams stat = new StatParams();
-    stat.params.put("click_type", StringUtils.nullToEmpty(mode));
+    stat.params.put("click_type", StringUtils.emptyIfNull(mode));
 
     // 청소년모드버튼클릭 logging
-    ServiceHub.getInstance().getService(AudioServiceKey.class).logEvent("YOUNG_MODE_BUTTON", stat.build(), fragment.getPage());
+    ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("YOUNG_MODE_BUTTON", stat.build(), fragment.getContentPackage());
   }
 
-  @j_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(CountHolder holder) {
     if (config != null && fragment != null) {
       updateState(holder.count == 1);
@@ -159,6 +159,6 @@ public class ChildLockSettingPresenter extends PresenterV2 implements f.m.a.a.b_
   public final void reportForgetPwdClick() {
     ClientEvent.ElementPackage element = new ClientEvent.ElementPackage();
     element.action = 866;
-    EventLogger.logClick(1, element, fragment.getPage());
+    EventLogger.logClick(1, element, fragment.getContentPackage());
   }
 }

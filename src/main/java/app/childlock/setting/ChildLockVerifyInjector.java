@@ -1,7 +1,7 @@
 package app.childlock.setting;
 
 import app.base.ui.BaseFragment;
-import app.inject.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -37,7 +37,7 @@ public final class ChildLockVerifyInjector implements Injector<ChildLockVerifyPr
     public Set<String> keys;
 
     @Override
-    public final Set<String> getKeys() {
+    public final Set<String> allNames() {
         if (this.keys == null) {
             this.keys = new HashSet();
             this.keys.add("FRAGMENT");
@@ -49,7 +49,7 @@ public final class ChildLockVerifyInjector implements Injector<ChildLockVerifyPr
     public Set<Class> types;
 
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> allTypes() {
         // Type-based injection is unused, so this set stays empty.
         if (this.types == null) {
             this.types = new HashSet();

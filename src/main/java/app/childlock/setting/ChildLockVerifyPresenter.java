@@ -1,5 +1,9 @@
 package app.childlock.setting;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+
+import com.smile.gifmaker.mvps.ViewBinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +16,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.base.ui.BaseFragment;
 import app.log2.EventLogger;
 import app.res.strings11.LivePlayHelper;
-import app.res.strings11.ViewIds;
+import app.ui.strings.ViewIds;
 import app.widget.text.DebouncedClickListener;
 
 import java.util.HashMap;
@@ -22,7 +26,7 @@ import java.util.Map;
  * Password check screen. It binds the input listener and, outside guest mode, the forgot-password
  * link.
  */
-public class ChildLockVerifyPresenter extends PresenterV2 implements app.viewbind.Binder2, app.inject.core.Bindable {
+public class ChildLockVerifyPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     public SettingPasswordEdit passwordEdit;
 
@@ -52,8 +56,8 @@ public class ChildLockVerifyPresenter extends PresenterV2 implements app.viewbin
     }
 
     @Override
-    public void onBindView(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         passwordEdit = rootView.findViewById(ViewIds.setting_psd);
         textInfo = rootView.findViewById(ViewIds.text_info);
         errorInfo = rootView.findViewById(ViewIds.error_info);
@@ -61,7 +65,7 @@ public class ChildLockVerifyPresenter extends PresenterV2 implements app.viewbin
     }
 
     @Override
-    public void onBindData() {
+    public void onBind() {
         passwordEdit.setOnTextFinishListener(new PasswordVerifyListener(this));
         // Guest mode hides the link and drops its listener. The else branch restores both, so a
         // rebind outside guest mode brings the link back.
@@ -105,6 +109,6 @@ public class ChildLockVerifyPresenter extends PresenterV2 implements app.viewbin
     public final void logClickEvent() {
         ClientEvent.ElementPackage pkg = new ClientEvent.ElementPackage();
         pkg.action = 866;
-        EventLogger.logClick(1, pkg, this.fragment.getLogParams());
+        EventLogger.logClick(1, pkg, this.fragment);
     }
 }

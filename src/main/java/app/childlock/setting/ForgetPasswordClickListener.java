@@ -32,7 +32,7 @@ public class ForgetPasswordClickListener extends DebouncedClickListener {
       builder.title = ResourceUtils.getString(R.string.child_lock_close_mode);
       builder.prompt = ResourceUtils.getString(R.string.reset_childlock_pwd_without_bind_phone);
       builder.requestCode = 199;
-      builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getPhoneNumber();
+      builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getBindPhone();
       builder.userId = ((AppContext) AppConfig.getAppService()).getUserId();
       builder.requireVerify = true;
       builder.fromChildLock = true;
@@ -41,7 +41,7 @@ public class ForgetPasswordClickListener extends DebouncedClickListener {
       builder.title = ResourceUtils.getString(R.string.child_lock_close_mode);
       builder.prompt = ResourceUtils.getString(R.string.reset_childlock_pwd_with_bind_phone);
       builder.requestCode = 199;
-      builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getPhoneNumber();
+      builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getBindPhone();
       builder.userId = ((AppContext) AppConfig.getAppService()).getUserId();
       builder.requireVerify = true;
       builder.fromChildLock = true;
@@ -50,6 +50,6 @@ public class ForgetPasswordClickListener extends DebouncedClickListener {
 
     Bundle bundle = new Bundle();
     bundle.putSerializable("phoneVerify", params);
-    Router.getInstance().openUrl(presenter.d(), "kwai://account/verify/phone", bundle);
+    Router.getInstance().openUrl(presenter.getActivity(), "kwai://account/verify/phone", bundle);
   }
 }

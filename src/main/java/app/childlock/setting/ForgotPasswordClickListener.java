@@ -38,7 +38,7 @@ public class ForgotPasswordClickListener extends DebouncedClickListener {
             builder.prompt = ResourceUtils.getString2(StringIds.reset_childlock_pwd_without_bind_phone);
             builder.requestCode = 199;
             builder.countryCode = ((AppContext) AppConfig.getAppService()).getCountryCode();
-            builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getPhoneNumber();
+            builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getBindPhone();
             builder.needVerify = true;
             builder.fixedPhone = true;
             params = builder.build();
@@ -48,7 +48,7 @@ public class ForgotPasswordClickListener extends DebouncedClickListener {
             builder.prompt = ResourceUtils.getString2(StringIds.reset_childlock_pwd_with_bind_phone);
             builder.requestCode = 199;
             builder.countryCode = ((AppContext) AppConfig.getAppService()).getCountryCode();
-            builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getPhoneNumber();
+            builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getBindPhone();
             builder.needVerify = true;
             builder.fixedPhone = true;
             params = builder.build();

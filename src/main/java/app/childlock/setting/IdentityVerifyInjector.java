@@ -1,7 +1,7 @@
 package app.childlock.setting;
 
 import app.base.ui.BaseFragment;
-import app.inject.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -45,7 +45,7 @@ public final class IdentityVerifyInjector implements Injector<IdentityVerifyPres
 
     public Set<String> keys;
     @Override
-    public final Set<String> getKeys() {
+    public final Set<String> allNames() {
         // Built once on first call; later calls return the same set.
         if (this.keys == null) {
             this.keys = new HashSet();
@@ -57,7 +57,7 @@ public final class IdentityVerifyInjector implements Injector<IdentityVerifyPres
 
     public Set<Class> types;
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> allTypes() {
         if (this.types == null) {
             this.types = new HashSet();
         }

@@ -1,5 +1,9 @@
 package app.childlock.setting;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+
+import com.smile.gifmaker.mvps.ViewBinder;
+
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -20,21 +24,21 @@ import app.res.strings11.ChildLockHelper;
 import app.res.strings11.ChildLockPrefs;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings11.StringIds;
-import app.res.strings11.ViewIds;
+import app.ui.strings.ViewIds;
 import app.res.strings8.AppUtils;
 import app.transform.CharJoiner;
-import app.utility.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Identity check by name and ID. An accepted reply turns teenage mode off and clears its saved
  * state.
  */
-public class IdentityVerifyPresenter extends PresenterV2 implements app.viewbind.Binder2, app.inject.core.Bindable {
+public class IdentityVerifyPresenter extends PresenterV2 implements ViewBinder, Bindable {
     public BaseFragment fragment;
     public String verifySource;
     public EditText nameEdit;
@@ -83,7 +87,7 @@ public class IdentityVerifyPresenter extends PresenterV2 implements app.viewbind
     }
 
     @Override
-    public void bindListeners() {
+    public void onBind() {
         // Stays disabled until the watcher sees both fields filled.
         this.confirmButton.setEnabled(false);
         this.nameEdit.addTextChangedListener(this.textWatcher);
@@ -91,8 +95,8 @@ public class IdentityVerifyPresenter extends PresenterV2 implements app.viewbind
     }
 
     @Override
-    public void onBindView(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         nameEdit=(EditText)rootView.findViewById(ViewIds.enter_name_edit);
         idEdit=(EditText)rootView.findViewById(ViewIds.enter_id_edit);
         confirmButton=(TextView)rootView.findViewById(ViewIds.confirm_button);
@@ -117,7 +121,7 @@ public class IdentityVerifyPresenter extends PresenterV2 implements app.viewbind
                             ChildLockPrefs.saveConfig(config);
                             ChildLockPrefs.setEnabled(false);
                             ChildLockPrefs.saveTimestamp(0L);
-                            d_2.a().b(new CountHolder(0));
+                            EventBus.getDefault().post(new CountHolder(0));
                             this.logVerifyResult(7);
                         } else {
                             this.logVerifyResult(8);

@@ -21,10 +21,10 @@ public class OpenChildLockClickListener extends DebouncedClickListener {
   public void onDebouncedClick(View v) {
     presenter.reportClick();
 
-    Activity activity = presenter.d();
+    Activity activity = presenter.getActivity();
     boolean open = !PlayAppAccessMode.isTeenageModeOn();
     if (activity != null && !activity.isFinishing()) {
-      Intent intent = ChildLockSettingActivity.createIntent(presenter.d(), open);
+      Intent intent = ChildLockSettingActivity.createIntent(presenter.getActivity(), open);
       activity.startActivity(intent);
     }
   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
 
-import app.common.helper.StringUtils;
+import app.util.text.StringUtils;
 
 public class PasswordFinishListener implements SettingPasswordEdit.a_2 {
   public final ChildLockSetPasswordPresenter2 owner;

@@ -10,7 +10,7 @@ import app.base.ui.ProgressDialogFragment;
 import app.res.strings11.ChildLockPrefs;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings11.StringIds;
-import app.utility.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Takes the password to close child lock. Guest mode checks and clears it locally; otherwise the

@@ -7,7 +7,7 @@ import com.kwai.library.widget.edittext.SettingPasswordEdit;
 import app.base.ui.ProgressDialogFragment;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings11.StringIds;
-import app.utility.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Checks the entered password. On a match, finishes the activity with -1 (Activity.RESULT_OK).

@@ -15,7 +15,7 @@ public class RealNameLicenseClickListener implements View.OnClickListener {
   
   @Override
   public void onClick(View v) {
-    Activity activity = presenter.d();
+    Activity activity = presenter.getActivity();
     Bundle bundle = new Bundle();
     bundle.putString("url", "https://app.example/unified/realname/index.html#/teenager/license?id=1");
     Router.getInstance().openUrl(activity, "kwai://web/view", bundle);

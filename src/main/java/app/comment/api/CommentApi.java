@@ -7,11 +7,11 @@ import com.velbeno.retrofit.model.ActionResponse;
 import app.net.annotation.BackoffRetry;
 import app.net.model.ApiEnvelope;
 
-import i.b.Observable;
+import io.reactivex.Observable;
 
-import r.b.Field;
-import r.b.FormUrlEncoded;
-import r.b.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Retrofit service for the comment endpoints. Every call is a form-encoded POST whose result

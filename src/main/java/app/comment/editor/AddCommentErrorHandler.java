@@ -8,7 +8,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.api.error.ExceptionReporter;
 
-import q.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles a failed send: reports the error, sets status 2, refreshes the list and records the

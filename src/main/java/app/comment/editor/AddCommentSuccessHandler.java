@@ -5,11 +5,11 @@ import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.photo.CommentsEvent;
 
 import app.comment.list.CommentListAdapter;
-import app.util.StringUtils;
+import app.util.text.StringUtils;
 
-import i.b.c.Consumer;
+import io.reactivex.functions.Consumer;
 
-import q.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs when the server accepts a new comment. It copies the server id, text and time onto the
@@ -43,7 +43,7 @@ public class AddCommentSuccessHandler implements Consumer<AddCommentResponse> {
         // and the reply is then added under that root.
         if (comment.mParent != null) {
             for (QComment c : owner.host.adapter.items) {
-                if (StringUtils.isEqual(c.getId(), comment.mParent.getId()) && c != comment){
+                if (StringUtils.equals(c.getId(), comment.mParent.getId()) && c != comment){
                     comment.mParent=c;
                     owner.host.adapter.add(comment);
                     owner.refreshCommentList();

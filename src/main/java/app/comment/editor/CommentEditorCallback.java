@@ -8,7 +8,7 @@ import app.util.DisplayUtils;
 
 import page.model.PhotoStickerInfo;
 
-import q.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Editor listener bound to one target comment; sends and layout changes go through owner.

@@ -11,7 +11,7 @@ import app.feed.adapter.LoadStateListener;
 import app.progress.pagelist.BasePageList;
 import app.res.strings12.IdRes;
 import app.res.strings12.LandscapeCommentFragment;
-import app.res.strings12.LayoutRes;
+import app.res.strings15.LayoutRes;
 import app.res.strings12.StringIds;
 import lib.util.DisplayUtils;
 
@@ -40,7 +40,7 @@ public class CommentFooterView implements LoadStateListener {
         host.slideAdapter.addFooterView(footerView);
 
         // empty view
-        emptyView = host.mView.findViewById(IdRes.slide_play_comment_empty_tips);
+        emptyView = host.getView().findViewById(IdRes.slide_play_comment_empty_tips);
         emptyImage = emptyView.findViewById(IdRes.comment_tips_img);
         emptyText = emptyView.findViewById(IdRes.comment_tips_desc);
         emptyProgress = emptyView.findViewById(IdRes.comment_tips_progress);

@@ -18,9 +18,9 @@ import app.route.proxy.ServiceHub;
 import app.res.strings16.LoginPopupLauncher;
 import app.service.LoginService;
 import kotlin.jvm.internal.Intrinsics;
-import lib.app.result.ActivityResultListener;
+import common.result.ActivityResultListener;
 import lib.util.DisplayUtils;
-import lib.util.StringUtils;
+import app.util.text.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

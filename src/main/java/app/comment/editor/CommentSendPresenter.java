@@ -15,7 +15,7 @@ import com.kwai.smart.page.activity.GifshowActivity;
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 import com.kwai.smart.photo.CommentsEvent;
 
-import d.m.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.progress.pagelist.BasePageList;
 import app.progress.pagelist.RefreshablePageList;
@@ -38,10 +38,10 @@ import app.res.strings8.AppUtils;
 import base.rx.AppSchedulers;
 import lib.retrofit.RetrofitFactory;
 import app.net.rx.ResultUnwrapper;
-import lib.util.StringUtils;
+import app.util.text.StringUtils;
 import lib.util.plugin.PluginManager;
 
-import i.b.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -145,16 +145,16 @@ public class CommentSendPresenter implements CommentPresenter {
             sendStartTime = System.currentTimeMillis();
 
             // 添加编辑器fragment
-            final C transaction = act.o().a();
+            final FragmentTransaction transaction = act.getSupportFragmentManager().beginTransaction();
             // 移除已存在的同tag fragment
-            Fragment fragmentByTag = act.o().a("FloatEditDialog");
+            Fragment fragmentByTag = act.getSupportFragmentManager().findFragmentByTag("FloatEditDialog");
             // An editor left under the same tag is removed in the same transaction, so only one
             // floating editor exists.
             if (fragmentByTag != null) {
-                transaction.d(fragmentByTag);
+                transaction.remove(fragmentByTag);
             }
-            transaction.a(0, mFloatEditorFragment, "FloatEditDialog", 1);
-            transaction.a();
+            transaction.add(mFloatEditorFragment, "FloatEditDialog");
+            transaction.commit();
         }
 
         }
@@ -271,7 +271,7 @@ public class CommentSendPresenter implements CommentPresenter {
         if (CommentApiHolder.api == null) {
             Object plugin = PluginManager.get(RetrofitPlugin.class);
             RouteType type = RouteType.API;
-            s_2 scheduler = AppSchedulers.networking;
+            Scheduler scheduler = AppSchedulers.networking;
             CommentApiHolder.api = RetrofitFactory.create(((RetrofitConfigFactory) plugin).createConfig(type, scheduler),
                     CommentApi.class);
         }

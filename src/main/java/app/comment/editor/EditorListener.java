@@ -10,8 +10,8 @@ import app.route.proxy.ServiceHub;
 import page.model.PhotoStickerInfo;
 import app.res.strings16.LoginPopupLauncher;
 import app.service.LoginService;
-import lib.app.result.ActivityResultListener;
-import lib.util.StringUtils;
+import common.result.ActivityResultListener;
+import app.util.text.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

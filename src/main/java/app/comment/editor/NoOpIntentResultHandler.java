@@ -2,7 +2,7 @@ package app.comment.editor;
 
 import android.content.Intent;
 
-import app.activity.ActivityResultListener;
+import common.result.ActivityResultListener;
 
 /**
  * Singleton listener whose result callback does nothing. The private constructor keeps INSTANCE

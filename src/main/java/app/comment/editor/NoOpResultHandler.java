@@ -2,7 +2,7 @@ package app.comment.editor;
 
 import android.content.Intent;
 
-import app.activity.ActivityResultListener;
+import common.result.ActivityResultListener;
 
 /**
  * Shared singleton listener that ignores every activity result.

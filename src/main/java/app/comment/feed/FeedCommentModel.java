@@ -4,7 +4,7 @@ import com.kwai.smart.model.feed.BaseFeed;
 
 import app.feed.model.BaseHolder;
 
-import d.b.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a non-null BaseFeed in a BaseHolder and adds no state of its own.

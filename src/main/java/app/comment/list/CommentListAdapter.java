@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import app.res.strings12.CommentInjector;
 import app.res.strings12.CommentPager;
-import app.comment.DrawableRes;
+import app.main.core.live.play.DrawableRes;
 import app.res.strings12.IdRes;
 import app.res.strings12.LandscapeCommentFragment;
-import app.res.strings12.LayoutRes;
+import app.res.strings15.LayoutRes;
 import app.comment.editor.CommentPresenter;
 import app.comment.editor.CommentSendPresenter;
 import app.comment.ui.presenter.CommentAuthorPresenter;
@@ -33,7 +33,7 @@ import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.model.user.QPreInfo;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.b.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -186,35 +186,35 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
                 Log.d("comment", "root comment");
                 v = AppUtils.inflateView(group, LayoutRes.land_comment_list_item);
                 presenter = new PresenterV2();
-                presenter.a(new CommentAvatarPresenter())
-                        .a(new CommentSendFailPresenter())
-                        .a(new CommentTimePresenter())
-                        .a(new CommentLikePresenter())
-                        .a(new CommentAuthorPresenter());
+                presenter.add(new CommentAvatarPresenter())
+                        .add(new CommentSendFailPresenter())
+                        .add(new CommentTimePresenter())
+                        .add(new CommentLikePresenter())
+                        .add(new CommentAuthorPresenter());
 
                 return new AdapterViewHolder(v, presenter);
             case 1:
                 Log.d("comment", "sub comment");
                 v = AppUtils.inflateView(group, LayoutRes.land_comment_list_item_sub);
                 presenter = new PresenterV2();
-                presenter.a(new CommentAvatarPresenter())
-                        .a(new ReplyNamePresenter())
-                        .a(new CommentSendFailPresenter())
-                        .a(new CommentLikePresenter())
-                        .a(new CommentTimePresenter());
+                presenter.add(new CommentAvatarPresenter())
+                        .add(new ReplyNamePresenter())
+                        .add(new CommentSendFailPresenter())
+                        .add(new CommentLikePresenter())
+                        .add(new CommentTimePresenter());
                 return new AdapterViewHolder(v, presenter);
             case 2:
                 Log.d("comment", "more comment");
                 v = AppUtils.inflateView(group, LayoutRes.land_comment_list_item_sub_more);
                 presenter = new PresenterV2();
-                presenter.a(new SubCommentPresenter());
-                presenter.a(new SubCommentMorePresenter2());
+                presenter.add(new SubCommentPresenter());
+                presenter.add(new SubCommentMorePresenter2());
                 return new AdapterViewHolder(v, presenter);
             case 3:
                 Log.d("comment", "sub comment hided count");
                 v = AppUtils.inflateView(group, LayoutRes.land_comment_list_item_sub_more);
                 presenter = new PresenterV2();
-                presenter.a(new SubCommentMorePresenter());
+                presenter.add(new SubCommentMorePresenter());
                 return new AdapterViewHolder(v, presenter);
             case 4:
                 Log.d("comment", "slide show comment");
@@ -236,7 +236,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
                     view.setBackgroundResource(DrawableRes.background_button_orange_small_normal);
                 }
                 presenter = new PresenterV2();
-                presenter.a(new HotCommentPresenter());
+                presenter.add(new HotCommentPresenter());
                 return new AdapterViewHolder(v, presenter);
             default:
                 Log.d("comment", "default comment");

@@ -14,7 +14,7 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util.TextSpanHelper;
 import app.util2.StatParams;
-import base.utility.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -72,11 +72,11 @@ public class CommentStatLogger {
         // none.
         if (!StringUtils.isEmpty(commentNonatomUrl)) {
             StatParams formatParams = new StatParams();
-            formatParams.values.put("source", StringUtils.emptyIfNull(commentNonatomUrl));
+            formatParams.params.put("source", StringUtils.emptyIfNull(commentNonatomUrl));
             elementPackage.params = formatParams.build();
         }
 
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logElementClick(elementPackage, contentPackage);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickElement(elementPackage, contentPackage);
     }
 
     /**
@@ -89,7 +89,7 @@ public class CommentStatLogger {
         String replyId = comment.mReplyComment != null ? comment.mReplyComment.getId() : null;
         ClientContent.ContentPackage contentPackage = buildContentPackage(comment, replyId, pasted, false);
 
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logTaskEvent(
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(
                 7,
                 "POST_COMMENT_RESULT",
                 null, contentPackage, null);
@@ -102,7 +102,7 @@ public class CommentStatLogger {
         String replyId = comment.mReplyComment != null ? comment.mReplyComment.getId() : null;
         ClientContent.ContentPackage contentPackage = buildContentPackage(comment, replyId, pasted, false);
 
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logTaskEvent(
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(
                 8,
                 "POST_COMMENT_RESULT",
                 null, contentPackage, null);

@@ -4,9 +4,9 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.CoverMeta;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class CdnUrlsCoverMetaApplierB implements f_2 {
+public final class CdnUrlsCoverMetaApplierB implements Function {
     private final CDNUrl[] urls;
 
     public CdnUrlsCoverMetaApplierB(CDNUrl[] urls) {

@@ -4,9 +4,9 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.VideoMeta;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class CdnUrlsVideoMetaApplierA implements f_2 {
+public final class CdnUrlsVideoMetaApplierA implements Function {
     private final CDNUrl[] urls;
 
     public CdnUrlsVideoMetaApplierA(CDNUrl[] urls) {

@@ -4,9 +4,9 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.PhotoMeta;
 import com.kwai.smart.model.music.Music;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class MusicPhotoMetaApplier implements f_2 {
+public final class MusicPhotoMetaApplier implements Function {
     private final Music music;
 
     public MusicPhotoMetaApplier(Music music) {

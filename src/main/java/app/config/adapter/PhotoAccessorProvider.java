@@ -3,33 +3,33 @@ package app.config.adapter;
 import com.kwai.smart.model.entity.QPhoto;
 import com.smile.gifshow.annotation.provider.v2.Accessors;
 
-import app.accessor.AccessorFactory;
-import app.accessor.AccessorMap;
-import app.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class PhotoAccessorProvider implements AccessorProvider {
     @Override
-    public AccessorProvider newProvider() {
-        return AccessorFactory.newProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap toAccessors(Object obj) {
-        return AccessorFactory.toAccessors(this, obj);
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 
     /**
      * obj must be a QPhoto, otherwise the cast throws ClassCastException.
      */
     @Override
-    public void fillAccessors(AccessorMap accessorMap, Object obj) {
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         QPhoto qPhoto = (QPhoto) obj;
         // Added even when mEntity is null, so its get can return null.
         accessorMap.byName.put("feed", new FeedAccessor(this, qPhoto));
         if (qPhoto.mEntity != null) {
             // The entity's own provider adds its accessors into this same map.
             AccessorProvider accessor = Accessors.getInstance().getAccessor(qPhoto.mEntity);
-            accessor.fillAccessors(accessorMap, qPhoto.mEntity);
+            accessor.addAccessors(accessorMap, qPhoto.mEntity);
         }
         // An IllegalArgumentException here drops only the QPhoto type entry.
         try {

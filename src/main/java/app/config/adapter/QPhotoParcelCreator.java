@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.entity.QPhoto$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class QPhotoParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        // Reads with a new a_2 on every call and returns the result wrapped in QPhoto$$Parcelable.
-        return new QPhoto$$Parcelable(QPhoto$$Parcelable.read(parcel, new a_2()));
+        // Reads with a new IdentityCollection on every call and returns the result wrapped in QPhoto$$Parcelable.
+        return new QPhoto$$Parcelable(QPhoto$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

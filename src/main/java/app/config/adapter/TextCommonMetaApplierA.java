@@ -3,9 +3,9 @@ package app.config.adapter;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.CommonMeta;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class TextCommonMetaApplierA implements f_2 {
+public final class TextCommonMetaApplierA implements Function {
     private final String value;
 
     public TextCommonMetaApplierA(String value) {

@@ -3,9 +3,9 @@ package app.config.adapter;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.CoverMeta;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class TextCoverMetaApplierA implements f_2 {
+public final class TextCoverMetaApplierA implements Function {
     private final String value;
 
     public TextCoverMetaApplierA(String value) {

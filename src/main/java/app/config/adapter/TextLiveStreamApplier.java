@@ -3,9 +3,9 @@ package app.config.adapter;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.live.LiveStreamModel;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class TextLiveStreamApplier implements f_2 {
+public final class TextLiveStreamApplier implements Function {
     private final String value;
 
     public TextLiveStreamApplier(String value) {

@@ -25,11 +25,11 @@ import app.resources.PrefsHelper;
 import app.resources2.AppContext;
 import app.testconfig.R;
 import app.testconfig.page.ConfigPage;
-import app.testconfig.prefs.DebugPrefs;
-import lib.utility.StringUtils;
-import lib.utility.service.ServiceLocator;
+import app.debug.prefs.DebugPrefs;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +170,7 @@ public class TestServerConfigPage implements ConfigPage.Callback {
     // The remote config is fetched on apiExecutor and applied on defaultExecutor. On failure the
     // page is still filled with null configs. Locally stored values and switches then appear, but
     // the per-category server pickers get no click handlers.
-    k_2.fromCallable(ConfigFetcher::fetchConfigs)
+    Observable.fromCallable(ConfigFetcher::fetchConfigs)
         .subscribeOn(ExecutorHolder.apiExecutor)
         .observeOn(ExecutorHolder.defaultExecutor)
         .subscribe(

@@ -7,14 +7,14 @@ import com.kwai.smart.page.activity.GifshowActivity;
 
 import app.ui.strings.StringResourceIds;
 import app.res.strings11.FollowGuard;
-import app.plugin.GuardKey;
+import app.service.FollowGuardKey;
 import app.route.core.Router;
 import app.route.proxy.ServiceHub;
 import app.res.strings8.AppUtils;
 
 import f.p.i.F;
 
-import q.d.E;
+import org.parceler.Parcels;
 
 /**
  * Avatar tap: returns to the previous page, shows a toast, or opens the profile.
@@ -33,7 +33,7 @@ public class AvatarClickListener
   public void onClick(View view)
   {
     // Sets the anchor before any branch, so it applies to all three outcomes.
-    GifshowActivity activity = (GifshowActivity)presenter.d();
+    GifshowActivity activity = (GifshowActivity)presenter.getActivity();
     activity.setAnchorPoint(GifshowActivity.AnchorPoint.AVATAR);
     // Already showing this author's detail page: just go back
     if ((presenter.detailParam.mIsInDetailActivity) && (presenter.detailParam.mSource == -1) && (F.a((CharSequence)presenter.photo.getUserId(), (CharSequence)presenter.detailParam.getPreUserId())))
@@ -42,15 +42,15 @@ public class AvatarClickListener
       return;
     }
     // Checked after the go-back case, so going back still works while restricted.
-    if (((FollowGuard)ServiceHub.getInstance().getService(GuardKey.class)).isRestricted())
+    if (((FollowGuard)ServiceHub.getInstance().getService(FollowGuardKey.class)).isRestricted())
     {
       AppUtils.showToast(StringResourceIds.child_lock_unavailable);
       return;
     }
     // Photo expTag and user travel to the profile route as parcelables.
     Bundle bundle = new Bundle();
-    bundle.putParcelable("arg_photo_exp_tag", E.a(presenter.photo.getExpTag()));
-    bundle.putParcelable("arg_user", E.a(presenter.photo.getUser()));
+    bundle.putParcelable("arg_photo_exp_tag", Parcels.wrap(presenter.photo.getExpTag()));
+    bundle.putParcelable("arg_user", Parcels.wrap(presenter.photo.getUser()));
     Router.getInstance().openUrlForResult(activity, "ks://profile", bundle, 100);
   }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import app.base.ui.BaseFragment;
-import app.comment.CommentsService;
-import app.detail.ColorIds;
+import app.res.strings12.CommentsPresenter;
+import app.ui.strings.ColorIds;
 import app.ui.strings.StringResourceIds;
 import app.ui.strings.ViewIds;
 import app.feed.parcel.FeedHelper;
 import app.res.strings11.FollowGuard;
-import app.plugin.CommentsKey;
-import app.plugin.GuardKey;
+import app.feature.CommentsFeature;
+import app.service.FollowGuardKey;
 import app.route.proxy.ServiceHub;
 
 import com.kwai.smart.model.entity.QPhoto;
@@ -23,7 +23,7 @@ import com.kwai.smart.photo.CommentsEvent;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 import f.p.i.F;
 import f.p.i.G;
 import f.p.i.q_2;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class CommentPresenter
   extends PresenterV2
-  implements f.m.a.a.b_2, g_2
+  implements Bindable
 {
   public BaseFragment fragment;
   public TextView commentCountView;
@@ -52,7 +52,7 @@ public class CommentPresenter
   
   public final void onFragmentEvent(FragmentEvent event)
   {
-    // Disposes the lifecycle subscription made in i(), so no events arrive after the fragment is
+    // Disposes the lifecycle subscription made in onBind(), so no events arrive after the fragment is
     // destroyed.
     if (event == FragmentEvent.DESTROY)
     {
@@ -68,9 +68,9 @@ public class CommentPresenter
   }
   
   @Override
-  public void b(View view)
+  public void doBindView(View view)
   {
-    ButterKnife.createBinding(this, view);
+    ButterKnife.bind(this, view);
     commentCountView = ((TextView)view.findViewById(ViewIds.comment_count_view));
     commentButton = view.findViewById(ViewIds.comment_button);
   }
@@ -99,24 +99,24 @@ public class CommentPresenter
   }
   
   @Override
-  public void i()
+  public void onBind()
   {
-    ((CommentsService)ServiceHub.getInstance().getService(CommentsKey.class)).isAvailable();
+    ((CommentsPresenter)ServiceHub.getInstance().getService(CommentsFeature.class)).isAvailable();
     FeedHelper.registerEventBus(this);
     // Uses the alternate color when the photo does not allow comments.
-    commentCountView.setTextColor(f().getColor(this.photo.isAllowComment() ? ColorIds.p_color_white : ColorIds.p_color_white_alpha70));
+    commentCountView.setTextColor(getResources().getColor(this.photo.isAllowComment() ? ColorIds.p_color_white : ColorIds.p_color_white_alpha70));
     updateCommentCount();
     // The subscription is kept so that DESTROY can dispose it.
     disposable = fragment.lifecycle().subscribe(this::onFragmentEvent);
     // Hide the comment entry while the restriction is active
-    if (((FollowGuard)ServiceHub.getInstance().getService(GuardKey.class)).isRestricted()) {
+    if (((FollowGuard)ServiceHub.getInstance().getService(FollowGuardKey.class)).isRestricted()) {
       // 8 is View.GONE, so the button takes no layout space.
       commentButton.setVisibility(8);
     }
   }
   
   @Override
-  public void l()
+  public void onUnbind()
   {
     FeedHelper.unregisterEventBus(this);
   }
@@ -127,9 +127,9 @@ public class CommentPresenter
   @Subscribe(threadMode=ThreadMode.ASYNC)
   public void onEventMainThread(CommentsEvent event)
   {
-    // Acts only when the signature equals d()'s hash code and the photo equals the current one.
+    // Acts only when the signature equals getActivity()'s hash code and the photo equals the current one.
     // All other events are ignored.
-    if ((d() != null) && (event.informationSignature == d().hashCode()) && (photo.equals(event.photo)))
+    if ((getActivity() != null) && (event.informationSignature == getActivity().hashCode()) && (photo.equals(event.photo)))
     {
       // Switches to the event's instance, which updateCommentCount then reads.
       photo = event.photo;
@@ -149,7 +149,7 @@ public class CommentPresenter
     if ((photo.numberOfComments() > 0) && (photo.isAllowComment()))
     {
       G.a(() -> {
-        commentCountView.setTypeface(q_2.a("alte-din.ttf", e()));
+        commentCountView.setTypeface(q_2.a("alte-din.ttf", getContext()));
         commentCountView.setText(F.a(photo.numberOfComments()));
       });
       return;

@@ -5,7 +5,7 @@ import app.res.strings8.AppUtils;
 
 import com.kwai.smart.model.entity.QPhoto;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,28 +15,28 @@ import java.util.Set;
  * clears both.
  */
 public final class CommentPresenterInjector
-  implements b_2
+  implements Injector
 {
   public Set<String> injectionKeys;
   public Set<Class> injectionClasses;
   
   @Override
-  public void a(Object target, Object source)
+  public void inject(Object target, Object source)
   {
     CommentPresenter presenter = (CommentPresenter)target;
     // If the key is absent the field is left unchanged. If it is present but null, this throws.
-    if (AppUtils.hasKey(source, "DETAIL_FRAGMENT"))
+    if (AppUtils.isInstanceByName(source, "DETAIL_FRAGMENT"))
     {
-      BaseFragment fragment = (BaseFragment)AppUtils.getByKey(source, "DETAIL_FRAGMENT");
+      BaseFragment fragment = (BaseFragment)AppUtils.readField(source, "DETAIL_FRAGMENT");
       if (fragment != null) {
         presenter.fragment = fragment;
       } else {
         throw new IllegalArgumentException("mFragment 不能为空");
       }
     }
-    if (AppUtils.hasClass(source, QPhoto.class))
+    if (AppUtils.isInstanceOf(source, QPhoto.class))
     {
-      QPhoto photo = AppUtils.getByClass(source, QPhoto.class);
+      QPhoto photo = AppUtils.castTo(source, QPhoto.class);
       if (photo != null) {
         presenter.photo = photo;
       } else {
@@ -46,7 +46,7 @@ public final class CommentPresenterInjector
   }
   
   @Override
-  public final Set<String> b()
+  public final Set<String> allNames()
   {
     // Built on the first call and cached, so every call returns the same set.
     if (injectionKeys == null)
@@ -58,7 +58,7 @@ public final class CommentPresenterInjector
   }
   
   @Override
-  public void a(Object target)
+  public void reset(Object target)
   {
     // Drops both references that a(Object, Object) injected.
     CommentPresenter presenter = (CommentPresenter)target;
@@ -67,7 +67,7 @@ public final class CommentPresenterInjector
   }
   
   @Override
-  public final Set<Class> a()
+  public final Set<Class> allTypes()
   {
     if (injectionClasses == null)
     {

@@ -8,8 +8,8 @@ import f.j.n.G.pager.DetailPagerController;
 import page.model.CommentHolder;
 import app.res.strings8.AppUtils;
 
-import app.mvps.annotation.inject.api.AdapterPosition;
-import app.mvps.annotation.inject.api.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -35,11 +35,11 @@ public final class DetailCommentInjector implements Injector {
     @Override
     public final void inject(Object fromObj, Object holder) {
         DetailCommentPresenter detailCommentPresenter = (DetailCommentPresenter) fromObj;
-        if (AppUtils.hasByKey(holder, "SLIDE_PLAY_CONTROLLER")) {
-            DetailPagerController localContext = (DetailPagerController) AppUtils.getByKey(holder, "SLIDE_PLAY_CONTROLLER");
+        if (AppUtils.isInstanceByName(holder, "SLIDE_PLAY_CONTROLLER")) {
+            DetailPagerController localContext = (DetailPagerController) AppUtils.readField(holder, "SLIDE_PLAY_CONTROLLER");
         }
-        if (AppUtils.hasByKey(holder, "DETAIL_FRAGMENT")) {
-            Object objOut = AppUtils.getByKey(holder, "DETAIL_FRAGMENT");
+        if (AppUtils.isInstanceByName(holder, "DETAIL_FRAGMENT")) {
+            Object objOut = AppUtils.readField(holder, "DETAIL_FRAGMENT");
             // A key that is present but maps to null throws IllegalArgumentException. An absent
             // key leaves the field unchanged.
             if (objOut == null) {
@@ -47,33 +47,33 @@ public final class DetailCommentInjector implements Injector {
             }
             detailCommentPresenter.mFragment = (BaseFragment) objOut;
         }
-        if (AppUtils.hasByKey(holder, "DETAIL_LOGGER")) {
+        if (AppUtils.isInstanceByName(holder, "DETAIL_LOGGER")) {
             // The logger is kept as a reference and read later through get().
-            detailCommentPresenter.logger = AppUtils.getReference(holder, "DETAIL_LOGGER", AdapterPosition.class);
+            detailCommentPresenter.logger = AppUtils.readFieldOfType(holder, "DETAIL_LOGGER", AdapterPosition.class);
         }
-        if (AppUtils.hasByType(holder, QPhoto.class)) {
-            Object objOut = AppUtils.getByType(holder, QPhoto.class);
+        if (AppUtils.isInstanceOf(holder, QPhoto.class)) {
+            Object objOut = AppUtils.castTo(holder, QPhoto.class);
             if (objOut == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }
             detailCommentPresenter.mPhoto = (QPhoto) objOut;
         }
-        if (AppUtils.hasByType(holder, PhotoDetailParam.class)) {
-            Object objOut = AppUtils.getByType(holder, PhotoDetailParam.class);
+        if (AppUtils.isInstanceOf(holder, PhotoDetailParam.class)) {
+            Object objOut = AppUtils.castTo(holder, PhotoDetailParam.class);
             if (objOut == null) {
                 throw new IllegalArgumentException("mPhotoDetailParam 不能为空");
             }
             detailCommentPresenter.mPhotoDetailParam = (PhotoDetailParam) objOut;
         }
-        if (AppUtils.hasByKey(holder, "SLIDE_PLAY_SHOW_COMMENT_DIALOG")) {
-            Object objOut = AppUtils.getByKey(holder, "SLIDE_PLAY_SHOW_COMMENT_DIALOG");
+        if (AppUtils.isInstanceByName(holder, "SLIDE_PLAY_SHOW_COMMENT_DIALOG")) {
+            Object objOut = AppUtils.readField(holder, "SLIDE_PLAY_SHOW_COMMENT_DIALOG");
             if (objOut == null) {
                 throw new IllegalArgumentException("mShowCommentDialogPublisher 不能为空");
             }
             detailCommentPresenter.mShowCommentDialogPublisher = (PublishSubject<CommentHolder>) objOut;
         }
-        if (AppUtils.hasByKey(holder, "DETAIL_VOICE_COMMENT")) {
-            Object objOut = AppUtils.getByKey(holder, "DETAIL_VOICE_COMMENT");
+        if (AppUtils.isInstanceByName(holder, "DETAIL_VOICE_COMMENT")) {
+            Object objOut = AppUtils.readField(holder, "DETAIL_VOICE_COMMENT");
             if (objOut == null) {
                 throw new IllegalArgumentException("mVoiceCommentEventPublisher 不能为空");
             }

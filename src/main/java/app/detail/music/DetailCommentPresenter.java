@@ -15,12 +15,10 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 import com.velbeno.bugly.Bugly;
 
-import d.m.a.C;
-import d.m.a.a_2;
-import d.m.a.m_2;
-import d.m.a.u;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
-import app.video.core.base.backpress.BackPressHandler;
+import app.base.handler.BackPressHandler;
 import app.base.ui.BaseFragment;
 import app.page.tabs.BaseListFragment;
 import page.model.CommentHolder;
@@ -28,13 +26,13 @@ import app.video.core.detail.slide.R;
 import app.res.strings8.AppUtils;
 import app.res.strings12.CommentsPresenter;
 import app.route.proxy.ServiceHub;
-import app.video.core.service.EngineHolder;
+import app.feature.CommentsFeature;
 import app.feed.parcel.FeedHelper;
-import app.toolkit.utils.FeatureFlags;
+import common.util.FeatureFlags;
 
-import app.mvps.presenter.binder.Binder2;
-import app.mvps.annotation.inject.api.AdapterPosition;
-import app.mvps.annotation.inject.api.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -45,8 +43,8 @@ import java.util.Map;
  * Presenter for the comment panel of one detail page. It builds the comment fragment on each
  * resume, slides it into comment_container when asked, and removes it on pause.
  */
-public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bindable {
-    public final m_2.b_2 fragmentListener = new DetailFragmentLifecycleCallback(this);
+public class DetailCommentPresenter extends PresenterV2 implements ViewBinder, Bindable {
+    public final FragmentManager.FragmentLifecycleCallbacks fragmentListener = new DetailFragmentLifecycleCallback(this);
     public AdapterPosition<PhotoDetailLogger> logger;
     public PhotoDetailParam mPhotoDetailParam;
     public BaseFragment mFragment;
@@ -87,7 +85,7 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
                 // A new comment fragment is created on every resume and replaces the previous
                 // reference. Scrolling to a comment is requested only when the editor is not to be
                 // shown.
-                mCommentFragment = ((CommentsPresenter) ServiceHub.getInstance().getService(EngineHolder.class)).createCommentFragment(mPhotoDetailParam.mPhoto,
+                mCommentFragment = ((CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class)).createFragment(mPhotoDetailParam.mPhoto,
                         mPhotoDetailParam.mComment, mPhotoDetailParam.mScrollToComment && !mPhotoDetailParam.mShowEditor,
                         mPhotoDetailParam.mPreInfo, mPhotoDetailParam.mSource);
                 if (mCommentButton != null && mCommentIcon != null) {
@@ -105,7 +103,7 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
                 mPageResumed = true;
                 mFragmentAdding = false;
                 FeedHelper.autoPlayBlocked = false;
-                ((GifshowActivity) getActivity()).getSupportFragmentManager().a(fragmentListener, false);
+                ((GifshowActivity) getActivity()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentListener, false);
                 // An added fragment is only told that the parent resumed. Otherwise it is added
                 // after 100 ms, shown when the param carries a target comment and hidden when it
                 // does not.
@@ -113,9 +111,9 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
                     mCommentFragment.onParentResume();
                 } else if (mPhotoDetailParam.mComment != null) {
                     mTaskOpenCommentScheduled = true;
-                    FeatureFlags.mainHandler.postDelayed(() -> taskOpenComment(false), 100);
+                    FeatureFlags.handler.postDelayed(() -> taskOpenComment(false), 100);
                 } else {
-                    FeatureFlags.mainHandler.postDelayed(() -> taskOpenComment(true), 100);
+                    FeatureFlags.handler.postDelayed(() -> taskOpenComment(true), 100);
                 }
                 return;
             }
@@ -126,15 +124,15 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
                 mFragmentAdding = false;
                 mIntercept.setOnClickListener(null);
                 ((GifshowActivity) getActivity()).removeBackPressHandler(backPressListener);
-                m_2 backPressManager = ((GifshowActivity) getActivity()).getSupportFragmentManager();
-                backPressManager.a(fragmentListener);
+                FragmentManager backPressManager = ((GifshowActivity) getActivity()).getSupportFragmentManager();
+                backPressManager.unregisterFragmentLifecycleCallbacks(fragmentListener);
                 mCommentFragment.onParentPause();
                 logger.get().exitStayForComments();
                 if (mCommentFragment.isAdded()) {
                     try {
-                        C transaction = new a_2((u) backPressManager);
-                        transaction.d(mCommentFragment);
-                        transaction.b();
+                        FragmentTransaction transaction = backPressManager.beginTransaction();
+                        transaction.remove(mCommentFragment);
+                        transaction.commitAllowingStateLoss();
                         if (mCommentButton != null && mCommentIcon != null) {
                             mCommentButton.setOnClickListener(null);
                         }
@@ -162,8 +160,8 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
     }
 
     @Override
-    public void bindViews(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         mCommentButton = rootView.findViewById(R.id.comment_button);
         mCommentIcon = rootView.findViewById(R.id.comment_icon);
         // The container and the intercept view are looked up in the activity, not in this item's
@@ -215,7 +213,7 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
             ((GifshowActivity) getActivity()).removeBackPressHandler(backPressListener);
             mCommentShowing = false;
             FeedHelper.autoPlayBlocked = false;
-            ((CommentsPresenter) ServiceHub.getInstance().getService(EngineHolder.class)).hideCommentFragment(mCommentFragment,
+            ((CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class)).hideFragment(mCommentFragment,
                     () -> {
                         if (mCommentFragment != null && mCommentFragment.getView() != null) {
                             mCommentFragment.getView().setTranslationX(0);
@@ -237,12 +235,12 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
             try {
                 ((GifshowActivity) getActivity()).addBackPressHandler(backPressListener);
                 if (!mCommentFragment.isVisible()) {
-                    C transaction = ((GifshowActivity) getActivity()).getSupportFragmentManager().a();
-                    transaction.e(mCommentFragment);
-                    transaction.b();
+                    FragmentTransaction transaction = ((GifshowActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                    transaction.show(mCommentFragment);
+                    transaction.commitAllowingStateLoss();
                 }
                 logger.get().enterStayForComments();
-                ((CommentsPresenter) ServiceHub.getInstance().getService(EngineHolder.class)).showCommentFragment(
+                ((CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class)).showFragment(
                         mCommentFragment,
                         mCommentContainer,
                         () -> mIntercept.setVisibility(View.VISIBLE),
@@ -292,19 +290,19 @@ public class DetailCommentPresenter extends PresenterV2 implements Binder2, Bind
         try {
             mFragmentAdding = true;
             String photoId = mPhoto.getPhotoId();
-            m_2 backPressManager = ((GifshowActivity) getActivity()).getSupportFragmentManager();
-            Fragment existing = backPressManager.a(photoId);
+            FragmentManager backPressManager = ((GifshowActivity) getActivity()).getSupportFragmentManager();
+            Fragment existing = backPressManager.findFragmentByTag(photoId);
             // Returning here leaves mFragmentAdding true, so later calls skip until the next
             // resume or pause clears it.
             if (existing != null) {
                 return;
             }
-            C transaction = new a_2((u) backPressManager);
-            transaction.a(R.id.comment_container, mCommentFragment, mPhoto.getPhotoId());
+            FragmentTransaction transaction = backPressManager.beginTransaction();
+            transaction.add(R.id.comment_container, mCommentFragment, mPhoto.getPhotoId());
             if (hidden) {
-                transaction.c(mCommentFragment);
+                transaction.hide(mCommentFragment);
             }
-            transaction.d();
+            transaction.commitNowAllowingStateLoss();
         } catch (Exception t) {
             // The flag is reset only on failure, so a later call can retry.
             mFragmentAdding = false;

@@ -5,7 +5,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
-import lib.mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 

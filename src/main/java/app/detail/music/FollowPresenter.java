@@ -15,7 +15,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import app.ui.strings.ViewIds;
 import app.res.strings11.LivePlayHelper;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.PublishSubject;
@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public class FollowPresenter
   extends PresenterV2
-  implements f.m.a.a.b_2, g_2
+  implements Bindable
 {
   public PublishSubject<ChangeScreenVisibleEvent> changeScreenVisiblePublisher;
   public KwaiImageView avatarView;
@@ -50,9 +50,9 @@ public class FollowPresenter
   }
   
   @Override
-  public void b(View view)
+  public void doBindView(View view)
   {
-    ButterKnife.createBinding(this, view);
+    ButterKnife.bind(this, view);
     avatarView = ((KwaiImageView)view.findViewById(ViewIds.slide_play_right_follow_avatar_view));
     followView = view.findViewById(ViewIds.slide_play_right_follow);
     authorNameView = ((TextView)view.findViewById(ViewIds.author_name_text));
@@ -80,7 +80,7 @@ public class FollowPresenter
   }
   
   @Override
-  public void i()
+  public void onBind()
   {
     // If either view or photo is missing, nothing is bound and no subscription is made.
     if ((avatarView != null) && (authorNameView != null))
@@ -104,10 +104,10 @@ public class FollowPresenter
       avatarView.setOnClickListener(new AvatarClickListener(this));
       // A tap on the name goes through the avatar, so both share AvatarClickListener.
       authorNameView.setOnClickListener(view -> avatarView.performClick());
-      h.b(changeScreenVisiblePublisher.subscribe(this::onScreenVisibleChanged, Functions.e));
+      addToAutoDisposes(changeScreenVisiblePublisher.subscribe(this::onScreenVisibleChanged, Functions.ERROR_CONSUMER));
     }
   }
   
   @Override
-  public void l() {}
+  public void onUnbind() {}
 }

@@ -29,12 +29,12 @@ import app.service.LoginService;
 import app.feed.action.follow.FollowRequest;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
-import lib.common.result.ActivityResultListener;
+import common.result.ActivityResultListener;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import lib.common.util.StringUtils;
-import lib.mvps.binding.Binder2;
-import lib.mvps.inject.Bindable;
+import app.util.text.StringUtils;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ import java.util.Map;
  * Shows a follow button or a following icon for the photo's author, and sends follow requests from
  * a tap or from voiceFollowSubject.
  */
-public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
+public class FollowPresenter2 extends PresenterV2 implements ViewBinder,Bindable {
   public View followButton;
   public boolean followBlocked;
   public ValueAnimator followAnimator;
@@ -56,7 +56,7 @@ public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
   public BaseFragment detailFragment;
 
   @Override
-  public void i() {
+  public void onBind() {
     // Reset on each bind. Both tap and voice follow are ignored while followBlocked is true.
     followBlocked = false;
     refreshFollowState();
@@ -65,8 +65,8 @@ public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
         FollowPresenter2.this.requestFollow(true);
       }
     });
-    h.b(detailFragment.observeLifecycle().subscribe(this::onFragmentEvent));
-    h.b(voiceFollowSubject.subscribe(this::onVoiceFollow));
+    addToAutoDisposes(detailFragment.lifecycle().subscribe(this::onFragmentEvent));
+    addToAutoDisposes(voiceFollowSubject.subscribe(this::onVoiceFollow));
   }
 
   public final void refreshFollowState() {
@@ -82,10 +82,10 @@ public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
   public final void reportFollowClick() {
     StatParams params = new StatParams();
     String stringExtra = ResourceUtils.getString(StringResourceIds.follow);
-    params.values.put("button_name", StringUtils.escape(stringExtra));
+    params.params.put("button_name", StringUtils.emptyIfNull(stringExtra));
     ServiceHub.getInstance().getService(AudioServiceKey.class)
-      .report("USER_FOLLOW_BUTTON", params.build(),
-        detailFragment.getPageInfo());
+      .logClickAction("USER_FOLLOW_BUTTON", params.build(),
+        detailFragment.getContentPackage());
   }
 
   public final void showFollowed() {
@@ -120,7 +120,7 @@ public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
     // Nothing is sent, reported or logged in when the guard intercepts.
     if(((FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class)).intercept()) return;
     final User user = this.photo.getUser();
-    final GifshowActivity activity = (GifshowActivity) d();
+    final GifshowActivity activity = (GifshowActivity) getActivity();
     String purpose = activity.getIntent().getStringExtra("arg_photo_exp_tag");
     // Missing ids become "_", e.g. no previous user and previous photo p1 gives "_/p1".
     final String extraTag = String.format("%s/%s",
@@ -192,7 +192,7 @@ public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
   }
 
   @Override
-  public void l() {
+  public void onUnbind() {
 
   }
 
@@ -213,8 +213,8 @@ public class FollowPresenter2 extends PresenterV2 implements Binder2,Bindable {
   }
 
   @Override
-  public void b(View view) {
-    ButterKnife.createBinding(this, view);
+  public void doBindView(View view) {
+    ButterKnife.bind(this, view);
     this.followButton = view.findViewById(ViewIds.slide_play_right_follow_button);
     view.findViewById(ViewIds.slide_play_right_follow_avatar_view);
     this.followingIcon = (ImageView) view.findViewById(ViewIds.thanos_user_following_tv);

@@ -5,7 +5,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.res.strings8.AppUtils;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -16,38 +16,38 @@ import java.util.Set;
  * Injects the publisher by key, and detailParam and photo by class. a(Object) clears all three.
  */
 public final class FollowPresenterInjector
-  implements b_2
+  implements Injector
 {
   public Set<String> injectionKeys;
   public Set<Class> injectionClasses;
   
   @Override
-  public void a(Object target, Object source)
+  public void inject(Object target, Object source)
   {
     FollowPresenter presenter = (FollowPresenter)target;
     // Each field is set only when the source has it; a present but null value throws
     // IllegalArgumentException.
-    if (AppUtils.hasKey(source, "DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE"))
+    if (AppUtils.isInstanceByName(source, "DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE"))
     {
-      PublishSubject publishSubject = (PublishSubject)AppUtils.getByKey(source, "DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE");
+      PublishSubject publishSubject = (PublishSubject)AppUtils.readField(source, "DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE");
       if (publishSubject != null) {
         presenter.changeScreenVisiblePublisher = publishSubject;
       } else {
         throw new IllegalArgumentException("mChangeScreenVisiblePublisher 不能为空");
       }
     }
-    if (AppUtils.hasClass(source, PhotoDetailParam.class))
+    if (AppUtils.isInstanceOf(source, PhotoDetailParam.class))
     {
-      PhotoDetailParam detailParam = AppUtils.getByClass(source, PhotoDetailParam.class);
+      PhotoDetailParam detailParam = AppUtils.castTo(source, PhotoDetailParam.class);
       if (detailParam != null) {
         presenter.detailParam = detailParam;
       } else {
         throw new IllegalArgumentException("mDetailParam 不能为空");
       }
     }
-    if (AppUtils.hasClass(source, QPhoto.class))
+    if (AppUtils.isInstanceOf(source, QPhoto.class))
     {
-      QPhoto photo = AppUtils.getByClass(source, QPhoto.class);
+      QPhoto photo = AppUtils.castTo(source, QPhoto.class);
       if (photo != null) {
         presenter.photo = photo;
       } else {
@@ -57,7 +57,7 @@ public final class FollowPresenterInjector
   }
   
   @Override
-  public final Set<String> b()
+  public final Set<String> allNames()
   {
     // Only the publisher is looked up by key; the other two are listed in a().
     if (injectionKeys == null)
@@ -69,7 +69,7 @@ public final class FollowPresenterInjector
   }
   
   @Override
-  public void a(Object target)
+  public void reset(Object target)
   {
     // Clears every injected reference.
     FollowPresenter presenter = (FollowPresenter)target;
@@ -79,7 +79,7 @@ public final class FollowPresenterInjector
   }
   
   @Override
-  public final Set<Class> a()
+  public final Set<Class> allTypes()
   {
     // Both classes are registered for lookup by class.
     if (injectionClasses == null)

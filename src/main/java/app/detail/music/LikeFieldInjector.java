@@ -8,8 +8,8 @@ import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.player.module.PlayModule;
 import f.j.n.G.pager.DetailPagerController;
-import mvps.inject.AdapterPosition;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -26,7 +26,7 @@ public final class LikeFieldInjector implements Injector {
     public Set<Class> types;
 
     @Override
-    public void bindArgs(Object instance, Object args) {
+    public void inject(Object instance, Object args) {
         LikePresenter presenter = (LikePresenter) instance;
         if (AppUtils.isInstanceByName(args, "SLIDE_PLAY_CONTROLLER")) {
             DetailPagerController controller = (DetailPagerController) AppUtils.readField(args, "SLIDE_PLAY_CONTROLLER");
@@ -105,7 +105,7 @@ public final class LikeFieldInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getKeys() {
+    public final Set<String> allNames() {
         // Built once, lazily. Each key must match a name checked in bindArgs, or that field is
         // never injected.
         if (this.keys == null) {
@@ -121,7 +121,7 @@ public final class LikeFieldInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> allTypes() {
         // The classes here must match the typed checks in bindArgs.
         if (this.types == null) {
             this.types = new HashSet<>();
@@ -136,7 +136,7 @@ public final class LikeFieldInjector implements Injector {
      * 解绑参数
      */
     @Override
-    public void unbind(Object o) {
+    public void reset(Object o) {
         // Clears every injected reference. onBind dereferences these fields without checks, so
         // bindArgs must run again before the next bind.
         LikePresenter presenter = (LikePresenter) o;

@@ -35,20 +35,20 @@ import app.feed.action.like.FollowLikeRepository;
 import app.player.module.PlayModule;
 import app.service.AudioServiceKey;
 import app.service.LoginService;
-import app.service.PlaybackServiceKey;
+import app.service.PlaybackService;
 import app.service.ActionManagerServiceKey;
 import app.service.FollowLikeServiceKey;
 
-import base.activity.result.ActivityResultListener;
+import common.result.ActivityResultListener;
 import app.widget.text.ExtendedGestureDetector;
 import app.util2.StatParams;
-import base.utils.StringUtils;
+import app.util.text.StringUtils;
 import base.utils.TypefaceUtils;
-import base.utils.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.jallatec.mediacenter.PlaybackStatusListener;
-import mvps.bind.Unbinder;
-import mvps.inject.AdapterPosition;
-import mvps.inject.Injectable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -63,7 +63,7 @@ import java.util.Map;
  * Binds the like button, the double-tap mask and the voice-like stream to one photo, and registers
  * itself in the shared like and tap listener lists while bound.
  */
-public class LikePresenter extends PresenterV2 implements SlideSubscriber, SlideListener, Unbinder, Injectable {
+public class LikePresenter extends PresenterV2 implements SlideSubscriber, SlideListener, ViewBinder, Bindable {
     public BaseFragment fragment;
     public AdapterPosition<PhotoDetailLogger> detailLogger;
     // photo实体类
@@ -103,8 +103,8 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
     }
 
     @Override
-    public void bindViews(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         likeButton = rootView.findViewById(ViewIds.like_button);
         likeIcon = rootView.findViewById(ViewIds.like_icon);
         maskView = rootView.findViewById(ViewIds.mask);
@@ -192,7 +192,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
             //刷新点赞按钮状态
             this.likeButton.setSelected(this.photo.isLiked());
             likeIcon.setVisibility(View.VISIBLE);
-        }, Functions.e);
+        }, Functions.ERROR_CONSUMER);
         disposables.add(likeObserver);
         Disposable voiceLikeObserver = this.voiceLikeSubject.subscribe(this::onLikeRequest);
         disposables.add(voiceLikeObserver);
@@ -268,7 +268,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
         StatParams statParams = new StatParams();
         statParams.params.put("click_type", StringUtils.emptyIfNull(clickType));
         statParams.params.put("like_result", StringUtils.emptyIfNull(likeResult));
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logClick("LIKE_PHOTO_BUTTON",
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("LIKE_PHOTO_BUTTON",
                 statParams.build(), this.detailLogger.get().buildContentPackage());
     }
 
@@ -415,10 +415,10 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
             }
             // Observers of this meta are notified before the sync.
             photoMeta.notifyChanged(photoMeta);
-            photoMeta.fireSync();
+            photoMeta.syncAll();
         }
 
-        PlaybackStatusListener playbackStatusListener = (PlaybackStatusListener) ServiceHub.getInstance().getService(PlaybackServiceKey.class);
+        PlaybackStatusListener playbackStatusListener = (PlaybackStatusListener) ServiceHub.getInstance().getService(PlaybackService.class);
         playbackStatusListener.updatePlaybackState(null, like);
 
 

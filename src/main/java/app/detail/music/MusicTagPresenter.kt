@@ -8,23 +8,23 @@ import app.detail.R
 import app.res.strings11.LivePlayHelper
 import app.text.span.TextProcessor
 import app.util2.ResourceUtils
-import app.util2.StringUtils
+import app.util.text.StringUtils
 import butterknife.ButterKnife
 import com.kwai.smart.model.entity.QPhoto
 import com.kwai.smart.model.feed.BaseFeed
 import com.kwai.smart.model.music.Music
 import com.kwai.smart.slide.widget.SlidePlayMarqueeTextView
 import com.smile.gifmaker.mvps.presenter.PresenterV2
-import d.i.h.u
+import androidx.core.view.ViewCompat
 import io.reactivex.Observable
-import mvps.binding.Binder2
-import mvps.inject.Bindable
+import com.smile.gifmaker.mvps.ViewBinder
+import com.smile.gifshow.annotation.inject.Bindable
 
 /**
  * Shows the photo caption and a music tag, and hides the tag when the photo has neither music nor
  * a sound track.
  */
-class MusicTagPresenter : PresenterV2(), Binder2, Bindable {
+class MusicTagPresenter : PresenterV2(), ViewBinder, Bindable {
 
     lateinit var mPhotoInfo: TextView
     lateinit var mMusicView: View
@@ -54,8 +54,8 @@ class MusicTagPresenter : PresenterV2(), Binder2, Bindable {
         return objectMap
     }
 
-    override fun bind(rootView: View) {
-        ButterKnife.createBinding(this, rootView)
+    override fun doBindView(rootView: View) {
+        ButterKnife.bind(this, rootView)
         mPhotoInfo = rootView.findViewById(R.id.photo_info_text)
         mMusicView = rootView.findViewById(R.id.ktv_layout)
         mTagNameTv = rootView.findViewById(R.id.ktv_text)
@@ -120,7 +120,7 @@ class MusicTagPresenter : PresenterV2(), Binder2, Bindable {
         jalraTraMarqueeTextView.setPadding(i, 0, i, 0)
         this.mTagNameTv.setEnableMarquee(false)
         this.mTagNameTv.text = this.mMusic!!.mName
-        if (u.B(this.mTagNameTv)) {
+        if (ViewCompat.isLaidOut(this.mTagNameTv)) {
             startMarquee()
             return
         }

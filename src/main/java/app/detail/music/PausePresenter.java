@@ -12,7 +12,7 @@ import app.detail.player.DetailPlayModule;
 import app.util.module.PlayModule;
 import f.j.n.L.player.MediaPlayerBackend;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public class PausePresenter
   extends PresenterV2
-  implements f.m.a.a.b_2, g_2
+  implements Bindable
 {
   public PlayModule playModule;
   public ImageView pauseButton;
@@ -68,25 +68,25 @@ public class PausePresenter
   }
   
   /**
-   * The same final listener instance is added here and removed in l(), so removal matches. The
+   * The same final listener instance is added here and removed in onUnbind(), so removal matches. The
    * cast throws if the module is not a DetailPlayModule.
    */
   @Override
-  public void i()
+  public void onBind()
   {
     ((DetailPlayModule)playModule).stateObservable.addListener(stateListener);
   }
   
   @Override
-  public void l()
+  public void onUnbind()
   {
     ((DetailPlayModule)playModule).stateObservable.removeListener(stateListener);
   }
   
   @Override
-  public void b(View view)
+  public void doBindView(View view)
   {
-    ButterKnife.createBinding(this, view);
+    ButterKnife.bind(this, view);
     pauseButton = ((ImageView)view.findViewById(ViewIds.thanos_pause_btn));
   }
 }

@@ -3,7 +3,7 @@ package app.detail.music;
 import app.res.strings8.AppUtils;
 import app.util.module.PlayModule;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,19 +12,19 @@ import java.util.Set;
  * Injects playModule from the "DETAIL_PLAY_MODULE" key. Nothing is injected by class.
  */
 public final class PausePresenterInjector
-  implements b_2
+  implements Injector
 {
   public Set<String> injectionKeys;
   public Set<Class> injectionClasses;
   
   @Override
-  public void a(Object target, Object source)
+  public void inject(Object target, Object source)
   {
     PausePresenter presenter = (PausePresenter)target;
     // A missing key is skipped, while a present but null value throws.
-    if (AppUtils.hasKey(source, "DETAIL_PLAY_MODULE"))
+    if (AppUtils.isInstanceByName(source, "DETAIL_PLAY_MODULE"))
     {
-      PlayModule playModule = (PlayModule)AppUtils.getByKey(source, "DETAIL_PLAY_MODULE");
+      PlayModule playModule = (PlayModule)AppUtils.readField(source, "DETAIL_PLAY_MODULE");
       if (playModule != null) {
         presenter.playModule = playModule;
       } else {
@@ -34,7 +34,7 @@ public final class PausePresenterInjector
   }
   
   @Override
-  public final Set<String> b()
+  public final Set<String> allNames()
   {
     if (injectionKeys == null)
     {
@@ -45,13 +45,13 @@ public final class PausePresenterInjector
   }
   
   @Override
-  public void a(Object target)
+  public void reset(Object target)
   {
     ((PausePresenter)target).playModule = null;
   }
   
   @Override
-  public final Set<Class> a()
+  public final Set<Class> allTypes()
   {
     // Stays empty because this presenter has no class-keyed fields.
     if (injectionClasses == null) {

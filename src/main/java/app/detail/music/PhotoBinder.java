@@ -3,7 +3,7 @@ package app.detail.music;
 import com.kwai.smart.model.entity.QPhoto;
 
 import app.res.strings8.AppUtils;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class PhotoBinder implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredKeys() {
+    public final Set<String> allNames() {
         if (this.requiredKeys == null) {
             this.requiredKeys = new HashSet<>();
         }
@@ -41,7 +41,7 @@ public final class PhotoBinder implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (this.requiredClasses == null) {
             this.requiredClasses = new HashSet<>();
             // QPhoto is the only required class, and no keys are required.

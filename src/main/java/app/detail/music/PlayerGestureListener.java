@@ -8,7 +8,7 @@ import com.kwai.smart.video.detailplayer.PlayEvent;
 import app.photo.detail.base.BasePhotoDetailFragment;
 import app.detail.player.DetailPlayModule;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Routes player taps to LikePresenter: a single tap toggles playback, and double-tap events go to
@@ -41,9 +41,9 @@ public class PlayerGestureListener extends GestureDetector.SimpleOnGestureListen
             // Nothing is posted without a player wrapper.
             if (((DetailPlayModule) presenter.playModule).playerWrapper != null) {
                 if (((DetailPlayModule) presenter.playModule).playerWrapper.isSeeking() || (((DetailPlayModule) presenter.playModule).playerWrapper.isPrepared() && !((DetailPlayModule) presenter.playModule).playerWrapper.player.isPlaying())) {
-                    d_2.a().b(new PlayEvent(presenter.getFeed(), PlayEvent.Status.RESUME, 1));
+                    EventBus.getDefault().post(new PlayEvent(presenter.getFeed(), PlayEvent.Status.RESUME, 1));
                 } else {
-                    d_2.a().b(new PlayEvent(presenter.getFeed(), PlayEvent.Status.PAUSE, 1));
+                    EventBus.getDefault().post(new PlayEvent(presenter.getFeed(), PlayEvent.Status.PAUSE, 1));
                 }
             }
         }

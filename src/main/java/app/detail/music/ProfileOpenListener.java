@@ -28,7 +28,7 @@ public final class ProfileOpenListener implements TextProcessor.TextProcessorLis
     bundle.putParcelable("arg_photo_exp_tag", Parcels.wrap(photo.getExpTag()));
     bundle.putParcelable("arg_user", Parcels.wrap(user));
     Router router = Router.Companion.getInstance();
-    Activity activity = this.detailPresenter.d();
+    Activity activity = this.detailPresenter.getActivity();
     if (activity == null) {
       throw new NullPointerException();
     }

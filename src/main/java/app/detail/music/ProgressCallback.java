@@ -1,12 +1,12 @@
 package app.detail.music;
 
-import base.player.callback.PlayerCallbackSource;
-import base.player.ProgressInfo;
+import app.shared.cache.progress.CacheProgressListener;
+import app.shared.cache.progress.CacheStats;
 
 /**
  * 控制进度条的显示
  */
-public class ProgressCallback extends PlayerCallbackSource {
+public class ProgressCallback extends CacheProgressListener {
     public final SlideProgressPresenter owner;
 
     public ProgressCallback(SlideProgressPresenter owner) {
@@ -14,7 +14,7 @@ public class ProgressCallback extends PlayerCallbackSource {
     }
 
     @Override
-    public void onProgress(long playedTime, long total, ProgressInfo progressInfo) {
+    public void onProgress(long playedTime, long total, CacheStats progressInfo) {
         // Scale is 0..10000, in hundredths of a percent. For example, 30000 of 120000 gives 2500.
         // A total of 0 yields Integer.MAX_VALUE, or 0 when nothing has played.
         owner.bufferPercent = (int) (playedTime * 10000L * 1.0F / total);

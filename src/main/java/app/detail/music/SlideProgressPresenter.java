@@ -31,13 +31,13 @@ import f.j.n.G.click.SeekBarViewHolder;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import io.reactivex.disposables.Disposable;
-import lib.common.playback.PlayerCallbackSource;
+import app.shared.cache.progress.CacheProgressListener;
 import app.util2.StatParams;
 import lib.common.util.DelayedTask;
-import lib.common.util.FeatureFlags;
-import lib.common.util.StringUtils;
-import lib.mvps.binding.Binder2;
-import lib.mvps.inject.Bindable;
+import common.util.FeatureFlags;
+import app.util.text.StringUtils;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,7 +48,7 @@ import java.util.Map;
  * with the player. All progress values use a 0..10000 scale. View holders are borrowed from
  * cachePool and returned to it.
  */
-public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bindable {
+public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
   /* *******************GLOBAL变量区域 开始****************************/
   public PhotoResumeTask progressController;
@@ -64,7 +64,7 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
   public View jalraTraBottomLabelContainer;
   public View jalraTraRightButtonLayout;
 
-  public PlayerCallbackSource playerCallback = new ProgressCallback(this);
+  public CacheProgressListener playerCallback = new ProgressCallback(this);
   /**
    * -1 means no pending reset. The play index observer sets it to 0, and updateProgress clears it
    * once playback passes that point.
@@ -116,9 +116,9 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
 
   /* *******************生命周期区域 开始****************************/
   @Override
-  public void i() {
-    Context context = e();
-    RelativeLayout adContainer = (RelativeLayout) g();
+  public void onBind() {
+    Context context = getContext();
+    RelativeLayout adContainer = (RelativeLayout) getRootView();
     // Reuse a pooled holder when there is one. Its bars are zeroed so the previous photo's
     // progress does not show.
     if (AppUtils.isEmptyCollection(cachePool)) {
@@ -143,7 +143,7 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
     playerBase.playIndexObservers.add(seekResetListener);
     progressViewHolder.seekBar.setOnSeekBarChangeListener(new ProgressSeekBarListener(this));
 
-    Disposable disposable = detailFragment.observeLifecycle().subscribe(event -> {
+    Disposable disposable = detailFragment.lifecycle().subscribe(event -> {
       if (event == FragmentEvent.RESUME) {
         // The timer only exists after the first RESUME, so earlier start or stop calls only flip
         // progressVisible.
@@ -173,11 +173,11 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
         stopProgressTimer();
       }
     }, ProgressErrorConsumer.instance);
-    h.b(disposable);
+    addToAutoDisposes(disposable);
   }
 
   @Override
-  public void l() {
+  public void onUnbind() {
     stopProgressTimer();
     Handler timer = progressTimer;
     if (timer != null) {
@@ -197,7 +197,7 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
     // Detach the layout and drop the change listener before pooling, so the pooled holder keeps no
     // link to this presenter.
     if (progressViewHolder != null) {
-      ((ViewGroup) g.a).removeView(progressViewHolder.layout);
+      ((ViewGroup) getRootView()).removeView(progressViewHolder.layout);
       progressViewHolder.seekBar.setOnSeekBarChangeListener(null);
       cachePool.add(progressViewHolder);
     }
@@ -228,8 +228,8 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
   }
 
   @Override
-  public void b(View view) {
-    ButterKnife.createBinding(this, view);
+  public void doBindView(View view) {
+    ButterKnife.bind(this, view);
     jalraTraRightButtonLayout = view.findViewById(ViewIds.slide_play_right_button_layout);
     jalraTraBottomLabelContainer = view.findViewById(ViewIds.slide_play_bottom_label_container);
   }
@@ -330,10 +330,10 @@ public class SlideProgressPresenter extends PresenterV2 implements Binder2, Bind
     } else {
       clickType = "FAST_BACKWARD";    // 快退
     }
-    params.values.put("click_type", StringUtils.escape(clickType));
+    params.params.put("click_type", StringUtils.emptyIfNull(clickType));
     ServiceHub.getInstance().getService(AudioServiceKey.class)
-      .report("SCREEN_DRAG_BUTTON", params.build(),
-        detailFragment.getPageInfo());
+      .logClickAction("SCREEN_DRAG_BUTTON", params.build(),
+        detailFragment.getContentPackage());
   }
 
   /**

@@ -4,7 +4,7 @@ import android.util.Log
 import app.jallatec.mediacenter.MediaCenterApiManager
 import app.jallatec.mediacenter.MediaCenterService
 import app.media.player.DetailPageMediaPlayer
-import app.plugin.MediaCenterPlugin
+import app.service.MediaCenterPlugin
 import app.route.proxy.ServiceHub
 import com.kwai.smart.model.entity.QPhoto
 import com.kwai.smart.slide.logger.PhotoDetailLogger

@@ -7,7 +7,7 @@ import app.res.strings8.AppUtils;
 import app.core.module.PlayModule;
 import f.j.n.G.pager.DetailPagerController;
 
-import framework.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -93,7 +93,7 @@ public final class CarControlInjector implements Injector {
    * Built on first call and cached; every call returns the same set.
    */
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> allNames() {
     if (this.keys == null) {
       this.keys = new HashSet<String>();
       this.keys.add("DETAIL_FRAGMENT");
@@ -107,7 +107,7 @@ public final class CarControlInjector implements Injector {
   }
 
   @Override
-  public void release( Object presenterObj) {
+  public void reset( Object presenterObj) {
     // Clears every injected field. This is why onUnbind and the event handlers null-check the
     // module, controller and subjects.
     CarControlPresenter presenter = (CarControlPresenter) presenterObj;
@@ -121,7 +121,7 @@ public final class CarControlInjector implements Injector {
   }
 
   @Override
-  public final Set<Class> getInjectTypes() {
+  public final Set<Class> allTypes() {
     // QPhoto is injected by type, not by key.
     if (this.types == null) {
       this.types = new HashSet<Class>();

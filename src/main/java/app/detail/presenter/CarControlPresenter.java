@@ -17,7 +17,7 @@ import app.feed.model.ValueHolder;
 import f.j.n.G.pager.DetailPagerController;
 import f.j.n.G.scroll.ViewPagerWrapper;
 
-import framework.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -70,13 +70,13 @@ public final class CarControlPresenter extends PresenterV2 implements Bindable {
       if (module != null) {
         MediaPlayerWrapper mediaPlayer = ((DetailPlayModule) module).mediaPlayer;
         if (mediaPlayer != null) {
-          mediaPlayer.addPlayerStateListener(this.likeListener);
+          mediaPlayer.addStateListener(this.likeListener);
         }
       }
 
       // Bus registration happens in VoiceStateConsumer on RESUME, not here, so events arrive only
       // while the fragment is resumed.
-      this.addDisposable(this.fragment.lifecycle().subscribe(new VoiceStateConsumer(this), SilentErrorConsumerC.INSTANCE));
+      this.addToAutoDisposes(this.fragment.lifecycle().subscribe(new VoiceStateConsumer(this), SilentErrorConsumerC.INSTANCE));
     }
 
   }
@@ -89,7 +89,7 @@ public final class CarControlPresenter extends PresenterV2 implements Bindable {
     if (module != null) {
       MediaPlayerWrapper mediaPlayer = ((DetailPlayModule) module).mediaPlayer;
       if (mediaPlayer != null) {
-        mediaPlayer.removePlayerStateListener(this.likeListener);
+        mediaPlayer.removeStateListener(this.likeListener);
       }
     }
 

@@ -6,7 +6,7 @@ import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.core.module.PlayModule;
 
-import framework.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -58,7 +58,7 @@ public final class DetailPlayInjector implements Injector {
    * Built on first call and cached, so every call returns the same set instance.
    */
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> allNames() {
     if (this.keys == null) {
       this.keys = new HashSet<>();
       this.keys.add("DETAIL_FRAGMENT");
@@ -69,7 +69,7 @@ public final class DetailPlayInjector implements Injector {
   }
 
   @Override
-  public void release( Object presenterObj) {
+  public void reset( Object presenterObj) {
     DetailPlayPresenter presenter = (DetailPlayPresenter) presenterObj;
     // Clears everything inject sets, so the presenter keeps no fragment, photo or module after
     // release.
@@ -79,7 +79,7 @@ public final class DetailPlayInjector implements Injector {
   }
 
   @Override
-  public final Set<Class> getInjectTypes() {
+  public final Set<Class> allTypes() {
     // QPhoto is matched by type, not by key, so it is listed here and not among the keys.
     if (this.types == null) {
       this.types = new HashSet<>();

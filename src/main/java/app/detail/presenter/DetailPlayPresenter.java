@@ -13,7 +13,7 @@ import app.detail.player.DetailPlayModule;
 import app.feed.model.ValueHolder;
 import app.util.AudioFocusHelper;
 
-import framework.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,10 +79,10 @@ public class DetailPlayPresenter extends PresenterV2 implements Bindable {
     // registered twice.
     EventBus.getDefault().register(this);
     DetailPlayModule leftMediaPlayer = (DetailPlayModule) this.playModule;
-    leftMediaPlayer.mediaPlayer.addPlayerStateListener(this.playerListener);
+    leftMediaPlayer.mediaPlayer.addStateListener(this.playerListener);
     // The focus callback is attached only between RESUME and PAUSE, so focus changes are ignored
     // while the fragment is paused.
-    this.addDisposable(this.fragment.lifecycle().subscribe(event -> {
+    this.addToAutoDisposes(this.fragment.lifecycle().subscribe(event -> {
       if (event == FragmentEvent.RESUME) {
         this.playerController.focusCallback = this.playbackCallback;
         this.setPlaying(true, false);
@@ -98,7 +98,7 @@ public class DetailPlayPresenter extends PresenterV2 implements Bindable {
   public void onUnbind() {
     EventBus.getDefault().unregister(this);
     DetailPlayModule mPm = (DetailPlayModule) this.playModule;
-    mPm.mediaPlayer.removePlayerStateListener(this.playerListener);
+    mPm.mediaPlayer.removeStateListener(this.playerListener);
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

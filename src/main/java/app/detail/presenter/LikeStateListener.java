@@ -18,7 +18,7 @@ public final class LikeStateListener implements MediaPlayerBackend.PlayerStateLi
    @Override
    public final void onStateChanged(int newState) {
       if (newState == 3) {
-         Object playbackService = ServiceHub.HubAccessor.getInstance().getService(PlaybackService.class);
+         Object playbackService = ServiceHub.getInstance().getService(PlaybackService.class);
          Integer status = 1;
          // photo must be set here. CarControlPresenter adds this listener only from an onBind that
          // found a photo.
@@ -26,7 +26,7 @@ public final class LikeStateListener implements MediaPlayerBackend.PlayerStateLi
          Boolean isCollect = qPhoto.isLiked();
          ((PlaybackStatusListener)playbackService).updatePlaybackState(status, isCollect);
       } else if (newState == 4) {
-         Object playbackService = ServiceHub.HubAccessor.getInstance().getService(PlaybackService.class);
+         Object playbackService = ServiceHub.getInstance().getService(PlaybackService.class);
          Integer status = 0;
          QPhoto qPhoto = this.presenter.photo;
          Boolean isCollect = qPhoto.isLiked();

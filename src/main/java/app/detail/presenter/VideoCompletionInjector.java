@@ -7,7 +7,7 @@ import app.res.strings8.AppUtils;
 import app.core.module.PlayModule;
 import f.j.n.G.pager.DetailPagerController;
 
-import framework.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -56,7 +56,7 @@ public final class VideoCompletionInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getInjectKeys() {
+    public final Set<String> allNames() {
         // Built on first call and cached; every call returns the same set.
         if (this.keys == null) {
             this.keys = new HashSet<>();
@@ -68,7 +68,7 @@ public final class VideoCompletionInjector implements Injector {
     }
 
     @Override
-    public void release(Object presenterObj) {
+    public void reset(Object presenterObj) {
         // Clears all four injected fields. onUnbind checks for the null playModule this leaves.
         VideoCompletionPresenter presenter = (VideoCompletionPresenter)presenterObj;
         presenter.slideController = null;
@@ -78,7 +78,7 @@ public final class VideoCompletionInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getInjectTypes() {
+    public final Set<Class> allTypes() {
         // QPhoto is injected by type, not by key.
         if (this.types == null) {
             this.types = new HashSet<>();

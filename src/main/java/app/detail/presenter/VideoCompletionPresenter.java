@@ -16,8 +16,8 @@ import app.detail.player.DetailPlayModule;
 import app.feed.parcel.FeedHelper;
 import f.j.n.G.pager.DetailPagerController;
 
-import framework.bind.Binder2;
-import framework.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * While the fragment is resumed, replays or pages on when a video ends and retries playback after
  * a player error.
  */
-public class VideoCompletionPresenter extends PresenterV2 implements Binder2, Bindable {
+public class VideoCompletionPresenter extends PresenterV2 implements ViewBinder, Bindable {
   /**
    * Completions while paused are ignored. With auto-play on, it moves to the next page and replays
    * only when scrollToNextPage returns false. With auto-play off, it always replays from position
@@ -109,9 +109,9 @@ public class VideoCompletionPresenter extends PresenterV2 implements Binder2, Bi
       // onUnbind removes it through removeCompletionListener.
       mediaPlayer.completionListeners.add(listener);
       mediaPlayer.player.addOnCompletionListener(listener);
-      ((DetailPlayModule) playModule).mediaPlayer.addErrorListener(errorListener);
+      ((DetailPlayModule) playModule).mediaPlayer.addOnErrorListener(errorListener);
     }
-    addDisposable(this.fragment.lifecycle().subscribe(event -> {
+    addToAutoDisposes(this.fragment.lifecycle().subscribe(event -> {
       if (event == FragmentEvent.RESUME) {
         this.resumed = true;
       } else if (event == FragmentEvent.PAUSE) {
@@ -129,8 +129,8 @@ public class VideoCompletionPresenter extends PresenterV2 implements Binder2, Bi
   public void onUnbind() {
     PlayModule module = this.playModule;
     if (module != null) {
-      ((DetailPlayModule) module).mediaPlayer.removeCompletionListener(completionListener);
-      ((DetailPlayModule) this.playModule).mediaPlayer.removeErrorListener(errorListener);
+      ((DetailPlayModule) module).mediaPlayer.removeOnCompletionListener(completionListener);
+      ((DetailPlayModule) this.playModule).mediaPlayer.removeOnErrorListener(errorListener);
     }
 
     // Also cancelled on unbind, which covers a retry scheduled after the last pause.

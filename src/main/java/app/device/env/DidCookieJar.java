@@ -7,9 +7,9 @@ import java.util.List;
 
 import app.dfp.DeviceIdProvider;
 
-import n.Cookie;
-import n.CookieJar;
-import n.HttpUrl;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 /**
  * Attaches a single cookie made from "did" and the device id, or "unknow" when the id is null or
@@ -22,10 +22,10 @@ public final class DidCookieJar implements CookieJar {
         String did = DeviceIdProvider.getInstance().getDid();
         String val = TextUtils.isEmpty(did) ? "unknow" : did;
         Cookie.Builder b = new Cookie.Builder();
-        b.a(url.e);
-        b.b("did");
-        b.c(val);
-        list.add(b.a());
+        b.domain(url.host());
+        b.name("did");
+        b.value(val);
+        list.add(b.build());
         return list;
 
     }

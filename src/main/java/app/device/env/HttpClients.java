@@ -5,8 +5,8 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import n.Interceptor;
-import n.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Two lazily built, cached clients that share the timeout setup but differ in cookie jar and
@@ -23,15 +23,15 @@ public class HttpClients {
         // whatever timeout they pass.
         if (client != null) return client;
 
-        OkHttpClient.Builder builder = new OkHttpClient.Builder(new OkHttpClient());
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
 
-        builder.a(new DidCookieJar());
+        builder.cookieJar(new DidCookieJar());
         // The same timeout, in seconds, goes to three builder calls.
-        builder.a((long) timeout, TimeUnit.SECONDS);
-        builder.b((long) timeout, TimeUnit.SECONDS);
-        builder.c((long) timeout, TimeUnit.SECONDS);
-        builder.a(new HttpClientAddon(null));
-        OkHttpClient cli = new OkHttpClient(builder);
+        builder.connectTimeout((long) timeout, TimeUnit.SECONDS);
+        builder.readTimeout((long) timeout, TimeUnit.SECONDS);
+        builder.writeTimeout((long) timeout, TimeUnit.SECONDS);
+        builder.addInterceptor(new HttpClientAddon(null));
+        OkHttpClient cli = builder.build();
         client = cli;
         return cli;
     }
@@ -39,21 +39,21 @@ public class HttpClients {
     public static synchronized OkHttpClient buildInterceptClient(int timeout) {
         if (interceptClient != null) return interceptClient;
 
-        OkHttpClient.Builder builder = new OkHttpClient.Builder(new OkHttpClient());
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
 
-        builder.a(new DefaultCookieJar());
-        builder.a((long) timeout, TimeUnit.SECONDS);
-        builder.b((long) timeout, TimeUnit.SECONDS);
-        builder.c((long) timeout, TimeUnit.SECONDS);
-        builder.a(new HttpClientAddon(null));
+        builder.cookieJar(new DefaultCookieJar());
+        builder.connectTimeout((long) timeout, TimeUnit.SECONDS);
+        builder.readTimeout((long) timeout, TimeUnit.SECONDS);
+        builder.writeTimeout((long) timeout, TimeUnit.SECONDS);
+        builder.addInterceptor(new HttpClientAddon(null));
 
         // outInterceptor must be set before the first buildInterceptClient call; later changes
         // never reach the cached client.
         if (outInterceptor != null) {
             DebugLog.logWarn("sOutInterceptor");
-            builder.a(outInterceptor);
+            builder.addInterceptor(outInterceptor);
         }
-        OkHttpClient cli = new OkHttpClient(builder);
+        OkHttpClient cli = builder.build();
         interceptClient = cli;
         return cli;
     }

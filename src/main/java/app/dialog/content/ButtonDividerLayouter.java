@@ -7,9 +7,9 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import app.dialog.input.InputDialog;
-import app.res.ViewIds;
+import app.ui.strings.ViewIds;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Sets cancelability and the button-bar dividers from the builder's texts and the buttons' current

@@ -2,7 +2,7 @@ package app.dialog.content;
 
 import app.dialog.input.InputDialog;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations read dialog.rootView, so it must already be inflated when apply runs.

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import app.dialog.core.DialogHelper;
 import app.dialog.input.InputDialog;
 import app.res.DimenIds;
-import app.res.ViewIds;
+import app.ui.strings.ViewIds;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Sets the title's bottom padding depending on whether there is content text below it.

@@ -2,7 +2,7 @@ package app.dialog.core;
 
 import app.interceptor.ResponseInterceptor;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.res.strings8.AppUtils;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 import java.util.List;

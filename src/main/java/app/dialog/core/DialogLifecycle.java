@@ -1,6 +1,6 @@
 package app.dialog.core;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lifecycle callbacks for a dialog instance; every callback receives a non-null dialog.

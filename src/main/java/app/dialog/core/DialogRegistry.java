@@ -2,7 +2,7 @@ package app.dialog.core;
 
 import android.app.Activity;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;

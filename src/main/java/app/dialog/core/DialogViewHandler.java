@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Builds the dialog's view. The returned view must not be null, and state may be null.

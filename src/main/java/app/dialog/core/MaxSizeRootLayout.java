@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.res.StyleableIds;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Caps each child's measured size at the maxChildWidth and maxChildHeight attributes.

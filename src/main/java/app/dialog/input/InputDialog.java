@@ -27,7 +27,7 @@ import app.dialog.core.DialogHelper;
 import app.dialog.core.KeyboardLayoutListener;
 import app.dialog.core.KeyboardVisibilityObserver;
 import app.res.strings8.AppUtils;
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -327,7 +327,7 @@ public class InputDialog extends BaseDialog implements View.OnClickListener {
         public boolean keepSelectionOrder;
         public OnMultiItemSelectCallback multiItemCallback;
 
-        public Builder(@a_2 Activity context) {
+        public Builder(@NonNull Activity context) {
             super(context);
             this.popupType = "popup_type_dialog";
             this.excludedType = PopupInterface.Excluded.SAME_TYPE;
@@ -348,7 +348,7 @@ public class InputDialog extends BaseDialog implements View.OnClickListener {
         /**
          * The unchecked generic return lets subclass builders chain calls; the caller picks T.
          */
-        public <T extends Builder> T setPositiveText(@a_2 CharSequence text) {
+        public <T extends Builder> T setPositiveText(@NonNull CharSequence text) {
             this.positiveText = text;
             return (T) this;
         }

@@ -2,12 +2,12 @@ package app.dialog.input;
 
 import android.view.View;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 /**
  * Called for positive, negative or close clicks, before any dismiss.
  */
 public interface OnButtonClickCallback {
 
-    void onClick(@a_2 InputDialog dialog, @a_2 View view);
+    void onClick(@NonNull InputDialog dialog, @NonNull View view);
 }

@@ -1,6 +1,6 @@
 package app.dialog.input;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface OnMultiItemSelectCallback {
 
-    void onMultiItemsSelected(@a_2 InputDialog dialog, @a_2 List<Integer> position);
+    void onMultiItemsSelected(@NonNull InputDialog dialog, @NonNull List<Integer> position);
 }

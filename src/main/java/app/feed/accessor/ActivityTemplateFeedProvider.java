@@ -6,39 +6,39 @@ import com.kwai.smart.model.mix.CoverMeta;
 import com.kwai.smart.model.mix.ExtMeta;
 import com.kwai.smart.model.mix.TemplateFeedMeta;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
 /**
  * Registers the accessors of an {@link ActivityTemplateFeed}, keyed by the accessed type.
  */
-public final class ActivityTemplateFeedProvider implements d_2 {
+public final class ActivityTemplateFeedProvider implements AccessorProvider {
     @Override
-    public void a(e_2 accessorMap, Object o) {
+    public void addAccessors(AccessorMap accessorMap, Object o) {
         // The cast is unchecked, so a non-ActivityTemplateFeed argument throws ClassCastException
         // and nothing is registered.
         final ActivityTemplateFeed object = (ActivityTemplateFeed) o;
-        accessorMap.b.put(CommonMeta.class, new ActivityTemplateCommonMetaAccessor(this, object));
-        accessorMap.b.put(CoverMeta.class, new ActivityTemplateCoverMetaAccessor(this, object));
-        accessorMap.b.put(ExtMeta.class, new ActivityTemplateExtMetaAccessor(this, object));
+        accessorMap.byType.put(CommonMeta.class, new ActivityTemplateCommonMetaAccessor(this, object));
+        accessorMap.byType.put(CoverMeta.class, new ActivityTemplateCoverMetaAccessor(this, object));
+        accessorMap.byType.put(ExtMeta.class, new ActivityTemplateExtMetaAccessor(this, object));
         // The TemplateFeedMeta key maps to the mTemplateFeedModel field.
-        accessorMap.b.put(TemplateFeedMeta.class, new ActivityTemplateFeedMetaAccessor(this, object));
+        accessorMap.byType.put(TemplateFeedMeta.class, new ActivityTemplateFeedMetaAccessor(this, object));
         // An IllegalArgumentException is swallowed here, and the four meta entries above stay
         // registered.
         try {
-            accessorMap.b.put(ActivityTemplateFeed.class, new ActivityTemplateFeedAccessor(this, object));
+            accessorMap.byType.put(ActivityTemplateFeed.class, new ActivityTemplateFeedAccessor(this, object));
         } catch (final IllegalArgumentException ignored) {
         }
     }
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object o) {
-        return c_2.a(this, o);
+    public AccessorMap wrap(Object o) {
+        return AccessorFactory.wrap(this, o);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.ActivityTemplateFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Rebuilds the ActivityTemplateFeed wrapper from a parcel for the Parcelable machinery.
@@ -13,8 +13,8 @@ import q.d.a_2;
 public final class ActivityTemplateParcelCreator implements Parcelable.Creator<ActivityTemplateFeed$$Parcelable> {
     @Override
     public ActivityTemplateFeed$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is created for each parcel read, so no state carries over.
-        return new ActivityTemplateFeed$$Parcelable(ActivityTemplateFeed$$Parcelable.read(parcel, new a_2()));
+        // A new IdentityCollection is created for each parcel read, so no state carries over.
+        return new ActivityTemplateFeed$$Parcelable(ActivityTemplateFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

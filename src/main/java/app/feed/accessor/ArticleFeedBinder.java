@@ -9,20 +9,20 @@ import com.kwai.smart.model.mix.PhotoMeta;
 import com.kwai.smart.model.user.User;
 import com.smile.gifshow.annotation.provider.v2.Accessors;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
-public final class ArticleFeedBinder implements d_2 {
+public final class ArticleFeedBinder implements AccessorProvider {
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object object) {
-        return c_2.a(this, object);
+    public AccessorMap wrap(Object object) {
+        return AccessorFactory.wrap(this, object);
     }
 
     /**
@@ -30,31 +30,31 @@ public final class ArticleFeedBinder implements d_2 {
      * registered.
      */
     @Override
-    public void a(e_2 accessorMap, Object object) {
+    public void addAccessors(AccessorMap accessorMap, Object object) {
         ArticleFeed articleFeed = (ArticleFeed)object;
         ArticleModelAccessor accessor = new ArticleModelAccessor(this, articleFeed);
-        accessorMap.b.put(ArticleModel.class, accessor);
+        accessorMap.byType.put(ArticleModel.class, accessor);
         ArticleCommonMetaAccessor accessor2 = new ArticleCommonMetaAccessor(this, articleFeed);
-        accessorMap.b.put(CommonMeta.class, accessor2);
+        accessorMap.byType.put(CommonMeta.class, accessor2);
         ArticleCoverMetaAccessor accessor3 = new ArticleCoverMetaAccessor(this, articleFeed);
-        accessorMap.b.put(CoverMeta.class, accessor3);
+        accessorMap.byType.put(CoverMeta.class, accessor3);
         ArticleExtMetaAccessor accessor4 = new ArticleExtMetaAccessor(this, articleFeed);
-        accessorMap.b.put(ExtMeta.class, accessor4);
+        accessorMap.byType.put(ExtMeta.class, accessor4);
         ArticlePhotoMetaAccessor accessor5 = new ArticlePhotoMetaAccessor(this, articleFeed);
-        accessorMap.b.put(PhotoMeta.class, accessor5);
+        accessorMap.byType.put(PhotoMeta.class, accessor5);
         // also register the accessors of the nested photo meta
         if (articleFeed.mPhotoMeta != null) {
             // Runs after the article's own entries and before User; keep it there, since it writes
             // into the same accessor map.
-            Accessors.a().b(articleFeed.mPhotoMeta).a(accessorMap, articleFeed.mPhotoMeta);
+            Accessors.getInstance().getAccessor(articleFeed.mPhotoMeta).addAccessors(accessorMap, articleFeed.mPhotoMeta);
         }
         ArticleUserAccessor accessor6 = new ArticleUserAccessor(this, articleFeed);
-        accessorMap.b.put(User.class, accessor6);
+        accessorMap.byType.put(User.class, accessor6);
         // An IllegalArgumentException drops only the ArticleFeed self entry; every entry put above
         // stays registered.
         try {
             ArticleFeedAccessor articleFeedAccessor = new ArticleFeedAccessor(this, articleFeed);
-            accessorMap.b.put(ArticleFeed.class, articleFeedAccessor);
+            accessorMap.byType.put(ArticleFeed.class, articleFeedAccessor);
         } catch (IllegalArgumentException illegalArgumentException) {}
     }
 }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.ArticleFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ArticleFeedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel){
-        // A fresh a_2 is built for every read and never shared between calls.
-        return new ArticleFeed$$Parcelable(ArticleFeed$$Parcelable.read(parcel, new a_2()));
+        // A fresh IdentityCollection is built for every read and never shared between calls.
+        return new ArticleFeed$$Parcelable(ArticleFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

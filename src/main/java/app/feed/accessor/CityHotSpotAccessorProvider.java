@@ -7,9 +7,9 @@ import com.kwai.smart.model.mix.CoverMeta;
 import com.kwai.smart.model.mix.ExtMeta;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
-import app.accessor.provider.AccessorFactory;
-import app.accessor.provider.AccessorMap;
-import app.accessor.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers one accessor per value type for a single CityHotSpotFeed, each keyed by the class of
@@ -24,16 +24,16 @@ public final class CityHotSpotAccessorProvider implements AccessorProvider {
         // Every accessor below wraps this same feed instance, so a set through one is seen by the
         // others.
         Accessor<CityHotSpotMeta> cityHotSpotMetaAccessor = new CityHotSpotFeedModelAccessor(this, feed);
-        accessorMap.accessors.put(CityHotSpotMeta.class, cityHotSpotMetaAccessor);
+        accessorMap.byType.put(CityHotSpotMeta.class, cityHotSpotMetaAccessor);
         Accessor<CommonMeta> commonMetaAccessor = new CityHotSpotCommonMetaAccessor(this, feed);
-        accessorMap.accessors.put(CommonMeta.class, commonMetaAccessor);
+        accessorMap.byType.put(CommonMeta.class, commonMetaAccessor);
         Accessor<CoverMeta> coverMetaAccessor = new CityHotSpotCoverMetaAccessor(this, feed);
-        accessorMap.accessors.put(CoverMeta.class, coverMetaAccessor);
+        accessorMap.byType.put(CoverMeta.class, coverMetaAccessor);
         Accessor<ExtMeta> extMetaAccessor = new CityHotSpotExtMetaAccessor(this, feed);
-        accessorMap.accessors.put(ExtMeta.class, extMetaAccessor);
+        accessorMap.byType.put(ExtMeta.class, extMetaAccessor);
         try {
             Accessor<CityHotSpotFeed> feedAccessor = new CityHotSpotFeedAccessor(this, feed);
-            accessorMap.accessors.put(CityHotSpotFeed.class, feedAccessor);
+            accessorMap.byType.put(CityHotSpotFeed.class, feedAccessor);
         } catch (IllegalArgumentException ignored) {
             // the feed itself then stays unregistered
         }
@@ -43,12 +43,12 @@ public final class CityHotSpotAccessorProvider implements AccessorProvider {
      * Preparation and wrapping use the AccessorFactory defaults with this provider.
      */
     @Override
-    public final AccessorProvider prepare() {
-        return AccessorFactory.defaultPrepare(this);
+    public final AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
     public final AccessorMap wrap(Object object) {
-        return AccessorFactory.defaultWrap(this, object);
+        return AccessorFactory.wrap(this, object);
     }
 }

@@ -4,9 +4,9 @@ import com.kwai.smart.model.feed.FullSpanDividerFeed;
 import com.kwai.smart.model.mix.CommonMeta;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
-import app.accessor.provider.AccessorFactory;
-import app.accessor.provider.AccessorMap;
-import app.accessor.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers only a CommonMeta accessor and the feed itself; lookups for other meta types find
@@ -19,10 +19,10 @@ public final class FullSpanDividerAccessorProvider implements AccessorProvider {
         // before anything is registered.
         FullSpanDividerFeed feed = (FullSpanDividerFeed) object;
         Accessor<CommonMeta> commonMetaAccessor = new FullSpanDividerCommonMetaAccessor(this, feed);
-        accessorMap.accessors.put(CommonMeta.class, commonMetaAccessor);
+        accessorMap.byType.put(CommonMeta.class, commonMetaAccessor);
         try {
             Accessor<FullSpanDividerFeed> feedAccessor = new FullSpanDividerFeedAccessor(this, feed);
-            accessorMap.accessors.put(FullSpanDividerFeed.class, feedAccessor);
+            accessorMap.byType.put(FullSpanDividerFeed.class, feedAccessor);
         } catch (IllegalArgumentException ignored) {
             // the feed itself then stays unregistered
         }
@@ -32,12 +32,12 @@ public final class FullSpanDividerAccessorProvider implements AccessorProvider {
      * Preparation and wrapping use the AccessorFactory defaults with this provider.
      */
     @Override
-    public final AccessorProvider prepare() {
-        return AccessorFactory.defaultPrepare(this);
+    public final AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
     public final AccessorMap wrap(Object object) {
-        return AccessorFactory.defaultWrap(this, object);
+        return AccessorFactory.wrap(this, object);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.FullSpanDividerFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Rebuilds the FullSpanDividerFeed wrapper from a parcel for the Parcelable machinery.
@@ -13,8 +13,8 @@ import q.d.a_2;
 public final class FullSpanDividerParcelCreator implements Parcelable.Creator<FullSpanDividerFeed$$Parcelable> {
     @Override
     public FullSpanDividerFeed$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is created for each parcel read, so no state carries over between reads.
-        return new FullSpanDividerFeed$$Parcelable(FullSpanDividerFeed$$Parcelable.read(parcel, new a_2()));
+        // A new IdentityCollection is created for each parcel read, so no state carries over between reads.
+        return new FullSpanDividerFeed$$Parcelable(FullSpanDividerFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

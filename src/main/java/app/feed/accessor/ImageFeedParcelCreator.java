@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.ImageFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Rebuilds the ImageFeed wrapper from a parcel for the Parcelable machinery.
@@ -13,8 +13,8 @@ import q.d.a_2;
 public final class ImageFeedParcelCreator implements Parcelable.Creator<ImageFeed$$Parcelable> {
     @Override
     public ImageFeed$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is created per read, so reads stay independent.
-        return new ImageFeed$$Parcelable(ImageFeed$$Parcelable.read(parcel, new a_2()));
+        // A new IdentityCollection is created per read, so reads stay independent.
+        return new ImageFeed$$Parcelable(ImageFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

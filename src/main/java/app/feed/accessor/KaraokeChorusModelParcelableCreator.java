@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.KaraokeChorusModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Rebuilds a KaraokeChorusModel wrapper from a parcel. newArray returns a typed array of nulls.
@@ -13,7 +13,7 @@ import q.d.a_2;
 public final class KaraokeChorusModelParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new KaraokeChorusModel$$Parcelable(KaraokeChorusModel$$Parcelable.read(parcel, new a_2()));
+        return new KaraokeChorusModel$$Parcelable(KaraokeChorusModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.KaraokeModel$KaraokeInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
- * Creator for the nested KaraokeInfo wrapper. Each read gets its own a_2, and newArray yields
+ * Creator for the nested KaraokeInfo wrapper. Each read gets its own IdentityCollection, and newArray yields
  * nulls.
  */
 public final class KaraokeInfoParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new KaraokeModel$KaraokeInfo$$Parcelable(KaraokeModel$KaraokeInfo$$Parcelable.read(parcel, new a_2()));
+        return new KaraokeModel$KaraokeInfo$$Parcelable(KaraokeModel$KaraokeInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

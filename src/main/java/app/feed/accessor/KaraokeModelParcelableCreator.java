@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.KaraokeModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
- * Reads a KaraokeModel from the parcel with a new a_2 on each call.
+ * Reads a KaraokeModel from the parcel with a new IdentityCollection on each call.
  */
 public final class KaraokeModelParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new KaraokeModel$$Parcelable(KaraokeModel$$Parcelable.read(parcel, new a_2()));
+        return new KaraokeModel$$Parcelable(KaraokeModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

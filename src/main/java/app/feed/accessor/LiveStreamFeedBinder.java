@@ -14,24 +14,24 @@ import com.kwai.smart.model.mix.ExtMeta;
 import com.kwai.smart.model.mix.VideoQualityInfo;
 import com.kwai.smart.model.user.User;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
 /**
  * Registers one accessor per model type of a LiveStreamFeed, each keyed by the class it exposes
  * and bound to the same feed.
  */
-public final class LiveStreamFeedBinder implements d_2 {
+public final class LiveStreamFeedBinder implements AccessorProvider {
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object object) {
-        return c_2.a(this, object);
+    public AccessorMap wrap(Object object) {
+        return AccessorFactory.wrap(this, object);
     }
 
     /**
@@ -39,39 +39,39 @@ public final class LiveStreamFeedBinder implements d_2 {
      * puts anything into accessorMap.
      */
     @Override
-    public void a(e_2 accessorMap, Object object) {
+    public void addAccessors(AccessorMap accessorMap, Object object) {
         LiveStreamFeed liveStreamFeed = (LiveStreamFeed)object;
         // Unlike the article binder, no nested object is expanded here; only these twelve keys
         // plus the feed itself are put.
         LiveStreamCommonMetaAccessor accessor = new LiveStreamCommonMetaAccessor(this, liveStreamFeed);
-        accessorMap.b.put(CommonMeta.class, accessor);
+        accessorMap.byType.put(CommonMeta.class, accessor);
         LiveStreamConfigAccessor accessor2 = new LiveStreamConfigAccessor(this, liveStreamFeed);
-        accessorMap.b.put(QLivePlayConfig.class, accessor2);
+        accessorMap.byType.put(QLivePlayConfig.class, accessor2);
         LiveStreamCornerMarkerAccessor accessor3 = new LiveStreamCornerMarkerAccessor(this, liveStreamFeed);
-        accessorMap.b.put(GameZoneModels$GzoneLiveCornerMarker.class, accessor3);
+        accessorMap.byType.put(GameZoneModels$GzoneLiveCornerMarker.class, accessor3);
         LiveStreamCoverMetaAccessor accessor4 = new LiveStreamCoverMetaAccessor(this, liveStreamFeed);
-        accessorMap.b.put(CoverMeta.class, accessor4);
+        accessorMap.byType.put(CoverMeta.class, accessor4);
         LiveStreamCoverCropWindowAccessor accessor5 = new LiveStreamCoverCropWindowAccessor(this, liveStreamFeed);
-        accessorMap.b.put(CoverPicRecommendedCropWindow.class, accessor5);
+        accessorMap.byType.put(CoverPicRecommendedCropWindow.class, accessor5);
         LiveStreamExtMetaAccessor accessor6 = new LiveStreamExtMetaAccessor(this, liveStreamFeed);
-        accessorMap.b.put(ExtMeta.class, accessor6);
+        accessorMap.byType.put(ExtMeta.class, accessor6);
         LiveStreamGameInfoAccessor accessor7 = new LiveStreamGameInfoAccessor(this, liveStreamFeed);
-        accessorMap.b.put(GameZoneModels$GameInfo.class, accessor7);
+        accessorMap.byType.put(GameZoneModels$GameInfo.class, accessor7);
         LiveStreamFeedTagsAccessor accessor8 = new LiveStreamFeedTagsAccessor(this, liveStreamFeed);
-        accessorMap.b.put(GameZoneModels$GzoneLiveFeedTags.class, accessor8);
+        accessorMap.byType.put(GameZoneModels$GzoneLiveFeedTags.class, accessor8);
         LiveStreamModelAccessor accessor9 = new LiveStreamModelAccessor(this, liveStreamFeed);
-        accessorMap.b.put(LiveStreamModel.class, accessor9);
+        accessorMap.byType.put(LiveStreamModel.class, accessor9);
         LiveStreamFeedUserAccessor accessor10 = new LiveStreamFeedUserAccessor(this, liveStreamFeed);
-        accessorMap.b.put(User.class, accessor10);
+        accessorMap.byType.put(User.class, accessor10);
         LiveStreamFeedVideoQualityAccessor accessor11 = new LiveStreamFeedVideoQualityAccessor(this, liveStreamFeed);
-        accessorMap.b.put(VideoQualityInfo.class, accessor11);
+        accessorMap.byType.put(VideoQualityInfo.class, accessor11);
         LiveStreamFeedVoicePartyAccessor accessor12 = new LiveStreamFeedVoicePartyAccessor(this, liveStreamFeed);
-        accessorMap.b.put(VoicePartyMeta.class, accessor12);
+        accessorMap.byType.put(VoicePartyMeta.class, accessor12);
         // Kept last and separate: an IllegalArgumentException here loses only the LiveStreamFeed
         // entry, never the twelve put above.
         try {
             LiveStreamFeedAccessor liveStreamFeedAccessor = new LiveStreamFeedAccessor(this, liveStreamFeed);
-            accessorMap.b.put(LiveStreamFeed.class, liveStreamFeedAccessor);
+            accessorMap.byType.put(LiveStreamFeed.class, liveStreamFeedAccessor);
         } catch (IllegalArgumentException illegalArgumentException) {}
     }
 }

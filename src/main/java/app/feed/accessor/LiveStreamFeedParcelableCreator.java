@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.LiveStreamFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
- * Each call reads one LiveStreamFeed from the parcel and wraps it, using a new a_2.
+ * Each call reads one LiveStreamFeed from the parcel and wraps it, using a new IdentityCollection.
  */
 public final class LiveStreamFeedParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new LiveStreamFeed$$Parcelable(LiveStreamFeed$$Parcelable.read(parcel, new a_2()));
+        return new LiveStreamFeed$$Parcelable(LiveStreamFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

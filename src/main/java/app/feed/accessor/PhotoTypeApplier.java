@@ -3,9 +3,9 @@ package app.feed.accessor;
 import com.kwai.smart.model.feed.BaseFeed;
 import com.kwai.smart.model.feed.PhotoType;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class PhotoTypeApplier implements f_2 {
+public final class PhotoTypeApplier implements Function {
     private final PhotoType photoType;
 
     public PhotoTypeApplier(PhotoType photoType) {

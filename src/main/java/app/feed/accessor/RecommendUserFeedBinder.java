@@ -4,20 +4,20 @@ import com.kwai.smart.model.feed.RecommendUserFeed;
 import com.kwai.smart.model.mix.CommonMeta;
 import com.kwai.smart.model.user.RecoUser;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
-public final class RecommendUserFeedBinder implements d_2 {
+public final class RecommendUserFeedBinder implements AccessorProvider {
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object object) {
-        return c_2.a(this, object);
+    public AccessorMap wrap(Object object) {
+        return AccessorFactory.wrap(this, object);
     }
 
     /**
@@ -25,16 +25,16 @@ public final class RecommendUserFeedBinder implements d_2 {
      * RecommendUserFeed self entry.
      */
     @Override
-    public void a(e_2 accessorMap, Object object) {
+    public void addAccessors(AccessorMap accessorMap, Object object) {
         // A non-RecommendUserFeed object throws ClassCastException here, before anything is put.
         RecommendUserFeed recommendUserFeed = (RecommendUserFeed)object;
         RecommendUserFeedCommonMetaAccessor accessor = new RecommendUserFeedCommonMetaAccessor(this, recommendUserFeed);
-        accessorMap.b.put(CommonMeta.class, accessor);
+        accessorMap.byType.put(CommonMeta.class, accessor);
         RecommendUserFeedRecoUserAccessor accessor2 = new RecommendUserFeedRecoUserAccessor(this, recommendUserFeed);
-        accessorMap.b.put(RecoUser.class, accessor2);
+        accessorMap.byType.put(RecoUser.class, accessor2);
         try {
             RecommendUserFeedAccessor recommendUserFeedAccessor = new RecommendUserFeedAccessor(this, recommendUserFeed);
-            accessorMap.b.put(RecommendUserFeed.class, recommendUserFeedAccessor);
+            accessorMap.byType.put(RecommendUserFeed.class, recommendUserFeedAccessor);
         } catch (IllegalArgumentException illegalArgumentException) {}
     }
 }

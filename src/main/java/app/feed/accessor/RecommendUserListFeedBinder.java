@@ -6,20 +6,20 @@ import com.kwai.smart.model.mix.CoverMeta;
 import com.kwai.smart.model.mix.ExtMeta;
 import com.kwai.smart.model.mix.RecommendUserMeta;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
-public final class RecommendUserListFeedBinder implements d_2 {
+public final class RecommendUserListFeedBinder implements AccessorProvider {
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object object) {
-        return c_2.a(this, object);
+    public AccessorMap wrap(Object object) {
+        return AccessorFactory.wrap(this, object);
     }
 
     /**
@@ -27,21 +27,21 @@ public final class RecommendUserListFeedBinder implements d_2 {
      * cast fails before any put.
      */
     @Override
-    public void a(e_2 accessorMap, Object object) {
+    public void addAccessors(AccessorMap accessorMap, Object object) {
         RecommendUserListFeed recommendUserListFeed = (RecommendUserListFeed)object;
         RecommendUserListFeedCommonMetaAccessor accessor = new RecommendUserListFeedCommonMetaAccessor(this, recommendUserListFeed);
-        accessorMap.b.put(CommonMeta.class, accessor);
+        accessorMap.byType.put(CommonMeta.class, accessor);
         RecommendUserListFeedCoverMetaAccessor accessor2 = new RecommendUserListFeedCoverMetaAccessor(this, recommendUserListFeed);
-        accessorMap.b.put(CoverMeta.class, accessor2);
+        accessorMap.byType.put(CoverMeta.class, accessor2);
         RecommendUserListFeedExtMetaAccessor accessor3 = new RecommendUserListFeedExtMetaAccessor(this, recommendUserListFeed);
-        accessorMap.b.put(ExtMeta.class, accessor3);
+        accessorMap.byType.put(ExtMeta.class, accessor3);
         RecommendUserListFeedRecommendUserMetaAccessor accessor4 = new RecommendUserListFeedRecommendUserMetaAccessor(this, recommendUserListFeed);
-        accessorMap.b.put(RecommendUserMeta.class, accessor4);
+        accessorMap.byType.put(RecommendUserMeta.class, accessor4);
         // Only the RecommendUserListFeed entry depends on this try; an IllegalArgumentException
         // leaves the four entries above registered.
         try {
             RecommendUserListFeedAccessor recommendUserListFeedAccessor = new RecommendUserListFeedAccessor(this, recommendUserListFeed);
-            accessorMap.b.put(RecommendUserListFeed.class, recommendUserListFeedAccessor);
+            accessorMap.byType.put(RecommendUserListFeed.class, recommendUserListFeedAccessor);
         } catch (IllegalArgumentException illegalArgumentException) {}
     }
 }

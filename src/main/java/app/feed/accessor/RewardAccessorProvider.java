@@ -8,9 +8,9 @@ import com.kwai.smart.model.mix.HostInfoModel;
 import com.kwai.smart.model.user.User;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
-import app.accessor.provider.AccessorFactory;
-import app.accessor.provider.AccessorMap;
-import app.accessor.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers accessors for CommonMeta, CoverMeta, ExtMeta, HostInfoModel, User and the feed itself,
@@ -25,19 +25,19 @@ public final class RewardAccessorProvider implements AccessorProvider {
         // All accessors share this one feed instance, so a write through any of them changes that
         // feed for the rest.
         Accessor<CommonMeta> commonMetaAccessor = new RewardCommonMetaAccessor(this, feed);
-        accessorMap.accessors.put(CommonMeta.class, commonMetaAccessor);
+        accessorMap.byType.put(CommonMeta.class, commonMetaAccessor);
         Accessor<CoverMeta> coverMetaAccessor = new RewardCoverMetaAccessor(this, feed);
-        accessorMap.accessors.put(CoverMeta.class, coverMetaAccessor);
+        accessorMap.byType.put(CoverMeta.class, coverMetaAccessor);
         Accessor<ExtMeta> extMetaAccessor = new RewardExtMetaAccessor(this, feed);
-        accessorMap.accessors.put(ExtMeta.class, extMetaAccessor);
+        accessorMap.byType.put(ExtMeta.class, extMetaAccessor);
         Accessor<HostInfoModel> hostInfoAccessor = new RewardHostInfoAccessor(this, feed);
-        accessorMap.accessors.put(HostInfoModel.class, hostInfoAccessor);
+        accessorMap.byType.put(HostInfoModel.class, hostInfoAccessor);
         // Lookups by User.class reach the feed's mUser field through this accessor.
         Accessor<User> userAccessor = new RewardUserAccessor(this, feed);
-        accessorMap.accessors.put(User.class, userAccessor);
+        accessorMap.byType.put(User.class, userAccessor);
         try {
             Accessor<RewardNotFocusHostFeed> feedAccessor = new RewardFeedAccessor(this, feed);
-            accessorMap.accessors.put(RewardNotFocusHostFeed.class, feedAccessor);
+            accessorMap.byType.put(RewardNotFocusHostFeed.class, feedAccessor);
         } catch (IllegalArgumentException ignored) {
             // the feed itself then stays unregistered
         }
@@ -47,12 +47,12 @@ public final class RewardAccessorProvider implements AccessorProvider {
      * Preparation and wrapping use the AccessorFactory defaults with this provider.
      */
     @Override
-    public final AccessorProvider prepare() {
-        return AccessorFactory.defaultPrepare(this);
+    public final AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
     public final AccessorMap wrap(Object object) {
-        return AccessorFactory.defaultWrap(this, object);
+        return AccessorFactory.wrap(this, object);
     }
 }

@@ -7,9 +7,9 @@ import com.kwai.smart.model.mix.ExtMeta;
 import com.kwai.smart.model.mix.TemplateFeedMeta;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
-import app.accessor.provider.AccessorFactory;
-import app.accessor.provider.AccessorMap;
-import app.accessor.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers accessors for the three common meta types, TemplateFeedMeta and the feed itself, each
@@ -23,17 +23,17 @@ public final class TemplateAccessorProvider implements AccessorProvider {
         TemplateFeed feed = (TemplateFeed) object;
         // All accessors share this one feed, so a set through any of them is seen by the rest.
         Accessor<CommonMeta> commonMetaAccessor = new TemplateCommonMetaAccessor(this, feed);
-        accessorMap.accessors.put(CommonMeta.class, commonMetaAccessor);
+        accessorMap.byType.put(CommonMeta.class, commonMetaAccessor);
         Accessor<CoverMeta> coverMetaAccessor = new TemplateCoverMetaAccessor(this, feed);
-        accessorMap.accessors.put(CoverMeta.class, coverMetaAccessor);
+        accessorMap.byType.put(CoverMeta.class, coverMetaAccessor);
         Accessor<ExtMeta> extMetaAccessor = new TemplateExtMetaAccessor(this, feed);
-        accessorMap.accessors.put(ExtMeta.class, extMetaAccessor);
+        accessorMap.byType.put(ExtMeta.class, extMetaAccessor);
         // TemplateFeedMeta lookups reach the feed's mTemplateFeedModel field.
         Accessor<TemplateFeedMeta> templateMetaAccessor = new TemplateModelAccessor(this, feed);
-        accessorMap.accessors.put(TemplateFeedMeta.class, templateMetaAccessor);
+        accessorMap.byType.put(TemplateFeedMeta.class, templateMetaAccessor);
         try {
             Accessor<TemplateFeed> feedAccessor = new TemplateFeedAccessor(this, feed);
-            accessorMap.accessors.put(TemplateFeed.class, feedAccessor);
+            accessorMap.byType.put(TemplateFeed.class, feedAccessor);
         } catch (IllegalArgumentException ignored) {
             // the feed itself then stays unregistered
         }
@@ -43,12 +43,12 @@ public final class TemplateAccessorProvider implements AccessorProvider {
      * Preparation and wrapping use the AccessorFactory defaults with this provider.
      */
     @Override
-    public final AccessorProvider prepare() {
-        return AccessorFactory.defaultPrepare(this);
+    public final AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
     public final AccessorMap wrap(Object object) {
-        return AccessorFactory.defaultWrap(this, object);
+        return AccessorFactory.wrap(this, object);
     }
 }

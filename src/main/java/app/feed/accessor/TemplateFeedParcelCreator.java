@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.TemplateFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Rebuilds the TemplateFeed wrapper from a parcel for the Parcelable machinery.
@@ -13,8 +13,8 @@ import q.d.a_2;
 public final class TemplateFeedParcelCreator implements Parcelable.Creator<TemplateFeed$$Parcelable> {
     @Override
     public TemplateFeed$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is created per read, so nothing is shared between two parcels.
-        return new TemplateFeed$$Parcelable(TemplateFeed$$Parcelable.read(parcel, new a_2()));
+        // A new IdentityCollection is created per read, so nothing is shared between two parcels.
+        return new TemplateFeed$$Parcelable(TemplateFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.UnknownFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * Rebuilds the UnknownFeed wrapper from a parcel for the Parcelable machinery.
@@ -13,8 +13,8 @@ import q.d.a_2;
 public final class UnknownFeedParcelCreator implements Parcelable.Creator<UnknownFeed$$Parcelable> {
     @Override
     public UnknownFeed$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is created per read, so no state carries between reads.
-        return new UnknownFeed$$Parcelable(UnknownFeed$$Parcelable.read(parcel, new a_2()));
+        // A new IdentityCollection is created per read, so no state carries between reads.
+        return new UnknownFeed$$Parcelable(UnknownFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

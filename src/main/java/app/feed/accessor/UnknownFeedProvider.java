@@ -3,37 +3,37 @@ package app.feed.accessor;
 import com.kwai.smart.model.feed.UnknownFeed;
 import com.kwai.smart.model.mix.CommonMeta;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
 /**
  * Registers the accessors of an {@link UnknownFeed}, keyed by the accessed type.
  */
-public final class UnknownFeedProvider implements d_2 {
+public final class UnknownFeedProvider implements AccessorProvider {
     /**
      * Casts without a check, so anything but an UnknownFeed throws ClassCastException before any
      * entry is added.
      */
     @Override
-    public void a(e_2 accessorMap, Object o) {
+    public void addAccessors(AccessorMap accessorMap, Object o) {
         final UnknownFeed object = (UnknownFeed) o;
-        accessorMap.b.put(CommonMeta.class, new UnknownCommonMetaAccessor(this, object));
+        accessorMap.byType.put(CommonMeta.class, new UnknownCommonMetaAccessor(this, object));
         // An IllegalArgumentException here is swallowed, and the CommonMeta entry stays
         // registered.
         try {
-            accessorMap.b.put(UnknownFeed.class, new UnknownFeedAccessor(this, object));
+            accessorMap.byType.put(UnknownFeed.class, new UnknownFeedAccessor(this, object));
         } catch (final IllegalArgumentException ignored) {
         }
     }
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object o) {
-        return c_2.a(this, o);
+    public AccessorMap wrap(Object o) {
+        return AccessorFactory.wrap(this, o);
     }
 }

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.feed.VideoFeed$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class VideoFeedParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        // Each call reads one VideoFeed from the parcel and wraps it, using a new a_2.
-        return new VideoFeed$$Parcelable(VideoFeed$$Parcelable.read(parcel, new a_2()));
+        // Each call reads one VideoFeed from the parcel and wraps it, using a new IdentityCollection.
+        return new VideoFeed$$Parcelable(VideoFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

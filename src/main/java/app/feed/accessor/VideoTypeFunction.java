@@ -2,12 +2,12 @@ package app.feed.accessor;
 
 import com.kwai.smart.model.feed.PhotoType;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
 /**
  * Stateless singleton; the private constructor means INSTANCE is the only one.
  */
-public final class VideoTypeFunction implements f_2 {
+public final class VideoTypeFunction implements Function {
     public static final VideoTypeFunction INSTANCE = new VideoTypeFunction();
 
     private VideoTypeFunction() {

@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import com.kwai.logger.http.KwaiException;
+import com.velbeno.retrofit.model.KwaiException;
 
 import app.feed.adapter.diff.ListDiffHelper;
 import app.progress.pagelist.BasePageList;

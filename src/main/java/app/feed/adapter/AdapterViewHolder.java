@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ui.FragmentRef;
 import app.progress.pagelist.RefreshablePageList;
-import mvp.inject.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import mvp.presenter.EntryPresenter;
 
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class AdapterViewHolder extends RecyclerView.ViewHolder {
             this.payloads = other.payloads;
         }
 
-        @Override // mvp.inject.tag.Bindable
+        @Override // com.smile.gifshow.annotation.inject.Bindable
         public Map<Class, Object> getObjectsByTag(String tag) {
             Map<Class, Object> map = new HashMap<>();
             if (tag.equals("provider")) {
@@ -56,7 +56,7 @@ public class AdapterViewHolder extends RecyclerView.ViewHolder {
             return map;
         }
 
-        @Override // mvp.inject.tag.Bindable
+        @Override // com.smile.gifshow.annotation.inject.Bindable
         public Object getObjectByTag(String key) {
             return key.equals("provider") ? new ViewStateProvider() : null;
         }

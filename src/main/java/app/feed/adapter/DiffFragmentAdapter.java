@@ -18,7 +18,7 @@ import app.progress.pagelist.BasePageList;
 import app.progress.pagelist.ListenerRegistry;
 import app.progress.pagelist.PageListener;
 import app.progress.pagelist.RefreshablePageList;
-import app.res.strings2.IdRes;
+import app.res.strings12.IdRes;
 import mvp.presenter.EntryPresenter;
 
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package app.feed.adapter;
 
 import com.smile.gifshow.annotation.provider.v2.Accessors;
 
-import mvp.inject.provider.AccessorMap;
-import mvp.inject.provider.AccessorProvider;
-import mvp.inject.provider.AccessorProviders;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
 
 /**
  * Registers named accessors over one view state, so injection reads and writes live fields rather
@@ -12,8 +12,8 @@ import mvp.inject.provider.AccessorProviders;
  */
 public final class ViewStateProvider implements AccessorProvider {
 
-    @Override // mvp.inject.provider.AccessorProvider
-    public void populate(AccessorMap output, Object target) {
+    @Override
+    public void addAccessors(AccessorMap output, Object target) {
         // The target must be a ViewState, or the cast throws.
         AdapterViewHolder.ViewState viewState = (AdapterViewHolder.ViewState) target;
         DataPositionAccessor dataPositionAccessor = new DataPositionAccessor(this, viewState);
@@ -23,7 +23,7 @@ public final class ViewStateProvider implements AccessorProvider {
         // Extras add their own accessors only if the map is set when populate runs; a map assigned
         // later adds none.
         if (viewState.extras != null) {
-            Accessors.a().b(viewState.extras).a(output, viewState.extras);
+            Accessors.getInstance().getAccessor(viewState.extras).addAccessors(output, viewState.extras);
         }
         FragmentAccessor fragmentAccessor = new FragmentAccessor(this, viewState);
         output.byName.put("FRAGMENT", fragmentAccessor);
@@ -42,13 +42,13 @@ public final class ViewStateProvider implements AccessorProvider {
         }
     }
 
-    @Override // mvp.inject.provider.AccessorProvider
-    public AccessorProvider copy() {
-        return AccessorProviders.copy(this);
+    @Override
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
-    @Override // mvp.inject.provider.AccessorProvider
-    public AccessorMap createAccessorMap(Object target) {
-        return AccessorProviders.createAccessorMap(this, target);
+    @Override
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

@@ -16,7 +16,7 @@ import app.platform.log.manager.DefaultLogManager;
 import app.platform.log.manager.LogManager;
 import app.platform.network.ServiceFactory;
 import app.net.model.ApiEnvelope;
-import app.platform.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.rx.network.util.ResponseUnwrapper;
 
 import io.reactivex.Observable;
@@ -42,7 +42,7 @@ public final class FeedLoadTask<V> implements Callable {
         if (landscapeMode) {
             // The feed service is created on first use and shared afterwards.
             if (FeedServiceHolder.service == null) {
-                Object api = ServiceLocator.getService(ApiInterface.class);
+                Object api = ServiceLocator.get(ApiInterface.class);
                 RouteType type = RouteType.API;
                 Scheduler executor = ExecutorHolder.apiExecutor;
                 FeedServiceHolder.service = ServiceFactory.create(((ApiClient) api).getRoute(type, executor), FeedApi.class);
@@ -93,7 +93,7 @@ public final class FeedLoadTask<V> implements Callable {
             }
         } else {
             if (FeedServiceHolder.service == null) {
-                Object api = ServiceLocator.getService(ApiInterface.class);
+                Object api = ServiceLocator.get(ApiInterface.class);
                 RouteType type = RouteType.API;
                 Scheduler executor = ExecutorHolder.apiExecutor;
                 FeedServiceHolder.service = ServiceFactory.create(((ApiClient) api).getRoute(type, executor), FeedApi.class);

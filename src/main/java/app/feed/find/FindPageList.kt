@@ -3,7 +3,7 @@ package app.feed.find
 import android.content.Context
 import android.media.AudioManager
 import android.util.Log
-import app.platform.AppContext
+import app.resources2.AppContext
 import app.progress.pagelist.MergingPageList
 import com.kwai.smart.feed.HomeFeedResponse
 import com.kwai.smart.model.entity.QPhoto

@@ -9,7 +9,7 @@ import app.feed.follow.service.FollowServiceHolder
 import app.feed.follow.state.FollowCounter
 import app.log2.AppRuntime
 import app.resources2.ApiClient
-import app.platform.locator.ServiceLocator
+import app.base.util.service.ServiceLocator
 import app.platform.net.ServiceFactory
 import app.progress.pagelist.MergingPageList
 import app.res.strings8.AppUtils
@@ -70,7 +70,7 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
             // Built once and stored in FollowServiceHolder, so every FollowPageList shares the
             // same service.
             FollowServiceHolder.service = ServiceFactory.create(
-                (ServiceLocator.locate(ApiInterface::class.java) as ApiClient)
+                (ServiceLocator.get(ApiInterface::class.java) as ApiClient)
                     .createApi(
                         RouteType.API,
                         ExecutorHolder.apiExecutor

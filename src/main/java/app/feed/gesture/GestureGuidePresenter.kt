@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
-import app.binding.BindingProvider
+import com.smile.gifmaker.mvps.ViewBinder
 import app.feed.R
 import app.feed.model.FlagHolder
 import app.platform.MainHandler
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GestureGuidePresenter() : PresenterV2(), BindingProvider {
+class GestureGuidePresenter() : PresenterV2(), ViewBinder {
     private var guideStub: ViewStub? = null
 
     /**
@@ -31,8 +31,8 @@ class GestureGuidePresenter() : PresenterV2(), BindingProvider {
     private var resumed: Boolean = false
 
     private var tipImage: ImageView? = null
-    public override fun onBind(view: View?) {
-        ButterKnife.createBinding(this, view)
+    public override fun doBindView(view: View?) {
+        ButterKnife.bind(this, view)
         guideStub = activity?.findViewById<View>(R.id.slide_guide_tips) as ViewStub?
     }
 

@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 
 import app.log2.AppRuntime;
 import app.log2.ReportApi;
-import app.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 /**
  * The service registered for ReportApi must be an AppRuntime, or the cast throws

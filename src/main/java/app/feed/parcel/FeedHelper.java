@@ -49,7 +49,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.retrofit.model.KwaiException;
 import com.velbeno.utility.Log;
 
-import app.base.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.cachedir.CacheDirManager;
 import app.cachedir.NtpClock;
 import app.cachedir.RoundedOutlineProvider;
@@ -82,11 +82,11 @@ import base.infra.cache.CleanProgressListener;
 import base.infra.region.IdcRegion;
 import base.utility.ConstellationHelper;
 import base.utility.HashUtils;
-import base.utility.StringUtils;
+import app.util.text.StringUtils;
 import base.utility.io.FileUtils;
-import base.utility.plugin.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.HttpException;
 
@@ -111,14 +111,14 @@ public class FeedHelper {
     public static volatile WeakReference<Gson> gsonRef;
 
     public static void registerEventBus(Object obj) {
-        if (!q.c.a.d_2.a().a(obj)) {
-            q.c.a.d_2.a().c(obj);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(obj)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(obj);
         }
     }
 
     public static void unregisterEventBus(Object obj) {
-        if (q.c.a.d_2.a().a(obj)) {
-            q.c.a.d_2.a().d(obj);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(obj)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(obj);
         }
     }
 
@@ -141,15 +141,15 @@ public class FeedHelper {
         return System.currentTimeMillis();
     }
 
-    public static boolean isFriendsVisible(@d.b.a_2 PhotoMeta photoMeta) {
+    public static boolean isFriendsVisible(@androidx.annotation.NonNull PhotoMeta photoMeta) {
         return photoMeta.mFriendsVisibility == 1;
     }
 
-    public static boolean hasNoUsC(@d.b.a_2 PhotoMeta photoMeta) {
+    public static boolean hasNoUsC(@androidx.annotation.NonNull PhotoMeta photoMeta) {
         return photoMeta.mUsC == 0;
     }
 
-    public static boolean hasNoUsD(@d.b.a_2 PhotoMeta photoMeta) {
+    public static boolean hasNoUsD(@androidx.annotation.NonNull PhotoMeta photoMeta) {
         return photoMeta.mUsD == 0;
     }
 
@@ -196,7 +196,7 @@ public class FeedHelper {
         }
     }
 
-    public static final void disposeQuietly(i.b.b.b_2 disposable) {
+    public static final void disposeQuietly(io.reactivex.disposables.Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -206,7 +206,7 @@ public class FeedHelper {
      * The old subscription is disposed before the new one is created. The factory always receives
      * null.
      */
-    public static final i.b.b.b_2 disposeThen(i.b.b.b_2 disposable, f.g.b.a.f_2<Void, i.b.b.b_2> function) {
+    public static final io.reactivex.disposables.Disposable disposeThen(io.reactivex.disposables.Disposable disposable, com.google.common.base.Function<Void, io.reactivex.disposables.Disposable> function) {
         disposeQuietly(disposable);
         return function.apply(null);
     }
@@ -220,13 +220,13 @@ public class FeedHelper {
      * the message is null. Other throwables give toString(), falling back to getMessage() when
      * that is empty; null becomes an empty string.
      */
-    public static String getErrorMessage(@d.b.a_2 Throwable throwable) {
+    public static String getErrorMessage(@androidx.annotation.NonNull Throwable throwable) {
         if (throwable instanceof KwaiException) {
             KwaiException kwaiException = (KwaiException) throwable;
             return StringUtils.emptyIfNull(kwaiException.getMessage()) + ";code=" + kwaiException.mErrorCode + ";msg=" + kwaiException.mErrorMessage;
         }
         String description = throwable.toString();
-        return StringUtils.nullToEmpty(StringUtils.isEmpty((CharSequence) description) ? throwable.getMessage() : description);
+        return StringUtils.emptyIfNull(StringUtils.isEmpty((CharSequence) description) ? throwable.getMessage() : description);
     }
 
     public static boolean isServerOrKwaiException(Throwable throwable) {
@@ -327,16 +327,16 @@ public class FeedHelper {
         }
     }
 
-    public static String getUserKey(@d.b.a_2 User user) {
+    public static String getUserKey(@androidx.annotation.NonNull User user) {
         return ((ReplyTextServiceImpl) ServiceLocator.get(ReplyTextService.class)).getDisplayName(user.mId, user.mName);
     }
 
-    public static boolean hasAdaptationSet(@d.b.a_2 VideoMeta videoMeta) {
+    public static boolean hasAdaptationSet(@androidx.annotation.NonNull VideoMeta videoMeta) {
         return !AppUtils.isEmptyCollection(videoMeta.mAdaptationSet);
     }
 
-    public static boolean hasH265Urls(@d.b.a_2 VideoMeta videoMeta) {
-        return !AppUtils.isNullOrEmpty((Object[]) videoMeta.mH265Urls);
+    public static boolean hasH265Urls(@androidx.annotation.NonNull VideoMeta videoMeta) {
+        return !AppUtils.isArrayEmpty((Object[]) videoMeta.mH265Urls);
     }
 
     public static boolean hasLocalUrl(VideoMeta videoMeta) {
@@ -352,14 +352,14 @@ public class FeedHelper {
      * Source priority is mThreeVideoUrls, then H.265 URLs, then mVideoUrls. The last may itself be
      * null or empty.
      */
-    public static CDNUrl[] getVideoUrlsForPlay(@d.b.a_2 VideoMeta videoMeta) {
-        if (!AppUtils.isNullOrEmpty((Object[]) videoMeta.mThreeVideoUrls)) {
+    public static CDNUrl[] getVideoUrlsForPlay(@androidx.annotation.NonNull VideoMeta videoMeta) {
+        if (!AppUtils.isArrayEmpty((Object[]) videoMeta.mThreeVideoUrls)) {
             return videoMeta.mThreeVideoUrls;
         }
         return hasH265Urls(videoMeta) ? videoMeta.mH265Urls : videoMeta.mVideoUrls;
     }
 
-    public static boolean isVideoBusinessTypeTwo(@d.b.a_2 VideoMeta videoMeta) {
+    public static boolean isVideoBusinessTypeTwo(@androidx.annotation.NonNull VideoMeta videoMeta) {
         MediaManifest mediaManifest = videoMeta.mMediaManifest;
         return mediaManifest != null && mediaManifest.mBusinessType == 2;
     }
@@ -367,9 +367,9 @@ public class FeedHelper {
     /**
      * With no URL list, this wraps the single mVideoUrl in a CDNUrl with an empty first argument.
      */
-    public static CDNUrl getFirstVideoUrl(@d.b.a_2 VideoMeta videoMeta) {
+    public static CDNUrl getFirstVideoUrl(@androidx.annotation.NonNull VideoMeta videoMeta) {
         CDNUrl[] videoUrlsForPlay = getVideoUrlsForPlay(videoMeta);
-        return !AppUtils.isNullOrEmpty((Object[]) videoUrlsForPlay) ? videoUrlsForPlay[0] : new CDNUrl("", videoMeta.mVideoUrl);
+        return !AppUtils.isArrayEmpty((Object[]) videoUrlsForPlay) ? videoUrlsForPlay[0] : new CDNUrl("", videoMeta.mVideoUrl);
     }
 
     public static void preconnectAllRoutes() {
@@ -497,7 +497,7 @@ public class FeedHelper {
     /**
      * Looks only at mFollowStatus; the mFollowRequesting flag plays no part.
      */
-    public static boolean isFollowingOrRequesting(@d.b.a_2 User user) {
+    public static boolean isFollowingOrRequesting(@androidx.annotation.NonNull User user) {
         User.FollowStatus followStatus = user.mFollowStatus;
         return followStatus == User.FollowStatus.FOLLOWING || followStatus == User.FollowStatus.FOLLOW_REQUESTING;
     }
@@ -505,9 +505,9 @@ public class FeedHelper {
     /**
      * Listeners are notified only when mFollowRequesting or mFollowStatus actually changes.
      * mFavorited is cleared whenever the status is neither FOLLOWING nor FOLLOW_REQUESTING, even
-     * with no change and so without a notification. fireSync runs on every call.
+     * with no change and so without a notification. syncAll runs on every call.
      */
-    public static void updateFollowStatus(@d.b.a_2 User user, User.FollowStatus followStatus, boolean followRequesting) {
+    public static void updateFollowStatus(@androidx.annotation.NonNull User user, User.FollowStatus followStatus, boolean followRequesting) {
         boolean changed;
         if (user.mFollowRequesting != followRequesting) {
             user.mFollowRequesting = followRequesting;
@@ -525,14 +525,14 @@ public class FeedHelper {
         if (changed) {
             user.notifyChanged();
         }
-        user.fireSync();
+        user.syncAll();
     }
 
     /**
      * type is 2 for live streams and 1 for video, image, template and activity-template feeds.
      * Articles get type 1 with subtype 1. Any other feed keeps the default type.
      */
-    public static ClientContent.PhotoPackage buildPhotoPackage(@d.b.a_2 BaseFeed baseFeed, int index) {
+    public static ClientContent.PhotoPackage buildPhotoPackage(@androidx.annotation.NonNull BaseFeed baseFeed, int index) {
         ClientContent.PhotoPackage photoPackage = new ClientContent.PhotoPackage();
         photoPackage.index = index;
         photoPackage.identity = StringUtils.emptyIfNull(baseFeed.getId());
@@ -662,13 +662,13 @@ public class FeedHelper {
         if (!confirmed.booleanValue()) {
             buttonName = "否";
         }
-        statParams.params.put("button_name", StringUtils.nullToEmpty(buttonName));
-        ((AudioServiceKey) ServiceHub.getInstance().getService(AudioServiceKey.class)).logEvent("EXIT_LOGIN_POPUP_BUTTON", statParams.build(), null);
+        statParams.params.put("button_name", StringUtils.emptyIfNull(buttonName));
+        ((AudioServiceKey) ServiceHub.getInstance().getService(AudioServiceKey.class)).logClickAction("EXIT_LOGIN_POPUP_BUTTON", statParams.build(), null);
     }
 
-    public static boolean canResume(@d.b.a_2 PhotoDetailParam photoDetailParam) {
+    public static boolean canResume(@androidx.annotation.NonNull PhotoDetailParam photoDetailParam) {
         QPhoto qPhoto = photoDetailParam.mPhoto;
-        g_2.c(qPhoto, "photo");
+        Intrinsics.checkNotNullParameter(qPhoto, "photo");
         return (qPhoto.isLongVideo() || photoDetailParam.mEnableResume) && !LivePlayHelper.isResumeDisabled(photoDetailParam.mPhoto.mEntity) && !photoDetailParam.mIsTubePage;
     }
 
@@ -691,7 +691,7 @@ public class FeedHelper {
         }
         if (!StringUtils.isEmpty((CharSequence) userProfile.mConstellation)) {
             String profileConstellation = userProfile.mConstellation;
-            g_2.b(profileConstellation, "userProfile.mConstellation");
+            Intrinsics.checkNotNullExpressionValue(profileConstellation, "userProfile.mConstellation");
             return profileConstellation;
         }
         if (!StringUtils.isEmpty((CharSequence) userProfile.mBirthday)) {
@@ -700,7 +700,7 @@ public class FeedHelper {
                 constellation = ConstellationHelper.getConstellation(KwaiApp.sApp, birthdayMillis);
             } catch (NumberFormatException ignored) {
             }
-            g_2.b(constellation, "try {\n      val time: Lo…tUtils.EMPTY_STRING\n    }");
+            Intrinsics.checkNotNullExpressionValue(constellation, "try {\n      val time: Lo…tUtils.EMPTY_STRING\n    }");
         }
         return constellation;
     }
@@ -772,7 +772,7 @@ public class FeedHelper {
      * trimmed.
      */
     public static String getFirstValidUrl(CDNUrl[] cdnUrls) {
-        if (AppUtils.isNullOrEmpty((Object[]) cdnUrls)) {
+        if (AppUtils.isArrayEmpty((Object[]) cdnUrls)) {
             return null;
         }
         for (CDNUrl cdnUrl : cdnUrls) {
@@ -786,7 +786,7 @@ public class FeedHelper {
     /**
      * Missing meta, a missing edit info, a null time or a time of 0 all count as no edit time.
      */
-    public static boolean hasEditTime(@d.b.a_2 BaseFeed baseFeed) {
+    public static boolean hasEditTime(@androidx.annotation.NonNull BaseFeed baseFeed) {
         PhotoMeta photoMeta = (PhotoMeta) baseFeed.get(PhotoMeta.class);
         if (photoMeta == null) {
             return false;
@@ -862,13 +862,13 @@ public class FeedHelper {
         info.mHeadUrl = user.mAvatar;
         info.mProfileBgUrl = user.mBackgroundUrl;
         info.mExtraInfo = user.mExtraInfo;
-        if (!AppUtils.isNullOrEmpty((Object[]) user.mAvatars)) {
+        if (!AppUtils.isArrayEmpty((Object[]) user.mAvatars)) {
             CDNUrl[] avatars = user.mAvatars;
             int length = avatars.length;
             info.mHeadUrls = new CDNUrl[length];
             System.arraycopy(avatars, 0, info.mHeadUrls, 0, length);
         }
-        if (!AppUtils.isNullOrEmpty((Object[]) user.mBackgroundUrls)) {
+        if (!AppUtils.isArrayEmpty((Object[]) user.mBackgroundUrls)) {
             CDNUrl[] backgroundUrls = user.mBackgroundUrls;
             int length = backgroundUrls.length;
             info.mProfileBgUrls = new CDNUrl[length];

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ArticleModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ArticleModelCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the ArticleModel read from the parcel; each call uses a new a_2.
-    return new ArticleModel$$Parcelable(ArticleModel$$Parcelable.read(parcel, new a_2()));
+    // Wraps the ArticleModel read from the parcel; each call uses a new IdentityCollection.
+    return new ArticleModel$$Parcelable(ArticleModel$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.CityHotSpotMeta$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class CityHotSpotMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the CityHotSpotMeta read from the parcel; every call builds its own a_2.
-    return new CityHotSpotMeta$$Parcelable(CityHotSpotMeta$$Parcelable.read(parcel, new a_2()));
+    // Wraps the CityHotSpotMeta read from the parcel; every call builds its own IdentityCollection.
+    return new CityHotSpotMeta$$Parcelable(CityHotSpotMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

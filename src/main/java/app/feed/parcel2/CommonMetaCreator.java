@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.CommonMeta$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class CommonMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the CommonMeta read from the parcel; each call uses a new a_2.
-    return new CommonMeta$$Parcelable(CommonMeta$$Parcelable.read(parcel, new a_2()));
+    // Wraps the CommonMeta read from the parcel; each call uses a new IdentityCollection.
+    return new CommonMeta$$Parcelable(CommonMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

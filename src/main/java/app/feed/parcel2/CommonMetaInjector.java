@@ -2,9 +2,9 @@ package app.feed.parcel2;
 
 import com.kwai.smart.model.mix.CommonMeta;
 
-import app.annotation.inject.provider.accessor.core.AccessorFactory;
-import app.annotation.inject.provider.accessor.core.AccessorMap;
-import app.annotation.inject.provider.accessor.core.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class CommonMetaInjector implements AccessorProvider {
 
@@ -15,11 +15,11 @@ public final class CommonMetaInjector implements AccessorProvider {
     CommonMetaKwaiVoiceTypeAccessor commonMetaKwaiVoiceTypeAccessor = new CommonMetaKwaiVoiceTypeAccessor(this, target);
     // Integer.class now resolves to mKwaiVoiceType, so another Integer field would need a name
     // key.
-    accessorMap.typeAccessors.put(Integer.class, commonMetaKwaiVoiceTypeAccessor);
+    accessorMap.byType.put(Integer.class, commonMetaKwaiVoiceTypeAccessor);
     // An IllegalArgumentException here is swallowed, leaving no CommonMeta self entry in the map.
     try {
       CommonMetaAccessor commonMetaAccessor = new CommonMetaAccessor(this, target);
-      accessorMap.typeAccessors.put(CommonMeta.class, commonMetaAccessor);
+      accessorMap.byType.put(CommonMeta.class, commonMetaAccessor);
     } catch (IllegalArgumentException illegalArgumentException) {
       // ignored
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.CoverPicRecommendedCropWindow$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class CoverPicRecommendedCropWindowCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class CoverPicRecommendedCropWindowCreator implements Parcelable.Cr
   public Object createFromParcel(Parcel parcel) {
     // Reads the raw value with its own ParcelContext, then wraps it again so the result is the
     // Parcelable wrapper type.
-    return new CoverPicRecommendedCropWindow$$Parcelable(CoverPicRecommendedCropWindow$$Parcelable.read(parcel, new ParcelContext()));
+    return new CoverPicRecommendedCropWindow$$Parcelable(CoverPicRecommendedCropWindow$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

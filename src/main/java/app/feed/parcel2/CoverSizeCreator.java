@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.CoverSize$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class CoverSizeCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new CoverSize$$Parcelable(CoverSize$$Parcelable.read(parcel, new ParcelContext()));
+    return new CoverSize$$Parcelable(CoverSize$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

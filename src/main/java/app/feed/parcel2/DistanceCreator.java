@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.Distance$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class DistanceCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Fresh ParcelContext each time, so state from one parcel never leaks into the next.
-    return new Distance$$Parcelable(Distance$$Parcelable.read(parcel, new ParcelContext()));
+    return new Distance$$Parcelable(Distance$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.EditInfo$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class EditInfoCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new EditInfo$$Parcelable(EditInfo$$Parcelable.read(parcel, new ParcelContext()));
+    return new EditInfo$$Parcelable(EditInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

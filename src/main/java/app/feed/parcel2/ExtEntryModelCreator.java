@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ExtEntryModel$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class ExtEntryModelCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // A new ParcelContext per call keeps each read separate from any previous parcel.
-    return new ExtEntryModel$$Parcelable(ExtEntryModel$$Parcelable.read(parcel, new ParcelContext()));
+    return new ExtEntryModel$$Parcelable(ExtEntryModel$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

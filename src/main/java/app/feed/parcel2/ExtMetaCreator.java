@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ExtMeta$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class ExtMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new ExtMeta$$Parcelable(ExtMeta$$Parcelable.read(parcel, new ParcelContext()));
+    return new ExtMeta$$Parcelable(ExtMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

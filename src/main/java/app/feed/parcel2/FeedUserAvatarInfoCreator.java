@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.FeedUserAvatarInfo$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class FeedUserAvatarInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class FeedUserAvatarInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads with a fresh ParcelContext and returns the wrapper, not the bare FeedUserAvatarInfo
     // value.
-    return new FeedUserAvatarInfo$$Parcelable(FeedUserAvatarInfo$$Parcelable.read(parcel, new ParcelContext()));
+    return new FeedUserAvatarInfo$$Parcelable(FeedUserAvatarInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

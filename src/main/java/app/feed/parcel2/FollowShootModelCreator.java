@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.FollowShootModel$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class FollowShootModelCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // The ParcelContext is scoped to this call, so each parcel is read with empty context state.
-    return new FollowShootModel$$Parcelable(FollowShootModel$$Parcelable.read(parcel, new ParcelContext()));
+    return new FollowShootModel$$Parcelable(FollowShootModel$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.HostInfoModel$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class HostInfoModelCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Each read gets its own ParcelContext, so separate parcels never share reading state.
-    return new HostInfoModel$$Parcelable(HostInfoModel$$Parcelable.read(parcel, new ParcelContext()));
+    return new HostInfoModel$$Parcelable(HostInfoModel$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

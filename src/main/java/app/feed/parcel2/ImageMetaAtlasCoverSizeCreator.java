@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ImageMeta$AtlasCoverSize$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class ImageMetaAtlasCoverSizeCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class ImageMetaAtlasCoverSizeCreator implements Parcelable.Creator 
   public Object createFromParcel(Parcel parcel) {
     // Read and wrap in one step; the fresh ParcelContext means no state is reused from an earlier
     // parcel.
-    return new ImageMeta$AtlasCoverSize$$Parcelable(ImageMeta$AtlasCoverSize$$Parcelable.read(parcel, new ParcelContext()));
+    return new ImageMeta$AtlasCoverSize$$Parcelable(ImageMeta$AtlasCoverSize$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ImageMeta$Atlas$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class ImageMetaAtlasCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class ImageMetaAtlasCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Inner type Atlas is read through its own wrapper, using a ParcelContext made for this call
     // alone.
-    return new ImageMeta$Atlas$$Parcelable(ImageMeta$Atlas$$Parcelable.read(parcel, new ParcelContext()));
+    return new ImageMeta$Atlas$$Parcelable(ImageMeta$Atlas$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ImageMeta$CDNInfo$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class ImageMetaCDNInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class ImageMetaCDNInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // The CDNInfo wrapper gets a new ParcelContext per call, keeping every parcel's read
     // independent.
-    return new ImageMeta$CDNInfo$$Parcelable(ImageMeta$CDNInfo$$Parcelable.read(parcel, new ParcelContext()));
+    return new ImageMeta$CDNInfo$$Parcelable(ImageMeta$CDNInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

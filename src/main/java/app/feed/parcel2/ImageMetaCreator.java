@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ImageMeta$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class ImageMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new ImageMeta$$Parcelable(ImageMeta$$Parcelable.read(parcel, new ParcelContext()));
+    return new ImageMeta$$Parcelable(ImageMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

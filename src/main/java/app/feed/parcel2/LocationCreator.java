@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.Location$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LocationCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Each call passes its own new a_2 rather than sharing one across reads.
-    return new Location$$Parcelable(Location$$Parcelable.read(parcel, new a_2()));
+    // Each call passes its own new IdentityCollection rather than sharing one across reads.
+    return new Location$$Parcelable(Location$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

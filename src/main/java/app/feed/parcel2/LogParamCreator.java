@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.LogParam$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LogParamCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new LogParam$$Parcelable(LogParam$$Parcelable.read(parcel, new a_2()));
+    return new LogParam$$Parcelable(LogParam$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

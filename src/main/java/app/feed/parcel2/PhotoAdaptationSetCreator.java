@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PhotoAdaptationSet$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdaptationSetCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PhotoAdaptationSetCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Callers receive the PhotoAdaptationSet$$Parcelable wrapper around what read returns, not
     // that value itself.
-    return new PhotoAdaptationSet$$Parcelable(PhotoAdaptationSet$$Parcelable.read(parcel, new a_2()));
+    return new PhotoAdaptationSet$$Parcelable(PhotoAdaptationSet$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

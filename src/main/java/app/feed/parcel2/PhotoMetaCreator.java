@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PhotoMeta$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PhotoMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Returns the wrapper; a new a_2 is built for every parcel read.
-    return new PhotoMeta$$Parcelable(PhotoMeta$$Parcelable.read(parcel, new a_2()));
+    // Returns the wrapper; a new IdentityCollection is built for every parcel read.
+    return new PhotoMeta$$Parcelable(PhotoMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

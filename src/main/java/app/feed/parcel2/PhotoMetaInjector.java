@@ -6,9 +6,9 @@ import com.kwai.smart.model.mix.ShareToFollowModel;
 import com.kwai.smart.model.mix.VideoQualityInfo;
 import com.kwai.smart.model.music.Music;
 
-import app.annotation.inject.provider.accessor.core.AccessorFactory;
-import app.annotation.inject.provider.accessor.core.AccessorMap;
-import app.annotation.inject.provider.accessor.core.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class PhotoMetaInjector implements AccessorProvider {
 
@@ -18,24 +18,24 @@ public final class PhotoMetaInjector implements AccessorProvider {
         // registered.
         PhotoMeta target = (PhotoMeta) object;
         MusicAccessor musicAccessor = new MusicAccessor(this, target);
-        accessorMap.typeAccessors.put(Music.class, musicAccessor);
+        accessorMap.byType.put(Music.class, musicAccessor);
         PhotoTextLocationAccessor photoTextLocationAccessor = new PhotoTextLocationAccessor(this, target);
-        accessorMap.typeAccessors.put(PhotoTextLocationInfo.class, photoTextLocationAccessor);
+        accessorMap.byType.put(PhotoTextLocationInfo.class, photoTextLocationAccessor);
         ShareToFollowAccessor shareToFollowAccessor = new ShareToFollowAccessor(this, target);
-        accessorMap.typeAccessors.put(ShareToFollowModel.class, shareToFollowAccessor);
+        accessorMap.byType.put(ShareToFollowModel.class, shareToFollowAccessor);
         // Both relation-tag fields share the type UserRelationTag, so they are keyed by name; a
         // single type key could hold only one of them.
         DetailRelationTagAccessor detailRelationTagAccessor = new DetailRelationTagAccessor(this, target);
-        accessorMap.nameAccessors.put("detailRelationTag", detailRelationTagAccessor);
+        accessorMap.byName.put("detailRelationTag", detailRelationTagAccessor);
         FeedRelationTagAccessor feedRelationTagAccessor = new FeedRelationTagAccessor(this, target);
-        accessorMap.nameAccessors.put("feedRelationTag", feedRelationTagAccessor);
+        accessorMap.byName.put("feedRelationTag", feedRelationTagAccessor);
         VideoQualityAccessor videoQualityAccessor = new VideoQualityAccessor(this, target);
-        accessorMap.typeAccessors.put(VideoQualityInfo.class, videoQualityAccessor);
+        accessorMap.byType.put(VideoQualityInfo.class, videoQualityAccessor);
         // An IllegalArgumentException here is swallowed, leaving the map without the PhotoMeta
         // self entry.
         try {
             PhotoMetaAccessor photoMetaAccessor = new PhotoMetaAccessor(this, target);
-            accessorMap.typeAccessors.put(PhotoMeta.class, photoMetaAccessor);
+            accessorMap.byType.put(PhotoMeta.class, photoMetaAccessor);
         } catch (IllegalArgumentException illegalArgumentException) {
             // ignored
         }

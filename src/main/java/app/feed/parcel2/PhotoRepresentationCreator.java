@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PhotoRepresentation$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PhotoRepresentationCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the PhotoRepresentation read from the parcel; each call uses a new a_2.
-    return new PhotoRepresentation$$Parcelable(PhotoRepresentation$$Parcelable.read(parcel, new a_2()));
+    // Wraps the PhotoRepresentation read from the parcel; each call uses a new IdentityCollection.
+    return new PhotoRepresentation$$Parcelable(PhotoRepresentation$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PhotoTextLocationInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PhotoTextLocationInfoCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the PhotoTextLocationInfo read from the parcel; every call builds its own a_2.
-    return new PhotoTextLocationInfo$$Parcelable(PhotoTextLocationInfo$$Parcelable.read(parcel, new a_2()));
+    // Wraps the PhotoTextLocationInfo read from the parcel; every call builds its own IdentityCollection.
+    return new PhotoTextLocationInfo$$Parcelable(PhotoTextLocationInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

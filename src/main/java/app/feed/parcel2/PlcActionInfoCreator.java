@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$ActionInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcActionInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PlcActionInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested ActionInfo type of PlcEntryStyleInfo, not the outer PlcEntryStyleInfo
     // itself.
-    return new PlcEntryStyleInfo$ActionInfo$$Parcelable(PlcEntryStyleInfo$ActionInfo$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$ActionInfo$$Parcelable(PlcEntryStyleInfo$ActionInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

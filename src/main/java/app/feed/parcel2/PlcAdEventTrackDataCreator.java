@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$AdEventTrackData$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcAdEventTrackDataCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PlcAdEventTrackDataCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested AdEventTrackData type; it is separate from the EventTrackData read by
     // another creator.
-    return new PlcEntryStyleInfo$AdEventTrackData$$Parcelable(PlcEntryStyleInfo$AdEventTrackData$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$AdEventTrackData$$Parcelable(PlcEntryStyleInfo$AdEventTrackData$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcEntryStyleInfoCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the PlcEntryStyleInfo read from the parcel; each call uses a new a_2.
-    return new PlcEntryStyleInfo$$Parcelable(PlcEntryStyleInfo$$Parcelable.read(parcel, new a_2()));
+    // Wraps the PlcEntryStyleInfo read from the parcel; each call uses a new IdentityCollection.
+    return new PlcEntryStyleInfo$$Parcelable(PlcEntryStyleInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

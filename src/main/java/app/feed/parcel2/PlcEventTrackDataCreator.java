@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$EventTrackData$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcEventTrackDataCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PlcEventTrackDataCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested EventTrackData type; it is separate from the AdEventTrackData read by
     // another creator.
-    return new PlcEntryStyleInfo$EventTrackData$$Parcelable(PlcEntryStyleInfo$EventTrackData$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$EventTrackData$$Parcelable(PlcEntryStyleInfo$EventTrackData$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$StrongStyleInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcStrongStyleInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PlcStrongStyleInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested StrongStyleInfo type; WeakStyleInfo and StyleInfo have their own separate
     // creators.
-    return new PlcEntryStyleInfo$StrongStyleInfo$$Parcelable(PlcEntryStyleInfo$StrongStyleInfo$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$StrongStyleInfo$$Parcelable(PlcEntryStyleInfo$StrongStyleInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

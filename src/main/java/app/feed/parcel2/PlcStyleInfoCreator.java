@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$StyleInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcStyleInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PlcStyleInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested StyleInfo type, not the outer PlcEntryStyleInfo or its Strong or Weak
     // variants.
-    return new PlcEntryStyleInfo$StyleInfo$$Parcelable(PlcEntryStyleInfo$StyleInfo$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$StyleInfo$$Parcelable(PlcEntryStyleInfo$StyleInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

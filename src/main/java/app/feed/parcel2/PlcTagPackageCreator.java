@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$TagPackage$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcTagPackageCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Reads the nested TagPackage type of PlcEntryStyleInfo; each call uses a new a_2.
-    return new PlcEntryStyleInfo$TagPackage$$Parcelable(PlcEntryStyleInfo$TagPackage$$Parcelable.read(parcel, new a_2()));
+    // Reads the nested TagPackage type of PlcEntryStyleInfo; each call uses a new IdentityCollection.
+    return new PlcEntryStyleInfo$TagPackage$$Parcelable(PlcEntryStyleInfo$TagPackage$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$Track$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcTrackCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested Track type; TrackInfo is read by a separate creator.
-    return new PlcEntryStyleInfo$Track$$Parcelable(PlcEntryStyleInfo$Track$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$Track$$Parcelable(PlcEntryStyleInfo$Track$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

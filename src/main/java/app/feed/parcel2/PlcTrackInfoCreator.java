@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$TrackInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcTrackInfoCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested TrackInfo type; Track is read by a separate creator.
-    return new PlcEntryStyleInfo$TrackInfo$$Parcelable(PlcEntryStyleInfo$TrackInfo$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$TrackInfo$$Parcelable(PlcEntryStyleInfo$TrackInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

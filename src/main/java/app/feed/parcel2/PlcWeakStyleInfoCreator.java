@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.PlcEntryStyleInfo$WeakStyleInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcWeakStyleInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class PlcWeakStyleInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Reads the nested WeakStyleInfo type; StrongStyleInfo and StyleInfo have their own separate
     // creators.
-    return new PlcEntryStyleInfo$WeakStyleInfo$$Parcelable(PlcEntryStyleInfo$WeakStyleInfo$$Parcelable.read(parcel, new a_2()));
+    return new PlcEntryStyleInfo$WeakStyleInfo$$Parcelable(PlcEntryStyleInfo$WeakStyleInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ScoreMark$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ScoreMarkCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the ScoreMark read from the parcel; each call uses a new a_2.
-    return new ScoreMark$$Parcelable(ScoreMark$$Parcelable.read(parcel, new a_2()));
+    // Wraps the ScoreMark read from the parcel; each call uses a new IdentityCollection.
+    return new ScoreMark$$Parcelable(ScoreMark$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.ShareToFollowModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ShareToFollowModelCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Wraps the ShareToFollowModel read from the parcel; every call builds its own a_2.
-    return new ShareToFollowModel$$Parcelable(ShareToFollowModel$$Parcelable.read(parcel, new a_2()));
+    // Wraps the ShareToFollowModel read from the parcel; every call builds its own IdentityCollection.
+    return new ShareToFollowModel$$Parcelable(ShareToFollowModel$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.TemplateFeedMeta$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Each call reads with a fresh ParcelContext, so no reading state carries over between separate
@@ -15,7 +15,7 @@ public final class TemplateFeedMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new TemplateFeedMeta$$Parcelable(TemplateFeedMeta$$Parcelable.read(parcel, new ParcelContext()));
+    return new TemplateFeedMeta$$Parcelable(TemplateFeedMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

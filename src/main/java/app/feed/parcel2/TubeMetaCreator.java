@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.TubeMeta$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class TubeMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    return new TubeMeta$$Parcelable(TubeMeta$$Parcelable.read(parcel, new ParcelContext()));
+    return new TubeMeta$$Parcelable(TubeMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

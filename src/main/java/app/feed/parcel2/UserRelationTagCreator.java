@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.UserRelationTag$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class UserRelationTagCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class UserRelationTagCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // The ParcelContext is created here per call and never shared, so concurrent reads use
     // separate contexts.
-    return new UserRelationTag$$Parcelable(UserRelationTag$$Parcelable.read(parcel, new ParcelContext()));
+    return new UserRelationTag$$Parcelable(UserRelationTag$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.VideoMeta$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class VideoMetaCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Read and wrap happen in one step; the ParcelContext lives only for this single call.
-    return new VideoMeta$$Parcelable(VideoMeta$$Parcelable.read(parcel, new ParcelContext()));
+    return new VideoMeta$$Parcelable(VideoMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.VideoMeta$ValidPoint$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class VideoMetaValidPointCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Nested type names keep their $ separators here; the wrapper reads with a new ParcelContext.
-    return new VideoMeta$ValidPoint$$Parcelable(VideoMeta$ValidPoint$$Parcelable.read(parcel, new ParcelContext()));
+    return new VideoMeta$ValidPoint$$Parcelable(VideoMeta$ValidPoint$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.mix.VideoQualityInfo$$Parcelable;
 
-import parcel.support.ParcelContext;
+import org.parceler.IdentityCollection;
 
 public final class VideoQualityInfoCreator implements Parcelable.Creator {
 
@@ -13,7 +13,7 @@ public final class VideoQualityInfoCreator implements Parcelable.Creator {
   public Object createFromParcel(Parcel parcel) {
     // Each unparcel builds its own ParcelContext, so nothing read earlier affects this result or
     // later ones.
-    return new VideoQualityInfo$$Parcelable(VideoQualityInfo$$Parcelable.read(parcel, new ParcelContext()));
+    return new VideoQualityInfo$$Parcelable(VideoQualityInfo$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

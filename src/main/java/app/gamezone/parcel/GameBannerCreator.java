@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.kwai.smart.model.gamezone.GameZoneModels$GameBanner$$Parcelable;
 
 /**
- * Each call hands read a new a_2, so no two calls pass the same one.
+ * Each call hands read a new IdentityCollection, so no two calls pass the same one.
  */
 public final class GameBannerCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		return new GameZoneModels$GameBanner$$Parcelable(GameZoneModels$GameBanner$$Parcelable.read(parcel, new q.d.a_2()));
+		return new GameZoneModels$GameBanner$$Parcelable(GameZoneModels$GameBanner$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GameCategory$$Parcelable;
 public final class GameCategoryCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Returns the wrapper, not read's value, and a new a_2 is made for every call.
-		return new GameZoneModels$GameCategory$$Parcelable(GameZoneModels$GameCategory$$Parcelable.read(parcel, new q.d.a_2()));
+		// Returns the wrapper, not read's value, and a new IdentityCollection is made for every call.
+		return new GameZoneModels$GameCategory$$Parcelable(GameZoneModels$GameCategory$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

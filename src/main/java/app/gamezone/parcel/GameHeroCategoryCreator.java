@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GameHeroCategory$$Parcelable
 public final class GameHeroCategoryCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Each call builds its own a_2, so separate calls never pass the same one.
-		return new GameZoneModels$GameHeroCategory$$Parcelable(GameZoneModels$GameHeroCategory$$Parcelable.read(parcel, new q.d.a_2()));
+		// Each call builds its own IdentityCollection, so separate calls never pass the same one.
+		return new GameZoneModels$GameHeroCategory$$Parcelable(GameZoneModels$GameHeroCategory$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

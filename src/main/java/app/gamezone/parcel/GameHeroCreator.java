@@ -9,7 +9,7 @@ public final class GameHeroCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
 		// Callers get the wrapper around read's result, never the bare value.
-		return new GameZoneModels$GameHero$$Parcelable(GameZoneModels$GameHero$$Parcelable.read(parcel, new q.d.a_2()));
+		return new GameZoneModels$GameHero$$Parcelable(GameZoneModels$GameHero$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GameTagCategory$$Parcelable;
 public final class GameTagCategoryCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Each read gets a new a_2, created inside this call.
-		return new GameZoneModels$GameTagCategory$$Parcelable(GameZoneModels$GameTagCategory$$Parcelable.read(parcel, new q.d.a_2()));
+		// Each read gets a new IdentityCollection, created inside this call.
+		return new GameZoneModels$GameTagCategory$$Parcelable(GameZoneModels$GameTagCategory$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GameTeachingEntrance$$Parcel
 public final class GameTeachingEntranceCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// The returned object is the wrapper around read's result, built with a fresh a_2.
-		return new GameZoneModels$GameTeachingEntrance$$Parcelable(GameZoneModels$GameTeachingEntrance$$Parcelable.read(parcel, new q.d.a_2()));
+		// The returned object is the wrapper around read's result, built with a fresh IdentityCollection.
+		return new GameZoneModels$GameTeachingEntrance$$Parcelable(GameZoneModels$GameTeachingEntrance$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

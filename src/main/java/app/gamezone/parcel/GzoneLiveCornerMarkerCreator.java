@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GzoneLiveCornerMarker$$Parce
 public final class GzoneLiveCornerMarkerCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// A new a_2 per call keeps separate calls from passing the same instance.
-		return new GameZoneModels$GzoneLiveCornerMarker$$Parcelable(GameZoneModels$GzoneLiveCornerMarker$$Parcelable.read(parcel, new q.d.a_2()));
+		// A new IdentityCollection per call keeps separate calls from passing the same instance.
+		return new GameZoneModels$GzoneLiveCornerMarker$$Parcelable(GameZoneModels$GzoneLiveCornerMarker$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

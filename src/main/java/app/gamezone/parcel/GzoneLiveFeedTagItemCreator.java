@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GzoneLiveFeedTagItem$$Parcel
 public final class GzoneLiveFeedTagItemCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Wraps read's result again, and each call creates its own a_2 for read.
-		return new GameZoneModels$GzoneLiveFeedTagItem$$Parcelable(GameZoneModels$GzoneLiveFeedTagItem$$Parcelable.read(parcel, new q.d.a_2()));
+		// Wraps read's result again, and each call creates its own IdentityCollection for read.
+		return new GameZoneModels$GzoneLiveFeedTagItem$$Parcelable(GameZoneModels$GzoneLiveFeedTagItem$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.kwai.smart.model.gamezone.GameZoneModels$GzoneLiveFeedTags$$Parcelabl
 public final class GzoneLiveFeedTagsCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Callers receive the wrapper, and the a_2 passed to read is created anew per call.
-		return new GameZoneModels$GzoneLiveFeedTags$$Parcelable(GameZoneModels$GzoneLiveFeedTags$$Parcelable.read(parcel, new q.d.a_2()));
+		// Callers receive the wrapper, and the IdentityCollection passed to read is created anew per call.
+		return new GameZoneModels$GzoneLiveFeedTags$$Parcelable(GameZoneModels$GzoneLiveFeedTags$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

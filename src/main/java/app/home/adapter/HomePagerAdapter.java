@@ -13,7 +13,7 @@ import app.base.ui.BaseFragment;
 import app.base.ui.EmptyFragment;
 import app.city.CityFragmentProvider;
 import app.res.strings14.FollowFragmentProvider;
-import app.live.LiveService;
+import app.res.strings15.LiveFeatureConfig;
 import app.res.BaseSlidePagerAdapter;
 import app.route.proxy.ServiceHub;
 import app.service.AudioService;
@@ -68,7 +68,7 @@ public class HomePagerAdapter extends BaseSlidePagerAdapter{
             case 3:
                 // Created by class name; arguments are cleared here and may still be replaced by
                 // the saved arguments below.
-                baseFragment = (BaseFragment) Fragment.instantiate(this.context, ((LiveService) ServiceHub.getInstance().getService(ModuleConfig.class)).getFragmentClass().getName());
+                baseFragment = (BaseFragment) Fragment.instantiate(this.context, ((LiveFeatureConfig) ServiceHub.getInstance().getService(ModuleConfig.class)).getFragmentClass().getName());
                 baseFragment.setArguments(null);
                 break;
             case 4:

@@ -3,7 +3,7 @@ package app.home.animation;
 import android.view.View;
 
 import app.anim.EaseInterpolator;
-import app.res.strings.DimenIds;
+import app.res.DimenIds;
 import app.util2.ResourceUtils;
 
 public class AnimationHelper {

@@ -22,7 +22,7 @@ import app.home.presenter.SplashPresenter;
 import app.res.BaseSlidePagerAdapter;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
-import framework.annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,13 +38,13 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
     public Bundle savedState;
 
     public HomeFragment() {
-        super(null, null, null, 7);
+        super();
     }
 
     @Override
-    public final String getTabTag() {
+    public final String getPageName() {
         // The tag is whatever key the service returns for "HOME".
-        String key = ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).getKey("HOME");
+        String key = ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("HOME");
         return key;
     }
 
@@ -72,26 +72,26 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
         // the splash is only shown on a fresh start, not after a restore
         if (isFirstCreate) {
             PresenterV2 presenterV2 = this.mPresenter;
-            presenterV2.a(new SplashPresenter());
+            presenterV2.add(new SplashPresenter());
         }
         // The menu, pager and tab presenters are added on every creation, after the optional
         // splash.
         PresenterV2 presenterV2 = this.mPresenter;
-        presenterV2.a(new HomeMenuPresenter());
+        presenterV2.add(new HomeMenuPresenter());
         presenterV2 = this.mPresenter;
-        presenterV2.a(new HomePagerPresenter());
+        presenterV2.add(new HomePagerPresenter());
         presenterV2 = this.mPresenter;
-        presenterV2.a(new HomeTabPresenter());
+        presenterV2.add(new HomeTabPresenter());
         presenterV2 = this.mPresenter;
         // The root view is passed only after all presenters are added, and this fragment after the
         // view.
         View view = this.mRootView;
-        presenterV2.a(view);
+        presenterV2.create(view);
         presenterV2 = this.mPresenter;
         // This fragment is the only bind object; HomePresenterInjector accepts HomeFragment
         // values.
         Object[] bindObjects = new Object[]{this};
-        presenterV2.a(bindObjects);
+        presenterV2.bind(bindObjects);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home.presenter;
 
-import app.res.strings2.handler.BackPressHandler;
+import app.base.handler.BackPressHandler;
 
 /**
  * Back-press handler that is always enabled. It is stateless, so the one shared instance is
@@ -9,7 +9,7 @@ import app.res.strings2.handler.BackPressHandler;
 public final class AlwaysEnabledPolicy implements BackPressHandler {
     public static final AlwaysEnabledPolicy INSTANCE = new AlwaysEnabledPolicy();
     @Override
-    public final boolean isEnabled() {
+    public final boolean onBackPressed() {
         return true;
     }
 }

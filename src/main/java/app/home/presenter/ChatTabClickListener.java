@@ -5,7 +5,7 @@ import android.view.View;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.StatParams;
-import app.util2.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Click handler for the tab at pager page 1.
@@ -20,13 +20,13 @@ public final class ChatTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Re-clicking the current tab is ignored, so it is not logged.
-        if (HomeTabPresenter2.getViewPager(host).getCurrentItem() == 1) return;
+        if (host.getViewPager().getCurrentItem() == 1) return;
         StatParams statParams = new StatParams();
         // The tab name is a fixed literal here, not a string resource, so it does not follow the
         // app locale.
-        statParams.params.put("tab_name", StringUtils.format("畅听"));
+        statParams.params.put("tab_name", StringUtils.emptyIfNull("畅听"));
         String params = statParams.build();
-        ServiceHub.Holder.getInstance().get(AudioServiceKey.class).logEvent("MENU_TAB", params, null);
-        HomeTabPresenter2.getViewPager(host).setCurrentItem(1, false);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("MENU_TAB", params, null);
+        host.getViewPager().setCurrentItem(1, false);
     }
 }

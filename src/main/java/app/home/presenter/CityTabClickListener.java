@@ -7,7 +7,7 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import app.util2.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Click handler for the tab at pager page 4.
@@ -23,18 +23,18 @@ public final class CityTabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The page index here must match the one passed to setCurrentItem below, or re-clicks are
         // logged.
-        if (HomeTabPresenter2.getViewPager(host).getCurrentItem() == 4) return;
-        String title = ResourceUtils.getString(StringIds.city);
+        if (host.getViewPager().getCurrentItem() == 4) return;
+        String title = ResourceUtils.getString2(StringIds.city);
         String params;
         if (title != null) {
             StatParams statParams = new StatParams();
-            statParams.params.put("tab_name", StringUtils.format(title));
+            statParams.params.put("tab_name", StringUtils.emptyIfNull(title));
             params = statParams.build();
         } else {
             // A missing title still logs the event, with null params.
             params = null;
         }
-        ServiceHub.Holder.getInstance().get(AudioServiceKey.class).logEvent("MENU_TAB", params, null);
-        HomeTabPresenter2.getViewPager(host).setCurrentItem(4, false);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("MENU_TAB", params, null);
+        host.getViewPager().setCurrentItem(4, false);
     }
 }

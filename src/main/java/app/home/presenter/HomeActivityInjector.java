@@ -3,7 +3,7 @@ package app.home.presenter;
 import android.os.Bundle;
 
 import app.home.fragment.HomeFragment;
-import app.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -17,7 +17,7 @@ public final class HomeActivityInjector implements Injector {
     public Set<String> tagNames;
 
     @Override
-    public void bindHomeFragment(Object target, Object source) {
+    public void inject(Object target, Object source) {
         // The target must be a HomeTabPresenter2, or the cast throws ClassCastException.
         HomeTabPresenter2 presenter = (HomeTabPresenter2) target;
         // The fragment check and the Bundle check are independent. A source that is neither leaves
@@ -36,7 +36,7 @@ public final class HomeActivityInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTagNames() {
+    public final Set<String> allNames() {
         // Created lazily and kept, so every call returns the same empty set.
         if (tagNames == null) {
             tagNames = new HashSet<String>();
@@ -45,7 +45,7 @@ public final class HomeActivityInjector implements Injector {
     }
 
     @Override
-    public void unbindHomeFragment(Object target) {
+    public void reset(Object target) {
         HomeTabPresenter2 presenter = (HomeTabPresenter2) target;
         // Both fields bind can set are cleared, so the presenter keeps no fragment or saved state
         // after unbind.
@@ -56,7 +56,7 @@ public final class HomeActivityInjector implements Injector {
     public Set<Class> supportedClasses;
 
     @Override
-    public final Set<Class> getSupportedClasses() {
+    public final Set<Class> allTypes() {
         if (supportedClasses == null) {
             // Built once on first call. Callers share and can modify the same set.
             supportedClasses = new HashSet<Class>();

@@ -8,24 +8,24 @@ import app.home.DrawableResources;
  * Syncs the menu icons with the selected page, positions 0 to 6.
  */
 public final class HomePageChangeListener extends ViewPager2.OnPageChangeCallback {
-    public final HomeMenuPresenter host;
+    public final HomeTabPresenter2 host;
 
-    public HomePageChangeListener(HomeMenuPresenter homeMenuPresenter) {
+    public HomePageChangeListener(HomeTabPresenter2 homeMenuPresenter) {
         this.host = homeMenuPresenter;
     }
 
     @Override
     public void onPageSelected(int i) {
         // Only position 6 shows the pressed settings icon.
-        HomeMenuPresenter.getTabSettings(this.host).setImageResource(i == 6 ? DrawableResources.land_home_setting_press : DrawableResources.land_home_setting_new);
+        this.host.getTabSettings().setImageResource(i == 6 ? DrawableResources.land_home_setting_press : DrawableResources.land_home_setting_new);
         // Exactly one of positions 0 to 5 marks its tab selected; position 6 clears all six.
-        HomeMenuPresenter.getHotWrapper(this.host).updateSelectState(i == 0);
-        HomeMenuPresenter.getAudioWrapper(this.host).updateSelectState(i == 1);
-        HomeMenuPresenter.getFollowWrapper(this.host).updateSelectState(i == 2);
-        HomeMenuPresenter.getLiveWrapper(this.host).updateSelectState(i == 3);
-        HomeMenuPresenter.getCityWrapper(this.host).updateSelectState(i == 4);
-        HomeMenuPresenter.getAcFunWrapper(this.host).updateSelectState(i == 5);
+        this.host.getHotWrapper().updateSelectState(i == 0);
+        this.host.getAudioWrapper().updateSelectState(i == 1);
+        this.host.getFollowWrapper().updateSelectState(i == 2);
+        this.host.getLiveWrapper().updateSelectState(i == 3);
+        this.host.getCityWrapper().updateSelectState(i == 4);
+        this.host.getAcFunWrapper().updateSelectState(i == 5);
         // Gets the raw position for its own handling.
-        HomeMenuPresenter.applyHideView(this.host, i);
+        this.host.updateHideView(i);
     }
 }

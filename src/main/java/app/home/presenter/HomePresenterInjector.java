@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.home.fragment.HomeFragment;
 import app.res.strings8.AppUtils;
-import framework.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 /**
  * Injects the HomeFragment into HomeTabPresenter.mHomeFragment.
@@ -15,7 +15,7 @@ public final class HomePresenterInjector implements Injector {
     public Set<Class> types;
 
     @Override
-    public final Set<String> getNames() {
+    public final Set<String> allNames() {
         // Created on first use and stays empty; no named values are injected.
         if (this.names == null) {
             this.names = new HashSet();
@@ -25,7 +25,7 @@ public final class HomePresenterInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> allTypes() {
         // Built once on first use, holding only HomeFragment.class.
         if (this.types == null) {
             this.types = new HashSet();
@@ -51,7 +51,7 @@ public final class HomePresenterInjector implements Injector {
     }
 
     @Override
-    public final void release(Object target) {
+    public final void reset(Object target) {
         ((HomeTabPresenter) target).mHomeFragment = null;
     }
 }

@@ -1,7 +1,7 @@
 package app.home.presenter;
 
 import app.home.fragment.HomeFragment;
-import app.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +14,7 @@ public final class HomePresenterInjector2 implements Injector {
     public Set<String> tagNames;
 
     @Override
-    public void bindHomeFragment(Object target, Object source) {
+    public void inject(Object target, Object source) {
         // The target must be a HomeTabPresenter3, or the cast throws ClassCastException.
         HomeTabPresenter3 presenter = (HomeTabPresenter3) target;
         // A source that is not a HomeFragment is ignored.
@@ -29,7 +29,7 @@ public final class HomePresenterInjector2 implements Injector {
     }
 
     @Override
-    public final Set<String> getTagNames() {
+    public final Set<String> allNames() {
         if (tagNames == null) {
             // Created lazily. The same empty set is returned each time.
             tagNames = new HashSet<String>();
@@ -38,7 +38,7 @@ public final class HomePresenterInjector2 implements Injector {
     }
 
     @Override
-    public void unbindHomeFragment(Object target) {
+    public void reset(Object target) {
         HomeTabPresenter3 presenter = (HomeTabPresenter3) target;
         presenter.homeFragment = null;
     }
@@ -46,7 +46,7 @@ public final class HomePresenterInjector2 implements Injector {
     public Set<Class> supportedClasses;
 
     @Override
-    public final Set<Class> getSupportedClasses() {
+    public final Set<Class> allTypes() {
         // Built once on first call. The returned set is shared, not copied.
         if (supportedClasses == null) {
             supportedClasses = new HashSet<Class>();

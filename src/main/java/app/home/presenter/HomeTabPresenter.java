@@ -19,7 +19,7 @@ import app.res.strings16.LoginPopupLauncher;
 import app.route.proxy.ServiceHub;
 import app.service.LoginService;
 import common.result.ActivityResultListener;
-import framework.annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public final void b(View view) {
+    public final void doBindView(View view) {
         ButterKnife.bind(this, view);
         this.mViewPager = (ViewPager2) view.findViewById(IdResources.home_viewpager);
         this.mFollowWrapper = (TabItemView) view.findViewById(IdResources.tab_follow_wrapper);
@@ -67,10 +67,10 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public final void i() {
+    public final void onBind() {
         HomeFragment homeFragment = this.mHomeFragment;
         // The subscription is handed to a(); errors go to ThrowableIgnoreConsumer.
-        a(homeFragment.lifecycleEvents().subscribe(new FragmentLifecycleConsumer(this), ThrowableIgnoreConsumer.INSTANCE));
+        addToAutoDisposes(homeFragment.lifecycle().subscribe(new FragmentLifecycleConsumer(this), ThrowableIgnoreConsumer.INSTANCE));
     }
 
     // key codes 10 to 12 switch to the hot, follow and live pages
@@ -90,8 +90,8 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
                     QCurrentUser currentUser = KwaiApp.ME;
                     // A logged-out user gets the login popup and stays on the current page.
                     if (!currentUser.isLogined()) {
-                        Object loginService = ServiceHub.HubAccessor.getInstance().getService(LoginService.class);
-                        Activity activity = d();
+                        Object loginService = ServiceHub.getInstance().getService(LoginService.class);
+                        Activity activity = getActivity();
                         ActivityResultListener activityResultListener = NoopActivityResultListener.INSTANCE;
                         ((LoginPopupLauncher) loginService).openLogin(activity, activityResultListener);
                         return;

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.res.strings10.AudioServiceImpl
-import app.binding.Binder2
+import com.smile.gifmaker.mvps.ViewBinder
 import app.feed.model.ConfigHolder
 import app.feed.model.CountHolder
 import app.feed.model.LoginEvent
@@ -18,20 +18,20 @@ import app.home.R
 import app.home.adapter.HomePagerAdapter
 import app.home.fragment.HomeFragment
 import app.hot.HotFeature
-import app.inject.Bindable
+import com.smile.gifshow.annotation.inject.Bindable
 import app.res.strings15.LiveFeatureConfig
 import app.resources.AppConfig
 import app.route.proxy.ServiceHub
 import app.service.AcFunKey
 import app.service.AudioService
 import app.service.AudioServiceKey
-import app.service.FollowFragmentKey
+import app.service.FollowService
 import app.service.FollowGuardKey
-import app.service.HotFeatureKey
+import app.service.HotService
 import app.service.ModuleConfig
-import app.service.NearbyServiceKey
+import app.service.NearbyService
 import app.switchconfig.SwitchConfigClient
-import app.text.encodeValue
+import app.util.text.StringUtils
 import app.util2.ResourceUtils
 import app.util2.StatParams
 import butterknife.ButterKnife
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
+class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
     companion object {
         @JvmStatic
         var homeVisible = false
@@ -109,7 +109,7 @@ class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
         }
         // The results of these service calls are ignored; the tabs stay enabled.
         if (hotEnabled) {
-            (ServiceHub.getInstance().getService(HotFeatureKey::class.java) as HotFeature).init()
+            (ServiceHub.getInstance().getService(HotService::class.java) as HotFeature).init()
             hotEnabled = true
         }
         if (audioEnabled) {
@@ -119,10 +119,10 @@ class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
         if (nearbyEnabled) {
             // Nearby and acFun are the only tabs a service can turn off here. The call only runs
             // when the config left the tab enabled.
-            nearbyEnabled = ServiceHub.getInstance().getService(NearbyServiceKey::class.java).isEnabled
+            nearbyEnabled = ServiceHub.getInstance().getService(NearbyService::class.java).isEnabled
         }
         if (followEnabled) {
-            (ServiceHub.getInstance().getService(FollowFragmentKey::class.java) as FollowFragmentProvider).init()
+            (ServiceHub.getInstance().getService(FollowService::class.java) as FollowFragmentProvider).init()
             followEnabled = true
         }
         if (liveEnabled) {
@@ -170,7 +170,7 @@ class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
         // The subscription receives every host lifecycle event, and logShowEvent reports only on
         // RESUME.
         host?.lifecycle()?.subscribe(this::logShowEvent)?.let {
-            addDisposable(it)
+            addToAutoDisposes(it)
         }
         // A deep link ending in "live" opens the live tab.
         activity?.apply {
@@ -249,26 +249,26 @@ class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
             // The selected-title tab is always reported. Every other tab is reported only while
             // its wrapper is visible. A null string from getString2 sends null params.
             ResourceUtils.getString2(R.string.tag_selected_title).run {
-                ServiceHub.getInstance().getService(AudioServiceKey::class.java).report(
+                ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction(
                     "MENU_TAB",
-                    this?.let { StatParams().apply { params["tab_name"] = it.encodeValue() }.toJson() },
+                    this?.let { StatParams().apply { params["tab_name"] = StringUtils.emptyIfNull(it) }.build() },
                     null
                 )
             }
             if (followWrapper.visibility == View.VISIBLE) {
                 ResourceUtils.getString2(R.string.follow).run {
-                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).report(
+                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction(
                         "MENU_TAB",
-                        this?.let { StatParams().apply { params["tab_name"] = it.encodeValue() }.toJson() },
+                        this?.let { StatParams().apply { params["tab_name"] = StringUtils.emptyIfNull(it) }.build() },
                         null
                     )
                 }
             }
             if (audioWrapper.visibility == View.VISIBLE) {
                 // This tab name is a fixed literal, not a string resource.
-                StatParams().apply { params["tab_name"] = "畅听".encodeValue() }.toJson().run {
+                StatParams().apply { params["tab_name"] = StringUtils.emptyIfNull("畅听") }.build().run {
                     ServiceHub.getInstance().getService(
-                        AudioServiceKey::class.java).report(
+                        AudioServiceKey::class.java).logClickAction(
                         "MENU_TAB",
                         this,
                         null
@@ -277,35 +277,35 @@ class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
             }
             if (liveWrapper.visibility == View.VISIBLE) {
                 ResourceUtils.getString2(R.string.live).run {
-                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).report(
+                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction(
                         "MENU_TAB",
-                        this?.let { StatParams().apply { params["tab_name"] = it.encodeValue() }.toJson() },
+                        this?.let { StatParams().apply { params["tab_name"] = StringUtils.emptyIfNull(it) }.build() },
                         null
                     )
                 }
             }
             if (cityWrapper.visibility == View.VISIBLE) {
                 ResourceUtils.getString2(R.string.city).run {
-                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).report(
+                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction(
                         "MENU_TAB",
-                        this?.let { StatParams().apply { params["tab_name"] = it.encodeValue() }.toJson() },
+                        this?.let { StatParams().apply { params["tab_name"] = StringUtils.emptyIfNull(it) }.build() },
                         null
                     )
                 }
             }
             if (acFunWrapper.visibility == View.VISIBLE) {
                 ResourceUtils.getString2(R.string.acfun).run {
-                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).report(
+                    ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction(
                         "MENU_TAB",
-                        this?.let { StatParams().apply { params["tab_name"] = it.encodeValue() }.toJson() },
+                        this?.let { StatParams().apply { params["tab_name"] = StringUtils.emptyIfNull(it) }.build() },
                         null
                     )
                 }
             }
             // The login and setting buttons are reported on every resume, whatever the tab
             // visibility.
-            ServiceHub.getInstance().getService(AudioServiceKey::class.java).report("LOGIN_BUTTON", null, null)
-            ServiceHub.getInstance().getService(AudioServiceKey::class.java).report("SETTING_BUTTON", null, null)
+            ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction("LOGIN_BUTTON", null, null)
+            ServiceHub.getInstance().getService(AudioServiceKey::class.java).logClickAction("SETTING_BUTTON", null, null)
         }
     }
 
@@ -339,8 +339,8 @@ class HomeTabPresenter2 : PresenterV2(), Binder2, Bindable {
         }
     }
 
-    override fun bindView(view: View) {
-        ButterKnife.createBinding(this, view)
+    override fun doBindView(view: View) {
+        ButterKnife.bind(this, view)
         viewPager = view.findViewById(R.id.home_viewpager)
         // With user input disabled, pages change only through setCurrentItem, driven by tab clicks
         // and events.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.feed.model.FlagHolder;
 import app.home.fragment.HomeFragment;
-import app.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.resources.PrefsHelper;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;

@@ -7,15 +7,15 @@ import app.home.animation.AnimationHelper;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.StatParams;
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Toggles the home menu between folded and unfolded and logs each switch.
  */
 public final class MenuFoldClickListener implements View.OnClickListener {
-    public final HomeMenuPresenter host;
+    public final HomeTabPresenter2 host;
 
-    public MenuFoldClickListener(HomeMenuPresenter homeMenuPresenter) {
+    public MenuFoldClickListener(HomeTabPresenter2 homeMenuPresenter) {
         super();
         this.host = homeMenuPresenter;
     }
@@ -23,30 +23,30 @@ public final class MenuFoldClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A true flag means the menu is folded: this branch unfolds it and clears the flag.
-        if (HomeMenuPresenter.getHomeVisible()) {
+        if (HomeTabPresenter2.getHomeVisible()) {
             // 0 is View.VISIBLE; made visible before the expand animation starts.
-            HomeMenuPresenter.getHomeMenu(this.host).setVisibility(0);
-            AnimationHelper.expandView(HomeMenuPresenter.getHomeMenu(this.host));
+            this.host.getHomeMenu().setVisibility(0);
+            AnimationHelper.expandView(this.host.getHomeMenu());
             // The icon now offers packing the menu up.
-            HomeMenuPresenter.getHideView(this.host).setImageResource(DrawableResources.land_home_menu_pack_up);
-            HomeMenuPresenter.setHomeVisible(false);
+            this.host.getHideView().setImageResource(DrawableResources.land_home_menu_pack_up);
+            HomeTabPresenter2.setHomeVisible(false);
             StatParams statParams = new StatParams();
             statParams.params.put("click_type", StringUtils.emptyIfNull("BUTTON"));
             statParams.params.put("switch_type", StringUtils.emptyIfNull("UNFOLD"));
             String eventParams = statParams.build();
-            ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent("MENU_TAB_BUTTON", eventParams, null);
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("MENU_TAB_BUTTON", eventParams, null);
             return;
         }
         // Folds the menu and sets the flag back to true.
-        AnimationHelper.collapseView(HomeMenuPresenter.getHomeMenu(this.host));
+        AnimationHelper.collapseView(this.host.getHomeMenu());
         // The icon now offers unfolding the menu.
-        HomeMenuPresenter.getHideView(this.host).setImageResource(DrawableResources.land_home_menu_unfold);
-        HomeMenuPresenter.setHomeVisible(true);
+        this.host.getHideView().setImageResource(DrawableResources.land_home_menu_unfold);
+        HomeTabPresenter2.setHomeVisible(true);
         StatParams statParams = new StatParams();
         statParams.params.put("click_type", StringUtils.emptyIfNull("BUTTON"));
         statParams.params.put("switch_type", StringUtils.emptyIfNull("FOLD"));
         String eventParams = statParams.build();
         // Both branches log "MENU_TAB_BUTTON"; only switch_type differs, "UNFOLD" or "FOLD".
-        ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent("MENU_TAB_BUTTON", eventParams, null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("MENU_TAB_BUTTON", eventParams, null);
     }
 }

@@ -7,7 +7,7 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import app.util2.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Click handler for the tab at pager page 0. It logs the tab switch, then shows that page.
@@ -22,18 +22,18 @@ public final class SelectedTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Clicking the tab that is already shown does nothing: no log event and no page change.
-        if (HomeTabPresenter2.getViewPager(host).getCurrentItem() == 0) return;
-        String title = ResourceUtils.getString(StringIds.tag_selected_title);
+        if (host.getViewPager().getCurrentItem() == 0) return;
+        String title = ResourceUtils.getString2(StringIds.tag_selected_title);
         String params;
         if (title != null) {
             StatParams statParams = new StatParams();
-            statParams.params.put("tab_name", StringUtils.format(title));
+            statParams.params.put("tab_name", StringUtils.emptyIfNull(title));
             params = statParams.build();
         } else {
             params = null;
         }
-        ServiceHub.Holder.getInstance().get(AudioServiceKey.class).logEvent("MENU_TAB", params, null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("MENU_TAB", params, null);
         // false switches pages without the smooth-scroll animation.
-        HomeTabPresenter2.getViewPager(host).setCurrentItem(0, false);
+        host.getViewPager().setCurrentItem(0, false);
     }
 }

@@ -17,9 +17,9 @@ import common.result.ActivityResultListener;
  * Opens the settings page at position 6, asking logged-out users to log in first.
  */
 public final class SettingButtonClickListener extends DebouncedClickListener {
-    public final HomeMenuPresenter tabPresenter;
+    public final HomeTabPresenter2 tabPresenter;
 
-    public SettingButtonClickListener(HomeMenuPresenter homeMenuPresenter) {
+    public SettingButtonClickListener(HomeTabPresenter2 homeMenuPresenter) {
         super(false);
         this.tabPresenter = homeMenuPresenter;
     }
@@ -27,21 +27,21 @@ public final class SettingButtonClickListener extends DebouncedClickListener {
     @Override
     public final void onDebouncedClick(View view) {
         // the settings page is position 6 and needs a logged-in user
-        if (HomeMenuPresenter.getViewPager(this.tabPresenter).getCurrentItem() != 6) {
+        if (this.tabPresenter.getViewPager().getCurrentItem() != 6) {
             // Logged before the login check, so clicks that end in the login popup are counted
             // too.
-            ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent("SETTING_BUTTON", null, null);
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("SETTING_BUTTON", null, null);
             QCurrentUser currentUser = KwaiApp.ME;
             // Without a login the popup opens and the page does not change.
             if (!currentUser.isLogined()) {
-                Object loginService = ServiceHub.HubAccessor.getInstance().getService(LoginService.class);
-                Activity activity = this.tabPresenter.d();
+                Object loginService = ServiceHub.getInstance().getService(LoginService.class);
+                Activity activity = this.tabPresenter.getActivity();
                 ActivityResultListener activityResultListener = NoopActivityResultListenerSettings.INSTANCE;
                 ((LoginPopupLauncher) loginService).openLogin(activity, activityResultListener);
                 return;
             }
             // Jumps without a smooth scroll.
-            HomeMenuPresenter.getViewPager(this.tabPresenter).setCurrentItem(6, false);
+            this.tabPresenter.getViewPager().setCurrentItem(6, false);
         }
     }
 }

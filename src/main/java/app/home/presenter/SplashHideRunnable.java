@@ -1,7 +1,7 @@
 package app.home.presenter;
 
 /**
- * Posted 2000 ms after i() so the splash is hidden even if no HideSplashEvent arrives.
+ * Posted 2000 ms after onBind() so the splash is hidden even if no HideSplashEvent arrives.
  */
 public final class SplashHideRunnable implements Runnable {
     public final SplashPresenter presenter;

@@ -15,7 +15,7 @@ import app.feed.model.HideSplashEvent;
 import app.feed.parcel.FeedHelper;
 import app.res.strings.IdResources;
 import common.util.FeatureFlags;
-import framework.binding.ViewBinder;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -40,8 +40,8 @@ public final class SplashPresenter extends PresenterV2 implements ViewBinder {
         FrameLayout frameLayout = presenter.mSplashLayout;
         // 8 is View.GONE.
         frameLayout.setVisibility(8);
-        Activity activity = presenter.d();
-        // Only removes the handler for GifshowActivity, matching the add in i().
+        Activity activity = presenter.getActivity();
+        // Only removes the handler for GifshowActivity, matching the add in onBind().
         if (activity instanceof GifshowActivity) {
             ((GifshowActivity) activity).removeBackPressHandler(presenter.activityCallback);
         }
@@ -50,30 +50,30 @@ public final class SplashPresenter extends PresenterV2 implements ViewBinder {
     }
 
     @Override
-    public final void b(View view) {
+    public final void doBindView(View view) {
         ButterKnife.bind(this, view);
-        Activity activity = d();
+        Activity activity = getActivity();
         // The splash layout is found in the activity, not in the bound view.
         View findViewById = activity.findViewById(IdResources.splash_layout);
         this.mSplashLayout = (SplashFrameLayout) findViewById;
     }
 
     @Override
-    public final void i() {
+    public final void onBind() {
         FeedHelper.registerEventBus(this);
         SplashFrameLayout splashFrameLayout = this.mSplashLayout;
-        // Intercept stays on until hideSplash or l() turns it off.
+        // Intercept stays on until hideSplash or onUnbind() turns it off.
         splashFrameLayout.setIntercept(true);
-        Activity activity = d();
+        Activity activity = getActivity();
         if (activity instanceof GifshowActivity) {
             ((GifshowActivity) activity).addBackPressHandler(this.activityCallback);
         }
         // hide the splash after two seconds at the latest
-        FeatureFlags.mainHandler.postDelayed(this.hideRunnable, 2000);
+        FeatureFlags.handler.postDelayed(this.hideRunnable, 2000);
     }
 
     @Override
-    public final void l() {
+    public final void onUnbind() {
         FeedHelper.unregisterEventBus(this);
         SplashFrameLayout splashFrameLayout = this.mSplashLayout;
         splashFrameLayout.setIntercept(false);

@@ -7,22 +7,22 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Logs the menu tab click and jumps to page 5.
  */
 public final class TabMenuClickListener implements View.OnClickListener {
-    public final HomeMenuPresenter tabPresenter;
+    public final HomeTabPresenter2 tabPresenter;
 
-    public TabMenuClickListener(HomeMenuPresenter homeMenuPresenter) {
+    public TabMenuClickListener(HomeTabPresenter2 homeMenuPresenter) {
         super();
         this.tabPresenter = homeMenuPresenter;
     }
 
     @Override
     public final void onClick(View view) {
-        String tabName = ResourceUtils.getString(StringIds.acfun);
+        String tabName = ResourceUtils.getString2(StringIds.acfun);
         String eventParams;
         // A missing string logs the event with null params.
         if (tabName != null) {
@@ -32,8 +32,8 @@ public final class TabMenuClickListener implements View.OnClickListener {
         } else {
             eventParams = null;
         }
-        ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent("MENU_TAB", eventParams, null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("MENU_TAB", eventParams, null);
         // false jumps to page 5 without a smooth scroll.
-        HomeMenuPresenter.getViewPager(this.tabPresenter).setCurrentItem(5, false);
+        this.tabPresenter.getViewPager().setCurrentItem(5, false);
     }
 }

@@ -11,9 +11,9 @@ import app.env.AppEnv;
  * Opens the test configuration screen from the home menu.
  */
 public final class TestConfigClickListener implements View.OnClickListener {
-    public final HomeMenuPresenter host;
+    public final HomeTabPresenter2 host;
 
-    public TestConfigClickListener(HomeMenuPresenter homeMenuPresenter) {
+    public TestConfigClickListener(HomeTabPresenter2 homeMenuPresenter) {
         super();
         this.host = homeMenuPresenter;
     }
@@ -21,8 +21,8 @@ public final class TestConfigClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // the test settings open only in debug mode
-        if (((AppContext) AppEnv.get()).isDebugMode()) {
-            TestConfigActivity.start(this.host.d());
+        if (((AppContext) AppEnv.get()).isDebug()) {
+            TestConfigActivity.start(this.host.getActivity());
         }
     }
 }

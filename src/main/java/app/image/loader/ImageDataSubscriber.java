@@ -14,7 +14,7 @@ import app.res.strings8.AppUtils;
  * holds whatever thread the data source notifies from.
  */
 public class ImageDataSubscriber
-        extends f.e.d.c_2<f.e.c.h.b_2<f.e.i.j.b_2>> {
+        extends com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> {
 
     public final ImageCallback callback;
     /**
@@ -27,26 +27,26 @@ public class ImageDataSubscriber
     }
 
     @Override
-    public void d(f.e.d.d_2<f.e.c.h.b_2<f.e.i.j.b_2>> dataSource) {
+    public void onProgressUpdate(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
         // Each progress event posts a separate task to the back of the main queue.
         this.mainHandler.post(new ProgressNotifier(this, dataSource));
     }
 
     @Override
-    public void e(f.e.d.d_2<f.e.c.h.b_2<f.e.i.j.b_2>> dataSource) {
+    public void onFailureImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
         // This outcome ends with onCompleted(null), not with a drawable.
         this.mainHandler.post(new CompletedNotifier(this));
     }
 
     @Override
-    public void f(f.e.d.d_2<f.e.c.h.b_2<f.e.i.j.b_2>> dataSource) {
+    public void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
         // The data source must be an AbstractDataSource, or this cast throws.
-        AbstractDataSource<f.e.c.h.b_2<f.e.i.j.b_2>> source = (AbstractDataSource) dataSource;
+        AbstractDataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> source = (AbstractDataSource) dataSource;
         // Only deliver once the source has finished and holds a result
-        if (!source.f() || !source.a()) {
+        if (!source.isFinished() || !source.hasResult()) {
             return;
         }
-        f.e.c.h.b_2<f.e.i.j.b_2> imageReference = source.getResult();
+        com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage> imageReference = source.getResult();
         try {
             // The conversion runs on the notifying thread, not the main thread.
             Drawable drawable = AppUtils.toDrawable(imageReference);
@@ -55,7 +55,7 @@ public class ImageDataSubscriber
             this.mainHandler.postAtFrontOfQueue(new CompletedDrawableNotifier(this, drawable));
         } finally {
             // Release the image reference once the drawable has been created
-            f.e.c.h.b_2.b(imageReference);
+            com.facebook.common.references.CloseableReference.closeSafely(imageReference);
         }
     }
 }

@@ -13,10 +13,10 @@ public class ProgressNotifier implements Runnable {
      * Held until the task runs, so the reported value is the one the source has at run time, not
      * at post time.
      */
-    public final f.e.d.d_2 dataSource;
+    public final com.facebook.datasource.DataSource dataSource;
 
     public ProgressNotifier(ImageDataSubscriber subscriber,
-            f.e.d.d_2 dataSource) {
+            com.facebook.datasource.DataSource dataSource) {
         this.subscriber = subscriber;
         this.dataSource = dataSource;
     }
@@ -29,7 +29,7 @@ public class ProgressNotifier implements Runnable {
         if (callback != null) {
             // The source must be an AbstractDataSource, or this cast throws ClassCastException on
             // the main thread.
-            callback.onProgress(((AbstractDataSource) this.dataSource).c());
+            callback.onProgress(((AbstractDataSource) this.dataSource).getProgress());
         }
     }
 }

@@ -2,11 +2,11 @@ package app.image.producer;
 
 import android.os.SystemClock;
 
-import f.e.i.o.W;
-import f.e.i.o.d_2;
-import f.e.i.o.ha;
-import f.e.i.o.k_2;
-import f.e.i.o.x;
+import com.facebook.imagepipeline.producers.BaseNetworkFetcher;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.FetchState;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+import com.facebook.imagepipeline.producers.ProducerContext;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ import java.util.Map;
  * Stamps timing on each request. Every override casts the context to TimedRequestContext, so
  * contexts must come from the factory method below.
  */
-public abstract class TimedProducer extends d_2 {
+public abstract class TimedProducer extends BaseNetworkFetcher {
     @Override
-    public void a(x producerContext, W.a_2 consumer) {
+    public void fetch(FetchState producerContext, NetworkFetcher.Callback consumer) {
         TimedRequestContext context = (TimedRequestContext) producerContext;
         // Stamped before fetchImage so the submit time covers the whole fetch. elapsedRealtime is
         // monotonic and ignores wall-clock changes.
@@ -25,7 +25,7 @@ public abstract class TimedProducer extends d_2 {
     }
 
     @Override
-    public Map b(x producerContext, int byteSize) {
+    public Map getExtraMap(FetchState producerContext, int byteSize) {
         ImageTiming timing = ((TimedRequestContext) producerContext).timing;
         // Set before toMap so the returned map carries the size.
         timing.imageSize = byteSize;
@@ -33,12 +33,12 @@ public abstract class TimedProducer extends d_2 {
     }
 
     @Override
-    public void a(x producerContext, int byteSize) {
+    public void onFetchCompletion(FetchState producerContext, int byteSize) {
         ((TimedRequestContext) producerContext).timing.fetchedMillis = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public x a(k_2 consumer, ha context) {
+    public FetchState createFetchState(Consumer consumer, ProducerContext context) {
         return new TimedRequestContext(consumer, context);
     }
 
@@ -46,5 +46,5 @@ public abstract class TimedProducer extends d_2 {
         producerContext.timing.responseMillis = SystemClock.elapsedRealtime();
     }
 
-    public abstract void fetchImage(TimedRequestContext context, W.a_2 consumer);
+    public abstract void fetchImage(TimedRequestContext context, NetworkFetcher.Callback consumer);
 }

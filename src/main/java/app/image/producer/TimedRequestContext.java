@@ -1,17 +1,17 @@
 package app.image.producer;
 
-import f.e.i.j.d_2;
-import f.e.i.o.ha;
-import f.e.i.o.k_2;
-import f.e.i.o.x;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.FetchState;
+import com.facebook.imagepipeline.producers.ProducerContext;
 
-public class TimedRequestContext extends x {
+public class TimedRequestContext extends FetchState {
     /**
      * One per request, filled in by TimedProducer callbacks as the fetch proceeds.
      */
     public final ImageTiming timing = new ImageTiming();
 
-    public TimedRequestContext(k_2<d_2> producer, ha context) {
+    public TimedRequestContext(Consumer<EncodedImage> producer, ProducerContext context) {
         super(producer, context);
     }
 }

@@ -19,43 +19,43 @@ public final class MediaVideoClient extends VideoClient {
 
     @Override
     public boolean onPlay() {
-        q.c.a.d_2.a().b(new ValueHolder(1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(1));
         return true;
     }
 
     @Override
     public boolean onPause() {
-        q.c.a.d_2.a().b(new ValueHolder(2));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(2));
         return true;
     }
 
     @Override
     public boolean onNext() {
-        q.c.a.d_2.a().b(new ValueHolder(3));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(3));
         return true;
     }
 
     @Override
     public boolean onPrevious() {
-        q.c.a.d_2.a().b(new ValueHolder(4));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(4));
         return true;
     }
 
     @Override
     public boolean onReplay() {
-        q.c.a.d_2.a().b(new ValueHolder(5));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(5));
         return true;
     }
 
     @Override
     public boolean onCollect(int type, boolean isCollect) {
-        q.c.a.d_2.a().b(new ValueHolder(isCollect ? 6 : 7));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(isCollect ? 6 : 7));
         return true;
     }
 
     @Override
     public void onMediaCenterFocusChanged(String videoType) {
-        q.c.a.d_2.a().b(new ValueHolder(9, videoType));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValueHolder(9, videoType));
     }
 
     @Override

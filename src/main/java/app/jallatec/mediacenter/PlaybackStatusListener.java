@@ -4,9 +4,8 @@ import android.util.Log;
 
 import com.jallatec.sdk.mediacenter.IMediaCenterAPI;
 
-import app.common.core.player.PlaybackReporter;
-
-public final class PlaybackStatusListener implements PlaybackReporter {
+import app.service.PlaybackService;
+public final class PlaybackStatusListener implements PlaybackService {
 
     /**
      * A null argument keeps the previous status or collected value; calls before the media center

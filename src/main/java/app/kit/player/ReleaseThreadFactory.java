@@ -1,6 +1,6 @@
 package app.kit.player;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.ThreadFactory;
 

@@ -1,8 +1,8 @@
 package app.kpg.loader;
 
-import f.e.b.a.f_2;
+import com.facebook.cache.common.SimpleCacheKey;
 
-public class LibraryLoadError extends f_2 {
+public class LibraryLoadError extends SimpleCacheKey {
     /**
      * extra is accepted but dropped; only the message reaches the superclass.
      */

@@ -23,7 +23,7 @@ import app.res.strings11.LivePlayHelper;
 import app.core.main.live.play.R;
 import app.core.main.live.play.context.LivePlayCallerContext;
 import app.core.main.live.play.screen.fit.AutoFitHelper;
-import app.core.main.log.report.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.core.main.service.AppService;
 import app.util.common.DisplayUtils;
 

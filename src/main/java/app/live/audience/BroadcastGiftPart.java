@@ -19,7 +19,7 @@ import app.gift.banner.GiftDisplayMarker;
 import live.socket.dispatch.LiveConnectionManager;
 import live.socket.dispatch.LiveListenerHub;
 import app.client.module.live.play.util.LiveMessageRouter;
-import app.client.module.log.report.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
@@ -245,11 +245,11 @@ public class BroadcastGiftPart extends FragmentLifecycleHelper implements GiftDi
                 }
                 ErrorReporter.log("LiveGiftPart", "broadcastGiftMessage " + "token = " + broadcastGiftMessage.mToken, " , containsRedPack = " + broadcastGiftMessage.mContainsRedPack);
                 LiveAudienceParam.Builder builder = new LiveAudienceParam.Builder();
-                builder.liveStreamId = broadcastGiftMessage.mFromLiveStreamId;
-                builder.serverExpTag = broadcastGiftMessage.mServerExpTag;
+                builder.mLiveStreamId = broadcastGiftMessage.mFromLiveStreamId;
+                builder.mServerExpTag = broadcastGiftMessage.mServerExpTag;
                 // Entry type 15 marks a banner carrying a red pack; 14 marks a plain one.
-                builder.entryType = broadcastGiftMessage.mContainsRedPack ? 15 : 14;
-                builder.token = broadcastGiftMessage.mToken;
+                builder.mEntryType = broadcastGiftMessage.mContainsRedPack ? 15 : 14;
+                builder.mToken = broadcastGiftMessage.mToken;
                 builder.build();
                 boolean isStripFragment = part.fragment.getActivity() instanceof GifshowActivity;
             });

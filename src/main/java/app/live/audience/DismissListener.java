@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.kwai.smart.live.play.bizrelation.LiveBizRelationService;
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 
-import i.b.m_2;
+import io.reactivex.ObservableEmitter;
 
 /**
  * On dismiss, releases the comment editor and, if the emitter is still open, emits the last typed
@@ -13,9 +13,9 @@ import i.b.m_2;
  */
 public class DismissListener implements DialogInterface.OnDismissListener {
     public final LiveCommentsEditorPresenter owner;
-    public final m_2 emitter;
+    public final ObservableEmitter emitter;
 
-    public DismissListener(LiveCommentsEditorPresenter liveCommentsEditorPresenter, m_2 observableEmitter) {
+    public DismissListener(LiveCommentsEditorPresenter liveCommentsEditorPresenter, ObservableEmitter observableEmitter) {
         this.owner = liveCommentsEditorPresenter;
         this.emitter = observableEmitter;
     }

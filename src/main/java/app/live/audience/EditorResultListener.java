@@ -3,17 +3,17 @@ package app.live.audience;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 
-import app.account.LoginLauncher;
-import app.login.LoginService;
+import app.res.strings16.LoginPopupLauncher;
+import app.service.LoginService;
 import app.route.proxy.ServiceHub;
 
-import i.b.m_2;
+import io.reactivex.ObservableEmitter;
 
 public class EditorResultListener implements BaseEditorFragment.EditorListener {
     public final LiveCommentsEditorPresenter owner;
-    public final m_2 emitter;
+    public final ObservableEmitter emitter;
 
-    public EditorResultListener(LiveCommentsEditorPresenter liveCommentsEditorPresenter, m_2 observableEmitter) {
+    public EditorResultListener(LiveCommentsEditorPresenter liveCommentsEditorPresenter, ObservableEmitter observableEmitter) {
         this.owner = liveCommentsEditorPresenter;
         this.emitter = observableEmitter;
     }
@@ -35,7 +35,7 @@ public class EditorResultListener implements BaseEditorFragment.EditorListener {
                 return;
             }
             // Guests have to log in before a comment can be sent
-            ((LoginLauncher) ServiceHub.getInstance().getService(LoginService.class)).openLogin(LiveCommentsEditorPresenter.getFragment(this.owner).getActivity(), null);
+            ((LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class)).openLogin(LiveCommentsEditorPresenter.getFragment(this.owner).getActivity(), null);
         }
     }
 

@@ -17,7 +17,7 @@ import app.main.core.live.play.caller.LivePlayCallerContext;
 
 import f.m.a.a.b_2;
 
-import i.b.m_2;
+import io.reactivex.ObservableEmitter;
 
 public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements b_2 {
 
@@ -73,7 +73,7 @@ public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements b
     /**
      * editorFragment must be set before this is called; all listeners are attached before show.
      */
-    public void showEditor(final GifshowActivity activity, final m_2 emitter) {
+    public void showEditor(final GifshowActivity activity, final ObservableEmitter emitter) {
         editorFragment.dismissListener = new DismissListener(this, emitter);
 
         editorFragment.dialogListener = dialog -> {
@@ -89,6 +89,6 @@ public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements b
         }
     }
 
-    public static void ignoreEditorEvent(m_2 emitter) {
+    public static void ignoreEditorEvent(ObservableEmitter emitter) {
     }
 }

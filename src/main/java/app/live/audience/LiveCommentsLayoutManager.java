@@ -40,7 +40,7 @@ public class LiveCommentsLayoutManager extends LinearLayoutManager {
         // A new scroller is built on every call, so each scroll reads the current smooth scroll
         // setting; state is not passed on.
         RecyclerView.SmoothScroller linearSmoothScroller = new LiveCommentsSmoothScroller(this, rv.getContext());
-        linearSmoothScroller.a = position;
+        linearSmoothScroller.setTargetPosition(position);
         startSmoothScroll(linearSmoothScroller);
     }
 }

@@ -2,7 +2,7 @@ package app.live.audience;
 
 import com.kwai.smart.live.play.model.QLiveWatchingUsersBundle;
 
-import app.client.module.log.report.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 
 import io.reactivex.functions.Consumer;
 

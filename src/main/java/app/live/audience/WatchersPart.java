@@ -36,13 +36,13 @@ import live.socket.dispatch.LiveListenerHub;
 import app.core.main.live.play.message.LiveMessageCenter;
 import app.core.main.live.play.util.LiveLogger;
 import app.core.main.live.play.util.ShapeDrawableBuilder;
-import app.core.main.log.report.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.core.main.service.AppService;
 import app.feed.adapter.ItemListAdapter;
 import app.ui.listener.ItemClickListener;
 import app.outline.support.common.CharJoiner;
 import app.util.common.DisplayUtils;
-import app.util.common.StringUtils;
+import app.util.text.StringUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -110,7 +110,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
      * is refreshed right away. Both offline-display switches are read once here and default to
      * false when unset.
      */
-    public WatchersPart(CustomFadeEdgeRecyclerView recyclerView, @d.b.a_2 TextView titleView, @d.b.a_2 LivePlayCallerContext partHolder) {
+    public WatchersPart(CustomFadeEdgeRecyclerView recyclerView, @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull LivePlayCallerContext partHolder) {
         this.feedWrapper = partHolder.feedWrapper;
         this.isAuthor = LivePlayHelper.isMusicOrLiveFeed(feedWrapper.mEntity);
         LiveListenerHub audienceController = partHolder.listenerHub;
@@ -182,7 +182,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
         if (count == 0) {
             return true;
         }
-        return layoutManager.c() == 0;
+        return layoutManager.findFirstCompletelyVisibleItemPosition() == 0;
    }
 
     /**
@@ -496,14 +496,14 @@ public class WatchersPart extends FragmentLifecycleHelper {
             WatchersPart.WatcherViewHolder viewHolder = (WatchersPart.WatcherViewHolder) holder;
             UserInfo watcher = (UserInfo) getItem(position);
             if (watcher != null) {
-                if (viewHolder.c() < RANK_THREE && watcher.mExtraInfo != null && watcher.mExtraInfo.isTuhao()) {
+                if (viewHolder.getAdapterPosition() < RANK_THREE && watcher.mExtraInfo != null && watcher.mExtraInfo.isTuhao()) {
                     // The cast assumes this holder's avatar view is a LiveUserView.
                     LiveUserView userView = (LiveUserView) viewHolder.avatarView;
                     // Offline styling applies only when the audience switch is on and the watcher
                     // is marked offline. Offline avatars do not animate.
                     boolean offline = offlineDisplayEnabled && watcher.mExtraInfo.mOffline;
-                    int borderRes = getBorderRes(offline, viewHolder.c());
-                    userView.setBorderColor(viewHolder.b.getResources().getColor(borderRes));
+                    int borderRes = getBorderRes(offline, viewHolder.getAdapterPosition());
+                    userView.setBorderColor(viewHolder.itemView.getResources().getColor(borderRes));
                     if (offline) {
                         userView.setAnimationEnabled(false);
                     } else {
@@ -515,7 +515,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
                     LivePlayHelper.setInfoAvatar(viewHolder.avatarView, watcher, HeadImageSize.SMALL);
                 }
                 // The listener captures the position at bind time.
-                viewHolder.b.setOnClickListener(new WatcherClickListener(this, position, viewHolder));
+                viewHolder.itemView.setOnClickListener(new WatcherClickListener(this, position, viewHolder));
             }
         }
     }

@@ -22,7 +22,7 @@ public class AudienceBizRelationListener implements LiveBizRelationService.BizRe
 
     @Override
     public void onBizRelationChanged(LiveBizRelationService.BizRelation bizRelation, boolean enable) {
-        // Only CHAT and VOICE_PARTY_GUEST are acted on, the same relations registered in i().
+        // Only CHAT and VOICE_PARTY_GUEST are acted on, the same relations registered in onBind().
         // Other relations are ignored.
         if (bizRelation == LiveBizRelationService.AudienceBizRelation.CHAT
                 || bizRelation == LiveBizRelationService.AudienceBizRelation.VOICE_PARTY_GUEST) {

@@ -11,15 +11,15 @@ import app.log2.EventLogger;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
 
-import d.b.a_2;
-import d.m.a.m_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
 
 import live.play.audience.FragmentHost;
 
 /**
  * live play fragment lifecycle
  */
-public class FragmentLifecycleHandler extends m_2.b_2 {
+public class FragmentLifecycleHandler extends FragmentManager.FragmentLifecycleCallbacks {
 
     public final LiveAudiencePlayerPresenter presenter;
 
@@ -38,8 +38,8 @@ public class FragmentLifecycleHandler extends m_2.b_2 {
      * again.
      */
     @Override
-    public void c(@a_2 m_2 fragmentManager,
-                  @a_2 Fragment fragment) {
+    public void onFragmentPaused(@NonNull FragmentManager fragmentManager,
+                  @NonNull Fragment fragment) {
         if (!presenter.isPlayable()) {
             return;
         }
@@ -64,13 +64,13 @@ public class FragmentLifecycleHandler extends m_2.b_2 {
         LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "onPause", presenter.playerController.describeSession());
         presenter.playerController.updateStreamStats();
         presenter.playerController.sessionStatistics.playerStatus = 2;
-        // Read by d(): the next resume logs and refreshes stream stats once, then clears it.
+        // Read by onFragmentResumed(): the next resume logs and refreshes stream stats once, then clears it.
         presenter.resumeNeeded = true;
     }
 
     @Override
-    public void d(@a_2 m_2 fragmentManager,
-                  @a_2 Fragment fragment) {
+    public void onFragmentResumed(@NonNull FragmentManager fragmentManager,
+                  @NonNull Fragment fragment) {
         // The stat packages are logged before the playability check, so they are logged on every
         // resume.
         EventLogger.log(presenter.playerController.sessionStatistics.urlPackage);

@@ -15,16 +15,16 @@ import app.live.context.FragmentHolder;
 import app.live.context.LivePlayCallerContext;
 import app.live.log.LiveLogger;
 import app.live.play.stats.LivePlayBizStats;
-import app.thread.FeatureFlags;
+import common.util.FeatureFlags;
 
 import com.kwai.smart.live.play.bizrelation.LiveBizRelationService;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.page.activity.GifshowActivity;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.m.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import live.socket.dispatch.LiveConnectionManager;
 import live.socket.dispatch.LiveSocket;
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * 看直播播放器Presenter
  */
-public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
+public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable {
 
     /**
      * callback context
@@ -52,7 +52,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
     /**
      * fragment lifecycle callbacks
      */
-    public m_2.b_2 lifecycleCallback;
+    public FragmentManager.FragmentLifecycleCallbacks lifecycleCallback;
 
     /**
      * biz relation listener
@@ -102,11 +102,11 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
         // missing or finishing activity releases the player, refreshes the overlay and returns
         // false.
         this.playerController.playbackFilter = controller -> {
-            if (d() instanceof GifshowActivity) {
-                ((GifshowActivity) d()).recordStage("live_play_start");
+            if (getActivity() instanceof GifshowActivity) {
+                ((GifshowActivity) getActivity()).recordStage("live_play_start");
             }
             dispatchFragmentState(1);
-            Activity activity = d();
+            Activity activity = getActivity();
             if (activity == null || activity.isFinishing()) {
                 controller.releasePlayer();
                 callerContext.overlay.refresh();
@@ -167,11 +167,11 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
 
     /**
      * Bind step, which needs callerContext injected. It sets start type 1 in both stat sets, then
-     * registers the lifecycle callback and the CHAT and VOICE_PARTY_GUEST listener; l() undoes
+     * registers the lifecycle callback and the CHAT and VOICE_PARTY_GUEST listener; onUnbind() undoes
      * both.
      */
     @Override
-    public void i() {
+    public void onBind() {
         playerController.playStatistics.startType = 1;
         playerController.sessionStatistics.startType = 1;
         FragmentHolder.Registrar registrar = ((DefaultFragmentHolder) callerContext.fragmentHolder).pageContext.lifecycleRegistrar;
@@ -184,7 +184,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
      * player. It then closes the socket, empties its queues and sets release reason 1.
      */
     @Override
-    public void k() {
+    public void onDestroy() {
         if (playerController != null) {
             playerController.sessionStatistics.updateBackground(false);
             LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "becomesDetachedOnPageSelected", callerContext.anchor.getUserName(), playerController.describeSession());
@@ -216,8 +216,8 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements g_2 {
     }
 
     @Override
-    public void l() {
-        // Mirrors i(): it removes the same callback and relations and drops any pending
+    public void onUnbind() {
+        // Mirrors onBind(): it removes the same callback and relations and drops any pending
         // restartTask from the handler.
         FragmentHolder.Registrar registrar = ((DefaultFragmentHolder) callerContext.fragmentHolder).pageContext.lifecycleRegistrar;
         ((FragmentListenerRegistrar) registrar).unregister(lifecycleCallback);

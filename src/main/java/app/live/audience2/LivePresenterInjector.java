@@ -3,7 +3,7 @@ package app.live.audience2;
 import app.live.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * live presenter injector
  */
-public final class LivePresenterInjector implements b_2 {
+public final class LivePresenterInjector implements Injector {
 
     /**
      * required names
@@ -24,7 +24,7 @@ public final class LivePresenterInjector implements b_2 {
     public Set<Class> requiredTypes;
 
     @Override
-    public void a(Object object, Object holder) {
+    public void inject(Object object, Object holder) {
         LiveAudiencePlayerPresenter presenter = (LiveAudiencePlayerPresenter) object;
         {
             // inject callerContext
@@ -39,7 +39,7 @@ public final class LivePresenterInjector implements b_2 {
     }
 
     @Override
-    public final Set<String> b() {
+    public final Set<String> allNames() {
         if (requiredNames == null) {
             requiredNames = new HashSet<>();
         }
@@ -47,13 +47,13 @@ public final class LivePresenterInjector implements b_2 {
     }
 
     @Override
-    public void a(Object object) {
+    public void reset(Object object) {
         LiveAudiencePlayerPresenter presenter = (LiveAudiencePlayerPresenter) object;
         presenter.callerContext = null;
     }
 
     @Override
-    public final Set<Class> a() {
+    public final Set<Class> allTypes() {
         if (requiredTypes == null) {
             requiredTypes = new HashSet<>();
             requiredTypes.add(LivePlayCallerContext.class);

@@ -1,25 +1,25 @@
 package app.live.audience2;
 
-import f.m.b.a.d.a.c_2;
-import f.m.b.a.d.a.d_2;
-import f.m.b.a.d.a.e_2;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
 
 /**
  * accessor provider
  */
-public final class LivePresenterServiceProvider implements d_2 {
+public final class LivePresenterServiceProvider implements AccessorProvider {
 
     @Override
-    public void a(e_2 accessorMap, Object object) {
+    public void addAccessors(AccessorMap accessorMap, Object object) {
         LiveAudiencePlayerPresenter presenter = (LiveAudiencePlayerPresenter) object;
         {
             PlayerListenerAccessor accessor = new PlayerListenerAccessor(this, presenter);
             // The listener accessor is keyed by name and the presenter by class. An
             // IllegalArgumentException from the class map is swallowed, leaving only the named
             // entry.
-            accessorMap.a.put("LIVE_AUDIENCE_PLAYER_SERVICE", accessor);
+            accessorMap.byName.put("LIVE_AUDIENCE_PLAYER_SERVICE", accessor);
             try {
-                accessorMap.b.put(LiveAudiencePlayerPresenter.class,
+                accessorMap.byType.put(LiveAudiencePlayerPresenter.class,
                         new PresenterSelfAccessor(this, presenter));
             } catch (IllegalArgumentException e) {
             }
@@ -27,12 +27,12 @@ public final class LivePresenterServiceProvider implements d_2 {
     }
 
     @Override
-    public d_2 a() {
-        return c_2.a(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public e_2 a(Object o) {
-        return c_2.a(this, o);
+    public AccessorMap wrap(Object o) {
+        return AccessorFactory.wrap(this, o);
     }
 }

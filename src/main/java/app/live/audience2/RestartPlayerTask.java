@@ -19,7 +19,7 @@ public class RestartPlayerTask implements Runnable {
     }
 
     /**
-     * Needs callerContext injected; l() removes this task from FeatureFlags.handler when the
+     * Needs callerContext injected; onUnbind() removes this task from FeatureFlags.handler when the
      * presenter unbinds.
      */
     @Override

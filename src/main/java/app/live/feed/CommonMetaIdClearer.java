@@ -3,9 +3,9 @@ package app.live.feed;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.model.mix.CommonMeta;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class CommonMetaIdClearer implements f_2 {
+public final class CommonMetaIdClearer implements Function {
   private final String liveStreamId;
 
   public CommonMetaIdClearer(String liveStreamId) {

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.live.play.model.LiveAudienceParam$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LiveAudienceParamCreator implements Parcelable.Creator {
   
   @Override
   public Object createFromParcel(Parcel parcel) {
-    // Reads the model from the parcel and wraps it again; every call hands read its own new a_2.
-    return new LiveAudienceParam$$Parcelable(LiveAudienceParam$$Parcelable.read(parcel, new a_2()));
+    // Reads the model from the parcel and wraps it again; every call hands read its own new IdentityCollection.
+    return new LiveAudienceParam$$Parcelable(LiveAudienceParam$$Parcelable.read(parcel, new IdentityCollection()));
   }
   
   @Override

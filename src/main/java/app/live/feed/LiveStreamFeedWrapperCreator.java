@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LiveStreamFeedWrapperCreator implements Parcelable.Creator {
   
   @Override
   public Object createFromParcel(Parcel parcel) {
     // Reads the wrapper model from the parcel and wraps it again; every call hands read its own
-    // new a_2.
-    return new LiveStreamFeedWrapper$$Parcelable(LiveStreamFeedWrapper$$Parcelable.read(parcel, new a_2()));
+    // new IdentityCollection.
+    return new LiveStreamFeedWrapper$$Parcelable(LiveStreamFeedWrapper$$Parcelable.read(parcel, new IdentityCollection()));
   }
   
   @Override

@@ -3,9 +3,9 @@ package app.live.feed;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.model.live.LiveStreamModel;
 
-import f.g.b.a.f_2;
+import com.google.common.base.Function;
 
-public final class LiveStreamIdBinder implements f_2 {
+public final class LiveStreamIdBinder implements Function {
   private final String liveStreamId;
 
   public LiveStreamIdBinder(String liveStreamId) {

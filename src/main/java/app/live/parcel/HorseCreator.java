@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.Horse$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class HorseCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// A fresh a_2 goes to read on each call, and the caller gets the wrapper, not read's
+		// A fresh IdentityCollection goes to read on each call, and the caller gets the wrapper, not read's
 		// value.
-		return new Horse$$Parcelable(Horse$$Parcelable.read(parcel, new a_2()));
+		return new Horse$$Parcelable(Horse$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.LiveCoverWidgetModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LiveCoverWidgetModelCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Each call gets its own a_2, and the result is read's value rewrapped.
-		return new LiveCoverWidgetModel$$Parcelable(LiveCoverWidgetModel$$Parcelable.read(parcel, new a_2()));
+		// Each call gets its own IdentityCollection, and the result is read's value rewrapped.
+		return new LiveCoverWidgetModel$$Parcelable(LiveCoverWidgetModel$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

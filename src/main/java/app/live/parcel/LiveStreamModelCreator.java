@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.LiveStreamModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LiveStreamModelCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Returns a wrapper around read's result, with a new a_2 on every call.
-		return new LiveStreamModel$$Parcelable(LiveStreamModel$$Parcelable.read(parcel, new a_2()));
+		// Returns a wrapper around read's result, with a new IdentityCollection on every call.
+		return new LiveStreamModel$$Parcelable(LiveStreamModel$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.QLivePlayConfig$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class QLivePlayConfigCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// A new a_2 accompanies every read, so calls never pass the same one.
-		return new QLivePlayConfig$$Parcelable(QLivePlayConfig$$Parcelable.read(parcel, new a_2()));
+		// A new IdentityCollection accompanies every read, so calls never pass the same one.
+		return new QLivePlayConfig$$Parcelable(QLivePlayConfig$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

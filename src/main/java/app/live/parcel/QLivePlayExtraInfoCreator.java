@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.QLivePlayExtraInfo$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class QLivePlayExtraInfoCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// The value from read is wrapped before return, and a_2 is created per call.
-		return new QLivePlayExtraInfo$$Parcelable(QLivePlayExtraInfo$$Parcelable.read(parcel, new a_2()));
+		// The value from read is wrapped before return, and IdentityCollection is created per call.
+		return new QLivePlayExtraInfo$$Parcelable(QLivePlayExtraInfo$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.Race$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class RaceCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Each call hands read a fresh a_2 and returns the wrapper.
-		return new Race$$Parcelable(Race$$Parcelable.read(parcel, new a_2()));
+		// Each call hands read a fresh IdentityCollection and returns the wrapper.
+		return new Race$$Parcelable(Race$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.kwai.smart.model.live.Round$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class RoundCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Returns the wrapper around read's result, and a_2 is new on each call.
-		return new Round$$Parcelable(Round$$Parcelable.read(parcel, new a_2()));
+		// Returns the wrapper around read's result, and IdentityCollection is new on each call.
+		return new Round$$Parcelable(Round$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.kwai.smart.live.play.model.quality.LiveAudienceQualityItemModel$$Parcelable;
 
-import q.d.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LiveAudienceQualityItemCreator
         implements Parcelable.Creator
@@ -20,7 +20,7 @@ public final class LiveAudienceQualityItemCreator
     public Object createFromParcel(Parcel parcel)
     {
         // Reads the quality model from the parcel and wraps it again; every call hands read its
-        // own new a_2.
-        return new LiveAudienceQualityItemModel$$Parcelable(LiveAudienceQualityItemModel$$Parcelable.read(parcel, new a_2()));
+        // own new IdentityCollection.
+        return new LiveAudienceQualityItemModel$$Parcelable(LiveAudienceQualityItemModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 }

@@ -7,14 +7,14 @@ import com.kwai.smart.model.live.QLivePlayConfig;
 
 import app.res.strings8.AppUtils;
 
-import i.b.i.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.TreeMap;
 
 public class LiveAudienceQualityManager
 {
     public final TreeMap<Integer, LiveAudienceQualityItemModel> qualityByLevel;
-    public final a_2<LiveAudienceQualityItemModel> qualitySubject;
+    public final BehaviorSubject<LiveAudienceQualityItemModel> qualitySubject;
     public LiveAudienceQualityItemModel currentQuality;
     public static int defaultLevel = Integer.MIN_VALUE;
 
@@ -22,7 +22,7 @@ public class LiveAudienceQualityManager
     {
         // Keys sort in descending order, so iteration starts at the highest level.
         qualityByLevel = new TreeMap<>((left, right) -> right.intValue() - left.intValue());
-        qualitySubject = new a_2<>();
+        qualitySubject = BehaviorSubject.create();
     }
 
     public void setCurrentQuality(LiveAudienceQualityItemModel model)

@@ -15,7 +15,7 @@ import com.kuaishou.client.log.packages.nano.ClientLog;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.smart.model.user.QCurrentUser;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.cachedir.CacheStateContract;
 import app.res.strings8.AppUtils;
@@ -27,8 +27,8 @@ import app.log2.ExpTagCollector;
 import app.log2.ExpTagSource;
 import app.log2.ReportApi;
 import app.log2.LogMarker;
-import sdk.util.StringUtils;
-import sdk.util.service.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import device.dfp.assist.DeviceIdHelper;
 import app.concurrent2.ExecutorHolder;
 import vader.assembler.config.AppDependencies;
@@ -40,8 +40,7 @@ import app.resources.PrefsHelper;
 import util.prefs.PreferenceHelper;
 import sdk.location.PoiInfo;
 import app.api.route.config.EndpointDuration;
-import n.E;
-import n.G;
+import okhttp3.OkHttpClient;
 import io.reactivex.disposables.Disposable;
 
 import okhttp3.Request;
@@ -95,15 +94,15 @@ public class LogConfiguration implements LogMarker {
     // The probe runs on BACKGROUND_IO, and its boolean result decides the switch. An error only
     // logs, so the senders keep their current host.
     uploadDisposable =
-            i.b.k_2.fromCallable(
+            io.reactivex.Observable.fromCallable(
                     () -> {
-                      Request.a_2 builder = new Request.a_2();
-                      builder.b();
-                      builder.a(hostUrl);
-                      Request request = builder.a();
-                      return ((G) new E().a(request)).b().k();
+                      Request.Builder builder = new Request.Builder();
+                      builder.get();
+                      builder.url(hostUrl);
+                      Request request = builder.build();
+                      return new OkHttpClient().newCall(request).execute().isSuccessful();
                     })
-                    .subscribeOn(ExecutorHolder.BACKGROUND_IO)
+                    .subscribeOn(ExecutorHolder.backgroundExecutor)
                     .subscribe(
                             reachable -> {
                               if (reachable) {
@@ -181,7 +180,7 @@ public class LogConfiguration implements LogMarker {
     return AppConfig.appId;
   }
 
-  @a_2
+  @NonNull
   @Override
   public PageIndexPair getCellInfo() {
     PageIndexPair info = new PageIndexPair();
@@ -349,7 +348,7 @@ public class LogConfiguration implements LogMarker {
     return false;
   }
 
-  public final boolean isElementPackageMarked(@a_2 ClientEvent.ElementPackage elementPackage) {
+  public final boolean isElementPackageMarked(@NonNull ClientEvent.ElementPackage elementPackage) {
     String logActionId = elementPackage.action2;
     if (logActionId != null && logActionId.contains("SF2020")) {
       return true;
@@ -361,7 +360,7 @@ public class LogConfiguration implements LogMarker {
     return false;
   }
 
-  public final boolean isUrlPackageMarked(@a_2 ClientEvent.UrlPackage urlPackage) {
+  public final boolean isUrlPackageMarked(@NonNull ClientEvent.UrlPackage urlPackage) {
     String logCurrentUrl = urlPackage.page2;
     if (logCurrentUrl != null && logCurrentUrl.contains("SF2020")) {
       return true;

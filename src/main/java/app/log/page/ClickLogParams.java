@@ -48,7 +48,7 @@ public class ClickLogParams {
     /**
      * Builds tag-based params; level is set to 0.
      */
-    public ClickLogParams(int page, @d.b.a_2 String tag) {
+    public ClickLogParams(int page, @androidx.annotation.NonNull String tag) {
         this.pageId = page;
         this.tag = tag;
         this.level = 0;

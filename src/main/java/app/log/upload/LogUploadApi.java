@@ -6,18 +6,18 @@ import app.net.model.ApiEnvelope;
 
 import java.util.Map;
 
-import r.b.c_2;
-import r.b.d_2;
-import r.b.w;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Url;
 
 public interface LogUploadApi {
   /**
    * The URL is supplied per call, so one interface serves every endpoint.
    */
-  @d_2
-  @r.b.m_2
-  i.b.k_2<ApiEnvelope<UploadLogResponse>> uploadLog(
-          @w String url,
-          @r.b.r_2("priorityType") Integer priorityType,
-          @c_2 Map<String, String> headers);
+  @FormUrlEncoded
+  @retrofit2.http.POST
+  io.reactivex.Observable<ApiEnvelope<UploadLogResponse>> uploadLog(
+          @Url String url,
+          @retrofit2.http.Query("priorityType") Integer priorityType,
+          @FieldMap Map<String, String> headers);
 }

@@ -35,22 +35,22 @@ public class PeriodicUploadTask implements Runnable {
         if (!uploader.hasPendingUpload) {
             // Connectivity is read once, when run executes, not when the stream subscribes.
             pendingUpload =
-                    i.b.k_2.just(uploader.isConnected())
+                    io.reactivex.Observable.just(uploader.isConnected())
                             .flatMap(
                                     connected -> {
-                                        i.b.k_2 uploads;
+                                        io.reactivex.Observable uploads;
                                         if (connected) {
                                             RealLogUploader realUploader = (RealLogUploader) uploader;
                                             // ALL sends both record sets, loadRecords(true) and
                                             // loadRecords(false). Otherwise only
                                             // loadRecords(false) is sent.
                                             uploads = uploadAll
-                                                    ? i.b.k_2.merge(
+                                                    ? io.reactivex.Observable.merge(
                                                             realUploader.uploadRecords(realUploader.loadRecords(true), true),
                                                             realUploader.uploadRecords(realUploader.loadRecords(false), false))
                                                     : realUploader.uploadRecords(realUploader.loadRecords(false), false);
                                         } else {
-                                            uploads = i.b.k_2.empty();
+                                            uploads = io.reactivex.Observable.empty();
                                         }
                                         return uploads;
                                     })

@@ -18,8 +18,8 @@ import app.res.strings16.StringIds;
 import app.login.presenter.PhoneLoginPresenter;
 import app.res.strings9.WebLinkSpan;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
-import d.b.a_2;
-import f.m.b.a.a.d_2;
+import androidx.annotation.NonNull;
+import com.smile.gifshow.annotation.inject.Wrapper;
 
 /**
  * 手机号登录页面：输入手机号，并在协议文本中提供用户协议和隐私政策的链接
@@ -33,7 +33,7 @@ public class PhoneLoginFragment extends BaseFragment {
     public View rootView;
 
     @Override
-    public View onCreateView(@a_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root is kept so onViewCreated can find the protocol and phone views without using
         // the view parameter.
         return (rootView = inflater.inflate(LoginLayoutIds.land_account_phone_login,container,false));
@@ -43,9 +43,9 @@ public class PhoneLoginFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         presenter = new PresenterV2();
-        presenter.a(new PhoneLoginPresenter());
-        presenter.a(view);
-        presenter.a(new d_2("FRAGMENT",this),this);
+        presenter.add(new PhoneLoginPresenter());
+        presenter.create(view);
+        presenter.bind(new Wrapper("FRAGMENT",this),this);
 
         String userProtocol = getString(StringIds.user_service_protocol);
         String signupAttachment = getString(StringIds.signup_agreement_attachment);
@@ -88,7 +88,7 @@ public class PhoneLoginFragment extends BaseFragment {
         protocolView.setMovementMethod(LinkMovementMethod.getInstance());
 
         // A missing "RESTORE_PHONE_NUM" key yields null, and setText(null) leaves the field empty.
-        if (this.mArguments != null)
-            ((EditText)rootView.findViewById(LoginViewIds.phone_et)).setText(this.mArguments.getString("RESTORE_PHONE_NUM"));
+        if (this.getArguments() != null)
+            ((EditText)rootView.findViewById(LoginViewIds.phone_et)).setText(this.getArguments().getString("RESTORE_PHONE_NUM"));
     }
 }

@@ -21,7 +21,7 @@ import com.kwai.smart.login.fragment.VerifyFragment;
 import com.kwai.smart.model.user.PhoneVerifyParams;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 import f.p.i.F;
 
 import java.util.HashMap;
@@ -31,14 +31,14 @@ import java.util.Map;
  * Verification page that fills VerifyFragment fields from the "phoneVerify" argument and returns a
  * provider for its accessors.
  */
-public class PhoneVerifyFragment extends VerifyFragment implements g_2 {
+public class PhoneVerifyFragment extends VerifyFragment implements Bindable {
 
     @Override
     public void initParams() {
         // Nothing is copied unless there is an activity and it has an intent. A missing or
         // non-matching "phoneVerify" entry also leaves every field as it was.
         if(getActivity() != null && getActivity().getIntent() != null){
-            mPhoneVerifyParams = (PhoneVerifyParams)this.mArguments.getSerializable("phoneVerify");
+            mPhoneVerifyParams = (PhoneVerifyParams)this.getArguments().getSerializable("phoneVerify");
             if(this.mPhoneVerifyParams != null){
                 mTitle = mPhoneVerifyParams.mTitle;
                 mShowResetMobile = mPhoneVerifyParams.mShowResetMobile;
@@ -70,13 +70,13 @@ public class PhoneVerifyFragment extends VerifyFragment implements g_2 {
     public PresenterV2 createPresenter() {
         // Each child presenter is added once, and all of them are built fresh on every call.
         PresenterV2 presenter = new PresenterV2();
-        presenter.a(new CodeInputPresenter());
-        presenter.a(new VerifyMobilePresenter());
-        presenter.a(new BackButtonPresenter());
-        presenter.a(new VerifyPhonePresenter());
-        presenter.a(new KeyboardPresenter());
-        presenter.a(new SmsPresenter());
-        presenter.a(new VerifySuccessPresenter());
+        presenter.add(new CodeInputPresenter());
+        presenter.add(new VerifyMobilePresenter());
+        presenter.add(new BackButtonPresenter());
+        presenter.add(new VerifyPhonePresenter());
+        presenter.add(new KeyboardPresenter());
+        presenter.add(new SmsPresenter());
+        presenter.add(new VerifySuccessPresenter());
         return presenter;
     }
 

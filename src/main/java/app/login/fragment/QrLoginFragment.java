@@ -9,8 +9,8 @@ import app.base.ui.BaseFragment;
 import app.res.strings16.LoginLayoutIds;
 import app.login.presenter.QrCodePresenter;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
-import d.b.a_2;
-import f.m.b.a.a.d_2;
+import androidx.annotation.NonNull;
+import com.smile.gifshow.annotation.inject.Wrapper;
 
 public class QrLoginFragment extends BaseFragment {
     /**
@@ -19,7 +19,7 @@ public class QrLoginFragment extends BaseFragment {
     public PresenterV2 presenter;
 
     @Override
-    public View onCreateView(@a_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LoginLayoutIds.land_account_qrcode_login,container,false);
     }
 
@@ -27,9 +27,9 @@ public class QrLoginFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         presenter = new PresenterV2();
-        presenter.a(new QrCodePresenter());
-        presenter.a(view);
-        presenter.a(new d_2("FRAGMENT",this),this);
+        presenter.add(new QrCodePresenter());
+        presenter.create(view);
+        presenter.bind(new Wrapper("FRAGMENT",this),this);
     }
 
 

@@ -7,12 +7,12 @@ import butterknife.ButterKnife;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.res.strings16.LoginViewIds;
-import app.mvps.view.bind.Binder2;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 /**
  * Makes the left_btn view behave like the system back key.
  */
-public class BackButtonPresenter extends PresenterV2 implements Binder2 {
+public class BackButtonPresenter extends PresenterV2 implements ViewBinder {
     public View backButton;
 
     @Override
@@ -22,8 +22,8 @@ public class BackButtonPresenter extends PresenterV2 implements Binder2 {
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.backButton = view.findViewById(LoginViewIds.left_btn);
     }
 }

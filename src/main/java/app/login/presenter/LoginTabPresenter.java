@@ -18,8 +18,8 @@ import app.res.strings16.LoginColorIds;
 import app.res.strings16.LoginViewIds;
 import f.j.n.login.pager.LoginPagerAdapter;
 import app.feed.parcel.FeedHelper;
-import app.mvps.inject.core.api.Bindable;
-import app.mvps.view.bind.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Hosts the QR and phone login tabs over a ViewPager2. Page 0 is QR login and page 1 is phone
  * login.
  */
-public class LoginTabPresenter extends PresenterV2 implements Binder2, Bindable {
+public class LoginTabPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     // Binds
 
@@ -122,8 +122,8 @@ public class LoginTabPresenter extends PresenterV2 implements Binder2, Bindable 
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.qrLoginText = view.findViewById(LoginViewIds.text_qr_login);
         this.phoneLoginText = view.findViewById(LoginViewIds.text_phone_login);
         this.qrLine = view.findViewById(LoginViewIds.view_qr_line);

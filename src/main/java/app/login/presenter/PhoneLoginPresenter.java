@@ -15,8 +15,8 @@ import com.velbeno.retrofit.model.ActionResponse;
 import com.velbeno.retrofit.model.KwaiException;
 
 import app.base.util.Countdown;
-import app.base.util.StringUtils;
-import app.base.util.locator.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import app.core.feature.account.captcha.CaptchaHelper;
 import app.res.strings8.AppUtils;
 import app.res.strings11.LivePlayHelper;
@@ -25,11 +25,11 @@ import app.res.strings16.LoginViewIds;
 import app.res.strings16.StringIds;
 import f.j.n.login.api.LoginApi;
 import app.verify.account.AccountBindHelper;
-import app.core.feature.plugin.AudioServiceKey;
-import app.core.feature.plugin.RegisterServiceKey;
+import app.service.AudioServiceKey;
+import app.service.RegisterService;
 import app.res.strings4.RegisterLauncher;
 import app.route.proxy.ServiceHub;
-import app.mvps.view.bind.Binder2;
+import com.smile.gifmaker.mvps.ViewBinder;
 import app.net.response.rx.CharJoiner;
 
 import io.reactivex.disposables.Disposable;
@@ -39,7 +39,7 @@ import io.reactivex.functions.Consumer;
  * Phone and captcha login. The country code starts as +86. The phone field needs exactly 11
  * characters for the captcha button, and the captcha exactly 6 more for the login button.
  */
-public class PhoneLoginPresenter extends PresenterV2 implements Binder2 {
+public class PhoneLoginPresenter extends PresenterV2 implements ViewBinder {
     public EditText phoneEdit;
     public EditText captchaEdit;
     public TextView captchaButton;
@@ -68,7 +68,7 @@ public class PhoneLoginPresenter extends PresenterV2 implements Binder2 {
         // The number is checked first. Only a number that can log in gets a captcha; otherwise the
         // register flow is opened with the same number and country code.
         captchaButton.setOnClickListener(v -> {
-            ServiceHub.getInstance().getService(AudioServiceKey.class).logEvent("GET_QCODE_BUTTON", null, null);
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("GET_QCODE_BUTTON", null, null);
 
             CharJoiner.schedule(ServiceLocator
                     .get(LoginApi.class)
@@ -78,11 +78,11 @@ public class PhoneLoginPresenter extends PresenterV2 implements Binder2 {
                                 if (result.mCanLogin) {
                                     requestCaptcha();
                                 } else {
-                                    ((RegisterLauncher) ServiceHub.getInstance().getService(RegisterServiceKey.class)).isAvailable();
+                                    ((RegisterLauncher) ServiceHub.getInstance().getService(RegisterService.class)).isAvailable();
                                     // The activity can be gone by the time the check returns; in
                                     // that case registration is skipped.
                                     if (getActivity() != null) {
-                                        ((RegisterLauncher) ServiceHub.getInstance().getService(RegisterServiceKey.class)).launch(
+                                        ((RegisterLauncher) ServiceHub.getInstance().getService(RegisterService.class)).launch(
                                                 (GifshowActivity) getActivity(),
                                                 StringUtils.getText(phoneEdit).toString(),
                                                 countryCode,
@@ -168,7 +168,7 @@ public class PhoneLoginPresenter extends PresenterV2 implements Binder2 {
                 );
 
             // Logged at tap time, whatever the login outcome.
-            ServiceHub.getInstance().getService(AudioServiceKey.class).logEvent("LOGIN_POPUP_BUTTON", null, null);
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("LOGIN_POPUP_BUTTON", null, null);
 
         });
     }
@@ -216,8 +216,8 @@ public class PhoneLoginPresenter extends PresenterV2 implements Binder2 {
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.phoneEdit = view.findViewById(LoginViewIds.phone_et);
         this.captchaEdit = view.findViewById(LoginViewIds.captcha_et);
         this.captchaButton = view.findViewById(LoginViewIds.captcha_tv);

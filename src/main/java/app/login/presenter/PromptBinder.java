@@ -1,8 +1,8 @@
 package app.login.presenter;
 
 import app.res.strings8.AppUtils;
-import mvps.inject.AdapterPosition;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.login.presenter;
 
 import app.res.strings8.AppUtils;
 import app.login.fragment.QrLoginFragment;
-import app.mvps.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class QrCodeInjector implements Injector {
     public Set<String> requiredTags;
 
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         // FRAGMENT is the only required tag. The set is built on the first call and then reused.
         if (requiredTags == null) {
             requiredTags = new HashSet<>();
@@ -46,7 +46,7 @@ public final class QrCodeInjector implements Injector {
     public Set<Class> requiredClasses;
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (requiredClasses == null) {
             requiredClasses = new HashSet<>();
         }

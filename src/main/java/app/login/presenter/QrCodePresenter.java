@@ -16,15 +16,15 @@ import com.kwai.smart.login.model.LoginUserResponse;
 import com.kwai.smart.page.activity.GifshowActivity;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.base.util.locator.ServiceLocator;
-import app.core.feature.debug.log.ErrorReporter;
+import app.base.util.service.ServiceLocator;
+import app.main.core.log.event.ErrorReporter;
 import app.res.strings16.LoginColorIds;
 import app.res.strings16.LoginViewIds;
 import f.j.n.login.api.LoginApi;
 import app.login.fragment.QrLoginFragment;
 import app.verify.account.AccountBindHelper;
-import app.mvps.inject.core.api.Bindable;
-import app.mvps.view.bind.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 import app.net.response.rx.CharJoiner;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,7 +38,7 @@ import java.util.Map;
  */
 public class QrCodePresenter
         extends PresenterV2
-        implements Binder2, Bindable {
+        implements ViewBinder, Bindable {
 
     // Binds
 
@@ -75,8 +75,8 @@ public class QrCodePresenter
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.qrImage = view.findViewById(LoginViewIds.qrcode_auth_image);
         this.refreshContainer = view.findViewById(LoginViewIds.qrcode_refresh_container);
         this.qrTextView = view.findViewById(LoginViewIds.qrcode_view_text);

@@ -1,8 +1,8 @@
 package app.login.presenter;
 
 import app.res.strings8.AppUtils;
-import app.mvps.inject.core.api.AdapterPosition;
-import app.mvps.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class VerifyMobileInjector implements Injector {
      * reused.
      */
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         if (requiredTags == null) {
             requiredTags = new HashSet<>();
             requiredTags.add("VERIFY_MOBILE_TITLE");
@@ -47,7 +47,7 @@ public final class VerifyMobileInjector implements Injector {
      * No classes are required; the set is created on first call and then reused.
      */
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (requiredClasses == null) {
             requiredClasses = new HashSet<>();
         }

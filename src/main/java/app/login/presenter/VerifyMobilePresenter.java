@@ -2,7 +2,7 @@ package app.login.presenter;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.mvps.inject.core.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -8,10 +8,10 @@ import butterknife.ButterKnife;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.login.R;
-import common.utility.StringUtils;
-import mvps.inject.AdapterPosition;
-import mvps.inject.Bindable;
-import mvps.view.Binder2;
+import app.util.text.StringUtils;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Shows the prompt text when there is some, otherwise the empty placeholder view.
  */
-public class VerifyPhonePresenter extends PresenterV2 implements Binder2, Bindable {
+public class VerifyPhonePresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     public AdapterPosition<String> promptSource;
 
@@ -27,7 +27,7 @@ public class VerifyPhonePresenter extends PresenterV2 implements Binder2, Bindab
     public View emptyView;
 
     @Override
-    public void bindViews(View view) {
+    public void doBindView(View view) {
         ButterKnife.bind(this, view);
 
         // Both fields are always assigned here by findViewById, whatever ButterKnife.bind did.

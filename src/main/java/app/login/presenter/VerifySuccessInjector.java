@@ -2,7 +2,7 @@ package app.login.presenter;
 
 import app.res.strings8.AppUtils;
 import app.login.intent.LaunchIntent;
-import app.mvps.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -31,7 +31,7 @@ public final class VerifySuccessInjector implements Injector {
     public Set<String> requiredTags;
 
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         // VERIFY_SUCCESS_EVENT is the only required tag. The set is built on the first call and
         // then reused.
         if (requiredTags == null) {
@@ -53,7 +53,7 @@ public final class VerifySuccessInjector implements Injector {
     public Set<Class> requiredClasses;
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (requiredClasses == null) {
             requiredClasses = new HashSet<>();
         }

@@ -8,7 +8,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.login.intent.LaunchIntent;
 import app.feed.parcel.FeedHelper;
-import app.mvps.inject.core.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;

@@ -8,8 +8,8 @@ import com.kwai.smart.model.magic.MagicEmoji$$Parcelable;
 public final class MagicEmojiCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// A fresh a_2 per call, and read's result is returned inside its wrapper.
-		return new MagicEmoji$$Parcelable(MagicEmoji$$Parcelable.read(parcel, new q.d.a_2()));
+		// A fresh IdentityCollection per call, and read's result is returned inside its wrapper.
+		return new MagicEmoji$$Parcelable(MagicEmoji$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.kwai.smart.model.magic.MagicEmoji$MagicFace$$Parcelable;
 public final class MagicFaceCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// Wraps read's result, and every call builds its own a_2 for read.
-		return new MagicEmoji$MagicFace$$Parcelable(MagicEmoji$MagicFace$$Parcelable.read(parcel, new q.d.a_2()));
+		// Wraps read's result, and every call builds its own IdentityCollection for read.
+		return new MagicEmoji$MagicFace$$Parcelable(MagicEmoji$MagicFace$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

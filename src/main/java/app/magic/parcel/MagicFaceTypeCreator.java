@@ -8,8 +8,8 @@ import com.kwai.smart.model.magic.MagicEmoji$MagicFaceType$$Parcelable;
 public final class MagicFaceTypeCreator implements Parcelable.Creator {
 	@Override
 	public Object createFromParcel(Parcel parcel) { 
-		// The a_2 given to read is created fresh on every call.
-		return new MagicEmoji$MagicFaceType$$Parcelable(MagicEmoji$MagicFaceType$$Parcelable.read(parcel, new q.d.a_2()));
+		// The IdentityCollection given to read is created fresh on every call.
+		return new MagicEmoji$MagicFaceType$$Parcelable(MagicEmoji$MagicFaceType$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import r.i_2;
+import retrofit2.Converter;
 
 /**
  * 为参数指定一个转换器类，e.g.
@@ -22,5 +22,5 @@ public @interface ConverterClass {
      * The class needs an accessible no-arg constructor, because AnnotationConverterFactory creates
      * it with newInstance.
      */
-    @d.b.a_2 Class<? extends i_2> value();
+    @androidx.annotation.NonNull Class<? extends Converter> value();
 }

@@ -7,22 +7,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util.crash.CrashReporter;
+import app.res.strings8.AppUtils;
 
-import n.K;
-import n.y;
+import okhttp3.RequestBody;
+import okhttp3.HttpUrl;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
 
-import r.C;
-import r.c_2;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
- * Only execute applies captchaToken, bodyParams and queryParams; the asynchronous a path just
+ * Only execute applies captchaToken, bodyParams and queryParams; the asynchronous enqueue path just
  * wraps the callback.
  */
-public class CaptchaCall<T> implements r.a_2<T> {
+public class CaptchaCall<T> implements retrofit2.Call<T> {
 
     public String captchaToken;
 
@@ -31,15 +31,15 @@ public class CaptchaCall<T> implements r.a_2<T> {
     // 追加到 URL 上的查询参数
     public Map<String, String> queryParams = new HashMap<>();
 
-    public final r.a_2<T> delegate;
+    public final retrofit2.Call<T> delegate;
 
-    public CaptchaCall(r.a_2<T> delegate) {
+    public CaptchaCall(retrofit2.Call<T> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void a(c_2<T> callback) {
-        delegate.a(new CaptchaCallbackWrapper(this, callback));
+    public void enqueue(Callback<T> callback) {
+        delegate.enqueue(new CaptchaCallbackWrapper(this, callback));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CaptchaCall<T> implements r.a_2<T> {
     }
 
     @Override
-    public r.a_2<T> clone() {
+    public retrofit2.Call<T> clone() {
         // The clone shares the same bodyParams and queryParams maps, so a change made through one
         // call is seen by the other.
         CaptchaCall<T> cloned = new CaptchaCall<T>(delegate.clone());
@@ -59,47 +59,47 @@ public class CaptchaCall<T> implements r.a_2<T> {
     }
 
     @Override
-    public C<T> execute() {
+    public Response<T> execute() throws java.io.IOException {
         Request request = delegate.request();
-        y.a_2 urlBuilder = request.url().g();
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
         // Query params are applied on every execute, even when captchaToken is empty.
         for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-            urlBuilder.b(entry.getKey(), entry.getValue());
+            urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
         }
-        CrashReporter.setField(request, "url", urlBuilder.a());
+        AppUtils.setField(Request.class, request, "url", urlBuilder.build());
         // The body is rebuilt only when a token is present. Other body types, or no body, are left
         // as they are.
         if (!TextUtils.isEmpty(captchaToken)) {
-            K requestBody = request.body();
+            RequestBody requestBody = request.body();
             if (requestBody instanceof FormBody) {
                 FormBody.Builder builder = new FormBody.Builder();
                 FormBody body = (FormBody) requestBody;
                 int size = body.size();
                 // Order is original fields, then bodyParams, then captcha_token last.
                 for (int i = 0; i < size; i++) {
-                    builder.a(body.name(i), body.value(i));
+                    builder.add(body.name(i), body.value(i));
                 }
                 for (Map.Entry<String, String> entry : this.bodyParams.entrySet()) {
-                    builder.a(entry.getKey(), entry.getValue());
+                    builder.add(entry.getKey(), entry.getValue());
                 }
                 if (!TextUtils.isEmpty(captchaToken)) {
-                    builder.a("captcha_token", captchaToken);
+                    builder.add("captcha_token", captchaToken);
                 }
-                CrashReporter.setField(request, "body", builder.a());
-            } else if (requestBody instanceof n.C) {
-                n.C.a_2 builder = new n.C.a_2();
-                final n.C multipartBody = (n.C) requestBody;
-                builder.a(multipartBody.g);
-                List<n.C.b_2> parts = new ArrayList<>(multipartBody.i);
-                for (n.C.b_2 part : parts) {
-                    builder.a(part.a, part.b);
+                AppUtils.setField(Request.class, request, "body", builder.build());
+            } else if (requestBody instanceof okhttp3.MultipartBody) {
+                okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder();
+                final okhttp3.MultipartBody multipartBody = (okhttp3.MultipartBody) requestBody;
+                builder.setType(multipartBody.type());
+                List<okhttp3.MultipartBody.Part> parts = new ArrayList<>(multipartBody.parts());
+                for (okhttp3.MultipartBody.Part part : parts) {
+                    builder.addPart(part.headers(), part.body());
                 }
                 for (Map.Entry<String, String> entry : this.bodyParams.entrySet()) {
-                    builder.a(entry.getKey(), entry.getValue());
+                    builder.addFormDataPart(entry.getKey(), entry.getValue());
                 }
                 // The outer check already ensures the token is non-empty here.
-                builder.a("captcha_token", captchaToken);
-                CrashReporter.setField(request, "body", builder.a());
+                builder.addFormDataPart("captcha_token", captchaToken);
+                AppUtils.setField(Request.class, request, "body", builder.build());
             }
         }
         // The delegate runs only after both setField calls.
@@ -112,7 +112,17 @@ public class CaptchaCall<T> implements r.a_2<T> {
     }
 
     @Override
+    public boolean isExecuted() {
+        return delegate.isExecuted();
+    }
+
+    @Override
     public Request request() {
         return delegate.request();
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return delegate.timeout();
     }
 }

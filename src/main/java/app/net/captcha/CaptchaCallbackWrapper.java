@@ -1,25 +1,25 @@
 package app.net.captcha;
 
-import r.C;
-import r.c_2;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Passes both callbacks to the delegate unchanged; the captchaCall argument is not kept.
  */
-public class CaptchaCallbackWrapper implements c_2 {
-    public final c_2 delegate;
+public class CaptchaCallbackWrapper implements Callback {
+    public final Callback delegate;
 
-    public CaptchaCallbackWrapper(CaptchaCall captchaCall, c_2 delegate) {
+    public CaptchaCallbackWrapper(CaptchaCall captchaCall, Callback delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void onFailure(r.a_2 call, Throwable t) {
+    public void onFailure(retrofit2.Call call, Throwable t) {
         delegate.onFailure(call, t);
     }
 
     @Override
-    public void onResponse(r.a_2 call, C response) {
+    public void onResponse(retrofit2.Call call, Response response) {
         delegate.onResponse(call, response);
     }
 }

@@ -5,15 +5,15 @@ import app.net.annotation.ConverterClass;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import r.E;
-import r.i_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-public class AnnotationConverterFactory extends i_2.a_2 {
+public class AnnotationConverterFactory extends Converter.Factory {
     /**
      * 根据参数上的 ConverterClass 注解创建对应的 String 转换器
      */
     @Override
-    public i_2<?, String> b(Type type, Annotation[] annotations, E retrofit) {
+    public Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         int len = annotations.length;
         Class<? extends Object> converterClass = null;
         for (int i = 0; i < len; i++) {
@@ -30,7 +30,7 @@ public class AnnotationConverterFactory extends i_2.a_2 {
         }
         try {
             //noinspection unchecked
-            return (i_2<?, String>) converterClass.newInstance();
+            return (Converter<?, String>) converterClass.newInstance();
         } catch (InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

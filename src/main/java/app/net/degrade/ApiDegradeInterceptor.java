@@ -9,7 +9,7 @@ import app.api.policy.DegradeResult;
 import app.net.model.ApiEnvelope;
 import app.resources2.policy.PolicyHolder;
 import app.time.TimeHelper;
-import app.utility.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.kwai.smart.net.keyconfig.ApiDegradePolicy;
 import com.kwai.smart.net.keyconfig.ApiProtoType;

@@ -16,7 +16,7 @@ public class CdnFallbackInterceptor implements Interceptor {
     public Response intercept(Chain chain) {
         try {
             Request request = chain.request();
-            String url2 = request.url().url;
+            String url2 = request.url().toString();
 
             // requests for the degrade config itself are not retried on other CDNs
             if (!url2.startsWith("http://cdn-a.static.example/degradation/config/fallbackable2CdnConfig?v=")
@@ -29,13 +29,13 @@ public class CdnFallbackInterceptor implements Interceptor {
                 while (retryCount < count) {
                     try {
                         Response response = chain.proceed(request);
-                        code = response.code;
-                        expires = response.headers.get("Expires");
+                        code = response.code();
+                        expires = response.headers().get("Expires");
                         if (expires == null) {
-                            expires = null;
+                            expires = "";
                         }
                         if (!response.isSuccessful()) {
-                            throw new IOException(response.code + ", " + response.message);
+                            throw new IOException(response.code() + ", " + response.message());
                         }
                         return response;
                     } catch (Exception e2) {
@@ -47,7 +47,7 @@ public class CdnFallbackInterceptor implements Interceptor {
                         }
                         DegradeManager.getInstance().rotateCdn();
                         try {
-                            Request.Builder builder = new Request.Builder(request);
+                            Request.Builder builder = request.newBuilder();
                             builder.url(url2.replace(Uri.parse(url2).getHost(), DegradeManager.getInstance().getCdnUrl()));
                             request = builder.build();
                         } catch (Exception e22) {

@@ -7,7 +7,6 @@ import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
 import java.io.IOException;
 
 import okhttp3.OkHttpClient;
-import okhttp3.RealCall;
 import okhttp3.Request;
 
 import retrofit2.Call;
@@ -35,23 +34,18 @@ public class DegradeCall<T> implements Call<T> {
 
     @Override
     public Request request() {
-        RealCall realCall =
-                (RealCall) call;
-
-        Request request = realCall.originalRequest;
-        return request;
+        return call.request();
     }
 
     @Override
     public Response<T> execute() throws IOException {
-        RealCall realCall;
+        okhttp3.Call realCall;
         synchronized (this) {
             if (executed) {
                 throw new IllegalStateException("Already executed.");
             }
             executed = true;
-            realCall =
-                    (RealCall) call;
+            realCall = call;
         }
         if (canceled) {
             realCall.cancel();
@@ -64,13 +58,13 @@ public class DegradeCall<T> implements Call<T> {
     @Override
     public void enqueue(Callback<T> callback) {
         if (callback == null) throw new NullPointerException("callback == null");
-        RealCall realCall;
+        okhttp3.Call realCall;
         synchronized (this) {
             if (executed) {
                 throw new IllegalStateException("Already executed.");
             }
             executed = true;
-            realCall = (RealCall) call;
+            realCall = call;
         }
         if (canceled) {
             realCall.cancel();
@@ -87,7 +81,7 @@ public class DegradeCall<T> implements Call<T> {
             c = call;
         }
         if (c != null) {
-            ((RealCall) c).cancel();
+            c.cancel();
         }
 
     }
@@ -100,7 +94,7 @@ public class DegradeCall<T> implements Call<T> {
         boolean result = true;
         synchronized (this) {
             if (call != null) {
-                if (!((RealCall) call).isCanceled()) {
+                if (!call.isCanceled()) {
                     result = false;
                 }
             } else {
@@ -113,11 +107,7 @@ public class DegradeCall<T> implements Call<T> {
 
     @Override
     public Call<T> clone() {
-        RealCall oldCall = (RealCall) call;
-        OkHttpClient client = oldCall.client;
-        Request request = oldCall.originalRequest;
-        boolean forWebSocket = oldCall.forWebSocket;
-        RealCall newCall = RealCall.newRealCall(client, request, forWebSocket);
+        okhttp3.Call newCall = call.clone();
         DegradeCall<T> result = new DegradeCall<>(delegate, degrade, newCall);
         return result;
     }

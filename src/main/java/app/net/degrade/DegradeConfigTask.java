@@ -6,7 +6,7 @@ import app.resources2.AppContext;
 
 import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
 
-public class DegradeConfigTask extends JsonResponseConsumer {
+public class DegradeConfigTask extends JsonResponseConsumer<DegradeConfig> {
 
     public DegradeConfigTask() {
         super(
@@ -18,8 +18,7 @@ public class DegradeConfigTask extends JsonResponseConsumer {
 
 
     @Override
-    public void onParsed(Object parsed) {
-        DegradeConfig config = (DegradeConfig) parsed;
+    public void onParsed(DegradeConfig config) {
         DegradeManager manager = DegradeManager.getInstance();
         manager.updateConfig(config);
     }

@@ -5,8 +5,8 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
 import com.velbeno.utility.Log;
 
-import app.apistat.InterceptorFactory;
-import app.apistat.TimedCall;
+import app.net.call.InterceptorFactory;
+import app.net.call.TimedCall;
 import app.concurrent2.ExecutorHelper;
 import app.log.page.ClickLogParams;
 import app.log2.EventLogger;
@@ -16,10 +16,10 @@ import app.net.interceptor.IOExceptionInterceptor;
 import app.prefs.AppPrefs;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
-import app.utility.FeatureFlags;
-import app.utility.locator.ServiceLocator;
+import common.util.FeatureFlags;
+import app.base.util.service.ServiceLocator;
 
-import i.b.t;
+import io.reactivex.Single;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -29,7 +29,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.CacheControl;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
-import okhttp3.RealCall;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -51,12 +50,12 @@ public final class DegradeManager implements DegradeService {
         this.statListener = (statPackage, success, hasError) -> {
             if (!success || hasError) {
                 statPackage.apiCostDetailStatEvent.ratio = 1.0f;
-                ServiceLocator.<ReportApi>get(ReportApi.class).report(statPackage);
+                ServiceLocator.<ReportApi>get(ReportApi.class).reportStat(statPackage);
             } else {
                 float ratio = AppPrefs.prefs.getFloat("api_success_log_ratio", 0.01f);
                 if (RANDOM.nextFloat() <= ratio) {
                     statPackage.apiCostDetailStatEvent.ratio = ratio;
-                    ServiceLocator.<ReportApi>get(ReportApi.class).report(statPackage);
+                    ServiceLocator.<ReportApi>get(ReportApi.class).reportStat(statPackage);
                 }
             }
         };
@@ -81,9 +80,8 @@ public final class DegradeManager implements DegradeService {
             Log.e("Degrade", "", e2);
             return null;
         }
-        RealCall call = (RealCall) call2;
         try {
-            return call.execute();
+            return call2.execute();
         } catch (Exception e2) {
             Log.e("Degrade", "", e2);
         }
@@ -100,12 +98,12 @@ public final class DegradeManager implements DegradeService {
     public OkHttpClient getClient() {
         if (this.client == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.a(15L, TimeUnit.SECONDS);
-            builder.b(15L, TimeUnit.SECONDS);
-            builder.c(15L, TimeUnit.SECONDS);
-            builder.a(new IOExceptionInterceptor());
-            builder.a(new CdnFallbackInterceptor());
-            builder.a(InterceptorFactory.create(this.statListener));
+            builder.connectTimeout(15L, TimeUnit.SECONDS);
+            builder.readTimeout(15L, TimeUnit.SECONDS);
+            builder.writeTimeout(15L, TimeUnit.SECONDS);
+            builder.addInterceptor(new IOExceptionInterceptor());
+            builder.addInterceptor(new CdnFallbackInterceptor());
+            builder.eventListenerFactory(InterceptorFactory.create(this.statListener));
             this.client = builder.build();
         }
         return this.client;
@@ -128,8 +126,8 @@ public final class DegradeManager implements DegradeService {
             }
             if (response != null && response.isSuccessful()) {
                 try {
-                    JsonObject body = ((AppContext) AppConfig.getAppService()).getGson().fromJson(response.body.string(), JsonObject.class);
-                    t.a(body).a(new DegradeConfigTask(), Functions.d);
+                    JsonObject body = ((AppContext) AppConfig.getAppService()).getGson().fromJson(response.body().string(), JsonObject.class);
+                    Single.just(body).subscribe(new DegradeConfigTask(), Functions.emptyConsumer());
                 } catch (Exception e) {
                     Log.e("Degrade", "", e);
                 }
@@ -185,7 +183,7 @@ public final class DegradeManager implements DegradeService {
             OkHttpClient client = this.getClient();
             DegradeManager manager = DegradeManager.getInstance();
             Request request = delegate.request();
-            RealCall realCall = RealCall.newRealCall(client, manager.urlBuilder.buildUrl(degrade, request), false);
+            okhttp3.Call realCall = client.newCall(manager.urlBuilder.buildUrl(degrade, request));
             DegradeCall<T> degradeCall = new DegradeCall<>(delegate, degrade, realCall);
             return degradeCall;
         }

@@ -2,7 +2,7 @@ package app.net.degrade;
 
 import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
 
-import app.utility.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;

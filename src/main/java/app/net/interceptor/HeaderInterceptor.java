@@ -4,13 +4,13 @@ import app.net.ApiHeaders;
 
 import java.util.Map;
 
-import n.L;
-import n.x;
-import n.z;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 import okhttp3.Request;
 
-public class HeaderInterceptor implements z {
+public class HeaderInterceptor implements Interceptor {
     public final ApiHeaders.HeaderProvider headerProvider;
 
     public HeaderInterceptor(ApiHeaders.HeaderProvider headerProvider) {
@@ -18,20 +18,20 @@ public class HeaderInterceptor implements z {
     }
 
     @Override
-    public L a(z.a_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Called once per request, so the provider can return different headers each time.
         Map<String, String> headerMap = headerProvider.getHeaders();
         //添加Header
         Request original = chain.request();
-        x.a_2 headerBuilder = original.headers().a();
+        Headers.Builder headerBuilder = original.headers().newBuilder();
         for (Map.Entry<String, String> httpHeader : headerMap.entrySet()) {
-            headerBuilder.a(httpHeader.getKey(), httpHeader.getValue());
+            headerBuilder.add(httpHeader.getKey(), httpHeader.getValue());
         }
         // Provider headers go onto a copy of the original headers, and a new request carries them.
         Request.Builder requestBuilder = original.newBuilder();
-        x headers = new x(headerBuilder);
-        requestBuilder.a(headers);
-        Request request = requestBuilder.a();
+        Headers headers = headerBuilder.build();
+        requestBuilder.headers(headers);
+        Request request = requestBuilder.build();
         return chain.proceed(request);
     }
 }

@@ -2,14 +2,14 @@ package app.net.interceptor;
 
 import java.io.IOException;
 
-import n.L;
-import n.z;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import okhttp3.Request;
 
-public class IOExceptionInterceptor implements z {
+public class IOExceptionInterceptor implements Interceptor {
     @Override
-    public L a(z.a_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         try {
             Request request = chain.request();
             return chain.proceed(request);

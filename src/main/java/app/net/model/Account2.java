@@ -15,12 +15,12 @@ public class Account2 {
     /**
      * Both getters return an empty string instead of null when the field is missing from the JSON.
      */
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public String getName() {
         return mName == null ? "" : mName;
     }
 
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public String getTicket() {
         return mTicket == null ? "" : mTicket;
     }

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import n.L;
+import okhttp3.Response;
 
 /**
  * base data model for application level
@@ -14,7 +14,7 @@ public class ApiEnvelope<T> {
      * Not final, because CallWrapper or ResponseAttachingCallback sets it after the call's
      * response arrives.
      */
-    public L response;
+    public Response response;
     public final long sentAt;
     public final long receivedAt;
     public final Account2 account;

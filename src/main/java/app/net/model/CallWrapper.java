@@ -2,22 +2,22 @@ package app.net.model;
 
 import okhttp3.Request;
 
-import r.C;
+import retrofit2.Response;
 
 /**
- * Both execute and a store response.a on an ApiEnvelope body, so that field is filled on either
+ * Both execute and a store response.raw() on an ApiEnvelope body, so that field is filled on either
  * path.
  */
-public class CallWrapper<T> implements r.a_2<T> {
-    public final r.a_2<T> mRawCall;
+public class CallWrapper<T> implements retrofit2.Call<T> {
+    public final retrofit2.Call<T> mRawCall;
 
-    public CallWrapper(r.a_2<T> rawCall) {
+    public CallWrapper(retrofit2.Call<T> rawCall) {
         mRawCall = rawCall;
     }
 
     @Override
-    public void a(r.c_2<T> callback) {
-        mRawCall.a(new ResponseAttachingCallback(this, callback));
+    public void enqueue(retrofit2.Callback<T> callback) {
+        mRawCall.enqueue(new ResponseAttachingCallback(this, callback));
     }
 
     @Override
@@ -26,17 +26,17 @@ public class CallWrapper<T> implements r.a_2<T> {
     }
 
     @Override
-    public r.a_2<T> clone() {
+    public retrofit2.Call<T> clone() {
         // Wraps the delegate's clone, so the copy keeps the same behaviour.
         return new CallWrapper<>(mRawCall.clone());
     }
 
     @Override
-    public C<T> execute() {
-        C<T> response = mRawCall.execute();
-        Object body = response.b;
+    public Response<T> execute() throws java.io.IOException {
+        Response<T> response = mRawCall.execute();
+        Object body = response.body();
         if (body instanceof ApiEnvelope) {
-            ((ApiEnvelope)body).response = response.a;
+            ((ApiEnvelope)body).response = response.raw();
         }
         return response;
     }
@@ -47,7 +47,17 @@ public class CallWrapper<T> implements r.a_2<T> {
     }
 
     @Override
+    public boolean isExecuted() {
+        return mRawCall.isExecuted();
+    }
+
+    @Override
     public Request request() {
         return mRawCall.request();
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return mRawCall.timeout();
     }
 }

@@ -1,27 +1,27 @@
 package app.net.model;
 
-import r.C;
+import retrofit2.Response;
 
-public class ResponseAttachingCallback implements r.c_2 {
-    public final r.c_2 delegate;
+public class ResponseAttachingCallback implements retrofit2.Callback {
+    public final retrofit2.Callback delegate;
 
-    public ResponseAttachingCallback(CallWrapper callWrapper, r.c_2 delegate) {
+    public ResponseAttachingCallback(CallWrapper callWrapper, retrofit2.Callback delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void onFailure(r.a_2 call, Throwable t) {
+    public void onFailure(retrofit2.Call call, Throwable t) {
         delegate.onFailure(call, t);
     }
 
     @Override
-    public void onResponse(r.a_2 call, C response) {
-        Object body = response.b;
-        // Stores response.a on an ApiEnvelope body before calling the delegate, so the delegate
+    public void onResponse(retrofit2.Call call, Response response) {
+        Object body = response.body();
+        // Stores response.raw() on an ApiEnvelope body before calling the delegate, so the delegate
         // already sees it. Other body types pass through.
         if (body instanceof ApiEnvelope) {
             ApiEnvelope<?> envelope = (ApiEnvelope<?>) body;
-            envelope.response = response.a;
+            envelope.response = response.raw();
         }
         delegate.onResponse(call, response);
     }

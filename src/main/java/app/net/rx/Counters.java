@@ -8,6 +8,6 @@ public class Counters {
      */
     public static final AtomicInteger requestCount = new AtomicInteger(0);
     public static final AtomicInteger errorCount = new AtomicInteger(0);
-    public static final i.b.c.a_2 incrementRequestCount = Counters.requestCount::incrementAndGet;
-    public static final i.b.c.g_2<Throwable> errorConsumer = ErrorCounter.INSTANCE;
+    public static final io.reactivex.functions.Action incrementRequestCount = Counters.requestCount::incrementAndGet;
+    public static final io.reactivex.functions.Consumer<Throwable> errorConsumer = ErrorCounter.INSTANCE;
 }

@@ -3,7 +3,7 @@ package app.net.rx;
 /**
  * Shared singleton that increments Counters.errorCount by one for each Throwable it accepts.
  */
-public final class ErrorCounter implements i.b.c.g_2<Throwable> {
+public final class ErrorCounter implements io.reactivex.functions.Consumer<Throwable> {
     public static final ErrorCounter INSTANCE = new ErrorCounter();
 
     @Override

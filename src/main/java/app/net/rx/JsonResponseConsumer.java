@@ -5,21 +5,21 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import app.util.JsonUtils;
+import com.velbeno.utility.JsonUtils;
 
-import f.g.b.a.x;
+import com.google.common.base.Supplier;
 
 import java.lang.reflect.Type;
 
-public abstract class JsonResponseConsumer<T> implements i.b.c.g_2<JsonObject> {
+public abstract class JsonResponseConsumer<T> implements io.reactivex.functions.Consumer<JsonObject> {
     public final String key;
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public final Type type;
-    @d.b.a_2
-    public final x<Gson> gsonProvider;
+    @androidx.annotation.NonNull
+    public final Supplier<Gson> gsonProvider;
 
     public JsonResponseConsumer(String path,
-                                @d.b.a_2 x<Gson> gsonProviderFactory) {
+                                @androidx.annotation.NonNull Supplier<Gson> gsonProviderFactory) {
         this.key = path;
         this.gsonProvider = gsonProviderFactory;
         // T is resolved from the concrete subclass, so this must be subclassed with a real type

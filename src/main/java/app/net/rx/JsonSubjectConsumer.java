@@ -4,8 +4,8 @@ import com.google.gson.JsonObject;
 
 import io.reactivex.subjects.PublishSubject;
 
-public final class JsonSubjectConsumer implements i.b.c.g_2 {
-    public final PublishSubject<JsonObject> subject = new PublishSubject<>();
+public final class JsonSubjectConsumer implements io.reactivex.functions.Consumer {
+    public final PublishSubject<JsonObject> subject = PublishSubject.create();
 
     @Override
     public void accept(Object v) {

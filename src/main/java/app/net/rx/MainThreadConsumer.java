@@ -2,10 +2,10 @@ package app.net.rx;
 
 import app.concurrent2.ExecutorHolder;
 
-public class MainThreadConsumer<T> implements i.b.c.g_2<T> {
-    public final i.b.c.g_2<T> delegate;
+public class MainThreadConsumer<T> implements io.reactivex.functions.Consumer<T> {
+    public final io.reactivex.functions.Consumer<T> delegate;
 
-    public MainThreadConsumer(i.b.c.g_2<T> delegate) {
+    public MainThreadConsumer(io.reactivex.functions.Consumer<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -13,7 +13,7 @@ public class MainThreadConsumer<T> implements i.b.c.g_2<T> {
     public void accept(T t) {
         // Returns at once. The delegate runs later on ExecutorHolder.backgroundExecutor via
         // ConsumerTask.
-        ExecutorHolder.backgroundExecutor.execute(
+        ExecutorHolder.backgroundExecutor.scheduleDirect(
                 new ConsumerTask(this, t));
     }
 }

@@ -1,11 +1,11 @@
 package app.norbenia.cdnlog;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports load status 2, used when stopReason is 2.
  */
-public final class AbortLogConsumer implements g_2 {
+public final class AbortLogConsumer implements Consumer {
     private final CdnLogger logger;
 
     public AbortLogConsumer(CdnLogger logger) {

@@ -3,7 +3,7 @@ package app.norbenia.cdnlog;
 import android.annotation.SuppressLint;
 
 import app.log2.ReportApi;
-import app.base.util.StringUtils;
+import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 import app.concurrent2.ExecutorHelper;
 import app.concurrent2.ExecutorHolder;
@@ -17,8 +17,8 @@ import com.kwai.video.cache.AcCallBackInfo;
 import com.kwai.video.cache.AwesomeCacheCallback;
 import com.velbeno.utility.Log;
 
-import i.b.c.g_2;
-import i.b.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.Random;
 
@@ -37,7 +37,7 @@ public class CdnLogger extends AwesomeCacheCallback {
     public final boolean freeTraffic;
     public final int rank;
 
-    public g_2<Throwable> errorHandler;
+    public Consumer<Throwable> errorHandler;
 
     public CdnLogger(int resourceType, boolean freeTraffic, int rank) {
         // Failures in the logging chain are only logged and never reach the caller.
@@ -68,11 +68,11 @@ public class CdnLogger extends AwesomeCacheCallback {
         // stopReason 1 maps to load status 1 and 2 maps to 2; every other value counts as a
         // failure, status 3.
         if (stopReason == 1) {
-            k_2.just(callbackRecord).observeOn(ExecutorHolder.defaultExecutor).subscribe(new CompleteLogConsumer(this), errorHandler);
+            Observable.just(callbackRecord).observeOn(ExecutorHolder.defaultExecutor).subscribe(new CompleteLogConsumer(this), errorHandler);
         } else if (stopReason != 2) {
-            k_2.just(callbackRecord).observeOn(ExecutorHolder.defaultExecutor).subscribe(new FailLogConsumer(this), errorHandler);
+            Observable.just(callbackRecord).observeOn(ExecutorHolder.defaultExecutor).subscribe(new FailLogConsumer(this), errorHandler);
         } else {
-            k_2.just(callbackRecord).observeOn(ExecutorHolder.defaultExecutor).subscribe(new AbortLogConsumer(this), errorHandler);
+            Observable.just(callbackRecord).observeOn(ExecutorHolder.defaultExecutor).subscribe(new AbortLogConsumer(this), errorHandler);
         }
     }
 
@@ -95,9 +95,9 @@ public class CdnLogger extends AwesomeCacheCallback {
                 cdnResourceLoadStatEvent.downloadedSize = acCallBackInfo.downloadBytes;
                 cdnResourceLoadStatEvent.expectedSize = acCallBackInfo.contentLength;
                 cdnResourceLoadStatEvent.totalFileSize = acCallBackInfo.totalBytes;
-                cdnResourceLoadStatEvent.url = StringUtils.nullToEmpty(acCallBackInfo.currentUri);
-                cdnResourceLoadStatEvent.host = StringUtils.nullToEmpty(acCallBackInfo.host);
-                cdnResourceLoadStatEvent.ip = StringUtils.nullToEmpty(acCallBackInfo.ip);
+                cdnResourceLoadStatEvent.url = StringUtils.emptyIfNull(acCallBackInfo.currentUri);
+                cdnResourceLoadStatEvent.host = StringUtils.emptyIfNull(acCallBackInfo.host);
+                cdnResourceLoadStatEvent.ip = StringUtils.emptyIfNull(acCallBackInfo.ip);
                 // lastUrl carries this logger's freeTraffic flag.
                 cdnResourceLoadStatEvent.lastUrl = this.freeTraffic;
                 cdnResourceLoadStatEvent.cdnFailCount = CdnStats.getFailCount(cdnResourceLoadStatEvent.host);
@@ -107,11 +107,11 @@ public class CdnLogger extends AwesomeCacheCallback {
                 // networkCost and totalCost both take transferConsumeMs.
                 cdnResourceLoadStatEvent.totalCost = acCallBackInfo.transferConsumeMs;
                 cdnResourceLoadStatEvent.rank = this.rank;
-                cdnResourceLoadStatEvent.kwaiSignature = StringUtils.nullToEmpty(acCallBackInfo.kwaiSign);
+                cdnResourceLoadStatEvent.kwaiSignature = StringUtils.emptyIfNull(acCallBackInfo.kwaiSign);
                 cdnResourceLoadStatEvent.downloadType = 2;
-                cdnResourceLoadStatEvent.xKsCache = StringUtils.nullToEmpty(acCallBackInfo.xKsCache);
-                cdnResourceLoadStatEvent.cdnQosJson = StringUtils.nullToEmpty(acCallBackInfo.cdnStatJson);
-                cdnResourceLoadStatEvent.extraMessage = StringUtils.nullToEmpty(cdnDownloadRecord.json);
+                cdnResourceLoadStatEvent.xKsCache = StringUtils.emptyIfNull(acCallBackInfo.xKsCache);
+                cdnResourceLoadStatEvent.cdnQosJson = StringUtils.emptyIfNull(acCallBackInfo.cdnStatJson);
+                cdnResourceLoadStatEvent.extraMessage = StringUtils.emptyIfNull(cdnDownloadRecord.json);
                 // Runs before the log line and the report, so fields a subclass sets appear in
                 // both.
                 reportEvent(cdnResourceLoadStatEvent);

@@ -1,11 +1,11 @@
 package app.norbenia.cdnlog;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports load status 1, used when stopReason is 1.
  */
-public final class CompleteLogConsumer implements g_2 {
+public final class CompleteLogConsumer implements Consumer {
     private final CdnLogger logger;
 
     public CompleteLogConsumer(CdnLogger logger) {

@@ -1,11 +1,11 @@
 package app.norbenia.cdnlog;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports load status 3, used for any stopReason other than 1 or 2.
  */
-public final class FailLogConsumer implements g_2 {
+public final class FailLogConsumer implements Consumer {
     private final CdnLogger logger;
 
     public FailLogConsumer(CdnLogger logger) {

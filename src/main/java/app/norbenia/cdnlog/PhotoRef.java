@@ -9,7 +9,7 @@ public class PhotoRef implements LogSink {
 
     public QPhoto photo;
 
-    public PhotoRef(@d.b.a_2 QPhoto photo) {
+    public PhotoRef(@androidx.annotation.NonNull QPhoto photo) {
         this.photo = photo;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import d.m.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ import java.util.List;
  * Passes permission and activity results from a fragment down to its direct children.
  */
 public final class FragmentResultForwarder {
-    public void dispatchRequestPermissionsResult(@d.b.a_2 Fragment fragment, int requestCode, @d.b.a_2 String[] permissions, @d.b.a_2 int[] grantResults) {
-        List<Fragment> childFragments = fragment.getChildFragmentManager().b();
+    public void dispatchRequestPermissionsResult(@androidx.annotation.NonNull Fragment fragment, int requestCode, @androidx.annotation.NonNull String[] permissions, @androidx.annotation.NonNull int[] grantResults) {
+        List<Fragment> childFragments = fragment.getChildFragmentManager().getFragments();
         // A null child list or null entries are skipped.
         if (childFragments != null) {
             for (Fragment child : childFragments) {
@@ -25,10 +25,10 @@ public final class FragmentResultForwarder {
 
     }
 
-    public void dispatchActivityResult(@d.b.a_2 Fragment fragment, int requestCode, int resultCode, Intent data) {
-        m_2 childFragmentManager = fragment.getChildFragmentManager();
+    public void dispatchActivityResult(@androidx.annotation.NonNull Fragment fragment, int requestCode, int resultCode, Intent data) {
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         if (childFragmentManager != null) {
-            List<Fragment> childFragments = childFragmentManager.b();
+            List<Fragment> childFragments = childFragmentManager.getFragments();
             if (childFragments != null && !childFragments.isEmpty()) {
                 for (Fragment child : childFragments) {
                     // Activity results reach only children that are still added and not being

@@ -12,25 +12,25 @@ import java.util.List;
 /**
  * Restarts fragment syncing for every FragmentSyncItem in a range the adapter reports as changed.
  */
-public final class DataChangeObserver extends RecyclerView.c_2 {
+public final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
     public final DiffFragmentAdapter adapter;
     public final FragmentRef fragment;
-    public final i.b.c.g_2 consumer;
+    public final io.reactivex.functions.Consumer consumer;
 
-    public DataChangeObserver(DiffFragmentAdapter adapter, FragmentRef fragment, i.b.c.g_2 consumer) {
+    public DataChangeObserver(DiffFragmentAdapter adapter, FragmentRef fragment, io.reactivex.functions.Consumer consumer) {
         this.adapter = adapter;
         this.fragment = fragment;
         this.consumer = consumer;
     }
 
     @Override
-    public void a() {
+    public void onChanged() {
         // A full change covers positions 0 up to the adapter's count.
-        this.notifyRangeChanged(0, this.adapter.a());
+        this.notifyRangeChanged(0, this.adapter.getItemCount());
     }
 
     @Override
-    public void b(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         this.notifyRangeChanged(positionStart, itemCount);
     }
 
@@ -52,20 +52,20 @@ public final class DataChangeObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void a(int positionStart, int itemCount) {
+    public void onItemRangeChanged(int positionStart, int itemCount) {
         this.notifyRangeChanged(positionStart, itemCount);
     }
 
     @Override
-    public void a(int fromPosition, int toPosition, int itemCount) {
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         // After a move, only the destination range is resynced.
         this.notifyRangeChanged(toPosition, itemCount);
     }
 
     @Override
-    public void a(int positionStart, int itemCount, Object payload) {
+    public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         // Also calls the two-int overload, so the range is synced twice.
-        this.a(positionStart, itemCount);
+        this.onItemRangeChanged(positionStart, itemCount);
         this.notifyRangeChanged(positionStart, itemCount);
     }
 }

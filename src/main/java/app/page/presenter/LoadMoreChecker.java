@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.adapter.DiffFragmentAdapter;
-import app.core.main.recycler.page.paging.PagingHelper;
+import app.feed.adapter.diff.ListDiffHelper;
 import app.progress.pagelist.BasePageList;
 import app.progress.pagelist.RefreshablePageList;
 import app.progress.pagelist.RxPagedLoader;
@@ -54,7 +54,7 @@ public class LoadMoreChecker {
             // Example: with 20 items and offset 3, loading starts once the last child's position
             // is 17 or more.
             if (lastVisibleItem >= totalItemCount - preLoadOffset) {
-                PagingHelper helper = holder.helper;
+                ListDiffHelper helper = holder.helper;
                 // A missing paging helper counts as not loading.
                 boolean finalLoading = helper != null && helper.loading;
 

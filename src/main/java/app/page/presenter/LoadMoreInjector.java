@@ -3,7 +3,7 @@ package app.page.presenter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.strings8.AppUtils;
-import app.framework.annotation.inject.binding.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class LoadMoreInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         if (this.tags == null) {
             this.tags = new HashSet<>();
         }
@@ -52,7 +52,7 @@ public final class LoadMoreInjector implements Injector {
     }
 
     @Override
-    public void unbind(Object target) {
+    public void reset(Object target) {
         LoadMorePresenter t = (LoadMorePresenter) target;
         t.loadMoreHelper = null;
         // Returns all three fields to the values a new presenter starts with.
@@ -61,7 +61,7 @@ public final class LoadMoreInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getClasses() {
+    public final Set<Class> allTypes() {
         if (this.classes == null) {
             this.classes = new HashSet<>();
             // RecyclerView is the only input keyed by class.

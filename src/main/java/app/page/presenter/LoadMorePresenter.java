@@ -3,7 +3,7 @@ package app.page.presenter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.adapter.ModelFragmentHost;
-import app.framework.annotation.inject.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
@@ -15,7 +15,7 @@ public class LoadMorePresenter extends PresenterV2 implements Bindable {
     /**
      * One instance per presenter, so removing it and adding it again leaves a single registration.
      */
-    public RecyclerView.l_2 scrollListener = new LoadMoreScrollListener(this);
+    public RecyclerView.OnScrollListener scrollListener = new LoadMoreScrollListener(this);
     public LoadMoreChecker loadMoreHelper;
     /**
      * Stays 0 until injected. The scroll listener raises it to at least 1.
@@ -45,7 +45,7 @@ public class LoadMorePresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Keeps an injected checker. Otherwise it builds one for the injected RecyclerView, which
         // must be set.
         if (this.loadMoreHelper == null) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.page.tabs.BaseListFragment;
 import app.progress.pagelist.RefreshablePageList;
 
-public class LoadMoreScrollListener extends RecyclerView.l_2 {
+public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public final LoadMorePresenter presenter;
 
     public LoadMoreScrollListener(LoadMorePresenter presenter) {
@@ -13,7 +13,7 @@ public class LoadMoreScrollListener extends RecyclerView.l_2 {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int state) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int state) {
         // Among state changes, only state 1 triggers a check. Every scroll event does.
         if (state == 1) {
             this.checkLoadMore(recyclerView);
@@ -21,7 +21,7 @@ public class LoadMoreScrollListener extends RecyclerView.l_2 {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         this.checkLoadMore(recyclerView);
     }
 

@@ -4,7 +4,7 @@ import app.progress.pagelist.RefreshablePageList;
 import app.feed.adapter.LoadStateListener;
 import app.res.strings8.AppUtils;
 
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class PageListBinder implements Injector {
     @Override
-    public void bind(Object obj1, Object obj2) {
+    public void inject(Object obj1, Object obj2) {
         final PageListPresenter bindee = (PageListPresenter) obj1;
         if (AppUtils.isInstanceByName(obj2, "PAGE_LIST")) {
             RefreshablePageList pageList = (RefreshablePageList) AppUtils.readField(obj2, "PAGE_LIST");
@@ -40,9 +40,9 @@ public final class PageListBinder implements Injector {
     }
 
     @Override
-    public void unbind(Object obj) {
+    public void reset(Object obj) {
         PageListPresenter unbind = (PageListPresenter) obj;
-        // Clears all three fields, so PageListPresenter must not run i() again until it is bound
+        // Clears all three fields, so PageListPresenter must not run onBind() again until it is bound
         // again.
         unbind.pageList = null;
         unbind.pageListChanged = null;
@@ -50,7 +50,7 @@ public final class PageListBinder implements Injector {
     }
 
     @Override
-    public final Set<Class> getClasses() {
+    public final Set<Class> allTypes() {
         // Built once on the first call and holds only LoadStateListener.
         if (classes == null) {
             classes = new HashSet<Class>();
@@ -60,7 +60,7 @@ public final class PageListBinder implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         if (tags == null) {
             // Built once and holds only "PAGE_LIST", not "PAGE_LIST_CHANGED_EVENT".
             tags = new HashSet<String>();

@@ -7,7 +7,7 @@ import app.rx.util.RxUtils;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import mvps.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -50,8 +50,8 @@ public class PageListPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
-        // pageList is used here without a null check. Removing before adding keeps repeated i()
+    public void onBind() {
+        // pageList is used here without a null check. Removing before adding keeps repeated onBind()
         // calls from stacking registrations.
         pageList.removeListener(listener);
         pageList.addListener(listener);
@@ -67,13 +67,13 @@ public class PageListPresenter extends PresenterV2 implements Bindable {
                         pageList = pager;
                         pageList.addListener(listener);
                     }
-                }, Functions.d);
+                }, Functions.emptyConsumer());
             });
         }
     }
 
     @Override
-    public void k() {
+    public void onDestroy() {
         if (pageList != null) {
             pageList.removeListener(listener);
         }

@@ -5,7 +5,7 @@ import app.res.strings8.AppUtils;
 
 import com.kwai.library.widget.refresh.RefreshLayout;
 
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class RefreshBinder implements Injector {
     @Override
-    public void bind(Object obj1, Object obj2) {
+    public void inject(Object obj1, Object obj2) {
         final RefreshPresenter2 bindee = (RefreshPresenter2) obj1;
         if (AppUtils.isInstanceByName(obj2, "PAGE_LIST"))
             bindee.pageList = (RefreshablePageList) AppUtils.readField(obj2, "PAGE_LIST");
@@ -25,7 +25,7 @@ public final class RefreshBinder implements Injector {
     }
 
     @Override
-    public void unbind(Object obj) {
+    public void reset(Object obj) {
         RefreshPresenter2 unbind = (RefreshPresenter2) obj;
         unbind.pageList = null;
         // Clearing both leaves an unbound presenter holding neither.
@@ -33,7 +33,7 @@ public final class RefreshBinder implements Injector {
     }
 
     @Override
-    public final Set<Class> getClasses() {
+    public final Set<Class> allTypes() {
         // Created lazily on the first call and left empty.
         if (classes == null) {
             classes = new HashSet<Class>();
@@ -42,7 +42,7 @@ public final class RefreshBinder implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         if (tags == null) {
             tags = new HashSet<String>();
         }

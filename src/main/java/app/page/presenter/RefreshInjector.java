@@ -3,7 +3,7 @@ package app.page.presenter;
 import app.base.ui.FragmentRef;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.res.strings8.AppUtils;
-import app.framework.annotation.inject.binding.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class RefreshInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         if (this.tags == null) {
             this.tags = new HashSet<>();
             // These names must match the tags that inject reads.
@@ -53,7 +53,7 @@ public final class RefreshInjector implements Injector {
     }
 
     @Override
-    public void unbind(Object target) {
+    public void reset(Object target) {
         RefreshPresenter t = (RefreshPresenter) target;
         // Clears both injected references so the presenter keeps neither after unbinding.
         t.attachObserver = null;
@@ -61,7 +61,7 @@ public final class RefreshInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getClasses() {
+    public final Set<Class> allTypes() {
         if (this.classes == null) {
             // No inputs are keyed by class, so this set stays empty.
             this.classes = new HashSet<>();

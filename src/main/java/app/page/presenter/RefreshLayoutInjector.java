@@ -4,7 +4,7 @@ import com.kwai.library.widget.refresh.RefreshLayout;
 
 import app.feed.adapter.DiffFragmentAdapter;
 import app.res.strings8.AppUtils;
-import app.framework.annotation.inject.binding.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class RefreshLayoutInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         if (this.tags == null) {
             this.tags = new HashSet<>();
             // Must match the tag read in inject.
@@ -56,7 +56,7 @@ public final class RefreshLayoutInjector implements Injector {
     }
 
     @Override
-    public void unbind(Object target) {
+    public void reset(Object target) {
         // Clears only the injected fields. The constructor-set fields stay.
         RefreshLayoutPresenter t = (RefreshLayoutPresenter) target;
         t.listAdapter = null;
@@ -64,7 +64,7 @@ public final class RefreshLayoutInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getClasses() {
+    public final Set<Class> allTypes() {
         if (this.classes == null) {
             this.classes = new HashSet<>();
             // RefreshLayout is the only input keyed by class.

@@ -12,7 +12,7 @@ import app.core.main.recycler.controller.RefreshSource;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.resources2.AppContext;
 import app.res.strings8.AppUtils;
-import app.framework.annotation.inject.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class RefreshLayoutPresenter extends PresenterV2 implements Bindable {
 
     @Override
     @SuppressLint({"RxJavaEmptyErrorConsumer"})
-    public void i() {
+    public void onBind() {
         // Needs attachRefresh injected. Each bind installs a new handler that replaces any earlier
         // one.
         this.attachRefresh.setEnabled(this.detachRefresh);
@@ -67,12 +67,12 @@ public class RefreshLayoutPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void k() {
+    public void onDestroy() {
         this.attachSource.removeRefreshListener(this.refreshListener);
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         // Detaches the handler from the layout before removing the source listener.
         this.attachRefresh.setOnRefreshListener((RefreshLayout.b_2) null);
         this.attachSource.removeRefreshListener(this.refreshListener);

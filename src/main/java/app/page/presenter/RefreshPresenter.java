@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ui.FragmentRef;
 import app.feed.adapter.DiffFragmentAdapter;
-import app.framework.annotation.inject.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
@@ -21,8 +21,8 @@ public class RefreshPresenter extends PresenterV2 implements Bindable {
     /**
      * Always null, so every DataChangeObserver built here gets a null consumer.
      */
-    public final i.b.c.g_2 detachObserver = null;
-    public RecyclerView.c_2 dataObserver;
+    public final io.reactivex.functions.Consumer detachObserver = null;
+    public RecyclerView.AdapterDataObserver dataObserver;
 
 
     public RefreshPresenter() {
@@ -48,7 +48,7 @@ public class RefreshPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Built once and reused on later binds. It needs attachObserver to be injected first.
         if (this.dataObserver == null) {
             this.dataObserver = new DataChangeObserver(attachObserver,
@@ -56,15 +56,15 @@ public class RefreshPresenter extends PresenterV2 implements Bindable {
                     this.detachObserver);
         }
 
-        attachObserver.a.registerObserver(this.dataObserver);
+        attachObserver.registerAdapterDataObserver(this.dataObserver);
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         if (this.dataObserver != null) {
             try {
                 // An IllegalStateException from unregistering is ignored.
-                attachObserver.a.unregisterObserver(this.dataObserver);
+                attachObserver.unregisterAdapterDataObserver(this.dataObserver);
             } catch (IllegalStateException ignored) {
             }
         }

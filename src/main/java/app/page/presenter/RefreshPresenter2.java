@@ -2,7 +2,7 @@ package app.page.presenter;
 
 import android.content.Context;
 
-import app.page.control.PageListController;
+import app.core.main.recycler.controller.PageListController;
 import app.progress.pagelist.PageListener;
 import app.progress.pagelist.RefreshablePageList;
 import app.res.strings8.AppUtils;
@@ -12,13 +12,13 @@ import app.resources2.AppContext;
 import com.kwai.library.widget.refresh.RefreshLayout;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import mvps.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Ties a refresh layout to a page list. In i() it registers the state listener and may start a
+ * Ties a refresh layout to a page list. In onBind() it registers the state listener and may start a
  * load. A pull on the layout goes through ForwardingRefreshListener to the controller.
  */
 public class RefreshPresenter2 extends PresenterV2 implements Bindable {
@@ -57,7 +57,7 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         if (pageList != null) {
             pageList.addListener(stateListener);
         }
@@ -65,7 +65,7 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
         if (!canRefresh() && refreshLayout != null) {
             refreshLayout.setEnabled(false);
         }
-        // Once loaded is true, every later i() refreshes again, even if the controller no longer
+        // Once loaded is true, every later onBind() refreshes again, even if the controller no longer
         // asks for an initial load.
         if ((loaded || controller.needsInitialLoad())) {
             if (refreshLayout != null && canRefresh() && controller.isRefreshEnabled()) {
@@ -79,13 +79,13 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
         }
         if (refreshLayout != null) {
             refreshLayout.setNestedScrollingEnabled(true);
-            // A new forwarding listener is set on every i(). l() clears it again.
+            // A new forwarding listener is set on every onBind(). onUnbind() clears it again.
             refreshLayout.setOnRefreshListener(new ForwardingRefreshListener());
         }
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         if (pageList != null) {
             pageList.removeListener(stateListener);
         }

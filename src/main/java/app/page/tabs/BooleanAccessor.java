@@ -3,7 +3,7 @@ package app.page.tabs;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
 /**
- * Reads the fragment's preload flag on every call, so later changes show through.
+ * Reads the fragment's tips (its LoadStateListener) on every call, so later changes show through.
  */
 public class BooleanAccessor extends Accessor {
     public final BaseListFragment fragment;
@@ -14,6 +14,6 @@ public class BooleanAccessor extends Accessor {
 
     @Override
     public Object get() {
-        return fragment.isPreload();
+        return fragment.getItemSource();
     }
 }

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
  * Passes pager callbacks on to the fragment's optional listener and keeps the fragment's current
  * position in step.
  */
-public class PageChangeListener implements ViewPager.f_2 {
+public class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final TabPageFragment fragment;
     public boolean scrolled;
     public boolean selected;
@@ -16,9 +16,9 @@ public class PageChangeListener implements ViewPager.f_2 {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (fragment.pageChangeListener != null) {
-            fragment.pageChangeListener.a(position, positionOffset, positionOffsetPixels);
+            fragment.pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
 
         // Set on the first scroll callback and never cleared here.
@@ -26,7 +26,7 @@ public class PageChangeListener implements ViewPager.f_2 {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         this.selected = true;
         if (scrolled) {
             fragment.isPreload();
@@ -37,16 +37,16 @@ public class PageChangeListener implements ViewPager.f_2 {
         TabPageFragment.notifyPageSelected(fragment, position);
 
         if (fragment.pageChangeListener != null) {
-            fragment.pageChangeListener.b(position);
+            fragment.pageChangeListener.onPageSelected(position);
         }
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
         fragment.isPreload();
 
         if (fragment.pageChangeListener != null) {
-            fragment.pageChangeListener.a(state);
+            fragment.pageChangeListener.onPageScrollStateChanged(state);
         }
     }
 }

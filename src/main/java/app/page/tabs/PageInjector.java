@@ -3,9 +3,9 @@ package app.page.tabs;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.adapter.LoadStateListener;
-import app.framework.annotation.inject.provider.accessor.AccessorFactory;
-import app.framework.annotation.inject.provider.accessor.AccessorMap;
-import app.framework.annotation.inject.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 import com.kwai.library.widget.refresh.RefreshLayout;
 
@@ -15,7 +15,7 @@ import com.kwai.library.widget.refresh.RefreshLayout;
  */
 public final class PageInjector implements AccessorProvider {
     @Override
-    public void registerAccessors(AccessorMap accessorSet, Object holder) {
+    public void addAccessors(AccessorMap accessorSet, Object holder) {
         // The holder must be a BaseListFragment, or this cast throws ClassCastException.
         BaseListFragment target = (BaseListFragment) holder;
 
@@ -23,41 +23,43 @@ public final class PageInjector implements AccessorProvider {
 
         // Tag strings must match the names injectors look up, such as "ADAPTER" in the presenter
         // injectors.
-        accessorSet.tagAccessors.put("ADAPTER", adapterAccessor);
+        accessorSet.byName.put("ADAPTER", adapterAccessor);
 
         PageListAccessor pageListAccessor = new PageListAccessor(this, target);
 
-        accessorSet.tagAccessors.put("PAGE_LIST", pageListAccessor);
+        accessorSet.byName.put("PAGE_LIST", pageListAccessor);
 
         RecyclerViewAccessor recyclerViewAccessor = new RecyclerViewAccessor(this, target);
 
-        accessorSet.classAccessors.put(RecyclerView.class, recyclerViewAccessor);
+        accessorSet.byType.put(RecyclerView.class, recyclerViewAccessor);
 
         RefreshLayoutAccessor refreshLayoutAccessor = new RefreshLayoutAccessor(this, target);
 
-        accessorSet.classAccessors.put(RefreshLayout.class, refreshLayoutAccessor);
+        accessorSet.byType.put(RefreshLayout.class, refreshLayoutAccessor);
 
         BooleanAccessor booleanAccessor = new BooleanAccessor(this, target);
 
-        accessorSet.classAccessors.put(LoadStateListener.class, booleanAccessor);
+        accessorSet.byType.put(LoadStateListener.class, booleanAccessor);
 
         // An IllegalArgumentException here is dropped. The map then lacks only the
         // BaseListFragment entry, and everything registered above stays.
         try {
             FragmentAccessor fragmentAccessor = new FragmentAccessor(this, target);
 
-            accessorSet.classAccessors.put(BaseListFragment.class, fragmentAccessor);
+            accessorSet.byType.put(BaseListFragment.class, fragmentAccessor);
+            // RefreshInjector reads the fragment under the "FRAGMENT" tag.
+            accessorSet.byName.put("FRAGMENT", fragmentAccessor);
         } catch (IllegalArgumentException ignored) {
         }
     }
 
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.createProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap getAccessorMap(Object owner) {
-        return AccessorFactory.createAccessorMap(this, owner);
+    public AccessorMap wrap(Object owner) {
+        return AccessorFactory.wrap(this, owner);
     }
 }

@@ -3,7 +3,7 @@ package app.page.tabs;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
 /**
- * Holds the fragment and reads its layout id again on every get call.
+ * Holds the fragment and reads its refresh layout again on every get call.
  */
 public class RefreshLayoutAccessor extends Accessor {
     public final BaseListFragment fragment;
@@ -14,6 +14,6 @@ public class RefreshLayoutAccessor extends Accessor {
 
     @Override
     public Object get() {
-        return fragment.getLayoutId();
+        return fragment.refreshLayout;
     }
 }

@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.main.profile.LayoutIds;
-import app.core.main.profile.ViewIds;
+import app.live.LayoutIds;
+import app.ui.strings.ViewIds;
 import app.profile.presenter.PhotoPagerAdapter;
 import app.core.main.profile.fragment.ProfileFragment;
-import app.res.strings2.IdRes;
+import app.res.strings12.IdRes;
 import app.core.main.recycler.controller.PageListController;
 import app.core.main.recycler.controller.PageListHelper;
 import app.core.main.recycler.controller.ProfileItemModel;
@@ -40,14 +40,14 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
 
     public TabFragmentAdapter pagerAdapter;
     public int currentPosition;
-    public ViewPager.f_2 pageChangeListener;
+    public ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
      * -1 means no tab is chosen by index. A non-empty selectedTabTitle takes priority over this.
      */
     public int selectedTabIndex = -1;
     public String selectedTabTitle = null;
-    public ViewPager.f_2 internalPageChangeListener = new PageChangeListener(this);
+    public ViewPager.OnPageChangeListener internalPageChangeListener = new PageChangeListener(this);
 
     /**
      * Does nothing without an adapter. Only pages that are ProfileItemModel and visible get the
@@ -138,7 +138,7 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
     }
 
     @Override
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Fails unless this is a ProfileFragment; the view is inflated anew on every call.
         ProfileFragment profileFragment = (ProfileFragment) this;
@@ -168,10 +168,10 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
         ProfileFragment profileFragment = (ProfileFragment) this;
         this.viewPager = this.rootView.findViewById(ViewIds.view_pager);
         FragmentActivity activity = profileFragment.getActivity();
-        k.f.b.g_2.a(activity);
-        k.f.b.g_2.b(activity, "activity!!");
-        d.m.a.m_2 fragmentManager = profileFragment.getChildFragmentManager();
-        k.f.b.g_2.b(fragmentManager, "childFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
+        androidx.fragment.app.FragmentManager fragmentManager = profileFragment.getChildFragmentManager();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // Goes through the ProfileFragment cast, but it is the same pagerAdapter field the lines
         // below use.
         profileFragment.pagerAdapter = new PhotoPagerAdapter(activity, fragmentManager);
@@ -181,8 +181,8 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
             this.pagerAdapter.setDelegates(tabItems);
             this.pagerAdapter.notifyTabsChanged();
             this.currentPosition = this.getSelectedIndex();
-            if (this.mArguments != null && this.mArguments.containsKey("last_selected_item_pos")) {
-                this.viewPager.setCurrentItem(this.mArguments.getInt("last_selected_item_pos"), false);
+            if (this.getArguments() != null && this.getArguments().containsKey("last_selected_item_pos")) {
+                this.viewPager.setCurrentItem(this.getArguments().getInt("last_selected_item_pos"), false);
             } else {
                 this.viewPager.setCurrentItem(this.currentPosition, false);
             }
@@ -207,9 +207,8 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
             }
         }
 
-        // Stands in for the super call. The fragment manager throws SuperNotCalledException if
-        // this flag stays false.
-        mCalled = true;
+        // The fragment manager throws SuperNotCalledException without the super call.
+        super.onViewStateRestored(savedInstanceState);
     }
 
     /**

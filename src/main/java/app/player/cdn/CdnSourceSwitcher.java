@@ -79,7 +79,7 @@ public class CdnSourceSwitcher implements PlaySourceSwitcher {
             return Single.error(new PlaySourceSwitchException(3));
         }
 
-        if (!AppUtils.isNetworkConnected(AppConfig.getContext())) {
+        if (!AppUtils.isNetworkConnected(AppConfig.getApplication())) {
             return Single.error(new PlaySourceSwitchException(1));
         }
 

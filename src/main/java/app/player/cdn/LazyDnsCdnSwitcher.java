@@ -7,10 +7,9 @@ import com.velbeno.utility.Log;
 
 import app.common.dns.DnsInfo;
 import app.common.dns.DnsResolver;
-import app.common.dns.DnsService;
 import app.common.model.cdn.ResolvedSource;
-import app.common.util.StringUtils;
-import app.common.util.service.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,7 +88,7 @@ public class LazyDnsCdnSwitcher {
             if (adaptiveMode != 2 && dnsEnabled) {
                 // With adaptiveMode 2 or DNS disabled, the list holds only the plain entry.
                 if (!StringUtils.isEmpty(host)) {
-                    final DnsResolver service = (DnsResolver) ServiceLocator.get(DnsService.class);
+                    final DnsResolver service = ServiceLocator.get(DnsResolver.class);
                     dns = service.resolve(host);
                 }
                 for (DnsInfo info : dns) {

@@ -14,7 +14,7 @@ import app.res.strings8.ManifestSegmentCache;
 import f.j.n.L.player.MediaPlayerBackend;
 import app.feed.parcel.FeedHelper;
 import app.common.model.cdn.ResolvedSource;
-import app.common.util.StringUtils;
+import app.util.text.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -66,7 +66,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
         if (selection == null || selection.needsRefresh()) {
             return 0;
         }
-        LazyDnsCdnSwitcher apply = selection.segmentsById.getOrDefault(index, null);
+        LazyDnsCdnSwitcher apply = selection.segmentsById.get(index);
         return apply != null
                 ? apply.dnsSources.size()
                 : 0;
@@ -83,7 +83,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
             return Single.error(new PlaySourceSwitchException(2));
         }
 
-        if (!AppUtils.isNetworkConnected(AppConfig.getContext())) {
+        if (!AppUtils.isNetworkConnected(AppConfig.getApplication())) {
             return Single.error(new PlaySourceSwitchException(1));
         }
 
@@ -99,15 +99,15 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
                 manifest = "";
                 try {
                     for (int i = 0; i < selection.representationsById.size(); i++) {
-                        final int representationId = selection.representationsById.getId(i);
+                        final int representationId = selection.representationsById.keyAt(i);
 
                         final LazyDnsCdnSwitcher switcher = selection.segmentsById.get(representationId);
-                        // For kind 2, urls are left untouched, but the manifest is still
+                        // For type 2, urls are left untouched, but the manifest is still
                         // serialized.
-                        if (selection.kind != 2) {
+                        if (selection.type != 2) {
                             final ResolvedSource resolvedSource = switcher.nextSource();
 
-                            MediaManifest.updateRepresentation(selection.representationsById.getRepresentations(i), resolvedSource.url, resolvedSource.host, FeedHelper.urlKey(resolvedSource.url));
+                            MediaManifest.updateRepresentation(selection.representationsById.valueAt(i), resolvedSource.url, resolvedSource.host, FeedHelper.urlKey(resolvedSource.url));
                         }
                     }
                     // Any exception leaves manifest empty, which turns into error 2 below.
@@ -132,7 +132,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
             // reports state 1.
             int repId = this.index;
 
-            final LazyDnsCdnSwitcher sourceSwitcher = selection.segmentsById.getOrDefault(repId, null);
+            final LazyDnsCdnSwitcher sourceSwitcher = selection.segmentsById.get(repId);
             boolean hasMore = false;
             if (sourceSwitcher != null) {
                 hasMore = sourceSwitcher.hasMore();
@@ -142,15 +142,15 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
             if (hasMore) {
                 String manifest = "";
                 if (!selection.needsRefresh()) {
-                    final LazyDnsCdnSwitcher switcher = selection.segmentsById.getOrDefault(repId, null);
+                    final LazyDnsCdnSwitcher switcher = selection.segmentsById.get(repId);
                     if (switcher != null) {
                         // Advance first so that nextSource() returns the next candidate, not the
                         // one that just failed.
                         switcher.advance();
                         try {
-                            Map representation = selection.representationsById.getOrDefault(repId, null);
+                            Map representation = selection.representationsById.get(repId);
                             final ResolvedSource resolvedSource = switcher.nextSource();
-                            if (selection.kind != 2) {
+                            if (selection.type != 2) {
                                 MediaManifest.updateRepresentation(representation, resolvedSource.url, resolvedSource.host, FeedHelper.urlKey(resolvedSource.url));
                             }
                             manifest = FeedHelper.getGson().toJson(selection.manifest);
@@ -201,7 +201,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
             // url holds the serialized manifest JSON, not a network address.
             player.setDataSource(url);
             // Once the player reports state 1, pick the switcher of the representation it chose
-            player.setPlayerStateListener(new MediaPlayerBackend.PlayerStateListener() {
+            player.addStateListener(new MediaPlayerBackend.PlayerStateListener() {
                 @Override
                 public void onStateChanged(int state) {
                     if (state == 1) {
@@ -212,7 +212,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
                         ManifestSegmentCache selection = ManifestSwitcher.this.selection;
                         if (selection != null) {
                             int representationId = ManifestSwitcher.this.index;
-                            loaded = selection.segmentsById.getOrDefault(representationId, null);
+                            loaded = selection.segmentsById.get(representationId);
                         }
                     }
                 }

@@ -12,10 +12,9 @@ import app.res.strings8.AppUtils;
 import f.j.n.L.player.MediaPlayerBackend;
 import app.common.dns.DnsInfo;
 import app.common.dns.DnsResolver;
-import app.common.dns.DnsService;
 import app.common.model.cdn.ResolvedSource;
 import app.common.util.CycleList;
-import app.common.util.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 import io.reactivex.Single;
 
@@ -46,7 +45,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
                 }
 
                 // The lookup result is iterated directly, so it must not be null.
-                final DnsResolver service = (DnsResolver) ServiceLocator.get(DnsService.class);
+                final DnsResolver service = ServiceLocator.get(DnsResolver.class);
                 final List<DnsInfo> resolve = service.resolve(host);
 
                 for (DnsInfo info : resolve) {
@@ -86,7 +85,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
             return Single.error(new PlaySourceSwitchException(3));
         }
 
-        if (!AppUtils.isNetworkConnected(AppConfig.getContext())) {
+        if (!AppUtils.isNetworkConnected(AppConfig.getApplication())) {
             return Single.error(new PlaySourceSwitchException(1));
         }
 

@@ -7,13 +7,12 @@ import com.kwai.smart.net.keyconfig.PlayerConfig;
 import com.kwai.video.hodor.util.Timber;
 
 import app.resources2.AppContext;
-import app.core.MainApplication;
 import app.core.service.ConfigService;
 import app.debug.prefs.DebugPrefs;
 import app.keyconfig.model.ConfigServiceKey;
 import app.keyconfig.model.FeatureConfig;
 import app.switchconfig.SwitchConfigClient;
-import framework.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 import java.util.Set;
 
@@ -36,11 +35,11 @@ public class PlayerConfigs{
 
     public static int getCacheSocketBufKb() {
         // Returns -1 when the switch has no value for this key.
-        return SwitchConfigClient.Holder.INSTANCE.getInt("cacheSocketBufKb", -1);
+        return SwitchConfigClient.Holder.instance.getInt("cacheSocketBufKb", -1);
     }
 
     public static int getCronetMTRequestDelayTimeMs() {
-        return SwitchConfigClient.Holder.INSTANCE.getInt("cronetMTRequestDelayTimeMS", -1);
+        return SwitchConfigClient.Holder.instance.getInt("cronetMTRequestDelayTimeMS", -1);
     }
 
     /**
@@ -48,7 +47,7 @@ public class PlayerConfigs{
      * @return 缓冲区
      */
     public static int getMinBufferSize() {
-        return playerConfigModel.getTvCodecConfig().getMinBufferSize();
+        return playerConfigModel.getTvCodecConfig().getHeightLimit264Hw();
     }
 
     /**
@@ -56,7 +55,7 @@ public class PlayerConfigs{
      * @return 缓冲区
      */
     public static int getMaxBufferSize() {
-        return playerConfigModel.getTvCodecConfig().getMaxBufferSize();
+        return playerConfigModel.getTvCodecConfig().getHeightLimit265Hw();
     }
 
     public static int getMaxThreadCount() {
@@ -64,7 +63,7 @@ public class PlayerConfigs{
     }
 
     public static int getHodorTaskRetryType() {
-        return SwitchConfigClient.Holder.INSTANCE.getInt("hodorTaskRetryType", 0);
+        return SwitchConfigClient.Holder.instance.getInt("hodorTaskRetryType", 0);
     }
 
     public static PlayerConfig getPlayerConfig() {
@@ -110,7 +109,7 @@ public class PlayerConfigs{
                 return true;
             }
 
-            return playerConfigModel.getPcPushLiveDecoderConfig().isH264HwDecode();
+            return playerConfigModel.getPcPushLiveDecoderConfig().isUseLive264Hw();
         } else {
             return isFlagOn(configValue);
         }
@@ -122,7 +121,7 @@ public class PlayerConfigs{
             if (playerConfigModel.getMediaCodecDecodeType().contains("l265")){
                 return true;
             }
-            return playerConfigModel.getPcPushLiveDecoderConfig().isH265HwDecode();
+            return playerConfigModel.getPcPushLiveDecoderConfig().isUseLive265Hw();
         } else {
             return isFlagOn(configValue);
         }
@@ -131,7 +130,7 @@ public class PlayerConfigs{
     public static boolean isHwDecodeEnabledA() {
         int configValue = DebugPrefs.getInt("vod_hw_decode", 0);
         if (configValue == 0){
-            return playerConfigModel.getTvCodecConfig().isHwDecodeEnabledA();
+            return playerConfigModel.getTvCodecConfig().isUseVod264Hw();
         } else {
             return isFlagOn(configValue);
         }
@@ -140,20 +139,20 @@ public class PlayerConfigs{
     public static boolean isHwDecodeEnabledB() {
         int configValue = DebugPrefs.getInt("vod_hw_decode", 0);
         if (configValue == 0){
-            return playerConfigModel.getTvCodecConfig().isHwDecodeEnabledB();
+            return playerConfigModel.getTvCodecConfig().isUseVod265Hw();
         } else {
             return isFlagOn(configValue);
         }
     }
 
     public static String getVodAdaptiveRateConfig() {
-        JsonObject jsonObject = (JsonObject) SwitchConfigClient.Holder.INSTANCE.getValue(
+        JsonObject jsonObject = (JsonObject) SwitchConfigClient.Holder.instance.getValue(
                 "VodadaptiveRateConfig", JsonObject.class, null);
         String configStr = jsonObject != null ? jsonObject.toString() : "";
         // A missing switch value or an empty object falls back to the model's JSON; otherwise the
         // switch JSON is returned as serialized.
         if (configStr.isEmpty() || configStr.equals("{}")){
-            return playerConfigModel.getVodAdaptiveRateConfig().getConfigJson();
+            return playerConfigModel.getVodAdaptiveRateConfig().toJson();
         }
         return configStr;
     }
@@ -165,7 +164,7 @@ public class PlayerConfigs{
         int debugValue = DebugPrefs.getInt("key_kwaivpp_bits", 0);
         // Any non-zero debug value replaces the configured bits as it is.
         if (debugValue == 0){
-            return playerConfigModel.getVideoPostProcessConfig().getVppBits();
+            return playerConfigModel.getVideoPostProcessConfig().getEnableVppBits();
         }
         return debugValue;
     }
@@ -178,7 +177,7 @@ public class PlayerConfigs{
         // Keyed on the same debug pref as getVppBits, so any non-zero debug bits also force the
         // scale to 31.
         if (debugValue == 0){
-            return playerConfigModel.getVideoPostProcessConfig().getVppScale();
+            return playerConfigModel.getVideoPostProcessConfig().getLimitFpsMaxInput();
         } else {
             return 31f;
         }
@@ -188,7 +187,7 @@ public class PlayerConfigs{
      * 获取码流池数量
      */
     public static int getCodecPoolSize() {
-        return playerConfigModel.getTvCodecConfig().getCodecPoolSize();
+        return playerConfigModel.getTvCodecConfig().getWidthLimit264Hw();
     }
 
     /**
@@ -196,7 +195,7 @@ public class PlayerConfigs{
      * @return 缓冲区大小
      */
     public static int getMaxBufferSizeKb() {
-        return playerConfigModel.getTvCodecConfig().getMaxBufferSizeKb();
+        return playerConfigModel.getTvCodecConfig().getWidthLimit265Hw();
     }
 
 
@@ -205,7 +204,7 @@ public class PlayerConfigs{
      * @return 异步打开IO流标志
      */
     public static boolean isAsyncStreamOpenEnabled() {
-        return SwitchConfigClient.Holder.INSTANCE.getBoolean("enableAsyncStreamOpen", false);
+        return SwitchConfigClient.Holder.instance.getBoolean("enableAsyncStreamOpen", false);
     }
 
     /**
@@ -223,7 +222,7 @@ public class PlayerConfigs{
     public static boolean isHwDecodeEnabledC() {
         int b = DebugPrefs.getInt("vod_hw_decode", 0);
         if (b == 0) {
-            return playerConfigModel.getTvCodecConfig().isHwDecodeEnabledC();
+            return playerConfigModel.getTvCodecConfig().isUseLive264Hw();
         } else {
             return isFlagOn(b);
         }
@@ -235,7 +234,7 @@ public class PlayerConfigs{
     public static boolean isHwDecodeEnabledD() {
         int b = DebugPrefs.getInt("vod_hw_decode", 0);
         if (b == 0) {
-            return playerConfigModel.getTvCodecConfig().isHwDecodeEnabledD();
+            return playerConfigModel.getTvCodecConfig().isUseLive265Hw();
         } else {
             return isFlagOn(b);
         }
@@ -275,7 +274,7 @@ public class PlayerConfigs{
     public static boolean isHwDecodeEnabledE() {
         int configParam = DebugPrefs.getInt("vod_hw_decode", 0);
         if (configParam == 0) {
-            return playerConfigModel.getTvCodecConfig().isHwDecodeEnabledA();
+            return playerConfigModel.getTvCodecConfig().isUseVod264Hw();
         } else {
             return isFlagOn(configParam);
         }
@@ -287,7 +286,7 @@ public class PlayerConfigs{
     public static boolean isHwDecodeEnabledF() {
         int configParam = DebugPrefs.getInt("vod_hw_decode", 0);
         if (configParam == 0) {
-            return playerConfigModel.getTvCodecConfig().isHwDecodeEnabledB();
+            return playerConfigModel.getTvCodecConfig().isUseVod265Hw();
         } else {
             return isFlagOn(configParam);
         }
@@ -311,7 +310,7 @@ public class PlayerConfigs{
             return false;
         }
 
-        return playerConfigModel.getTvCodecConfig().isVideoSystemEnabled();
+        return playerConfigModel.getTvCodecConfig().isUseShortVideoSystemPlayer();
     }
 
     /**
@@ -342,7 +341,7 @@ public class PlayerConfigs{
             // This is swapped before the ab-test JSON is parsed. If parsing yields null, the older
             // abTestConfig is kept alongside the new model.
             PlayerConfigs.playerConfigModel = config;
-            Gson gson = ((MainApplication) AppContext.get()).getGson();
+            Gson gson = AppContext.get().getGson();
             final PlayerConfigModel model = gson.fromJson(config.getAbtestJson(), PlayerConfigModel.class);
             if (model != null){
                 Timber.TREE_OF_SOULS.d("[setPlayerConfigModel] config.getAbtestJson():%s", config.getAbtestJson());

@@ -4,14 +4,14 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.video.detailplayer.PlayEvent;
 import com.kwai.video.player.IMediaPlayer;
 
-import app.player.media.PlayerWrapper;
-import d.b.a_2;
+import f.j.n.L.player.MediaPlayerWrapper;
+import androidx.annotation.NonNull;
 
 public class ResumePlayTask extends PhotoResumeTask {
 
-    public final PlayerWrapper player;
+    public final MediaPlayerWrapper player;
 
-    public ResumePlayTask(@a_2 PlayerWrapper player, QPhoto photo, int playId){
+    public ResumePlayTask(@NonNull MediaPlayerWrapper player, QPhoto photo, int playId){
         super(photo);
         this.player = player;
         // Field initializers run before this constructor body, so both listener fields are already
@@ -28,7 +28,7 @@ public class ResumePlayTask extends PhotoResumeTask {
 
     @Override
     public void resume() {
-        q.c.a.d_2.a().b(new PlayEvent(photo.mEntity, PlayEvent.Status.RESUME, 1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new PlayEvent(photo.mEntity, PlayEvent.Status.RESUME, 1));
     }
 
     /**

@@ -29,7 +29,7 @@ public final class PhotoDetailFactory implements FragmentFactory {
         if (type == 2) {
             fragment = new ProfileDetailFragment();
         } else if (type == 1) {
-            Object service = ServiceHub.HubAccessor.getInstance().getService(FeedPlayerService.class);
+            Object service = ServiceHub.getInstance().getService(FeedPlayerService.class);
             fragment = ((LiveAudienceNavigator) service).getLivePlayFragment();
         } else {
             fragment = new ProfileDetailPageFragment();

@@ -12,9 +12,9 @@ public final class ProfileDetailFragment extends AtlasPhotoDetailBase {
     @Override
     public String getPageName() {
         // Resolves the page name with the "DETAIL" key, the same as the other detail fragments.
-        return ServiceHub.HubAccessor.getInstance()
+        return ServiceHub.getInstance()
                 .getService(AudioServiceKey.class)
-                .resolvePageName("DETAIL");
+                .pageToAction("DETAIL");
     }
 
     @Override

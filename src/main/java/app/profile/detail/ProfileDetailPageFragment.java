@@ -12,8 +12,8 @@ public final class ProfileDetailPageFragment extends PhotoDetailPresenterBase {
     @Override
     public String getPageName() {
         // Same "DETAIL" page name as the sibling detail fragments.
-        return ServiceHub.HubAccessor.getInstance().
-                getService(AudioServiceKey.class).resolvePageName("DETAIL");
+        return ServiceHub.getInstance().
+                getService(AudioServiceKey.class).pageToAction("DETAIL");
     }
 
     @Override

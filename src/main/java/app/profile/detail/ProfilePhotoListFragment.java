@@ -46,7 +46,7 @@ public final class ProfilePhotoListFragment extends PhotoDetailBackPresenter {
     @Override
     public String getPageName() {
         // Same "DETAIL" page name as the detail fragments.
-        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).resolvePageName("DETAIL");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("DETAIL");
     }
 
     @Override 

@@ -10,7 +10,7 @@ import app.profile.api.ProfileApi;
 import app.profile.api.ProfileServiceHolder;
 import app.progress.pagelist.MergingPageList;
 import com.framework.network.ServiceFactory;
-import com.framework.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.net.idc.RouteType;

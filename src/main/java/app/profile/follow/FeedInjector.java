@@ -3,8 +3,8 @@ package app.profile.follow;
 import app.progress.pagelist.RefreshablePageList;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
-import app.mvps.inject.core.base.AdapterPosition;
-import app.mvps.inject.core.base.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import com.kwai.smart.model.feed.BaseFeed;
 import com.kwai.smart.model.user.User;
@@ -21,7 +21,7 @@ public final class FeedInjector implements Injector {
    public Set mRequiredKeys;
 
    @Override
-   public final Set getRequiredClasses() {
+   public final Set allTypes() {
       // No classes are required, because every value is looked up by key.
       if(this.mRequiredClasses == null) {
          this.mRequiredClasses = new HashSet();
@@ -31,7 +31,7 @@ public final class FeedInjector implements Injector {
    }
 
    @Override
-   public final Set getRequiredKeys() {
+   public final Set allNames() {
       if(this.mRequiredKeys == null) {
          this.mRequiredKeys = new HashSet();
          this.mRequiredKeys.add("feed");
@@ -44,7 +44,7 @@ public final class FeedInjector implements Injector {
    }
 
    @Override
-   public void bind(Object target, Object source) {
+   public void inject(Object target, Object source) {
       FeedPresenter presenter = (FeedPresenter)target;
       Object value;
       // Feed, fragment and page list must be non-null when present. A null value throws
@@ -90,7 +90,7 @@ public final class FeedInjector implements Injector {
    }
 
    @Override
-   public void unbind(Object target) {
+   public void reset(Object target) {
       FeedPresenter presenter = (FeedPresenter)target;
       presenter.feed = null;
       presenter.fragment = null;

@@ -6,8 +6,8 @@ import android.view.View
 import app.base.ui.BaseFragment
 import app.feed.R
 import app.progress.pagelist.RefreshablePageList
-import app.inject.AdapterPosition
-import app.inject.Bindable
+import com.smile.gifshow.annotation.inject.AdapterPosition
+import com.smile.gifshow.annotation.inject.Bindable
 import app.res.strings11.LivePlayHelper
 import app.resources.AppConfig
 import app.slide.player.SlideMediaFilter

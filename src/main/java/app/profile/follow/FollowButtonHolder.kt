@@ -6,8 +6,8 @@ import app.profile.R
 import app.res.strings11.FollowGuard
 import app.res.strings16.LoginPopupLauncher
 import app.route.proxy.ServiceHub
-import app.services.ClickGuardService
-import app.services.LoginService
+import app.service.FollowGuardKey
+import app.service.LoginService
 import app.util2.ResourceUtils
 import com.kwai.smart.common.launch.KwaiApp
 import com.kwai.smart.model.user.User
@@ -18,7 +18,7 @@ class FollowButtonHolder(val presenter: FollowButtonPresenter) : View.OnClickLis
     override fun onClick(v: View?) {
         // A true check() drops this click before any logging or request.
         if((ServiceHub.getInstance()
-                .getService(ClickGuardService::class.java) as FollowGuard).check()) {
+                .getService(FollowGuardKey::class.java) as FollowGuard).check()) {
             return
         }
 

@@ -3,7 +3,7 @@ package app.profile.follow;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.res.strings3.ProfilePageModule;
-import app.mvps.inject.core.base.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.profile.model.ProfileParam;
@@ -20,7 +20,7 @@ public final class FollowButtonInjector implements Injector {
    public Set mRequiredKeys;
 
    @Override
-   public final Set getRequiredClasses() {
+   public final Set allTypes() {
       // Built on the first call and then reused.
       if(this.mRequiredClasses == null) {
          this.mRequiredClasses = new HashSet();
@@ -32,7 +32,7 @@ public final class FollowButtonInjector implements Injector {
    }
 
    @Override
-   public final Set getRequiredKeys() {
+   public final Set allNames() {
       if(this.mRequiredKeys == null) {
          this.mRequiredKeys = new HashSet();
          this.mRequiredKeys.add("FRAGMENT");
@@ -43,7 +43,7 @@ public final class FollowButtonInjector implements Injector {
    }
 
    @Override
-   public void bind(Object target, Object source) {
+   public void inject(Object target, Object source) {
       FollowButtonPresenter presenter = (FollowButtonPresenter)target;
       Object value;
       // Each value is copied only when the source carries it. A missing value leaves the presenter
@@ -88,7 +88,7 @@ public final class FollowButtonInjector implements Injector {
    }
 
    @Override
-   public void unbind(Object target) {
+   public void reset(Object target) {
       FollowButtonPresenter presenter = (FollowButtonPresenter)target;
       // With the user nulled, the presenter's onBind does nothing until a later bind supplies a
       // user.

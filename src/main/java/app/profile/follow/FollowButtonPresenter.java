@@ -7,15 +7,15 @@ import android.widget.TextView;
 import app.res.strings8.AppUtils;
 import app.res.strings3.ProfilePageModule;
 import app.res.strings3.StringIds;
-import app.client.core.profile.ViewIds;
+import app.ui.strings.ViewIds;
 import app.profile.callback.ActionCallback;
 import app.profile.callback.UserProfileListener;
 import app.route.proxy.ServiceHub;
-import app.client.core.service.AudioServiceKey;
-import app.mvps.inject.core.base.Bindable;
-import app.mvps.view.binder.Binder2;
+import app.service.AudioServiceKey;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 import app.util2.StatParams;
-import app.support.util.StringUtils;
+import app.util.text.StringUtils;
 
 import butterknife.ButterKnife;
 
@@ -36,7 +36,7 @@ import java.util.Set;
  * Shows the header follow button for the profile user, keeps its text and selected state in step
  * with the follow status, and logs clicks.
  */
-public final class FollowButtonPresenter extends PresenterV2 implements Binder2, Bindable {
+public final class FollowButtonPresenter extends PresenterV2 implements ViewBinder, Bindable {
    public ProfilePageModule callerContext;
    public final FollowStatusListener listener;
    public final FollowProfileListener profileListener;
@@ -55,8 +55,8 @@ public final class FollowButtonPresenter extends PresenterV2 implements Binder2,
     */
    public final void reportFollowClick(String buttonName) {
       StatParams params = new StatParams();
-      params.map.put("button_name", StringUtils.formatValue(buttonName));
-      ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent("USER_FOLLOW_BUTTON", params.toMap(), null);
+      params.params.put("button_name", StringUtils.emptyIfNull(buttonName));
+      ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("USER_FOLLOW_BUTTON", params.build(), null);
    }
 
    /**
@@ -78,10 +78,10 @@ public final class FollowButtonPresenter extends PresenterV2 implements Binder2,
    }
 
    @Override
-   public void bindViews(View view) {
+   public void doBindView(View view) {
       // ButterKnife binding runs first. The button is then looked up by id and stays null when the
       // view is null.
-      ButterKnife.createBinding(this, view);
+      ButterKnife.bind(this, view);
       TextView button;
       if(view != null) {
          button = (TextView)view.findViewById(ViewIds.header_follow_button);

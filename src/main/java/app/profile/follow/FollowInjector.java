@@ -2,7 +2,7 @@ package app.profile.follow;
 
 import app.res.strings8.AppUtils;
 import app.res.strings3.ProfilePageModule;
-import app.mvps.inject.core.base.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.profile.model.ProfileParam;
@@ -19,7 +19,7 @@ public final class FollowInjector implements Injector {
    public Set mRequiredKeys;
 
    @Override
-   public final Set getRequiredClasses() {
+   public final Set allTypes() {
       // Built on the first call and then reused, so later calls return the same set instance.
       if(this.mRequiredClasses == null) {
          this.mRequiredClasses = new HashSet();
@@ -31,7 +31,7 @@ public final class FollowInjector implements Injector {
    }
 
    @Override
-   public final Set getRequiredKeys() {
+   public final Set allNames() {
       if(this.mRequiredKeys == null) {
          this.mRequiredKeys = new HashSet();
          this.mRequiredKeys.add("PROFILE_PAGE_USER");
@@ -41,7 +41,7 @@ public final class FollowInjector implements Injector {
    }
 
    @Override
-   public void bind(Object target, Object source) {
+   public void inject(Object target, Object source) {
       ProfileFansPresenter presenter = (ProfileFansPresenter)target;
       Object user;
       // Each value is copied only when the source carries it. A source lacking one leaves that
@@ -78,7 +78,7 @@ public final class FollowInjector implements Injector {
    }
 
    @Override
-   public void unbind(Object target) {
+   public void reset(Object target) {
       ProfileFansPresenter presenter = (ProfileFansPresenter)target;
       presenter.parent = null;
       presenter.profileParam = null;

@@ -2,7 +2,7 @@ package app.profile.follow
 
 import android.app.Activity
 import android.content.Intent
-import app.activity.result.ActivityResultListener
+import common.result.ActivityResultListener
 import app.feed.action.follow.FollowRequest
 import app.profile.R
 import app.util2.ResourceUtils

@@ -1,7 +1,7 @@
 package app.profile.follow;
 
 import app.res.strings8.AppUtils;
-import app.mvps.inject.core.base.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import com.kwai.smart.model.entity.QPhoto;
 
@@ -16,7 +16,7 @@ public final class PhotoMarkInjector implements Injector {
    public Set mRequiredKeys;
 
    @Override
-   public final Set getRequiredClasses() {
+   public final Set allTypes() {
       if(this.mRequiredClasses == null) {
          this.mRequiredClasses = new HashSet();
          this.mRequiredClasses.add(QPhoto.class);
@@ -26,7 +26,7 @@ public final class PhotoMarkInjector implements Injector {
    }
 
    @Override
-   public final Set getRequiredKeys() {
+   public final Set allNames() {
       if(this.mRequiredKeys == null) {
          this.mRequiredKeys = new HashSet();
          this.mRequiredKeys.add("TAB_ID");
@@ -36,7 +36,7 @@ public final class PhotoMarkInjector implements Injector {
    }
 
    @Override
-   public void bind(Object target, Object source) {
+   public void inject(Object target, Object source) {
       PhotoMarkPresenter presenter = (PhotoMarkPresenter)target;
       Object value;
       if(AppUtils.isInstanceOf(source, QPhoto.class)) {
@@ -62,7 +62,7 @@ public final class PhotoMarkInjector implements Injector {
    }
 
    @Override
-   public void unbind(Object target) {
+   public void reset(Object target) {
       PhotoMarkPresenter presenter = (PhotoMarkPresenter)target;
       presenter.photo = null;
       // Tab 0 is also the only tab on which onBind checks for the top mark.

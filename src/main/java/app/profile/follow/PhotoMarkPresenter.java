@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import app.feed.parcel.FeedHelper;
 import app.client.core.profile.DrawableIds;
-import app.client.core.profile.ViewIds;
-import app.mvps.inject.core.base.Bindable;
-import app.mvps.view.binder.Binder2;
-import app.mvps.view.binder.entity.EntityHolder;
-import app.support.util.StringUtils;
+import app.ui.strings.ViewIds;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import common.model.entity.EntityHolder;
+import app.util.text.StringUtils;
 import app.support.util.TypefaceUtils;
 
 import butterknife.ButterKnife;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Draws a grid photo's like count and at most one corner mark: top, live stream, Ktv or image
  * type.
  */
-public final class PhotoMarkPresenter extends PresenterV2 implements Binder2, Bindable {
+public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder, Bindable {
     public ImageView leftMark;
     public ImageView rightMark;
     public TextView likeCountView;
@@ -42,10 +42,10 @@ public final class PhotoMarkPresenter extends PresenterV2 implements Binder2, Bi
     }
 
     @Override
-    public void bindViews(View view) {
+    public void doBindView(View view) {
         // ButterKnife binding runs first. Each view is then looked up by id and stays null when
         // the view is null.
-        ButterKnife.createBinding(this, view);
+        ButterKnife.bind(this, view);
         ImageView mark;
         if (view != null) {
             mark = (ImageView)view.findViewById(ViewIds.left_mark);

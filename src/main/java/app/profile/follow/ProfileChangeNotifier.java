@@ -4,7 +4,7 @@ import app.profile.callback.ActionCallback;
 import common.util.FeatureFlags;
 
 /**
- * ProfileUserPresenter adds this to the page module's listeners in i() and removes it in l().
+ * ProfileUserPresenter adds this to the page module's listeners in onBind() and removes it in onUnbind().
  */
 public final class ProfileChangeNotifier implements ActionCallback {
     public final ProfileUserPresenter presenter;
@@ -15,6 +15,6 @@ public final class ProfileChangeNotifier implements ActionCallback {
 
     @Override
     public void onDone() {
-        FeatureFlags.runIfEnabled(new ProfileInfoUpdater(this));
+        FeatureFlags.runOnUiThread(new ProfileInfoUpdater(this));
     }
 }

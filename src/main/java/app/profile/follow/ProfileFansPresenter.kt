@@ -5,8 +5,8 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.feed.adapter.decoration.ItemSpacingDecoration
-import app.inject.Bindable
-import app.presenter.Binder2
+import com.smile.gifshow.annotation.inject.Bindable
+import com.smile.gifmaker.mvps.ViewBinder
 import app.profile.presenter.UserTagPresenter
 import app.res.strings3.ProfilePageModule
 import app.res.strings3.R
@@ -16,7 +16,7 @@ import com.kwai.smart.model.user.User
 import com.kwai.smart.profile.model.ProfileParam
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 
-class ProfileFansPresenter : PresenterV2(), Binder2, Bindable {
+class ProfileFansPresenter : PresenterV2(), ViewBinder, Bindable {
     var fansList: RecyclerView? = null
     var user: User? = null
     var profileParam: ProfileParam? = null
@@ -28,8 +28,8 @@ class ProfileFansPresenter : PresenterV2(), Binder2, Bindable {
     val spanCount = 3
     val listener = ProfileHintListener(this)
 
-    override fun bindViews(rootView: android.view.View?) {
-        ButterKnife.createBinding(this, rootView)
+    override fun doBindView(rootView: android.view.View?) {
+        ButterKnife.bind(this, rootView)
         fansList = rootView?.findViewById(R.id.profile_fans_tags)
     }
 
@@ -64,7 +64,7 @@ class ProfileFansPresenter : PresenterV2(), Binder2, Bindable {
         }
     }
 
-    override fun onInit() {
+    override fun onCreate() {
         val layoutManager = androidx.recyclerview.widget.LinearLayoutManager(getContext())
         layoutManager.setOrientation(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL)
         fansList?.setLayoutManager(layoutManager)

@@ -4,7 +4,7 @@ import com.kwai.smart.model.user.User;
 
 import app.profile.injection.TabTag;
 import app.res.strings8.AppUtils;
-import presenter.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class ProfileHeaderInjector implements Injector {
     }
 
     @Override
-    public void unbind(Object obj) {
+    public void reset(Object obj) {
         // Clears both fields inject can assign.
         ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) obj;
         presenter.user = null;
@@ -46,7 +46,7 @@ public final class ProfileHeaderInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (this.injectClasses == null) {
             this.injectClasses = new HashSet();
             this.injectClasses.add(User.class);
@@ -56,7 +56,7 @@ public final class ProfileHeaderInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         // Returns an empty set rather than null, and it is still created only once.
         if (this.injectKeys == null) {
             this.injectKeys = new HashSet();

@@ -13,9 +13,9 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.profile.R;
 import app.profile.injection.TabTag;
 import app.user.check.UserChecks;
-import common.util.StringUtils;
-import presenter.binding.Unbinder;
-import presenter.inject.Bindable;
+import app.util.text.StringUtils;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ import java.util.Map;
  * Shows a text tag or a sex icon in the profile header. Which one depends on the tagType fixed at
  * construction.
  */
-public final class ProfileHeaderPresenter extends PresenterV2 implements Unbinder, Bindable {
+public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBinder, Bindable {
     public TextView headerTagView;
     public ImageView sexTagView;
     public TabTag tagModel;
@@ -32,7 +32,7 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements Unbinde
     public User user;
 
     /**
-     * tagType never changes after construction. Only 2, 3, 4 and 7 display anything in i().
+     * tagType never changes after construction. Only 2, 3, 4 and 7 display anything in onBind().
      */
     public ProfileHeaderPresenter(int i) {
         this.tagType = i;
@@ -55,15 +55,15 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements Unbinde
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.headerTagView = view == null ? null : (TextView) view.findViewById(R.id.profile_header_tag);
         this.sexTagView = view == null ? null : (ImageView) view.findViewById(R.id.profile_sex_tag);
     }
 
     @Override
-    public void i() {
-        Context e = e();
+    public void onBind() {
+        Context e = getContext();
         // Without a context no view is touched, so the views keep their previous state.
         if (e != null) {
             // A missing tagModel and an empty tag are handled the same way: the text view gets

@@ -8,7 +8,7 @@ import com.kwai.smart.profile.model.ProfileParam;
 import app.base.ui.BaseFragment;
 import app.res.strings3.ProfilePageModule;
 import app.res.strings8.AppUtils;
-import presenter.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -64,7 +64,7 @@ public final class ProfileInfoInjector implements Injector {
     }
 
     @Override
-    public void unbind(Object obj) {
+    public void reset(Object obj) {
         ProfileInfoPresenter presenter = (ProfileInfoPresenter) obj;
         presenter.callerContext = null;
         presenter.fragment = null;
@@ -73,7 +73,7 @@ public final class ProfileInfoInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (this.injectClasses == null) {
             this.injectClasses = new HashSet();
             this.injectClasses.add(ProfilePageModule.class);
@@ -84,7 +84,7 @@ public final class ProfileInfoInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         if (this.injectKeys == null) {
             this.injectKeys = new HashSet();
             this.injectKeys.add("FRAGMENT");

@@ -24,7 +24,7 @@ class ProfileInfoUpdater(val p: ProfileInfoPresenter) : Runnable {
             val builder = StringBuilder()
             for (i in lines.indices) {
                 var current = lines[i]
-                if (StringUtils.isEqual("\n", current)) {
+                if (StringUtils.equals("\n", current)) {
                     current = ""
                 }
                 current?.let { line ->

@@ -2,9 +2,9 @@ package app.profile.follow;
 
 import com.kwai.smart.profile.response.UserProfileResponse;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class ProfileResponseConsumer<T> implements g_2 {
+public final class ProfileResponseConsumer<T> implements Consumer {
     public final UserInfoUpdatePresenter presenter;
 
     public ProfileResponseConsumer(UserInfoUpdatePresenter userInfoUpdatePresenter) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.base.ui.BaseFragment
 import app.feed.parcel.FeedHelper
-import app.inject.Bindable
+import com.smile.gifshow.annotation.inject.Bindable
 import app.res.strings3.ProfilePageModule
 import app.res.strings3.R
 import app.user.check.UserChecks
@@ -20,7 +20,7 @@ import com.kwai.smart.model.user.UserProfile
 import com.kwai.smart.page.recycler.widget.NestedScrollViewPager
 import com.kwai.smart.profile.model.ProfileParam
 import com.smile.gifmaker.mvps.presenter.PresenterV2
-import i.b.b.b_2
+import io.reactivex.disposables.Disposable
 
 class ProfileTabPresenter : PresenterV2(), Bindable {
     var user: User? = null
@@ -38,7 +38,7 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
      */
     val tabEnabled = BooleanArray(8) { false }
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
     var selectedPages: MutableList<Int> = mutableListOf()
 
     val singleLabel = ResourceUtils.getString2(R.string.single_post)
@@ -102,7 +102,7 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
         refreshTabs()
     }
 
-    override fun onInit() {
+    override fun onCreate() {
         viewPager?.setPageMargin(ResourceUtils.getDimenPixelOffset(R.dimen.dimen_10dp))
         tabStrip?.setVisibility(android.view.View.GONE)
         tabStrip?.setExpandTabs(false)
@@ -178,8 +178,8 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
         updateFirstTabColor()
     }
 
-    override fun bindViews(rootView: android.view.View?) {
-        ButterKnife.createBinding(this, rootView)
+    override fun doBindView(rootView: android.view.View?) {
+        ButterKnife.bind(this, rootView)
         viewPager = rootView?.findViewById(R.id.view_pager)
         tabStrip = rootView?.findViewById(R.id.tabs)
     }

@@ -8,7 +8,7 @@ import app.res.strings8.AppUtils;
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.profile.model.ProfileParam;
 
-import inject.provider.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class ProfileTabsInjector implements Injector {
             presenter.typeface = typeface;
         }
         // Name-keyed values are read by key, not by type. The value must be an Integer or the cast
-        // throws. Keys must match getRequiredKeys().
+        // throws. Keys must match allNames().
         if (AppUtils.isInstanceByName(source, "INITIAL_TAB_POS")) {
             Integer initialPos = (Integer) AppUtils.readField(source, "INITIAL_TAB_POS");
             if (initialPos == null) {
@@ -66,7 +66,7 @@ public final class ProfileTabsInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredKeys() {
+    public final Set<String> allNames() {
         // Built on first call and reused after that. There is no locking.
         if (stringKeys == null) {
             stringKeys = new HashSet();
@@ -87,7 +87,7 @@ public final class ProfileTabsInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (classKeys == null) {
             classKeys = new HashSet();
             classKeys.add(ProfilePageModule.class);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.base.ui.BaseFragment;
 import app.res.strings3.ProfilePageModule;
-import app.profile.ViewIds;
+import app.ui.strings.ViewIds;
 import app.profile.injection.ProfilePageParam;
 import app.profile.list.PageListFragment;
 import app.profile.list.PageListFragmentB;
@@ -23,9 +23,9 @@ import com.kwai.smart.page.recycler.widget.NestedScrollViewPager;
 import com.kwai.smart.profile.model.ProfileParam;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import common.text.StringUtils;
-import inject.binder.Binder2;
-import inject.provider.Bindable;
+import app.util.text.StringUtils;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ import java.util.Map;
  * a callback on this presenter, and turns page ids into tab items. ProfileTabsInjector fills the
  * data fields.
  */
-public final class ProfileTabsPresenter extends PresenterV2 implements Binder2, Bindable {
+public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinder, Bindable {
     /**
      * Stays -1 until the injector supplies INITIAL_TAB_POS.
      */
@@ -70,8 +70,8 @@ public final class ProfileTabsPresenter extends PresenterV2 implements Binder2, 
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         int id_view_pager = ViewIds.view_pager;
         // A null view leaves viewPager null. Later users check for that.
         viewPager = view != null ? (NestedScrollViewPager)view.findViewById(id_view_pager) : null;
@@ -103,7 +103,7 @@ public final class ProfileTabsPresenter extends PresenterV2 implements Binder2, 
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Guarded because no pager may have been found.
         if (viewPager != null) {
             viewPager.setScrollable(true);

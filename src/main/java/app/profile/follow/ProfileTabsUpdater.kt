@@ -3,7 +3,7 @@ package app.profile.follow
 import app.profile.callback.PhotoPageList
 import app.profile.fragment.BaseProfilePhotoFragment
 import app.widget.grid.tabs.TabFragmentAdapter
-import app.util2.StringUtils
+import app.util.text.StringUtils
 
 class ProfileTabsUpdater(val fragment: ProfileTabsPresenter) : PhotoPageList {
 

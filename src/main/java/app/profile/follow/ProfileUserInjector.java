@@ -6,7 +6,7 @@ import com.kwai.smart.profile.model.ProfileParam;
 import app.base.ui.BaseFragment;
 import app.res.strings3.ProfilePageModule;
 import app.res.strings8.AppUtils;
-import presenter.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -51,7 +51,7 @@ public final class ProfileUserInjector implements Injector {
     }
 
     @Override
-    public void unbind(Object obj) {
+    public void reset(Object obj) {
         ProfileUserPresenter presenter = (ProfileUserPresenter) obj;
         presenter.callerContext = null;
         presenter.profileParam = null;
@@ -59,7 +59,7 @@ public final class ProfileUserInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (this.injectClasses == null) {
             this.injectClasses = new HashSet();
             this.injectClasses.add(ProfilePageModule.class);
@@ -69,7 +69,7 @@ public final class ProfileUserInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         if (this.injectKeys == null) {
             this.injectKeys = new HashSet();
             // Tag names are matched by string in inject, so these must stay identical to the names

@@ -18,17 +18,17 @@ import app.res.strings3.ProfilePageModule;
 import app.profile.R;
 import app.profile.callback.ActionCallback;
 import common.util.TypefaceUtils;
-import presenter.binding.Unbinder;
-import presenter.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProfileUserPresenter extends PresenterV2 implements Unbinder, Bindable {
+public final class ProfileUserPresenter extends PresenterV2 implements ViewBinder, Bindable {
     /**
-     * One instance per presenter, so the object added in i() is the same one that Set removal
-     * finds in l().
+     * One instance per presenter, so the object added in onBind() is the same one that Set removal
+     * finds in onUnbind().
      */
     public final ProfileChangeNotifier changeListener = new ProfileChangeNotifier(this);
     public ProfilePageModule callerContext;
@@ -64,10 +64,10 @@ public final class ProfileUserPresenter extends PresenterV2 implements Unbinder,
     public User user;
 
     @Override
-    public void b(View view) {
+    public void doBindView(View view) {
         // A null view leaves every view field null. Later code null-checks each view before using
         // it.
-        ButterKnife.createBinding(this, view);
+        ButterKnife.bind(this, view);
         this.mAvatarView = view == null ? null : (KwaiImageView) view.findViewById(R.id.avatar);
         this.userTextLayout = view == null ? null : (ViewGroup) view.findViewById(R.id.user_text_wrapper);
         this.userText = view == null ? null : (FoldingTextView) view.findViewById(R.id.user_text);
@@ -79,19 +79,19 @@ public final class ProfileUserPresenter extends PresenterV2 implements Unbinder,
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         TextView textView = this.userFollowView;
         if (textView != null) {
             // Both counters get the same bundled font through TypefaceUtils.
-            textView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", e()));
+            textView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", getContext()));
         }
         textView = this.userSpecialView;
         if (textView != null) {
-            textView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", e()));
+            textView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", getContext()));
         }
         ProfilePageModule profilePageModule = this.callerContext;
         // The module or its listener set may be absent. In that case nothing is registered, and
-        // l() has nothing to undo.
+        // onUnbind() has nothing to undo.
         if (profilePageModule != null) {
             Set<ActionCallback> set = profilePageModule.lifecycleListeners;
             if (set != null) {
@@ -101,7 +101,7 @@ public final class ProfileUserPresenter extends PresenterV2 implements Unbinder,
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         ProfilePageModule profilePageModule = this.callerContext;
         if (profilePageModule != null) {
             Set<ActionCallback> set = profilePageModule.lifecycleListeners;

@@ -7,7 +7,7 @@ import com.kwai.smart.profile.model.ProfileParam;
  * On each emission, rebinds the profile from the owner's param. The emitted User is not used, and
  * a null param binds null.
  */
-public final class UserConsumer<T> implements i.b.c.g_2 {
+public final class UserConsumer<T> implements io.reactivex.functions.Consumer {
     public final UserSubscribeFunction owner;
 
     @Override

@@ -6,7 +6,7 @@ import app.res.strings8.AppUtils;
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.profile.model.ProfileParam;
 
-import common.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +23,7 @@ public final class UserInfoPresenterBinder implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         // Built on the first call and then reused, so every caller shares the same set.
         if (this.requiredClasses == null) {
             this.requiredClasses = new HashSet();
@@ -35,7 +35,7 @@ public final class UserInfoPresenterBinder implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredTags() {
+    public final Set<String> allNames() {
         if (this.requiredTags == null) {
             this.requiredTags = new HashSet();
             this.requiredTags.add("PROFILE_PAGE_USER");
@@ -79,7 +79,7 @@ public final class UserInfoPresenterBinder implements Injector {
     }
 
     @Override
-    public void unbind(Object target) {
+    public void reset(Object target) {
         UserInfoUpdatePresenter presenter = (UserInfoUpdatePresenter)target;
         // Clears all three, so the presenter holds no page objects after unbind.
         presenter.mCallerContext = null;

@@ -32,12 +32,12 @@ import com.kwai.smart.profile.response.UserProfileResponse;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import common.helper.CharJoiner;
-import common.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import common.prefs.PreferenceHelper;
 import common.retrofit.ServiceFactory;
 import common.utility.DateUtils;
-import common.utility.StringUtils;
-import common.utility.singleton.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
                 me.setEnableMoment(userProfile.mEnableMomentTab);
                 me.setDefaultHead(userProfile.mIsDefaultHead);
                 UserSettingOption settingOption = userProfile.mUserSettingOption;
-                me.setPrivate(settingOption.isPrivacyUser);
+                me.setPrivateUser(settingOption.isPrivacyUser);
                 // XOR with true negates, turning the server's "denied" flags into "allow" flags:
                 // isMessageDenied true gives setAllowMsg(false).
                 me.setAllowMsg(settingOption.isMessageDenied ^ true);

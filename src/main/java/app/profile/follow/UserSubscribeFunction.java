@@ -2,7 +2,6 @@ package app.profile.follow;
 
 import base.lifecycle.LifecycleHost;
 
-import com.google.common.base.Predicates;
 import com.smile.gifmaker.mvps.utils.model.DefaultObservableAndSyncable;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
@@ -13,13 +12,13 @@ import io.reactivex.internal.functions.Functions;
  * FragmentEvent.DESTROY. The input is ignored. Returns null when there is no user source or
  * observable.
  */
-public final class UserSubscribeFunction<F, T> implements f.g.b.a.f_2 {
+public final class UserSubscribeFunction<F, T> implements com.google.common.base.Function {
     public final ProfilePagePresenter owner;
 
     @Override
     public Object apply(Object obj) {
         Void input = (Void)obj;
-        i.b.k_2 observable = null;
+        io.reactivex.Observable observable = null;
         DefaultObservableAndSyncable dos = this.owner.user;
         if (dos != null) {
             observable = dos.observable();
@@ -28,9 +27,9 @@ public final class UserSubscribeFunction<F, T> implements f.g.b.a.f_2 {
             final ProfilePagePresenter presenter = this.owner;
             LifecycleHost lifecycleHost = presenter.callbacks;
             // presenter.callbacks must be non-null once an observable exists.
-            observable = observable.compose(Predicates.a(lifecycleHost.lifecycle(), FragmentEvent.DESTROY));
+            observable = observable.compose(com.trello.rxlifecycle3.RxLifecycle.bindUntilEvent(lifecycleHost.lifecycle(), FragmentEvent.DESTROY));
             if (observable != null) {
-                return observable.subscribe(new UserConsumer(this), Functions.e);
+                return observable.subscribe(new UserConsumer(this), Functions.ERROR_CONSUMER);
             }
         }
         return null;

@@ -3,7 +3,7 @@ package app.profile.injection;
 import android.graphics.Typeface;
 
 import app.res.strings3.ProfilePageModule;
-import com.annotations.runtime.core.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.profile.model.ProfileParam;

@@ -1,9 +1,9 @@
 package app.profile.injection;
 
 import app.res.strings3.ProfilePageModule;
-import com.annotations.runtime.core.provider.accessor.AccessorFactory;
-import com.annotations.runtime.core.provider.accessor.AccessorMap;
-import com.annotations.runtime.core.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 import com.kwai.smart.profile.model.ProfileParam;
 
@@ -14,7 +14,7 @@ import com.kwai.smart.profile.model.ProfileParam;
 public final class ProfilePageProvider implements AccessorProvider {
 
    @Override
-   public void register(AccessorMap map, Object object) {
+   public void addAccessors(AccessorMap map, Object object) {
 
       // The object must be a ProfilePageParam; any other type fails this cast.
       map.byType.put(ProfilePageModule.class, new CallerContextAccessor(this, (ProfilePageParam)object));
@@ -46,7 +46,7 @@ public final class ProfilePageProvider implements AccessorProvider {
    }
 
    @Override
-   public AccessorMap createMap(Object paramObject) {
-      return AccessorFactory.createMap(this, paramObject);
+   public AccessorMap wrap(Object paramObject) {
+      return AccessorFactory.wrap(this, paramObject);
    }
 }

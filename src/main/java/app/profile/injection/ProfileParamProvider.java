@@ -1,8 +1,8 @@
 package app.profile.injection;
 
-import com.annotations.runtime.core.provider.accessor.AccessorFactory;
-import com.annotations.runtime.core.provider.accessor.AccessorMap;
-import com.annotations.runtime.core.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 import com.kwai.smart.profile.model.ProfileParam;
 
@@ -13,7 +13,7 @@ import com.kwai.smart.profile.model.ProfileParam;
 public final class ProfileParamProvider implements AccessorProvider {
 
    @Override
-   public void register(AccessorMap map, Object object) {
+   public void addAccessors(AccessorMap map, Object object) {
 
       map.byName.put("PROFILE_PAGE_USER", new ProfileUserAccessor(this, (ProfileParam) object));
       map.byName.put("DATA_USER_PROFILE", new ProfileUserProfileAccessor(this, (ProfileParam) object));
@@ -33,7 +33,7 @@ public final class ProfileParamProvider implements AccessorProvider {
    }
 
    @Override
-   public AccessorMap createMap(Object paramObject) {
-      return AccessorFactory.createMap(this, paramObject);
+   public AccessorMap wrap(Object paramObject) {
+      return AccessorFactory.wrap(this, paramObject);
    }
 }

@@ -3,9 +3,9 @@ package app.profile.presenter;
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 import com.smile.gifshow.annotation.provider.v2.Accessors;
 
-import app.inject.accessor.AccessorFactory;
-import app.inject.accessor.AccessorMap;
-import app.inject.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 import app.profile.injection.ProfilePageParam;
 
 /**
@@ -15,33 +15,33 @@ import app.profile.injection.ProfilePageParam;
 public final class PhotoListBinder implements AccessorProvider {
 
     @Override
-    public void bind(AccessorMap accessorMap, Object target) {
+    public void addAccessors(AccessorMap accessorMap, Object target) {
         PhotoListPresenter presenter = (PhotoListPresenter) target;
         PhotoClickSubjectAccessor accessor = new PhotoClickSubjectAccessor(this, presenter);
         // The name is the lookup key, so consumers must use exactly this string.
         accessorMap.byName.put("PROFILE_PHOTO_CLICK_EVENT_PUBLISHER", accessor);
         PageParamAccessor accessor2 = new PageParamAccessor(this, presenter);
-        accessorMap.byClass.put(ProfilePageParam.class, accessor2);
+        accessorMap.byType.put(ProfilePageParam.class, accessor2);
         // A null pageParam skips binding its own provider into this same map. Its accessors are
         // merged only when it is set.
         if (presenter.pageParam != null) {
-            Accessors.a().b(presenter.pageParam).bind(accessorMap, presenter.pageParam);
+            Accessors.getInstance().getAccessor(presenter.pageParam).addAccessors(accessorMap, presenter.pageParam);
         }
 
         try {
             Accessor accessor3 = new PhotoListPresenterAccessor(this, presenter);
-            accessorMap.byClass.put(PhotoListPresenter.class, accessor3);
+            accessorMap.byType.put(PhotoListPresenter.class, accessor3);
         } catch (IllegalArgumentException unused) {
         }
     }
 
     @Override
-    public AccessorProvider copy() {
-        return AccessorFactory.copy(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap createRegistry(Object obj) {
-        return AccessorFactory.createRegistry(this, obj);
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 }

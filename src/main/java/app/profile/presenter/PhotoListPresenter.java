@@ -12,13 +12,13 @@ import app.res.strings8.AppUtils;
 import app.diff.PhotoDiffCallback;
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
-import app.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.photo.presenter.PhotoCountPresenter;
-import app.profile.Layouts;
+import app.client.ui.settings.Layouts;
 import app.profile.follow.FeedPresenter;
 import app.profile.follow.PhotoMarkPresenter;
 import app.profile.injection.ProfilePageParam;
-import app.util.StringUtils;
+import app.util.text.StringUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -90,9 +90,9 @@ public final class PhotoListPresenter extends DiffFragmentAdapter<QPhoto> implem
         // Only the five codes from getItemViewType get the count, mark and feed presenters. Any
         // other code still inflates the same grid layout, but with an empty presenter.
         if (viewType == 2 || viewType == 4 || viewType == 6 || viewType == 10 || viewType == 18) {
-            presenterV2.a(new PhotoCountPresenter());
-            presenterV2.a(new PhotoMarkPresenter());
-            presenterV2.a(new FeedPresenter(-1));
+            presenterV2.add(new PhotoCountPresenter());
+            presenterV2.add(new PhotoMarkPresenter());
+            presenterV2.add(new FeedPresenter(-1));
         }
         return new AdapterViewHolder(view, presenterV2);
     }

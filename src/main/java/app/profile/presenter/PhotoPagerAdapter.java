@@ -2,7 +2,7 @@ package app.profile.presenter;
 
 import android.content.Context;
 
-import d.m.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.widget.grid.tabs.TabFragmentAdapter;
 import app.profile.page.PageItem;
@@ -11,7 +11,7 @@ import app.profile.page.PageItem;
  * Page positions depend only on PageItem.removed, so a page is dropped by setting that flag.
  */
 public final class PhotoPagerAdapter extends TabFragmentAdapter {
-    public PhotoPagerAdapter(Context context, m_2 fm) {
+    public PhotoPagerAdapter(Context context, FragmentManager fm) {
         super(context, fm);
     }
 

@@ -10,13 +10,13 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.res.strings8.AppUtils;
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
-import app.inject.Bindable;
-import app.profile.Layouts;
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.client.ui.settings.Layouts;
 import app.profile.follow.UserTagItemPresenter;
 import app.profile.injection.TabTag;
 import app.util.DisplayUtils;
-import app.util.StringUtils;
-import app.util.res.Ids;
+import app.util.text.StringUtils;
+import live.comment.Ids;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,13 +60,13 @@ public final class UserTagPresenter extends DiffFragmentAdapter<TabTag> implemen
         // including 0, gets an empty view with an empty child presenter.
         if (i == 1 || i == 2 || i == 3 || i == 7) {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_list_user_tag);
-            presenterV2.a(new UserTagItemPresenter(i));
+            presenterV2.add(new UserTagItemPresenter(i));
         } else if (i != 4) {
             view = AppUtils.inflateView(viewGroup, Ids.empty_view);
-            presenterV2.a(new PresenterV2());
+            presenterV2.add(new PresenterV2());
         } else {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_user_sex_tag);
-            presenterV2.a(new UserTagItemPresenter(i));
+            presenterV2.add(new UserTagItemPresenter(i));
         }
         return new AdapterViewHolder(view, presenterV2);
     }

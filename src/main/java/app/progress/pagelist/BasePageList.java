@@ -1,6 +1,6 @@
 package app.progress.pagelist;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.concurrent2.ExecutorHolder;
 
@@ -16,7 +16,7 @@ public abstract class BasePageList<PAGE, MODEL> implements RefreshablePageList<P
     public final ListenerDispatcher listeners = new ListenerDispatcher();
 
     @Override // app.progress.pagelist.ListenerRegistry
-    public final void addListener(@a_2 PageListener pageListener) {
+    public final void addListener(@NonNull PageListener pageListener) {
         this.listeners.addListener(pageListener);
     }
 
@@ -27,7 +27,7 @@ public abstract class BasePageList<PAGE, MODEL> implements RefreshablePageList<P
         // every subclass to be an RxPagedLoader.
         if (listeners.listeners.isEmpty()) {
             RxPagedLoader<PAGE, MODEL> loader = (RxPagedLoader<PAGE, MODEL>) this;
-            i.b.k_2<PAGE> observable = loader.pageObservable;
+            io.reactivex.Observable<PAGE> observable = loader.pageObservable;
             if (observable != null) {
                 if (loader.disposable != null) {
                     observable.unsubscribeOn(ExecutorHolder.defaultExecutor);

@@ -6,9 +6,9 @@ import app.concurrent2.ExecutorHelper;
 import app.concurrent2.ExecutorHolder;
 import app.paging.PagedData;
 
-import i.b.h.b_2;
-import i.b.k_2;
-import i.b.s_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -17,17 +17,17 @@ import java.util.List;
  * ExecutorHolder.defaultExecutor.
  */
 public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODEL> {
-    public static final s_2 scheduler = b_2.a(ExecutorHelper.createExecutor("retrofit-page-list"));
-    public i.b.b.b_2 disposable;
+    public static final Scheduler scheduler = Schedulers.from(ExecutorHelper.newExecutor("retrofit-page-list"));
+    public io.reactivex.disposables.Disposable disposable;
     public PAGE currentPage;
     public boolean hasMore = true;
     public boolean loading;
-    public k_2<PAGE> pageObservable;
+    public Observable<PAGE> pageObservable;
     public boolean refreshing;
 
     public abstract void appendPage(PAGE page, List<MODEL> list);
 
-    public abstract k_2<PAGE> createPageObservable();
+    public abstract Observable<PAGE> createPageObservable();
 
     /**
      * True before any page has arrived or during a refresh. Listeners receive this same value as
@@ -50,7 +50,7 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
             this.loading = true;
             shouldClearItems();
             this.pageObservable = createPageObservable();
-            k_2<PAGE> observable = this.pageObservable;
+            Observable<PAGE> observable = this.pageObservable;
             // A null source ends paging. Later requests do nothing until a refresh.
             if (observable == null) {
                 this.hasMore = false;

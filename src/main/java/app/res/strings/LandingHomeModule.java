@@ -21,7 +21,7 @@ public final class LandingHomeModule implements RouteInitializer {
 
     @Override
     public void initialize(Context context) {
-        ServiceHub.HubAccessor.getInstance().register(LauncherService.class, new HomeLauncher());
+        ServiceHub.getInstance().register(LauncherService.class, new HomeLauncher());
         Router.Companion.getInstance().loadGroup("home");
     }
 

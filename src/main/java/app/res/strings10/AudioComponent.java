@@ -15,7 +15,7 @@ public final class AudioComponent implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         // Every call registers a new AudioServiceImpl under AudioService.class.
-        ServiceHub.HubAccessor.getInstance().register(AudioService.class, new AudioServiceImpl());
+        ServiceHub.getInstance().register(AudioService.class, new AudioServiceImpl());
     }
 
     @Override

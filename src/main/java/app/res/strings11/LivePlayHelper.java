@@ -105,8 +105,8 @@ import app.route.autowire.AutowiredProcessor;
 import app.route.proxy.ServiceHub;
 import app.resources2.ApiClient;
 import app.resources2.AppContext;
-import app.services.AudioServiceKey;
-import app.services.GuardServiceKey;
+import app.service.AudioServiceKey;
+import app.service.FollowGuardKey;
 import app.trace.output.FeatureTraceLogger;
 import app.concurrent2.ExecutorHolder;
 import app.live.config.LiveConfigPreferences;
@@ -116,8 +116,8 @@ import utility.common.CountUpdateListener;
 import utility.common.DisplayUtils;
 import utility.common.HashUtils;
 import utility.common.NumberUtils;
-import utility.common.StringUtils;
-import utility.common.plugin.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import utility.framework.image.CoverLoadParams;
 import utility.framework.image.DraweeHolder;
 import utility.framework.image.WrappedImageRequest;
@@ -341,6 +341,9 @@ public final class LivePlayHelper {
 
     public static int sPrimaryIndex;
 
+    /** Where the current cold launch came from (push, a link's openFrom, launcher); set by ActivityContext. */
+    public static String cachedSource;
+
     public static int sSecondaryIndex;
 
     public static String sCachedText;
@@ -538,7 +541,7 @@ public final class LivePlayHelper {
 
         ClientEvent.UrlPackage url = new ClientEvent.UrlPackage();
         url.category = fragment.getCategory();
-        url.page = fragment.getPage();
+        url.page = fragment.getLegacyCode();
         url.subPages = fragment.getSubPages();
 
         // The params are comma-separated key=value pairs, for example
@@ -554,7 +557,7 @@ public final class LivePlayHelper {
         builder.append(",llsid=").append(currentLiveStream.getListLoadSequenceID());
         builder.append(",is_slide_play=").append(isFromJalraTra);
         FollowGuard mFollowGuard =
-                (FollowGuard) ServiceHub.getInstance().getService(GuardServiceKey.class);
+                (FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class);
         builder.append(",is_child_lock=").append(mFollowGuard.isChildLockOn());
 
         // utm_source is added only when h5Page is present.
@@ -618,7 +621,7 @@ public final class LivePlayHelper {
             @NonNull PhotoImageSize imageSize) {
         int width = imageSize.getWidth(coverMeta);
         int height = imageSize.getHeight(coverMeta);
-        return AppUtils.buildRequests(coverMeta.mCoverThumbnailUrls,
+        return AppUtils.createImageRequests(coverMeta.mCoverThumbnailUrls,
                 coverMeta.mCoverThumbnailUrl,
                 getCoverThumbnailKey(coverMeta),
                 width,
@@ -633,7 +636,7 @@ public final class LivePlayHelper {
     public static ImageRequest[] buildFeedRequests(
             @NonNull BaseFeed feed,
             @NonNull PhotoImageSize imageSize,
-            f.e.i.p.c_2 requestListener) {
+            com.facebook.imagepipeline.request.Postprocessor requestListener) {
         ImageRequest[] requests;
         CoverMeta coverMeta = getCoverMeta(feed);
         if (FeedHelper.hasEditTime(feed)) {
@@ -642,24 +645,24 @@ public final class LivePlayHelper {
             if (!AppUtils.isArrayEmpty((Object[]) coverMeta.mOverrideCoverThumbnailUrls)) {
                 CdnRequestBuilder builder = new CdnRequestBuilder();
                 builder.setUrls(coverMeta.mOverrideCoverThumbnailUrls);
-                f.e.i.e.d_2 resizeOptions = new f.e.i.e.d_2(width, height);
+                com.facebook.imagepipeline.common.ResizeOptions resizeOptions = new com.facebook.imagepipeline.common.ResizeOptions(width, height);
                 ImageRequestBuilder requestBuilder = builder.requestBuilder;
-                requestBuilder.c = resizeOptions;
-                requestBuilder.j = requestListener;
+                requestBuilder.setResizeOptions(resizeOptions);
+                requestBuilder.setPostprocessor(requestListener);
                 requests = builder.build();
             } else if (!AppUtils.isArrayEmpty((Object[]) coverMeta.mCoverThumbnailUrls)) {
                 CdnRequestBuilder builder = new CdnRequestBuilder();
                 builder.setUrls(coverMeta.mCoverThumbnailUrls);
                 builder.setUrl(coverMeta.mCoverThumbnailUrl);
-                builder.requestBuilder.j = requestListener;
-                builder.requestBuilder.c = new f.e.i.e.d_2(width, height);
+                builder.requestBuilder.setPostprocessor(requestListener);
+                builder.requestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(width, height));
                 requests = builder.build();
             } else {
                 CdnRequestBuilder builder = new CdnRequestBuilder();
                 builder.setUrls(coverMeta.mOverrideCoverThumbnailUrls);
                 builder.setUrl(coverMeta.mFFCoverThumbnailUrl);
-                builder.requestBuilder.j = requestListener;
-                builder.requestBuilder.c = new f.e.i.e.d_2(width, height);
+                builder.requestBuilder.setPostprocessor(requestListener);
+                builder.requestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(width, height));
                 requests = builder.build();
             }
         } else {
@@ -678,7 +681,7 @@ public final class LivePlayHelper {
             } else {
                 int width = imageSize.getWidth(coverMeta);
                 int height = imageSize.getHeight(coverMeta);
-                requests = AppUtils.buildRequests(coverMeta.mCoverThumbnailUrls,
+                requests = AppUtils.createImageRequests(coverMeta.mCoverThumbnailUrls,
                         coverMeta.mCoverThumbnailUrl,
                         getCoverThumbnailKey(coverMeta),
                         width,
@@ -694,8 +697,8 @@ public final class LivePlayHelper {
             @NonNull BaseFeed feed,
             boolean shouldSetColor,
             @NonNull PhotoImageSize imageSize,
-            f.e.f.c.f_2<f.e.i.j.e_2> controllerListener,
-            f.e.i.k.c_2 bitmapReadyListener) {
+            com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> controllerListener,
+            com.facebook.imagepipeline.listener.RequestListener bitmapReadyListener) {
         CoverMeta coverMeta = getCoverMeta(feed);
         if (coverMeta == null) {
             return;
@@ -743,17 +746,17 @@ public final class LivePlayHelper {
             for (int i = 0; i < count; i++) {
                 if (mainRequests[i] instanceof WrappedImageRequest) {
                     ImageRequestBuilder originBuilder =
-                            ImageRequestBuilder.a(mainRequests[i]);
+                            ImageRequestBuilder.fromRequest(mainRequests[i]);
                     RequestBuilderWrapper wrapper = new RequestBuilderWrapper(originBuilder);
-                    wrapper.sourceUri = originBuilder.a;
+                    wrapper.sourceUri = originBuilder.getSourceUri();
                     wrapper.urls = null;
                     wrapper.cacheKey = null;
-                    wrapper.requestBuilder.n = bitmapReadyListener;
+                    wrapper.requestBuilder.setRequestListener(bitmapReadyListener);
                     mainRequests[i] = wrapper.build();
                 } else {
-                    ImageRequestBuilder requestBuilder = ImageRequestBuilder.a(mainRequests[i]);
-                    requestBuilder.n = bitmapReadyListener;
-                    mainRequests[i] = requestBuilder.a();
+                    ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(mainRequests[i]);
+                    requestBuilder.setRequestListener(bitmapReadyListener);
+                    mainRequests[i] = requestBuilder.build();
                 }
             }
         }
@@ -763,12 +766,12 @@ public final class LivePlayHelper {
         if (mainRequests.length <= 0) {
             view.setController(null);
         } else {
-            AbstractDraweeControllerBuilder controllerBuilder = f.e.f.a.a.b_2.b();
-            controllerBuilder.f_4 = params;
-            controllerBuilder.l = controllerListener;
-            controllerBuilder.q = view.getController();
-            controllerBuilder.a(mainRequests, false);
-            view.setController(controllerBuilder.a());
+            AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+            controllerBuilder.setCallerContext(params);
+            controllerBuilder.setControllerListener(controllerListener);
+            controllerBuilder.setOldController(view.getController());
+            controllerBuilder.setFirstAvailableImageRequests(mainRequests, false);
+            view.setController(controllerBuilder.build());
         }
     }
 
@@ -814,7 +817,7 @@ public final class LivePlayHelper {
         // The session is marked active even when activity is null.
         EventLogger.markSessionActive();
         if (activity != null) {
-            activity.getPageState().active = true;
+            activity.pageLogger.active = true;
         }
     }
 
@@ -839,7 +842,7 @@ public final class LivePlayHelper {
                         currentUser.getAvatar(),
                         imageSize));
 
-        holder.setController(builder != null ? builder.a() : null);
+        holder.setController(builder != null ? builder.build() : null);
     }
 
     public static void setColorSpans(SpannableStringBuilder ssb, Resources mResources, int colorRes, int start, int end) {
@@ -913,7 +916,7 @@ public final class LivePlayHelper {
     public static boolean isFromSameLiveStream(
             BroadcastGiftMessage message, String liveStreamId) {
         // A null message never counts as the same stream.
-        return (message != null) && StringUtils.textEquals(
+        return (message != null) && StringUtils.equals(
                 (CharSequence) message.mFromLiveStreamId,
                 (CharSequence) liveStreamId);
     }
@@ -927,7 +930,7 @@ public final class LivePlayHelper {
         // Sorts first, then clears every hide flag.
         sortComments(comments);
 
-        if (!AppUtils.isEmpty(comments.mComments)) {
+        if (!AppUtils.isEmptyCollection(comments.mComments)) {
             int count = comments.mComments.size();
             for (int index = 0; index < count; ++index) {
                 comments.mComments.get(index).getEntity().mIsHide = false;
@@ -1280,28 +1283,28 @@ public final class LivePlayHelper {
         if (actionType == 7) {
             StatParams params = new StatParams();
             String action = isLogin ? "SIGNUP" : "LOGIN";
-            params.values.put("status", StringUtils.emptyIfNull(action));
+            params.params.put("status", StringUtils.emptyIfNull(action));
             extra = params.build();
         }
         ClientEvent.ResultPackage result = new ClientEvent.ResultPackage();
         result.code = code;
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logTaskEvent(actionType,
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(actionType,
                 "LOGIN_OR_SIGNUP", extra, null, result);
     }
 
     public static void logLoginResult(String source, String result) {
         StatParams params = new StatParams();
-        params.values.put("result", StringUtils.emptyIfNull(result));
-        params.values.put("login_type", StringUtils.emptyIfNull(source));
+        params.params.put("result", StringUtils.emptyIfNull(result));
+        params.params.put("login_type", StringUtils.emptyIfNull(source));
         ServiceHub.getInstance().getService(AudioServiceKey.class)
-                .logTaskEvent(7, "LOGIN_RESULT", params.build(), null, null);
+                .logResult(7, "LOGIN_RESULT", params.build(), null, null);
     }
 
     public static void logLoginPopupTab(String tabName) {
         StatParams params = new StatParams();
-        params.values.put("tab_name", StringUtils.emptyIfNull(tabName));
+        params.params.put("tab_name", StringUtils.emptyIfNull(tabName));
         ServiceHub.getInstance().getService(AudioServiceKey.class)
-                .logTaskClick("LOGIN_POPUP_TAB", params.build(), null);
+                .logClickAction("LOGIN_POPUP_TAB", params.build(), null);
     }
 
     public static String getTagUrl(TextView theme) {
@@ -1458,7 +1461,7 @@ public final class LivePlayHelper {
     @NonNull
     public static ImageRequest[] buildAvatarRequests(
             CDNUrl[] urls, String baseUrl, int size, Priority priority,
-            ImageRequest.CacheChoice cacheChoice, f.e.i.p.c_2 requestListener) {
+            ImageRequest.CacheChoice cacheChoice, com.facebook.imagepipeline.request.Postprocessor requestListener) {
         int avatarSize = size;
         String url = null;
         if ((urls != null) && (urls.length > 0)) {
@@ -1469,7 +1472,7 @@ public final class LivePlayHelper {
         String u = StringUtils.isEmpty((CharSequence) url) ? baseUrl : url;
         u = StringUtils.isEmpty((CharSequence) u) ? "" : u;
         final String uuid = String.format(Locale.US, "%s%s_%d", "user_avatar_", u, avatarSize);
-        return AppUtils.buildRequestsWithPriority(urls, baseUrl, uuid, priority, cacheChoice,
+        return AppUtils.createImageRequests(urls, baseUrl, uuid, priority, cacheChoice,
                 avatarSize, avatarSize, avatarSize, requestListener);
     }
 
@@ -1502,7 +1505,7 @@ public final class LivePlayHelper {
         AbstractDraweeControllerBuilder builder =
                 holder.newControllerBuilder(null, null, buildUserAvatarRequests(user, imageSize));
 
-        holder.setController((builder != null) ? builder.a() : null);
+        holder.setController((builder != null) ? builder.build() : null);
     }
 
     public static void setUserInfoAvatar(@NonNull DraweeHolder holder, @NonNull UserInfo info,
@@ -1519,16 +1522,16 @@ public final class LivePlayHelper {
         AbstractDraweeControllerBuilder builder =
                 holder.newControllerBuilder(null, null, buildHeadRequests(info.mHeadUrls, info.mHeadUrl, imageSize));
 
-        holder.setController((builder != null) ? builder.a() : null);
+        holder.setController((builder != null) ? builder.build() : null);
     }
 
     public static void bindCdnImage(@NonNull DraweeHolder holder, @NonNull CDNUrl[] urls) {
-        ImageRequest[] requests = AppUtils.buildSimpleRequests(urls);
-        AbstractDraweeControllerBuilder controllerBuilder = f.e.f.a.a.b_2.b();
-        controllerBuilder.q = holder.getController();
-        controllerBuilder.a(requests, true);
-        controllerBuilder.l = null;
-        holder.setController(controllerBuilder.a());
+        ImageRequest[] requests = AppUtils.createImageRequests(urls);
+        AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+        controllerBuilder.setOldController(holder.getController());
+        controllerBuilder.setFirstAvailableImageRequests(requests, true);
+        controllerBuilder.setControllerListener(null);
+        holder.setController(controllerBuilder.build());
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import app.comment.editor.CommentPresenter;
 import app.comment.list.CommentListAdapter;
 import app.recycler.adapter.RecyclerHost;
 import app.feed.adapter.ViewStateProvider;
-import injection.annotation.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,9 +5,9 @@ import com.kwai.smart.model.user.QPreInfo;
 
 import app.comment.editor.CommentPresenter;
 import app.comment.list.CommentListAdapter;
-import injection.annotation.provider.core.AccessorFactory;
-import injection.annotation.provider.core.AccessorMap;
-import injection.annotation.provider.core.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers one accessor per CommentInjector field, so the framework can find each field by type
@@ -15,7 +15,7 @@ import injection.annotation.provider.core.AccessorProvider;
  */
 public final class CommentInjectorFactory implements AccessorProvider {
     @Override
-    public void provide(AccessorMap accessorMap, Object obj) {
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         // obj must be a CommentInjector, otherwise ClassCastException.
         CommentInjector injector = (CommentInjector) obj;
         accessorMap.byType.put(CommentListAdapter.class, new PresenterAccessor(this, injector));
@@ -23,10 +23,10 @@ public final class CommentInjectorFactory implements AccessorProvider {
         accessorMap.byType.put(LandscapeCommentFragment.class, new CommentsFragmentAccessor(this, injector));
 
         // Both Map fields have the same type, so each is registered under its own tag instead.
-        accessorMap.byTag.put("comment_loading_more", new LoadingMoreMapAccessor(this, injector));
+        accessorMap.byName.put("comment_loading_more", new LoadingMoreMapAccessor(this, injector));
         accessorMap.byType.put(QPhoto.class, new PhotoAccessor(this, injector));
         accessorMap.byType.put(QPreInfo.class, new PreInfoAccessor(this, injector));
-        accessorMap.byTag.put("COMMENT_REQUESTING_LIKE_MAP", new LikeRequestingMapAccessor(this, injector));
+        accessorMap.byName.put("COMMENT_REQUESTING_LIKE_MAP", new LikeRequestingMapAccessor(this, injector));
         // An IllegalArgumentException here is swallowed, so the accessors registered above stay in
         // place.
         try {
@@ -36,13 +36,13 @@ public final class CommentInjectorFactory implements AccessorProvider {
     }
 
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.createProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap getMap(Object obj) {
-        return AccessorFactory.createMap(this, obj);
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 
 }

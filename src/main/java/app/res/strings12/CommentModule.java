@@ -33,7 +33,7 @@ public final class CommentModule implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         // Registers the comments feature implementation with the service hub.
-        ServiceHub.HubAccessor.getInstance()
+        ServiceHub.getInstance()
             .register(CommentsFeature.class, new CommentsPresenter());
     }
 

@@ -18,8 +18,8 @@ import app.log2.EventLogger;
 import net.ServiceFactory;
 import app.net.model.ApiEnvelope;
 import rxutil.transform.CharJoiner;
-import utility.StringUtils;
-import utility.service.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
     }
 
     @Override
-    public i.b.k_2<CommentResponse> createPageObservable() {
+    public io.reactivex.Observable<CommentResponse> createPageObservable() {
         if (CommentApiHolder.api == null) {
             CommentApiHolder.api = ServiceFactory.create(
                 ((ApiRouter) ServiceLocator.get(ApiInterface.class)).createClient(RouteType.API, ExecutorHolder.apiExecutor),
@@ -65,7 +65,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
         // The cursor is null on a refresh or the first request, so the server starts from the top.
         // Otherwise it continues from the previous response's mCursor.
         String str3 = (shouldClearItems() || currentPage == null) ? null : ((CommentResponse) currentPage).mCursor;
-        i.b.k_2<ApiEnvelope<CommentResponse>> listV2 = api.listV2(
+        io.reactivex.Observable<ApiEnvelope<CommentResponse>> listV2 = api.listV2(
             str, ow, "desc", str3, this.pageSize, this.pageNum
         );
         if (listV2 != null) {

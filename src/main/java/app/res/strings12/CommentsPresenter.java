@@ -33,7 +33,7 @@ public final class CommentsPresenter implements CommentsFeature {
 
         // Posted to the view's queue, so the transition starts after this method returns, once the
         // scroll and hint below are applied.
-        commentsFragment.mView.post(() -> commentsFragment.playTransition(container, animEndCallback));
+        commentsFragment.getView().post(() -> commentsFragment.playTransition(container, animEndCallback));
         if (qComment != null) {
             commentsFragment.scrollToComment(qComment, true);
         }
@@ -64,14 +64,14 @@ public final class CommentsPresenter implements CommentsFeature {
         LandscapeCommentFragment commentsFragment = (LandscapeCommentFragment) fragment;
         // Without a view, no animation runs and animEndCallback is never called; the panels are
         // still shown.
-        if (commentsFragment.mView != null) {
+        if (commentsFragment.getView() != null) {
             if (commentsFragment.bottomLineView != null) {
                 commentsFragment.bottomLineView.setVisibility(View.INVISIBLE);
             }
             // Slides the view right by its own width over 300 ms. ResetViewAnimatorListener then
             // puts it back at offset 0.
             final ObjectAnimator inboxAnimator = ObjectAnimator.ofFloat(
-                commentsFragment.mView, "translationX", 0, commentsFragment.mView.getWidth()
+                commentsFragment.getView(), "translationX", 0, commentsFragment.getView().getWidth()
             );
             inboxAnimator.setDuration(300);
             inboxAnimator.addListener(new ResetViewAnimatorListener(commentsFragment, animEndCallback));

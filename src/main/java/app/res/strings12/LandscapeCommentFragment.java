@@ -23,9 +23,9 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.core.feature.audio.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
-import app.mvps.inject.provider.core.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.mvps.inject.provider.core.PresenterParam;
 import app.ui.display.DisplayUtils;
 
@@ -198,7 +198,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
      * unchanged.
      */
     @Override
-    public RefreshablePageList initDataSource() {
+    public RefreshablePageList createPageList() {
         Context context = getContext();
         if (commentPager == null && context != null) {
             hasLocalSource = true;
@@ -332,7 +332,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
      * to UNKNOWN2.
      */
     @Override
-    public String getSourceTag() {
+    public String getPageName() {
         String src;
         switch (sourceType) {
             case -1:
@@ -354,7 +354,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
                 src = "UNKNOWN2";
                 break;
         }
-        return ServiceHub.getInstance().getService(AudioServiceKey.class).getSourceTag(src);
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction(src);
     }
 
     @Override
@@ -551,10 +551,10 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
      * onEnd is handed to ShowViewAnimatorListener.
      */
     public void playTransition(View srcView, Runnable onEnd) {
-        if (mView != null && placeholderView != null) {
+        if (getView() != null && placeholderView != null) {
             srcView.setTranslationX(0f);
-            mView.getViewTreeObserver().addOnPreDrawListener(
-                    new PreDrawAnimator(mView, 0f, 300,
+            getView().getViewTreeObserver().addOnPreDrawListener(
+                    new PreDrawAnimator(getView(), 0f, 300,
                             placeholderView, true, new ShowViewAnimatorListener(this, onEnd)));
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Smooth scroller that aligns the target view's start with the box start plus a fixed offset.
  */
-public class OffsetSmoothScroller extends d.r.a.w {
+public class OffsetSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
     public final int offset;
 
     public OffsetSmoothScroller(LandscapeCommentFragment fragment, Context context, int offset) {
@@ -14,14 +14,14 @@ public class OffsetSmoothScroller extends d.r.a.w {
     }
 
     @Override
-    public int a(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+    public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
         // Distance that puts the view's start at boxStart plus offset. Example: boxStart 0,
         // viewStart 200 and offset 40 give -160.
         return (boxStart - viewStart) + this.offset;
     }
 
     @Override
-    public int b() {
+    public int getVerticalSnapPreference() {
         return -1;
     }
 }

@@ -19,9 +19,9 @@ public class ResetViewAnimatorListener extends AnimatorListenerAdapter {
             this.endCallback.run();
         }
 
-        if (this.fragment.mView != null) {
+        if (this.fragment.getView() != null) {
             // Clears the slide-out offset so the next show starts from an unshifted view.
-            this.fragment.mView.setTranslationX(0.0f);
+            this.fragment.getView().setTranslationX(0.0f);
         }
         if (LandscapeCommentFragment.getRightCommentLayout(this.fragment) != null) {
             // The layout's top and scroll position go back to 0 so it reopens at its start.

@@ -7,7 +7,7 @@ import app.progress.pagelist.RefreshablePageList;
 
 import java.util.HashMap;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps page lists in memory, keyed by the class name and hash code of the fragment that saved them.
@@ -17,8 +17,8 @@ public final class DataSourceStore {
     public static final HashMap<String, RefreshablePageList<?, ?>> dataSources = new HashMap<>();
 
     public static final String saveDataSource(BaseFragment fragment, RefreshablePageList<?, ?> pageList) {
-        g_2.c(fragment, "fragment");
-        g_2.c(pageList, "pageList");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(pageList, "pageList");
         // The same fragment instance always yields the same id, so saving again replaces its
         // earlier list. For example, "HomeFragment" with hash 4711 gives "HomeFragment4711".
         String id = fragment.getClass().getSimpleName() + fragment.hashCode();
@@ -27,7 +27,7 @@ public final class DataSourceStore {
     }
 
     public static final RefreshablePageList<?, ?> removeDataSource(String id) {
-        g_2.c(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         RefreshablePageList<?, ?> result;
         Log.d("datasource", "dataSource amount in store: " + dataSources.size());
         // Returns null when nothing is stored under id, and a second removal of the same id also
@@ -37,7 +37,7 @@ public final class DataSourceStore {
     }
 
     public static final boolean hasDataSource(String id) {
-        g_2.c(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return dataSources.containsKey(id);
     }
 }

@@ -1,5 +1,7 @@
 package app.res.strings13;
 
+import com.velbeno.gifshow.R;
+
 // Integer identifiers of the app's string resources.
 public final class StringIds {
 
@@ -9701,6 +9703,7 @@ public final class StringIds {
     public static final int trim_asset_duration = 2131631191;
     public static final int triple_blur = 2131631192;
     public static final int triple_screen = 2131631193;
+    public static final int unfollow_successfully;
 
     static {
         // Runs once, when StringIds is initialized. Reading one of these four fields from
@@ -9715,5 +9718,6 @@ public final class StringIds {
         // This is distinct from the other three values set here and from every literal. Two names
         // sharing one ID could not be told apart by value.
         like_reach_limit = 2131626832;
+        unfollow_successfully = R.string.unfollow_successfully;
     }
 }

@@ -2,7 +2,7 @@ package app.res.strings14;
 
 import android.content.Context;
 
-import app.core.feature.plugin.FragmentProvider;
+import app.service.FollowService;
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
 
@@ -11,9 +11,9 @@ public final class FollowComponent implements RouteInitializer {
 
     @Override
     public void initialize(Context context) {
-        // Registers a FollowFragmentProvider under FragmentProvider.class when this initializer
+        // Registers a FollowFragmentProvider under FollowService.class when this initializer
         // runs.
-        ServiceHub.HubAccessor.getInstance().register(FragmentProvider.class, new FollowFragmentProvider());
+        ServiceHub.getInstance().register(FollowService.class, new FollowFragmentProvider());
     }
 
     @Override

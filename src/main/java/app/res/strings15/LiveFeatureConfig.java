@@ -2,8 +2,7 @@ package app.res.strings15;
 
 import app.base.ui.BaseFragment;
 import live.square.tips.LiveSquareFragment;
-import app.module.ModuleConfig;
-
+import app.service.ModuleConfig;
 /**
  * 直播模块特征
  */

@@ -2,7 +2,7 @@ package app.res.strings15;
 
 import android.content.Context;
 
-import app.module.ModuleConfig;
+import app.service.ModuleConfig;
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
 
@@ -23,7 +23,7 @@ public final class LiveModule implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         // Each call registers a new LiveFeatureConfig under the ModuleConfig key.
-        ServiceHub.HubAccessor.getInstance().register(ModuleConfig.class, new LiveFeatureConfig());
+        ServiceHub.getInstance().register(ModuleConfig.class, new LiveFeatureConfig());
     }
 
     @Override

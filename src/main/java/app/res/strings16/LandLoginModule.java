@@ -5,8 +5,7 @@ import android.content.Context;
 import app.route.core.Router;
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
-import app.base.smart.service.LoginService;
-
+import app.service.LoginService;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LandLoginModule implements RouteInitializer {
@@ -21,7 +20,7 @@ public final class LandLoginModule implements RouteInitializer {
     public void initialize(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // The login service is registered first, and then the "login" route group is loaded.
-        ServiceHub.HubAccessor.getInstance().register(LoginService.class, new LoginPopupLauncher());
+        ServiceHub.getInstance().register(LoginService.class, new LoginPopupLauncher());
         Router.Companion.getInstance().loadGroup("login");
     }
 

@@ -7,9 +7,9 @@ import com.kwai.smart.login.activity.LoginActivity;
 import com.kwai.smart.page.activity.GifshowActivity;
 
 import app.route.proxy.ServiceHub;
-import app.base.smart.service.AudioServiceKey;
-import app.base.smart.service.LoginService;
-import app.common.activity.callback.ActivityResultListener;
+import app.service.AudioServiceKey;
+import app.service.LoginService;
+import common.result.ActivityResultListener;
 
 public final class LoginPopupLauncher implements LoginService {
     /**

@@ -8,18 +8,18 @@ import launch.core.LaunchTask;
 import app.verify.account.AccountBindHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
 public final class UserConfigTask extends LaunchTask {
     public final String configKey = "SYNC_USER_CONFIG";
-    public final u dispatcher = G.b;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     /**
      * Runs after CURRENT_USER_INIT, which precedes the login check in execute.
      */
-    public final List<String> dependencies = k.a.e_2.b(new String[]{"CURRENT_USER_INIT"});
+    public final List<String> dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"CURRENT_USER_INIT"});
 
     @Override
     public void execute() {
@@ -49,7 +49,7 @@ public final class UserConfigTask extends LaunchTask {
     }
 
     @Override
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 

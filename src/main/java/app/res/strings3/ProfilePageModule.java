@@ -11,7 +11,7 @@ import app.profile.callback.UserProfileResponseListener;
 import app.core.main.profile.event.TabChangeEvent;
 import app.profile.injection.ProfilePageParam;
 
-import app.inject.base.annotation.fetch.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 

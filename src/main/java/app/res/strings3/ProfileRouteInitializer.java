@@ -15,7 +15,7 @@ public final class ProfileRouteInitializer implements RouteInitializer {
 	public void initialize(Context context) {
 		// Registers the ProfileRouter implementation with the hub, then loads the "profile" route
 		// group.
-		final ServiceHub hub = ServiceHub.HubAccessor.getInstance();
+		final ServiceHub hub = ServiceHub.getInstance();
 		Class service = ProfileRouter.class;
 		Object serviceImpl = new ProfileRouterImpl();
 		hub.register(service, serviceImpl);

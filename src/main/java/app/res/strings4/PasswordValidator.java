@@ -9,25 +9,25 @@ import java.util.List;
 import org.passay.EnglishCharacterData;
 
 public class PasswordValidator {
-    public static q.e.h_2 validator;
+    public static org.passay.PasswordValidator validator;
 
-    private static class WhitespaceRule implements q.e.k_2 {
+    private static class WhitespaceRule implements org.passay.Rule {
         public static final String whitespaceChars =
                 new String(new byte[]{9, 10, 11, 12, 13, 32},
                         Charset.forName("UTF-8")
                 );
 
         @Override
-        public q.e.l_2 a(q.e.g_2 passwordData) {
-            if (AppUtils.retainChars(whitespaceChars, passwordData.a).length() == 0) {
-                return new q.e.l_2(true);
+        public org.passay.RuleResult validate(org.passay.PasswordData passwordData) {
+            if (AppUtils.retainChars(whitespaceChars, passwordData.getPassword()).length() == 0) {
+                return new org.passay.RuleResult(true);
             }
-            return new q.e.l_2(false, new q.e.m_2("ILLEGAL_WHITESPACE", null));
+            return new org.passay.RuleResult(false, new org.passay.RuleResultDetail("ILLEGAL_WHITESPACE", null));
         }
     }
     public static boolean isValid(String password) {
         try {
-            return validator.a(new q.e.g_2(password)).a;
+            return validator.validate(new org.passay.PasswordData(password)).isValid();
         } catch (Exception e) {
             return true;
         }
@@ -47,17 +47,17 @@ public class PasswordValidator {
     static {
         try {
 
-            List<q.e.k_2> rules = new ArrayList();
-            q.e.c_2 charRules = new q.e.c_2();
-            charRules.a.add(new q.e.e_2(EnglishCharacterData.Digit, 1));
-            charRules.a.add(new q.e.e_2(EnglishCharacterData.Special, 1));
-            charRules.a.add(new q.e.e_2(EnglishCharacterData.UpperCase, 1));
-            charRules.a.add(new q.e.e_2(EnglishCharacterData.LowerCase, 1));
-            charRules.b = 2;
+            List<org.passay.Rule> rules = new ArrayList();
+            org.passay.CharacterCharacteristicsRule charRules = new org.passay.CharacterCharacteristicsRule();
+            charRules.getRules().add(new org.passay.CharacterRule(EnglishCharacterData.Digit, 1));
+            charRules.getRules().add(new org.passay.CharacterRule(EnglishCharacterData.Special, 1));
+            charRules.getRules().add(new org.passay.CharacterRule(EnglishCharacterData.UpperCase, 1));
+            charRules.getRules().add(new org.passay.CharacterRule(EnglishCharacterData.LowerCase, 1));
+            charRules.setNumberOfCharacteristics(2);
 
-            q.e.b_2 allowedRule = new q.e.b_2(getAllowedCharacters());
-            q.e.f_2 lengthRule = new q.e.f_2(6, 16);
-            q.e.j_2 repeatRule = new q.e.j_2(6);
+            org.passay.AllowedCharacterRule allowedRule = new org.passay.AllowedCharacterRule(getAllowedCharacters());
+            org.passay.LengthRule lengthRule = new org.passay.LengthRule(6, 16);
+            org.passay.RepeatCharacterRegexRule repeatRule = new org.passay.RepeatCharacterRegexRule(6);
             WhitespaceRule whitespaceRule = new WhitespaceRule();
 
             rules.add(charRules);
@@ -66,7 +66,7 @@ public class PasswordValidator {
             rules.add(repeatRule);
             rules.add(allowedRule);
 
-            validator = new q.e.h_2(rules);
+            validator = new org.passay.PasswordValidator(rules);
         } catch (Exception e) {
 
         }

@@ -8,15 +8,15 @@ import shared.CharJoiner;
 
 import f.j.n.D.user.UserApiService;
 
-import common.utility.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 
 public final class RegisterApi {
     @SuppressLint("CheckResult")
-    public final void register(Map<String, String> map, g_2<RegisterUserResponse> onSuccess, g_2<Throwable> onError) {
-        CharJoiner.applySchedulers(ServiceLocator.locate(UserApiService.class).registerUser(map)).subscribe(new RegisterResponseHandler(onSuccess), onError);
+    public final void register(Map<String, String> map, Consumer<RegisterUserResponse> onSuccess, Consumer<Throwable> onError) {
+        CharJoiner.applySchedulers(ServiceLocator.get(UserApiService.class).registerUser(map)).subscribe(new RegisterResponseHandler(onSuccess), onError);
     }
 }

@@ -5,16 +5,16 @@ import com.kwai.smart.register.activity.RegisterActivity;
 
 import app.service.RegisterService;
 
-import common.activity.result.ActivityResultListener;
+import common.result.ActivityResultListener;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterLauncher implements RegisterService {
     public void launch(GifshowActivity activity, String phone, String countryCode, ActivityResultListener finishCallback) {
-        g_2.c(activity, "activity");
-        g_2.c(phone, "phone");
-        g_2.c(countryCode, "countryCode");
-        g_2.c(finishCallback, "finishCallback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(finishCallback, "finishCallback");
         RegisterActivity.start(activity, phone, countryCode, new RegisterResultCallback(activity, finishCallback));
     }
 

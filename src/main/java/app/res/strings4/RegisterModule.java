@@ -7,7 +7,7 @@ import app.route.proxy.ServiceHub;
 
 import app.service.RegisterService;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterModule implements RouteInitializer {
     public final String moduleName;
@@ -18,8 +18,8 @@ public final class RegisterModule implements RouteInitializer {
 
     @Override
     public void initialize(Context context) {
-        g_2.c(context, "context");
-        ServiceHub.HubAccessor.getInstance().register(RegisterService.class, new RegisterLauncher());
+        Intrinsics.checkNotNullParameter(context, "context");
+        ServiceHub.getInstance().register(RegisterService.class, new RegisterLauncher());
     }
 
 

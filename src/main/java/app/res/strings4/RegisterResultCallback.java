@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.kwai.smart.page.activity.GifshowActivity;
 import com.kwai.smart.register.activity.UserInfoSettingActivity;
 
-import common.activity.result.ActivityResultListener;
+import common.result.ActivityResultListener;
 
 public final class RegisterResultCallback implements ActivityResultListener {
     public final GifshowActivity activity;

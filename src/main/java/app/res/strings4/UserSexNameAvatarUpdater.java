@@ -4,44 +4,44 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.kwai.smart.register.model.ModifyUserResponse;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class UserSexNameAvatarUpdater<T> implements g_2 {
-    public final g_2 delegate;
+public final class UserSexNameAvatarUpdater<T> implements Consumer {
+    public final Consumer delegate;
 
     @Override
     public void accept(Object o) {
         ModifyUserResponse response = (ModifyUserResponse) o;
-        k.f.b.g_2.c(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         QCurrentUser user = KwaiApp.ME;
         String mUserSex = response.mUserSex;
         if (mUserSex != null) {
-            k.f.b.g_2.b(user, "currentUser");
-            if (!k.f.b.g_2.a((Object) mUserSex, (Object) user.getSex())) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "currentUser");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) mUserSex, (Object) user.getSex())) {
                 user.startEdit().setSex(response.mUserSex).commitChanges();
             }
         }
         String mUserName = response.mUserName;
         if (mUserName != null) {
-            k.f.b.g_2.b(user, "currentUser");
-            if (!k.f.b.g_2.a((Object) mUserName, (Object) user.getName())) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "currentUser");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) mUserName, (Object) user.getName())) {
                 user.startEdit().setName(response.mUserName).commitChanges();
             }
         }
         String headUrl = response.mHeadUrl;
         if (headUrl != null) {
-            k.f.b.g_2.b(user, "currentUser");
-            if (!k.f.b.g_2.a((Object) headUrl, (Object) user.getAvatar())) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "currentUser");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) headUrl, (Object) user.getAvatar())) {
                 user.startEdit().setAvatar(response.mHeadUrl).commitChanges();
             }
         }
-        g_2 next = this.delegate;
+        Consumer next = this.delegate;
         if (next != null) {
             next.accept(response);
         }
     }
 
-    public UserSexNameAvatarUpdater(g_2 consumer) {
+    public UserSexNameAvatarUpdater(Consumer consumer) {
         delegate = consumer;
     }
 }

@@ -14,15 +14,15 @@ import com.google.gson.JsonParseException;
 import app.log2.AppRuntime;
 import app.log2.LogMarker;
 import app.common.intent.external.fallback.IntentUtils;
-import app.common.utility.StringUtils;
+import app.util.text.StringUtils;
 import app.res.strings.HomeLauncher;
-import app.logger.net.GsonHolder;
+import app.api.route.json.GsonHolder;
 import app.resources.AppConfig;
 import app.net.host.HostDuration;
-import app.framework.module.plugin.LauncherPlugin;
+import app.service.LauncherService;
 import app.route.core.Router;
 import app.route.proxy.ServiceHub;
-import app.framework.module.service.AppService;
+import app.resources2.AppContext;
 import app.log.config.LogConfiguration;
 
 import support.common.uri.UriUtils;
@@ -116,10 +116,10 @@ public class UriIntentResolver implements UriHandlerSpec {
                 }
                 bundle.putString("photo_id", uri.getLastPathSegment());
                 return Router.getInstance().openUrlForResult(context, "kwai://photo/detail", bundle, -1);
-            } else if (!((AppService) AppConfig.getAppService()).isDebugMode() || !openLoggerPattern.matcher(uri.toString()).find()) {
+            } else if (!((AppContext) AppConfig.getAppService()).isDebug() || !openLoggerPattern.matcher(uri.toString()).find()) {
                 return Router.getInstance().openUri(context, uri, (Bundle)null, 0);
             } else {
-                ((HomeLauncher) ServiceHub.getInstance().getService(LauncherPlugin.class)).launchHome(context);
+                ((HomeLauncher) ServiceHub.getInstance().getService(LauncherService.class)).launchHome(context);
                 LogMarker logger = AppRuntime.logger;
                 if (logger instanceof LogConfiguration) {
                     data = UriUtils.getQueryParameter(uri, "data");

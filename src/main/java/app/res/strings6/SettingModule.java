@@ -2,8 +2,8 @@ package app.res.strings6;
 
 import android.content.Context;
 
-import app.client.main.plugin.PageProvider;
-import app.client.main.route.proxy.ComponentManager;
+import app.service.SettingService;
+import app.route.proxy.ServiceHub;
 import app.route.proxy.RouteInitializer;
 
 /**
@@ -19,7 +19,7 @@ public final class SettingModule implements RouteInitializer {
    @Override
    public void initialize(Context context) {
       // Each call registers a new provider instance.
-      ComponentManager.Companion.getInstance().register(PageProvider.class, new SettingPageProvider());
+      ServiceHub.getInstance().register(SettingService.class, new SettingPageProvider());
    }
 
    @Override

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.kwai.video.cache.AcCallBackInfo;
 import com.kwai.video.cache.CacheSessionListener;
+import com.kwai.video.cache.Util;
 
 import app.shared.cache.progress.CacheProgressListener;
 import app.shared.cache.progress.CacheStats;
@@ -46,7 +47,7 @@ public class CacheDownloadListener implements CacheSessionListener {
    */
   public CacheDownloadListener(int sessionType, CacheProgressListener listener) {
     if (listener != null) {
-      this.listener = new CompositeProgressListener(f.g.b.b.m_2.a(new CacheProgressListener[]{listener}));
+      this.listener = new CompositeProgressListener(com.google.common.collect.Lists.newArrayList(new CacheProgressListener[]{listener}));
     }
     stats.sessionType = sessionType;
   }

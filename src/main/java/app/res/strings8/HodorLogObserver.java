@@ -3,7 +3,7 @@ package app.res.strings8;
 import com.kwai.video.hodor.KlogObserver;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import app.core.media.stats.report.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 
 import java.io.UnsupportedEncodingException;
 

@@ -1,6 +1,6 @@
 package app.res.strings8;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import org.json.JSONException;
 
@@ -9,7 +9,7 @@ import org.json.JSONException;
  */
 public class JsonWrapper {
 
-  @a_2
+  @NonNull
   public AdaptationSetList payload;
 
   /**

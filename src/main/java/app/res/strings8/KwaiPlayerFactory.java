@@ -6,18 +6,18 @@ import com.kwai.video.player.kwai_player.AspectAwesomeCache;
 import com.kwai.video.player.kwai_player.KwaiPlayerVodBuilder;
 
 import app.feed.parcel.FeedHelper;
-import app.core.media.player.backend.KwaiMediaPlayerBackend;
 import f.j.n.L.player.MediaPlayerBackend;
-import app.core.media.player.factory.MediaPlayerFactory;
-import app.core.media.player.factory.PlaybackContext;
-import app.shared.data.source.PlaySourceInfo;
+import f.j.n.L.player.NullMediaPlayerBackend;
+import app.common.model.cdn.ResolvedSource;
+import app.core.feature.player.factory.PlaybackRequest;
+import app.core.feature.player.factory.PlayerFactory;
 
 import java.util.Set;
 
 /**
- * Builds a VOD Kwai player from PlayerConfig2 and wraps it in a KwaiMediaPlayerBackend.
+ * Builds a VOD Kwai player from PlayerConfig2 and wraps it in a NullMediaPlayerBackend.
  */
-public class KwaiPlayerFactory implements MediaPlayerFactory {
+public class KwaiPlayerFactory implements PlayerFactory {
 
   public final PlayerConfig2 config;
 
@@ -26,9 +26,9 @@ public class KwaiPlayerFactory implements MediaPlayerFactory {
   }
 
   @Override
-  public MediaPlayerBackend createBackend(
-      PlaybackContext context,
-      PlaySourceSwitcher.SourceSelector switcher
+  public MediaPlayerBackend createPlayer(
+      PlaybackRequest context,
+      PlaySourceSwitcher.Source switcher
   ) {
     KwaiPlayerVodBuilder builder = new KwaiPlayerVodBuilder(config.context);
     // Player type 2 is passed through as is; any other value becomes 1.
@@ -55,19 +55,19 @@ public class KwaiPlayerFactory implements MediaPlayerFactory {
     // key.
     if (PhotoMediaUtils.isSegmentEnabled(config.photo)) {
       builder.setUseNatvieCache(true);
-      builder.setCacheKey(FeedHelper.getCacheKeyForUrl(switcher.getCurrentSource().url));
+      builder.setCacheKey(FeedHelper.getCacheKeyForUrl(switcher.getResolvedSource().url));
     }
     IKwaiMediaPlayer player = builder.build();
     // Runs after build because the cache object comes from the built player; false selects the VOD
     // cache path.
     if (PhotoMediaUtils.isSegmentEnabled(config.photo)) {
-      PlaySourceInfo info = switcher.getCurrentSource();
+      ResolvedSource info = switcher.getResolvedSource();
       AspectAwesomeCache aspectAwesomeCache = player.getAspectAwesomeCache();
       if (info != null) {
-        Set<Integer> tags = info.tags;
+        Set<Integer> tags = info.features;
       }
       PlayerConfigurer.configureCache(aspectAwesomeCache, false);
     }
-    return new KwaiMediaPlayerBackend(player);
+    return new NullMediaPlayerBackend(player);
   }
 }

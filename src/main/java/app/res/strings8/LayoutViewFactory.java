@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.dialog.core.DialogBinder;
 import app.core.module.dialog.view.DialogHost;
@@ -23,7 +23,7 @@ public final class LayoutViewFactory implements DialogViewHandler {
     }
 
     @Override
-    public void onAttach(@a_2 DialogHost dialogHost) {
+    public void onAttach(@NonNull DialogHost dialogHost) {
         DialogBinder.bind(this, dialogHost);
     }
 

@@ -5,7 +5,7 @@ import com.kwai.smart.model.video.MediaManifest;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.utility.Log;
 
-import d.f.j_2;
+import androidx.collection.SparseArrayCompat;
 
 import app.feed.parcel.FeedHelper;
 import app.player.cdn.LazyDnsCdnSwitcher;
@@ -18,8 +18,8 @@ import java.util.Map;
  * keyed by representation id.
  */
 public class ManifestSegmentCache {
-    public j_2<Map> representationsById;
-    public j_2<LazyDnsCdnSwitcher> segmentsById;
+    public SparseArrayCompat<Map> representationsById;
+    public SparseArrayCompat<LazyDnsCdnSwitcher> segmentsById;
     public MediaManifest manifest;
     public int type;
 
@@ -30,8 +30,8 @@ public class ManifestSegmentCache {
         // reach this cache.
         this.manifest = (MediaManifest) gson.fromJson(gson.toJson((Object) mediaManifest2), MediaManifest.class);
         this.type = i;
-        this.segmentsById = new j_2<>(10);
-        this.representationsById = new j_2<>(10);
+        this.segmentsById = new SparseArrayCompat<>(10);
+        this.representationsById = new SparseArrayCompat<>(10);
         try {
             List<Map> manifestRepos = MediaManifest.getManifestRepos(this.manifest);
             for (int i2 = 0; i2 < manifestRepos.size(); i2++) {
@@ -40,22 +40,22 @@ public class ManifestSegmentCache {
                 // Each switcher is advanced once before it is stored.
                 createVideoSource.advance();
                 int idFromRepresentation = MediaManifest.getIdFromRepresentation(map);
-                this.representationsById.c(idFromRepresentation, map);
-                this.segmentsById.c(idFromRepresentation, createVideoSource);
+                this.representationsById.put(idFromRepresentation, map);
+                this.segmentsById.put(idFromRepresentation, createVideoSource);
             }
         } catch (Exception e) {
-            Log.logException("ShortVideoManifestGenHe", (Throwable) e);
+            Log.error("ShortVideoManifestGenHe", e);
             ExceptionHandler.handleCaughtException(e);
         }
     }
 
     /**
-     * True when either map is missing, when representationsById.b() is 0, or when the two maps
-     * give different b() values.
+     * True when either map is missing, when representationsById.size() is 0, or when the two maps
+     * give different size() values.
      */
     public boolean needsRefresh() {
-        j_2<Map> representations = this.representationsById;
-        if (representations == null || representations.b() == 0 || this.segmentsById == null || this.representationsById.b() != this.segmentsById.b()) {
+        SparseArrayCompat<Map> representations = this.representationsById;
+        if (representations == null || representations.size() == 0 || this.segmentsById == null || this.representationsById.size() != this.segmentsById.size()) {
             return true;
         }
         return false;

@@ -30,6 +30,13 @@ public class NoOpCacheSessionListener implements CacheSessionListener {
   }
 
   @Override
+  public void onDownloadStopped(int stopReason, long offset, long totalOfferSize, String cacheKey,
+                                int errorCode, String sessionUUID, String downloadUUID,
+                                String extraInfo) {
+
+  }
+
+  @Override
   public void onSessionClosed(int i, long start, long rangeLength, long endOffset, String cacheKey,
                               boolean fromProxy) {
 

@@ -2,14 +2,12 @@ package app.res.strings8;
 
 import android.text.TextUtils;
 
-import app.base.dns.DnsInfo;
-import app.base.dns.DnsLookup;
-import app.base.dns.DnsResolver;
-import app.base.kit.source.DataSourceInfo;
+import app.common.dns.DnsInfo;
+import app.common.dns.DnsResolver;
+import app.common.model.cdn.ResolvedSource;
 import app.base.util.service.ServiceLocator;
-import app.core.video.env.VideoEnv;
+import app.resources.AppConfig;
 import f.j.n.L.player.MediaPlayerBackend;
-import app.core.video.multirate.switcher.SourceSwitcher;
 
 import com.kwai.smart.model.mix.PhotoAdaptationSet;
 import com.kwai.smart.model.mix.PhotoRepresentation;
@@ -17,7 +15,7 @@ import com.kwai.smart.video.multisource.PlaySourceSwitcher;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.Log;
 
-import i.b.t;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,7 @@ import java.util.Map;
  * Builds one JSON manifest of every adaptation set and, for each representation, a group of CDN
  * candidates that switching steps through.
  */
-public class NorbeNiaSourceSwitcher implements SourceSwitcher {
+public class NorbeNiaSourceSwitcher implements PlaySourceSwitcher {
     public SourceList groups = new SourceList(4);
     public String currentKey;
     public JsonWrapper holder = new JsonWrapper();
@@ -73,15 +71,15 @@ public class NorbeNiaSourceSwitcher implements SourceSwitcher {
                         // lower-casing independent of the device locale.
                         hostname = source.host.toLowerCase(Locale.US);
                     } catch (Exception e) {
-                        Log.e("NorbeNiaSourceSwitcher", e);
+                        Log.error("NorbeNiaSourceSwitcher", e);
                         continue;
                     }
                     // URLs with an empty host add no candidate at all.
                     if (!TextUtils.isEmpty(hostname)) {
-                        DnsLookup resolver = (DnsLookup) ServiceLocator.get(DnsResolver.class);
+                        DnsResolver resolver = ServiceLocator.get(DnsResolver.class);
 
                         // one candidate per resolved address, followed by the original host
-                        for (DnsInfo info : resolver.lookup(hostname)) {
+                        for (DnsInfo info : resolver.resolve(hostname)) {
                             SourceGroup.CdnSource p2p = new SourceGroup.CdnSource(source);
                             p2p.node = info;
                             list.add(p2p);
@@ -106,20 +104,20 @@ public class NorbeNiaSourceSwitcher implements SourceSwitcher {
     }
 
     @Override
-    @d.b.a_2
-    public t<PlaySourceSwitcher.PlaySource> switchSource(int index) {
-        if (!PlayerUtils.isNetworkConnected(VideoEnv.getApplication())) {
-            return t.a(new PlaySourceSwitcher.PlaySourceSwitchException(1));
+    @androidx.annotation.NonNull
+    public Single<PlaySourceSwitcher.Source> switchSource(int index) {
+        if (!AppUtils.isNetworkConnected(AppConfig.getApplication())) {
+            return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(1));
         }
         if (current.isEmpty()) {
-            return t.a(new PlaySourceSwitcher.PlaySourceSwitchException(3));
+            return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(3));
         }
 
         // With no current key nothing advances; a fresh candidate is still returned.
         if (null != currentKey) {
             SourceGroup group = groups.findSourceByUrl(currentKey);
             if (null == group || group.urls.size() == 0) {
-                return t.a(new PlaySourceSwitcher.PlaySourceSwitchException(2));
+                return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(2));
             }
 
             // On the last URL the position stays put, so later calls keep returning the same
@@ -131,7 +129,7 @@ public class NorbeNiaSourceSwitcher implements SourceSwitcher {
         }
 
         current = new Candidate();
-        return t.a(current);
+        return Single.just(current);
     }
 
     @Override
@@ -142,27 +140,35 @@ public class NorbeNiaSourceSwitcher implements SourceSwitcher {
     }
 
     @Override
-    public PlaySourceSwitcher.PlaySource getCurrentSource() {
+    public PlaySourceSwitcher.Source getCurrentSource() {
         return current;
     }
 
     /**
      * Attaches the whole manifest JSON to the player, not a single URL.
      */
-    class Candidate implements PlaySourceSwitcher.PlaySource {
+    class Candidate implements PlaySourceSwitcher.Source {
         public int index;
-        public DataSourceInfo dataSource;
+        public ResolvedSource dataSource;
         public boolean empty;
 
-        @Override
         public boolean isEmpty() {
             return empty;
         }
 
+        /**
+         * Last when the group of the representation being played has no further url.
+         */
         @Override
-        public boolean attachTo(MediaPlayerBackend player) {
+        public boolean isLast() {
+            SourceGroup group = groups.findSourceByUrl(currentKey);
+            return group == null || group.isLast();
+        }
+
+        @Override
+        public boolean applyTo(MediaPlayerBackend player) {
             // The headers overload is used only when there is at least one header.
-            Map<String, String> headers = PlayerUtils.getHeaders(dataSource);
+            Map<String, String> headers = AppUtils.getRequestHeaders(dataSource);
             if (headers.size() > 0) {
                 return player.setDataSource(holder.toJson(), headers);
             } else {
@@ -171,7 +177,7 @@ public class NorbeNiaSourceSwitcher implements SourceSwitcher {
         }
 
         @Override
-        public DataSourceInfo getDataSource() {
+        public ResolvedSource getResolvedSource() {
             return dataSource;
         }
 

@@ -11,10 +11,10 @@ import com.velbeno.utility.Log;
 
 import f.j.n.L.player.MediaPlayerBackend;
 import app.player.cdn.RotatingList;
-import app.lib.net.cdn.VideoSource;
-import app.lib.utility.Rotator;
+import app.common.model.cdn.ResolvedSource;
+import app.common.util.CycleList;
 
-import i.b.t;
+import io.reactivex.Single;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Turns pay source configs into a rotating list. Each switchTo advances one step and wraps the new
- * position in a target.
+ * Turns pay source configs into a rotating list. Each switchSource advances one step and wraps
+ * the new position in a target.
  */
 public class PaySourceSwitcher implements PlaySourceSwitcher {
     public RotatingList<PaySourceItem> sourceQueue;
@@ -47,14 +47,14 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
                     try {
                         host = AppUtils.getLowerCaseHost(url);
                     } catch (Exception e) {
-                        Log.e("PayCourseSourceSwitcher", e);
+                        Log.error("PayCourseSourceSwitcher", e);
                     }
                     if (TextUtils.isEmpty(host)) {
                         sourceItems = Collections.emptyList();
                     } else {
                         sourceItems = new ArrayList();
                         PaySourceItem item = new PaySourceItem(null);
-                        item.videoSource = new VideoSource(host, config.mUrl, null, false, null, config.mHeaders);
+                        item.videoSource = new ResolvedSource(host, config.mUrl, null, false, null, config.mHeaders);
                         sourceItems.add(item);
                     }
                     items.addAll(sourceItems);
@@ -65,7 +65,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
                     try {
                         hostPre = AppUtils.getLowerCaseHost(prePath);
                     } catch (Exception e) {
-                        Log.e("PayCourseSourceSwitcher", e);
+                        Log.error("PayCourseSourceSwitcher", e);
                     }
                     if (TextUtils.isEmpty(hostPre)) {
                         sourceItems = Collections.emptyList();
@@ -74,7 +74,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
                         PaySourceItem item = new PaySourceItem(null);
                         // The host comes from mPrePath while the URL is mReportUrl. applyTo passes
                         // that URL together with prePath and the index content.
-                        item.videoSource = new VideoSource(hostPre, config.mReportUrl, null, false);
+                        item.videoSource = new ResolvedSource(hostPre, config.mReportUrl, null, false);
                         item.indexContent = config.mSourceContent;
                         item.prePath = config.mPrePath;
                         sourceItems.add(item);
@@ -84,7 +84,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
             }
         }
 
-        // With no usable entry, sourceQueue stays null and switchTo fails with code 3.
+        // With no usable entry, sourceQueue stays null and switchSource fails with code 3.
         if (items.size() > 0) {
             sourceQueue = new RotatingList();
             sourceQueue.setItems(items);
@@ -93,20 +93,20 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
 
     @Override
     @NonNull
-    public t<PlaySourceSwitcher.SwitchTarget> switchTo(int index) {
+    public Single<PlaySourceSwitcher.Source> switchSource(int index) {
         // Fails with code 3 when there is no list or no further item.
         if (sourceQueue != null ? !sourceQueue.hasNext() : true) {
-            return t.a(new PlaySourceSwitchException(3));
+            return Single.error(new PlaySourceSwitchException(3));
         }
         if (sourceQueue == null) {
-            return t.a(new PlaySourceSwitchException(2));
+            return Single.error(new PlaySourceSwitchException(2));
         }
         // Advances before building the target, so the target captures the new position. The index
         // argument is not used.
         sourceQueue.next();
 
         currentTarget = new PaySourceSwitchTarget(sourceQueue);
-        return t.a(currentTarget);
+        return Single.just(currentTarget);
     }
 
     @Override
@@ -115,19 +115,19 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
     }
 
     @Override
-    public PlaySourceSwitcher.SwitchTarget getCurrentTarget() {
+    public PlaySourceSwitcher.Source getCurrentSource() {
         return currentTarget;
     }
 
     /**
      * Snapshot taken at creation, so later rotation never changes its item, index or isLast.
      */
-    static class PaySourceSwitchTarget implements PlaySourceSwitcher.SwitchTarget {
+    static class PaySourceSwitchTarget implements PlaySourceSwitcher.Source {
         public final PaySourceItem item;
         public final boolean isLast;
         public final int index;
 
-        public PaySourceSwitchTarget(@NonNull Rotator<PaySourceItem> rotator) {
+        public PaySourceSwitchTarget(@NonNull CycleList<PaySourceItem> rotator) {
             this.item = rotator.current();
             // True only at the final position, for example index 2 of 3 items.
             this.isLast = rotator.index == rotator.size() - 1;
@@ -142,7 +142,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
             if (!TextUtils.isEmpty(indexContent)) {
                 String primaryUrl = item.videoSource.url;
                 String prepath = item.prePath;
-                IKwaiMediaPlayer kwaiPlayer = player.getMediaPlayer();
+                IKwaiMediaPlayer kwaiPlayer = player.getPlayer();
                 if (kwaiPlayer != null) {
                     try {
                         if (false) {
@@ -165,7 +165,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
         }
 
         @Override
-        public VideoSource getSource() {
+        public ResolvedSource getResolvedSource() {
             return item.videoSource;
         }
 
@@ -184,7 +184,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
      * Mutable holder whose fields are set one by one after construction.
      */
     private static class PaySourceItem {
-        public VideoSource videoSource;
+        public ResolvedSource videoSource;
         public String indexContent;
         public String prePath;
 

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.Log;
 
-import app.base.entity.model.holder.EntityHolder;
+import common.model.entity.EntityHolder;
 import app.feed.parcel.FeedHelper;
 import f.j.n.L.player.MediaPlayerBackend;
 import f.j.n.L.player.MediaPlayerWrapper;
@@ -28,7 +28,6 @@ import app.norbenia.cdnlog.PhotoRef;
 import app.core.module.player.source.AdaptiveSourceFactory;
 import app.core.module.player.source.EngineHolder;
 import app.core.module.player.source.MediaSource;
-import app.core.module.player.source.SourceSwitcher;
 import app.player.cdn.CdnSourceSwitcher;
 import app.player.cdn.ManifestSwitcher;
 import app.player.cdn.MusicSwitcher;
@@ -111,6 +110,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                 MediaSource mediaSource = null;
                 switch (i) {
                     case 1:
+                    case 7: // a downloaded video plays its local file, as type 1 does
                         PlayerConfig2 playerConfig = this.dataSource;
                         Context context = playerConfig.context;
                         File file = FeedHelper.getLocalVideoFile(playerConfig.photo.getEntity());
@@ -161,6 +161,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         setPlayer(this.player2);
                         return true;
                     case 3:
+                    case 8: // a live playback plays its CDN urls, as type 3 does
                         PlayerConfig2 playerConfig23 = this.dataSource;
                         SourceController sourceController2 = new SourceController(new KwaiPlayerFactory(playerConfig23), new PhotoRef(playerConfig23.photo), 1, playerConfig23.manifestSwitchCode);
                         QPhoto qPhoto2 = playerConfig23.photo;
@@ -221,7 +222,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         MediaPlayerBackend.PlayerStateListener stateListener = state -> PhotoMediaUtils.applyAdaptiveUrl(norbeNiaSourceSwitcher, sourceController3, state);
                         sourceController3.stateListeners.add(stateListener);
                         sourceController3.player.addStateListener(stateListener);
-                        sourceController3.setSourceSwitcher((SourceSwitcher) norbeNiaSourceSwitcher, playerConfig24.startTime);
+                        sourceController3.setSourceSwitcher(norbeNiaSourceSwitcher, playerConfig24.startTime);
                         this.player2 = sourceController3;
                         setPlayer(this.player2);
                         return true;
@@ -285,7 +286,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
             SourceController sourceController6 = new SourceController(new VodPlayerFactory(playerConfig27), new PhotoRef(playerConfig27.photo), 0, playerConfig27.manifestSwitchCode);
             VideoMeta videoMeta7 = (VideoMeta) playerConfig27.photo.mEntity.get(VideoMeta.class);
             ManifestSwitcher manifestSwitcher = new ManifestSwitcher(videoMeta7 != null ? videoMeta7.mMediaManifest : null, playerConfig27.playerType);
-            sourceController6.setSourceSwitcher((SourceSwitcher) manifestSwitcher, playerConfig27.startTime);
+            sourceController6.setSourceSwitcher(manifestSwitcher, playerConfig27.startTime);
             this.player2 = sourceController6;
             setPlayer(this.player2);
             return true;
@@ -335,8 +336,8 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
             case 4:
                 // Uses the URL the player actually chose, so the result is false until the player
                 // has an adaptive URL.
-                if (getKwaiPlayer() != null) {
-                    String adaptiveUrl = getKwaiPlayer().getVodAdaptiveUrl();
+                if (getPlayer() != null) {
+                    String adaptiveUrl = getPlayer().getVodAdaptiveUrl();
                     if (!StringUtils.isEmpty((CharSequence) adaptiveUrl)) {
                         return AwesomeCache._isFullyCached(FeedHelper.getCacheKeyForUrl(adaptiveUrl));
                     }
@@ -358,9 +359,9 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                 if (localVideoFile != null && localVideoFile.exists() && localVideoFile.canRead()) {
                     return true;
                 }
-                PlaySourceSwitcher.Selection selection = null;
+                PlaySourceSwitcher.SwitchHistory selection = null;
                 if (this.player2 != null) {
-                    selection = ((SourceController) this.player2).sourceSwitcher.getCurrent();
+                    selection = ((SourceController) this.player2).sourceSwitcher;
                 }
                 if (selection != null && !StringUtils.isEmpty((CharSequence) selection.getCandidate().url)) {
                     try {
@@ -372,8 +373,8 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                 return false;
             case 10:
                 // Checks the URL the player is currently playing; false until playback has one.
-                if (getKwaiPlayer() != null) {
-                    String curPlayingUrl = getKwaiPlayer().getCurPlayingUrl();
+                if (getPlayer() != null) {
+                    String curPlayingUrl = getPlayer().getCurPlayingUrl();
                     if (!StringUtils.isEmpty((CharSequence) curPlayingUrl)) {
                         return AwesomeCache._isFullyCached(FeedHelper.getCacheKeyForUrl(curPlayingUrl));
                     }
@@ -460,11 +461,11 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
     }
 
     @Override
-    public PlaySourceSwitcher.Selection getSourceSwitcher() {
+    public PlaySourceSwitcher.SwitchHistory getSourceSwitcher() {
         MediaSource mediaSource = this.player2;
         if (mediaSource != null) {
             // Null for types 1 and 5, and before preparation.
-            return ((SourceController) mediaSource).sourceSwitcher.getCurrent();
+            return ((SourceController) mediaSource).sourceSwitcher;
         }
         return null;
     }

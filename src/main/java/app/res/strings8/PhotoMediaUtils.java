@@ -7,7 +7,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import app.feed.parcel.FeedHelper;
 import app.player.config.PlayerConfigs;
-import app.core.module.player.source.SourceSwitcher;
+import com.kwai.smart.video.multisource.PlaySourceSwitcher;
 import app.core.module.player.source.controller.SourceController;
 
 public class PhotoMediaUtils {
@@ -50,28 +50,20 @@ public class PhotoMediaUtils {
      */
     public static boolean isSegmentEnabled(QPhoto photo) {
         if (isPayCourse2(photo)) {
-            return PlayerConfigs.playerConfigModel.mSegmentConfig.isEnabled();
+            return PlayerConfigs.playerConfigModel.mSegmentConfig.isCacheEnabled();
         }
         return true;
     }
 
     // Points the multi-rate switcher at the adaptive URL the player has chosen.
-    public static void applyAdaptiveUrl(final SourceSwitcher switcher, final SourceController controller, int i) {
+    public static void applyAdaptiveUrl(final PlaySourceSwitcher switcher, final SourceController controller, int i) {
         // Acts only on state 1. The cast requires a NorbeNiaSourceSwitcher, which is the switcher
-        // this is registered with on the multi-rate path.
+        // this is registered with on the multi-rate path. The url keys the group that the next
+        // switch advances.
         if (i == 1) {
-            String vodAdaptiveUrl = controller.getKwaiPlayer().getVodAdaptiveUrl();
+            String vodAdaptiveUrl = controller.getPlayer().getVodAdaptiveUrl();
             NorbeNiaSourceSwitcher norbeNiaSwitcher = (NorbeNiaSourceSwitcher) switcher;
-            norbeNiaSwitcher.adaptiveUrl = vodAdaptiveUrl;
-            // An adaptive URL with no matching entry still replaces adaptiveUrl, but the playing
-            // URL, host and key keep their old values.
-            AdaptiveEntry entry = norbeNiaSwitcher.entries.find(norbeNiaSwitcher.adaptiveUrl);
-            if (entry != null) {
-                norbeNiaSwitcher.playing.url = entry.getUrl();
-                NorbeNiaSourceSwitcher.PlayingInfo playing = norbeNiaSwitcher.playing;
-                playing.host = entry.host;
-                playing.key = entry.getSource().getKey();
-            }
+            norbeNiaSwitcher.currentKey = vodAdaptiveUrl;
         }
     }
 }

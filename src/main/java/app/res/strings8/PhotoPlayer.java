@@ -8,7 +8,7 @@ import app.core.module.player.source.EngineHolder;
 public interface PhotoPlayer extends MediaPlayerBackend {
     void addListener(EngineHolder engineHolder);
 
-    PlaySourceSwitcher.Selection getSourceSwitcher();
+    PlaySourceSwitcher.SwitchHistory getSourceSwitcher();
 
     /**
      * Type chosen when the data source was prepared; 0 before that.

@@ -21,7 +21,7 @@ public class PlainPlayerFactory implements PlayerFactory {
     }
 
     @Override
-    public MediaPlayerBackend createPlayer(PlaybackRequest request, PlaySourceSwitcher.SwitchTarget switchTarget) {
+    public MediaPlayerBackend createPlayer(PlaybackRequest request, PlaySourceSwitcher.Source switchTarget) {
         KwaiPlayerVodBuilder builder = new KwaiPlayerVodBuilder(config.context);
 
         // Type 2 is kept, and every other value becomes type 1.

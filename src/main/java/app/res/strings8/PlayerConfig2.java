@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.smart.model.entity.QPhoto;
 
-import app.player.config.PlayerConfigs;
+import app.resources.AppConfig;
 
 /**
  * Fixed copy of the builder's values, except playerType, which stays writable.
@@ -72,7 +72,7 @@ public class PlayerConfig2 {
          * Read once when each builder is created, so later changes to the defaults don't reach an
          * existing builder.
          */
-        public int maxCacheSize = PlayerConfigs.defaults.getMaxCacheSize();
+        public int maxCacheSize = AppConfig.maxCacheSize;
 
         public int preloadSize;
 

@@ -9,7 +9,7 @@ import com.kwai.video.player.kwai_player.KwaiPlayerBaseBuilder;
 import com.kwai.video.player.kwai_player.KwaiPlayerVodBuilder;
 
 import app.player.config.PlayerConfigs;
-import app.shared.env.config.AppConfig;
+import app.resources.AppConfig;
 
 /**
  * Static helpers that copy PlayerConfigs values into player builders and caches.
@@ -62,12 +62,12 @@ public class PlayerConfigurer {
 			flags2 = false;
 		} if (flags1 || flags2) {
 			builder.setUseHardwareDcoderFlag( (flags1 ? 1 : 0) | (flags2 ? 2 : 0) );
-			builder.setMediaCodecMaxNum(PlayerConfigs.playerConfigModel.getDecoderConfig().getMaxCodecNum());
+			builder.setMediaCodecMaxNum(PlayerConfigs.playerConfigModel.getTvCodecConfig().getVodMaxCnt());
 			builder.setUseMediaCodecDummySurface(PlayerConfigs.abTestConfig.enableMediaCodecDummySurface);
-			boolean H264Configable = PlayerConfigs.abTestConfig.enableClipVodH264CheckSlideConfig > 0 && PlayerConfigs.playerConfigModel.getClipVodConfig().isH264Enabled();
+			boolean H264Configable = PlayerConfigs.abTestConfig.enableClipVodH264CheckSlideConfig > 0 && PlayerConfigs.playerConfigModel.getSlideConfig().isUseVod264Hw();
 			// The H.265 check counts only when the H.264 check did not, so at most one of the two
 			// holds.
-			boolean H265Configable = !H264Configable && PlayerConfigs.abTestConfig.enableClipVodH265CheckSlideConfig > 0 && PlayerConfigs.playerConfigModel.getClipVodConfig().isH265Enabled();
+			boolean H265Configable = !H264Configable && PlayerConfigs.abTestConfig.enableClipVodH265CheckSlideConfig > 0 && PlayerConfigs.playerConfigModel.getSlideConfig().isUseVod265Hw();
 			if ((H264Configable || H265Configable) && PlayerConfigs.abTestConfig.enableSoftwareDecodeLimit) {
 				builder.setEnableSoftwareDecodeLimit(true);
 				builder.setSoftwareDecodeLimit(
@@ -96,7 +96,7 @@ public class PlayerConfigurer {
 		}
 		if (decoderFlags != 0) {
 			builder.setUseHardwareDcoderFlag(decoderFlags);
-			builder.setMediaCodecMaxNum(PlayerConfigs.playerConfigModel.getDecoderConfig().getMaxCodecNum());
+			builder.setMediaCodecMaxNum(PlayerConfigs.playerConfigModel.getTvCodecConfig().getVodMaxCnt());
 			builder.setUseMediaCodecDummySurface(PlayerConfigs.abTestConfig.enableMediaCodecDummySurface);
 			builder.setVideoPictureQueueSize(PlayerConfigs.abTestConfig.videoPictureQueueSize);
 		}
@@ -108,13 +108,13 @@ public class PlayerConfigurer {
 	public static void applyVodOptions(KwaiPlayerVodBuilder builder) {
 		initNativeLog();
 		applyBaseOptions(builder);
-		int overlayFormat = PlayerConfigs.playerConfigModel.getVodOverlayFormat();
+		int overlayFormat = PlayerConfigs.playerConfigModel.getVodOverlayOutputFourCc();
 		if (overlayFormat != 0) builder.setOverlayFormat(overlayFormat);
 		builder.setEnableModifyBlock(PlayerConfigs.abTestConfig.enableModifyBlock > 0);
 		builder.enableAvSyncOpt(PlayerConfigs.abTestConfig.vodEnableAvSyncOpt > 0);
 		builder.enableAvSyncOpt2(PlayerConfigs.abTestConfig.vodEnableAvSyncOpt2 > 0);
 		builder.enableEglReleaseOnVout(PlayerConfigs.abTestConfig.enableEglReleaseOnVout > 0);
-		builder.setHevcDcoderName(PlayerConfigs.playerConfigModel.getHevcDecoderName());
+		builder.setHevcDcoderName(PlayerConfigs.playerConfigModel.getHevcCodecName());
 		builder.setKs265DecExtraParams(PlayerConfigs.abTestConfig.vodKs265Params);
 		builder.setEnableAudioGain(PlayerConfigs.playerConfigModel.isAudioGainEnabled(), PlayerConfigs.abTestConfig.audioStr);
 		enableCacheSeek(builder, true);
@@ -127,7 +127,7 @@ public class PlayerConfigurer {
 			builder.setLibKwaivppLimitFpsMaxInput(PlayerConfigs.getVppScale());
 			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) builder.setUseMediaCodecOesSurface(true);
 		}
-		builder.setUseVppFrc(PlayerConfigs.playerConfigModel.getVppFrcConfig().isEnabled());
+		builder.setUseVppFrc(PlayerConfigs.playerConfigModel.getVideoPostProcessConfig().getEnableFrc() > 0);
 		// Both socket buffers are 65536 bytes, which is 64 KiB.
 		builder.setFFmpegSocketRecvBufferSize(65536);
 		builder.setFFmpegSocketSendBufferSize(65536);
@@ -146,7 +146,7 @@ public class PlayerConfigurer {
 	public static void applyDccAlgorithm(KwaiPlayerVodBuilder builder, boolean enabled) {
 		if (enabled) {
 			builder.setDccAlgorithm(PlayerConfigs.playerConfigModel.mDccAlgSubConfig.isDccEnabled());
-			builder.setDccAlgMBTh_10(PlayerConfigs.playerConfigModel.mDccAlgSubConfig.getDccMbThreshold());
+			builder.setDccAlgMBTh_10(PlayerConfigs.playerConfigModel.mDccAlgSubConfig.getDccMarkBitrateTh10());
 			builder.setDccAlgPreReadMs(PlayerConfigs.playerConfigModel.mDccAlgSubConfig.getDccPreReadMs());
 		} else {
 			builder.setDccAlgorithm(false);
@@ -155,7 +155,7 @@ public class PlayerConfigurer {
 
 	public static void applyBaseOptions(KwaiPlayerBaseBuilder builder) {
 		initNativeLog();
-		builder.setOverlayFormat(PlayerConfigs.playerConfigModel.getBaseOverlayFormat());
+		builder.setOverlayFormat(PlayerConfigs.playerConfigModel.getOverlayOutputFourCc());
 		builder.setAsyncStreamOpen(PlayerConfigs.isAsyncStreamOpenEnabled());
 		builder.setStartOnPrepared(false);
 	}
@@ -178,20 +178,20 @@ public class PlayerConfigurer {
 		// The speed is the config bps divided by 1024, so 2048000 becomes 2000. A missing or
 		// non-positive value, or one above a positive configMax, is replaced by configMax.
 		int maxSpeedKb = playerConfig != null ? playerConfig.mDetailMaxSpeedbps / 1024 : -1;
-		int configMax = PlayerConfigs.playerConfigModel.getMaxSpeedLimitKbps();
+		int configMax = PlayerConfigs.playerConfigModel.getMaxSpeedKbps();
 		if (maxSpeedKb <= 0 || configMax > 0 && maxSpeedKb > configMax) {
 			maxSpeedKb = configMax;
 		}
 		cache.setMaxSpeedKbps(maxSpeedKb);
 		cache.setVodP2spDisable();
-		cache.setBufferedDataSourceSizeKB(PlayerConfigs.playerConfigModel.getBufferedDataSourceSizeKb());
-		cache.setDataSourceSeekReopenThresholdKB(PlayerConfigs.playerConfigModel.getSeekReopenThresholdKb());
+		cache.setBufferedDataSourceSizeKB(PlayerConfigs.playerConfigModel.getCacheBufferedSizeKb());
+		cache.setDataSourceSeekReopenThresholdKB(PlayerConfigs.playerConfigModel.getCacheBufferedSeekThresholdKb());
 		cache.setCacheDownloadConnectTimeoutMs(PlayerConfigs.abTestConfig.cacheConnectTimeoutMs);
 		cache.setCacheDownloadReadTimeoutMs(PlayerConfigs.abTestConfig.cacheReadTimeoutMs);
 		// These calls set the timeouts again, and the last call decides the value.
 		if (isLive) {
-			cache.setCacheDownloadConnectTimeoutMs(PlayerConfigs.playerConfigModel.mSegmentConfig.getConnectTimeoutMs());
-			cache.setCacheDownloadReadTimeoutMs(PlayerConfigs.playerConfigModel.mSegmentConfig.getReadTimeoutMs());
+			cache.setCacheDownloadConnectTimeoutMs(PlayerConfigs.playerConfigModel.mSegmentConfig.getCacheConnectTimeoutMs());
+			cache.setCacheDownloadReadTimeoutMs(PlayerConfigs.playerConfigModel.mSegmentConfig.getCacheReadTimeoutMs());
 		} else {
 			cache.setCacheDownloadConnectTimeoutMs(PlayerConfigs.abTestConfig.cacheConnectTimeoutMs);
 			cache.setCacheDownloadReadTimeoutMs(PlayerConfigs.abTestConfig.cacheReadTimeoutMs);
@@ -230,6 +230,6 @@ public class PlayerConfigurer {
 	public static void enableCacheSeek(KwaiPlayerVodBuilder builder, boolean enabled) {
 		// The constant-first equals keeps a null decoder name from throwing. Cache seek needs both
 		// libqy265dec and enabled.
-		builder.setEnableCacheSeek("libqy265dec".equals(PlayerConfigs.playerConfigModel.getHevcDecoderName()) && enabled);
+		builder.setEnableCacheSeek("libqy265dec".equals(PlayerConfigs.playerConfigModel.getHevcCodecName()) && enabled);
 	}
 }

@@ -2,7 +2,7 @@ package app.res.strings8;
 
 import androidx.annotation.NonNull;
 
-import d.f.b_2;
+import androidx.collection.ArrayMap;
 
 import app.lib.playback.event.PlaybackEvent;
 import app.lib.playback.event.PlayerListener;
@@ -21,7 +21,7 @@ public class PlayerEventDispatcher implements PlayerListener {
 
     public PlayerEventDispatcher() {
         listeners = new LinkedHashSet();
-        sessions = new b_2();
+        sessions = new ArrayMap();
     }
 
     @Override

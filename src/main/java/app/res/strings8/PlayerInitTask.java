@@ -13,7 +13,7 @@ import com.kwai.video.player.KsSoLoader;
 
 import launch.core.LaunchTask;
 import app.player.config.PlayerConfigs;
-import app.shared.env.config.AppConfig;
+import app.resources.AppConfig;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class PlayerInitTask extends LaunchTask {
     public final String taskName = "KsMediaPlayerInitTask";
-    public final l.a.u scheduler;
+    public final kotlinx.coroutines.CoroutineDispatcher scheduler;
     public Context context;
     public final List<String> dependencies;
 
@@ -32,7 +32,7 @@ public final class PlayerInitTask extends LaunchTask {
     }
 
     @Override
-    public l.a.u getDispatcher() {
+    public kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
         return this.scheduler;
     }
 
@@ -103,7 +103,7 @@ public final class PlayerInitTask extends LaunchTask {
      * Declares RETROFIT_INIT and SWITCH_CONFIG_INIT as dependencies, so this task runs after both.
      */
     public PlayerInitTask() {
-        this.scheduler = l.a.G.a();
-        this.dependencies = k.a.e_2.b(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+        this.scheduler = kotlinx.coroutines.Dispatchers.getMain();
+        this.dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.kwai.video.player.IKwaiMediaPlayer;
 
 import app.concurrent2.ExecutorHelper;
-import app.core.media.stats.report.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.kit.player.QosListener;
 
 import java.util.concurrent.ExecutorService;
@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  * Tears down players off the caller's thread on a shared executor.
  */
 public class PlayerReleaser {
-  public static final ExecutorService executor = ExecutorHelper.createExecutor();
+  public static final ExecutorService executor = ExecutorHelper.newExecutor();
 
   /**
    * A null player does nothing. Mute, surface and listeners are cleared synchronously so no

@@ -2,10 +2,10 @@ package app.res.strings8;
 
 import android.net.Uri;
 
-import app.base.dns.DnsInfo;
-import app.base.kit.source.DataSourceInfo;
+import app.common.dns.DnsInfo;
+import app.common.model.cdn.ResolvedSource;
 import app.feed.parcel.FeedHelper;
-import app.core.video.multirate.p2sp.P2spHelper;
+import app.player.config.PlayerConfigs;
 
 import java.util.List;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class SourceGroup {
 
     public int position;
 
-    public SourceGroup(Representation representation, @d.b.a_2 List<CdnSource> urls) {
+    public SourceGroup(Representation representation, @androidx.annotation.NonNull List<CdnSource> urls) {
         this.representation = representation;
         this.urls = urls;
         position = 0;
@@ -45,12 +45,12 @@ public class SourceGroup {
             return;
         }
 
-        DataSourceInfo target = source.getTarget();
+        ResolvedSource target = source.getTarget();
 
         representation.mUrl = target.url;
         representation.mHost = target.host;
         representation.mKey = FeedHelper.buildCacheFileName(source.uri, source.path, representation.mUrl);
-        representation.mFeatureP2sp = P2spHelper.isP2spEnabled(target.features);
+        representation.mFeatureP2sp = PlayerConfigs.isP2spEnabled(target.features);
     }
 
     static class CdnSource {
@@ -61,7 +61,7 @@ public class SourceGroup {
         public DnsInfo node;
         public boolean freeTraffic;
         public Set<Integer> features;
-        public DataSourceInfo cachedResult;
+        public ResolvedSource cachedResult;
 
         /**
          * A shallow copy: uri, features and the cached target are shared or copied as references.
@@ -87,11 +87,11 @@ public class SourceGroup {
         /**
          * Computed once, so later changes to node or host are not reflected.
          */
-        public DataSourceInfo getTarget() {
+        public ResolvedSource getTarget() {
             if (null == cachedResult) {
                 // a resolved node replaces the host in the url with its address
                 String target = null != node ? url.replace(host, node.ip) : url;
-                cachedResult = new DataSourceInfo(host, target, node, freeTraffic, features);
+                cachedResult = new ResolvedSource(host, target, node, freeTraffic, features);
             }
             return cachedResult;
         }

@@ -25,7 +25,7 @@ public class VodPlayerFactory implements PlayerFactory {
     }
 
     @Override
-    public MediaPlayerBackend createPlayer(PlaybackRequest request, PlaySourceSwitcher.SwitchTarget switchTarget) {
+    public MediaPlayerBackend createPlayer(PlaybackRequest request, PlaySourceSwitcher.Source switchTarget) {
         KwaiPlayerVodBuilder builder = new KwaiPlayerVodBuilder(config.context);
 
         // Type 2 is kept, and every other value, including 0, becomes type 1.
@@ -66,7 +66,7 @@ public class VodPlayerFactory implements PlayerFactory {
                 DisplayUtils.getScreenWidth(KwaiApp.sApp),
                 DisplayUtils.getScreenHeight(KwaiApp.sApp),
                 PlayerConfigs.getVodAdaptiveRateConfig(),
-                PlayerConfigs.defaults.getManifestDeviceLevel(),
+                PlayerConfigs.playerConfigModel.getVodLowDevice(),
                 0
         );
         builder.setManifestType(1);

@@ -4,7 +4,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
 
-import app.inject.annotation.provider.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import f.j.n.c.event.CoverEvent;
 import app.slide.detail2.DetailPageState;
 import kotlin.jvm.internal.Intrinsics;

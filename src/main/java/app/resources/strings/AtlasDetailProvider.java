@@ -1,13 +1,13 @@
 package app.resources.strings;
 
-import app.inject.annotation.provider.accessor.store.AccessorFactory;
-import app.inject.annotation.provider.accessor.store.AccessorMap;
-import app.inject.annotation.provider.accessor.store.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class AtlasDetailProvider implements AccessorProvider {
 
     @Override
-    public void register(AccessorMap map, Object caller) {
+    public void addAccessors(AccessorMap map, Object caller) {
         // The caller must be an AtlasDetailContext, otherwise this cast throws ClassCastException.
         AtlasDetailContext context = (AtlasDetailContext) caller;
         map.byName.put("DETAIL_ATLAS_AUTO_PLAY", new AtlasAutoPlayAccessor(this, context));
@@ -16,7 +16,7 @@ public final class AtlasDetailProvider implements AccessorProvider {
         // Named accessors are registered first, so they stay in place even when this class-keyed
         // put throws IllegalArgumentException and is ignored.
         try {
-            map.byClass.put(AtlasDetailContext.class, new AtlasDetailContextAccessor(this, context));
+            map.byType.put(AtlasDetailContext.class, new AtlasDetailContextAccessor(this, context));
         } catch (IllegalArgumentException ignored) {
         }
 
@@ -28,7 +28,7 @@ public final class AtlasDetailProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap build(Object caller) {
-        return AccessorFactory.build(this, caller);
+    public AccessorMap wrap(Object caller) {
+        return AccessorFactory.wrap(this, caller);
     }
 }

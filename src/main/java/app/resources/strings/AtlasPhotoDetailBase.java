@@ -9,8 +9,8 @@ import app.atlas.slide.JalraTraPresenter;
 import app.res.strings12.CommentsPresenter;
 import app.res.strings11.FollowGuard;
 import app.route.proxy.ServiceHub;
-import app.smart.ui.service.CommentsService;
-import app.smart.ui.service.FollowGuardService;
+import app.feature.CommentsFeature;
+import app.service.FollowGuardKey;
 import app.photo.detail.base.BasePhotoDetailFragment;
 import app.detail.presenter.CarControlPresenter;
 import app.detail.music.CommentPresenter;
@@ -53,15 +53,15 @@ public abstract class AtlasPhotoDetailBase extends BasePhotoDetailFragment {
     child2.add(new FollowPresenter());
     child2.add(new LikePresenter());
     child2.add(new CommentPresenter());
-    // The cast assumes the hub returns a FollowGuard for FollowGuardService. Any other type throws
+    // The cast assumes the hub returns a FollowGuard for FollowGuardKey. Any other type throws
     // ClassCastException.
-    final FollowGuard guard = (FollowGuard) ServiceHub.Companion.getInstance().get(FollowGuardService.class);
+    final FollowGuard guard = (FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class);
     // FollowPresenter2 and DetailCommentPresenter join child2 only when the guard is not blocked.
     // Otherwise child2 ends at CommentPresenter.
     if (!guard.isBlocked()) {
       child2.add(new FollowPresenter2());
       CommentsPresenter largeScreenCommentPresenter =
-              (CommentsPresenter) ServiceHub.Companion.getInstance().get(CommentsService.class);
+              (CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class);
       largeScreenCommentPresenter.isAvailable();
       child2.add(new DetailCommentPresenter());
     }

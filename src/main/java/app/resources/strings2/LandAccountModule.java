@@ -6,7 +6,7 @@ import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
 import app.route.core.Router;
 import app.core.feature.livesquare.init.config.LiveConfigConsumer;
-import app.core.feature.service.FeedPlayerService;
+import app.service.FeedPlayerService;
 import app.startup.StartupConfigManager;
 
 /**
@@ -36,6 +36,6 @@ public final class LandAccountModule implements RouteInitializer {
         Router.Companion.getInstance().loadGroup("livePlay");
         StartupConfigManager.instance.addConsumer(new LiveConfigConsumer());
         // After this, lookups of FeedPlayerService through the hub return a LiveAudienceNavigator.
-        ServiceHub.Companion.getInstance().register(FeedPlayerService.class, new LiveAudienceNavigator());
+        ServiceHub.getInstance().register(FeedPlayerService.class, new LiveAudienceNavigator());
     }
 }

@@ -6,13 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import live.play.audience.LiveAudienceFragment;
 import app.base.ui.BaseFragment;
-import app.core.feature.service.FeedPlayerService;
-
+import app.service.FeedPlayerService;
 import com.kwai.smart.live.play.model.LiveAudienceParam;
 import com.kwai.smart.model.feed.BaseFeed;
 import com.kwai.smart.model.feed.LiveStreamFeed;
 
-import q.d.E;
+import org.parceler.Parcels;
 
 /**
  * Builds a LiveAudienceFragment and its arguments for a live stream feed.
@@ -36,7 +35,7 @@ public class LiveAudienceNavigator implements FeedPlayerService {
         liveAudienceParamBuilder.mExtraInfo = "";
         liveAudienceParamBuilder.mSourceType = 1;
         liveAudienceParamBuilder.mIndexInViewPager = resultCode;
-        args.putParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY, E.a(liveAudienceParamBuilder.build()));
+        args.putParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY, Parcels.wrap(liveAudienceParamBuilder.build()));
         // Replace any existing arguments in place.
         if (targetFragment.getArguments() != null) {
             targetFragment.getArguments().clear();

@@ -2,22 +2,22 @@ package app.resources.strings2;
 
 import java.util.List;
 
-import app.base.util.FeatureFlags;
+import common.util.FeatureFlags;
 import app.core.feature.env.AppEnv;
 import launch.core.LaunchTask;
 
-import app.util.maps.e_2;
+import kotlin.collections.CollectionsKt;
 
-import l.a.G;
-import l.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LiveStartUpInitTask extends LaunchTask {
     /**
      * The dependencies are matched by name. These strings must equal the names of those launch
      * tasks.
      */
-    public final List<String> dependencies = e_2.b(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
-    public final u scheduler = G.b;
+    public final List<String> dependencies = CollectionsKt.listOf(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+    public final CoroutineDispatcher scheduler = Dispatchers.getIO();
     public final String taskName = "LIVE_START_UP_INIT";
 
     @Override // launch.core.LaunchTask
@@ -26,7 +26,7 @@ public final class LiveStartUpInitTask extends LaunchTask {
     }
 
     @Override // launch.core.LaunchTask
-    public u getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.scheduler;
     }
 
@@ -37,12 +37,6 @@ public final class LiveStartUpInitTask extends LaunchTask {
 
     @Override // launch.core.LaunchTask
     public boolean isOnMainThread() {
-        // Both main-thread flags return true, so execute runs on the main thread.
-        return true;
-    }
-
-    @Override // launch.core.LaunchTask
-    public boolean runsOnMainThread() {
         return true;
     }
 
@@ -50,7 +44,7 @@ public final class LiveStartUpInitTask extends LaunchTask {
     public void execute() {
         AppEnv.getAppContext();
         // Fetch the live configs five seconds after startup.
-        FeatureFlags.mainHandler.postDelayed(ColdStartConfigTask.INSTANCE, 5000);
+        FeatureFlags.handler.postDelayed(ColdStartConfigTask.INSTANCE, 5000);
     }
 
     @Override // launch.core.LaunchTask

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GsonRouteAdapter implements RouteAdapter {
 
   public GsonRouteAdapter() {
-    Intrinsics.b(new GsonBuilder()
+    Intrinsics.checkNotNullExpressionValue(new GsonBuilder()
         .create(), "GsonBuilder().create()");
   }
 }

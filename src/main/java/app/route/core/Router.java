@@ -11,7 +11,6 @@ import com.kwai.smart.component.annotation.enums.TypeKind;
 import app.route.autowire.GsonRouteAdapter;
 import app.route.autowire.RouteAdapter;
 import app.router.loader.RouteGroupLoader;
-import app.util.text.CharJoiner;
 
 import java.net.URLDecoder;
 import java.util.Collections;
@@ -53,7 +52,7 @@ public final class Router {
         }
     }
     public final void loadGroup(String groupName) {
-        Intrinsics.c(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
         RouteGroupLoader.loadGroup(groupName);
     }
 
@@ -67,7 +66,7 @@ public final class Router {
             this.adapter = new GsonRouteAdapter();
         }
         RouteAdapter routeAdapter = this.adapter;
-        Intrinsics.a(routeAdapter);
+        Intrinsics.checkNotNull(routeAdapter);
         return routeAdapter;
     }
 
@@ -80,30 +79,30 @@ public final class Router {
      * @param bundle  bundle bundle in code.
      */
     public final boolean openUrl(Context context, String url, Bundle bundle) {
-        Intrinsics.c(context, "context");
-        Intrinsics.c(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         // A request code of -1 means no result is wanted, so a plain start is used.
         return openUrlForResult(context, url, bundle, -1);
     }
 
     public final boolean openUrlForResult(Context context, String url, Bundle bundle, int requestCode) {
-        Intrinsics.c(context, "context");
-        Intrinsics.c(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         CharSequence charSequence = url;
-        Uri uri = Uri.parse(StringsKt.d(charSequence).toString());
-        Intrinsics.b(uri, "uri");
+        Uri uri = Uri.parse(StringsKt.trim(charSequence).toString());
+        Intrinsics.checkNotNullExpressionValue(uri, "uri");
         return openUri(context, uri, bundle, requestCode);
     }
 
     public final boolean openUri(Context context, Uri uri, Bundle bundle, int requestCode) {
-        Intrinsics.c(context, "context");
-        Intrinsics.c(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String path = "/" + uri.getHost() + uri.getPath();
         
         TaskMeta routeMeta = RouteGroupLoader.routes.get(path);
         // Falls back to a second key built from the host alone when the full path has no route.
         if (routeMeta == null) {
-            String pathStr = CharJoiner.newBuilder("/").append(uri.getHost()).toString();
+            String pathStr = "/" + uri.getHost();
             routeMeta = RouteGroupLoader.routes.get(pathStr);
         }
         // The caller's bundle is used and changed directly; a new one is created only when none is
@@ -112,7 +111,7 @@ public final class Router {
         if (routeMeta != null) {
 
             Map<String, String> queryParams = new LinkedHashMap<String, String>();
-            Intrinsics.c(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             String query2 = uri.getEncodedQuery();
             Set<String> keys;
             // Collects decoded parameter names in first-seen order; repeated names collapse into
@@ -123,14 +122,14 @@ public final class Router {
                 int start = 0;
                 Set<String> names = new LinkedHashSet<String>();
                 do {
-                    int next = StringsKt.a(query, '&', start, false, 4);
+                    int next = StringsKt.indexOf(query, '&', start, false);
                     // With no further '&', this pair runs to the end of the query.
                     if (next == -1) {
                         next = query.length();
                     }
                     int end = next;
 
-                    int separator = StringsKt.a(query, '=', start, false, 4);
+                    int separator = StringsKt.indexOf(query, '=', start, false);
                     // An '=' past this pair, or none at all, means the name has no value, e.g.
                     // "flag&x=1" yields "flag".
                     if (separator > end || separator == -1) {
@@ -138,11 +137,11 @@ public final class Router {
                     }
 
                     String name = query.substring(start, separator);
-                    Intrinsics.b(name, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(name, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                     // A name that fails to decode is logged and skipped, and parsing continues.
                     try {
                         String decodeName = URLDecoder.decode(name, "UTF-8");
-                        Intrinsics.b(decodeName, "URLDecoder.decode(name, \"UTF-8\")");
+                        Intrinsics.checkNotNullExpressionValue(decodeName, "URLDecoder.decode(name, \"UTF-8\")");
                         names.add(decodeName);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -154,7 +153,7 @@ public final class Router {
                 } while (start < query.length());
 
                 Set<String> unmodifiableSet = Collections.unmodifiableSet(names);
-                Intrinsics.b(unmodifiableSet, "Collections.unmodifiableSet(names)");
+                Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "Collections.unmodifiableSet(names)");
                 keys = unmodifiableSet;
             } else {
                 keys = (Set) EmptySet.INSTANCE;
@@ -171,7 +170,7 @@ public final class Router {
             Map<String, Integer> extras = routeMeta.extras;
 
             Bundle bundle3 = bundle2;
-            Intrinsics.c(bundle3, "bundle");
+            Intrinsics.checkNotNullParameter(bundle3, "bundle");
             // Parameters are copied only for routes that declare typed extras. Otherwise only the
             // Uri reaches the target.
             if (!(extras == null || queryParams == null || extras.isEmpty() || queryParams.isEmpty())) {
@@ -183,9 +182,9 @@ public final class Router {
                     if (param == null) {
                     } else {
                         Integer num = Integer.valueOf(ordinal);
-                        Intrinsics.c(bundle3, "bundle");
-                        Intrinsics.c(value, "key");
-                        Intrinsics.c(param, "value");
+                        Intrinsics.checkNotNullParameter(bundle3, "bundle");
+                        Intrinsics.checkNotNullParameter(value, "key");
+                        Intrinsics.checkNotNullParameter(param, "value");
                         // Conversion failures are swallowed and that key is left out, e.g. "abc"
                         // for an INT key.
                         try {
@@ -203,25 +202,25 @@ public final class Router {
                                     bundle3.putBoolean(value, Boolean.parseBoolean(param));
                                 } else if (num == Integer.valueOf(TypeKind.BYTE.ordinal())) {
                                     Byte b = Byte.valueOf(param);
-                                    Intrinsics.b(b, "java.lang.Byte.valueOf(value)");
+                                    Intrinsics.checkNotNullExpressionValue(b, "java.lang.Byte.valueOf(value)");
                                     bundle3.putByte(value, b);
                                 } else if (num == Integer.valueOf(TypeKind.SHORT.ordinal())) {
                                     bundle3.putShort(value, Short.parseShort(param));
                                 } else if (num == Integer.valueOf(TypeKind.INT.ordinal())) {
                                     Integer b2 = Integer.valueOf(param);
-                                    Intrinsics.b(b2, "Integer.valueOf(value)");
+                                    Intrinsics.checkNotNullExpressionValue(b2, "Integer.valueOf(value)");
                                     bundle3.putInt(value, b2);
                                 } else if (num == Integer.valueOf(TypeKind.LONG.ordinal())) {
                                     Long b3 = Long.valueOf(param);
-                                    Intrinsics.b(b3, "java.lang.Long.valueOf(value)");
+                                    Intrinsics.checkNotNullExpressionValue(b3, "java.lang.Long.valueOf(value)");
                                     bundle3.putLong(value, b3);
                                 } else if (num == Integer.valueOf(TypeKind.FLOAT.ordinal())) {
                                     Float b4 = Float.valueOf(param);
-                                    Intrinsics.b(b4, "java.lang.Float.valueOf(value)");
+                                    Intrinsics.checkNotNullExpressionValue(b4, "java.lang.Float.valueOf(value)");
                                     bundle3.putFloat(value, b4);
                                 } else if (num == Integer.valueOf(TypeKind.DOUBLE.ordinal())) {
                                     Double b5 = Double.valueOf(param);
-                                    Intrinsics.b(b5, "java.lang.Double.valueOf(value)");
+                                    Intrinsics.checkNotNullExpressionValue(b5, "java.lang.Double.valueOf(value)");
                                     bundle3.putDouble(value, b5);
                                 } else if (num == Integer.valueOf(TypeKind.STRING.ordinal())) {
                                     bundle3.putString(value, param);

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultValueHandler implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
-        Intrinsics.c(proxy, "proxy");
-        Intrinsics.c(method, "method");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(method, "method");
         // equals, hashCode and toString run against this handler object, not the proxy.
         if (method.getDeclaringClass() == Object.class) {
             //noinspection UnnecessaryLocalVariable
@@ -21,7 +21,7 @@ public final class DefaultValueHandler implements InvocationHandler {
             return invoke;
         }
         Class<?> returnType = method.getReturnType();
-        Intrinsics.b(returnType, "method.returnType");
+        Intrinsics.checkNotNullExpressionValue(returnType, "method.returnType");
         // Primitive return types get the annotated default value, everything else null.
         DefaultValue defaultValue = method.getAnnotation(DefaultValue.class);
         // Without the annotation, boolean gives false, int, long, float and double give -1, and

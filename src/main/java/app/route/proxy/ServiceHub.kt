@@ -101,9 +101,11 @@ class ServiceHub {
     }
 
     companion object {
+        /**
+         * The one access form, for Java and Kotlin callers alike.
+         */
         @JvmStatic
-        val instance: ServiceHub
-            get() = HubHolder.instance
+        fun getInstance(): ServiceHub = HubHolder.instance
     }
 
 }

@@ -10,6 +10,7 @@ object RouteGroupLoader {
      * is looked up again on every call.
      */
     val groupCache: MutableMap<String, RouteLoader> = LinkedHashMap<String, RouteLoader>()
+    @JvmField
     val routes: MutableMap<String, TaskMeta> = LinkedHashMap<String, TaskMeta>()
 
     /** Loads the generated route group class for [groupName] and adds its routes to [routes]. */

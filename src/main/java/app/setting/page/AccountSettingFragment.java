@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.ui.BaseFragment;
-import app.client.main.plugin.AudioServiceKey;
-import app.client.main.route.proxy.ComponentManager;
+import app.service.AudioServiceKey;
+import app.route.proxy.ServiceHub;
 import app.client.main.setting.R;
 import app.settings.ui.AccountPresenter;
 import app.settings.ui.LogoutPresenter;
-import app.mvp.annotation.inject.tag.TagBinder;
+import com.smile.gifshow.annotation.inject.Wrapper;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 /**
  * Account page whose account and logout presenters share one root view.
@@ -30,18 +30,18 @@ public class AccountSettingFragment extends BaseFragment {
     }
 
     @Override
-    public String getLoginParams() {
+    public String getPageParams() {
         // Yields "is_login=TRUE" or "is_login=FALSE".
         return new StringBuilder().append("is_login=").append(KwaiApp.ME.isLogined() ? "TRUE" : "FALSE").toString();
     }
 
     @Override
     public String getPageName() {
-        return ComponentManager.getInstance().getService(AudioServiceKey.class).resolve("SETTINGS_ACCOUNT");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("SETTINGS_ACCOUNT");
     }
 
     @Override
-    public View onCreateView(@a_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // Any view from the parent is discarded; the inflated layout is returned instead.
         return inflater.inflate(R.layout.land_setting_account_fragment, container, false);
@@ -56,6 +56,6 @@ public class AccountSettingFragment extends BaseFragment {
         this.presenter.add(new LogoutPresenter());
         this.presenter.create(root);
         // Presenters can find the fragment by the "FRAGMENT" tag or as a plain bound object.
-        this.presenter.bind(new TagBinder("FRAGMENT", this), this);
+        this.presenter.bind(new Wrapper("FRAGMENT", this), this);
     }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.ui.BaseFragment;
-import app.client.main.plugin.AudioServiceKey;
-import app.client.main.route.proxy.ComponentManager;
+import app.service.AudioServiceKey;
+import app.route.proxy.ServiceHub;
 import app.client.main.setting.R;
 import app.settings.ui.CacheCleanPresenter;
-import app.mvp.annotation.inject.tag.TagBinder;
+import com.smile.gifshow.annotation.inject.Wrapper;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 /**
  * General settings page; its cache presenter is kept so the shown cache size can be refreshed.
@@ -30,18 +30,18 @@ public class GeneralSettingFragment extends BaseFragment {
     }
 
     @Override
-    public String getLoginParams() {
+    public String getPageParams() {
         // Yields "is_login=TRUE" or "is_login=FALSE".
         return new StringBuilder().append("is_login=").append(KwaiApp.ME.isLogined() ? "TRUE" : "FALSE").toString();
     }
 
     @Override
     public String getPageName() {
-        return ComponentManager.getInstance().getService(AudioServiceKey.class).resolve("SETTINGS_COMMON");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("SETTINGS_COMMON");
     }
 
     @Override
-    public View onCreateView(@a_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // Any view from the parent is discarded; the inflated layout is returned instead.
         return inflater.inflate(R.layout.land_setting_general_fragment, container, false);
@@ -63,6 +63,6 @@ public class GeneralSettingFragment extends BaseFragment {
         this.presenter.add(this.generalSetting);
         this.presenter.create(root);
         // Presenters can find the fragment by the "FRAGMENT" tag or as a plain bound object.
-        this.presenter.bind(new TagBinder("FRAGMENT", this), this);
+        this.presenter.bind(new Wrapper("FRAGMENT", this), this);
     }
 }

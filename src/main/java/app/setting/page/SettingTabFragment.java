@@ -12,7 +12,7 @@ import app.settings.ui.SettingsTabPresenter;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 /**
  * Hosts SettingsTabPresenter, bound to a CallerContext that holds the selected tab index.
@@ -23,7 +23,7 @@ public class SettingTabFragment extends BaseFragment {
     public CallerContext tabState;
 
     @Override
-    public View onCreateView(@a_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.land_setting_tab_fragment, container, false);
         return this.rootView;
     }
@@ -38,14 +38,14 @@ public class SettingTabFragment extends BaseFragment {
     }
 
     @Override
-    public void onSaveInstanceState(@a_2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         // tabState is set in onViewCreated, so saving before then throws. The key matches the one
         // read from arguments, but savedInstanceState is not read.
         outState.putInt("INITIAL_SETTING_TAB", this.tabState.tabIndex);
     }
 
     @Override
-    public void onViewCreated(@a_2 View view, Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.tabState = new CallerContext();
         this.tabState.fragment = this;

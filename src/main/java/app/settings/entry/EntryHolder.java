@@ -8,10 +8,10 @@ import butterknife.ButterKnife;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.client.ui.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.select.model.SelectItem;
-import app.mvp.inject.base.api.Bindable;
-import app.mvp.presenter.core.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Presenter for one option row. model and showSplitter are filled by EntryHolderInjector before
  * refresh reads them.
  */
-public class EntryHolder extends PresenterV2 implements Binder2, Bindable {
+public class EntryHolder extends PresenterV2 implements ViewBinder, Bindable {
     public TextView titleView;
     public ImageView iconView;
     public View checkoutView;
@@ -29,8 +29,8 @@ public class EntryHolder extends PresenterV2 implements Binder2, Bindable {
     public SelectItem model;
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         titleView = view.findViewById(ViewIds.entry_text);
         iconView = view.findViewById(ViewIds.entry_icon);
         checkoutView = view.findViewById(ViewIds.entry_checkout);
@@ -59,7 +59,7 @@ public class EntryHolder extends PresenterV2 implements Binder2, Bindable {
     }
 
     @Override
-    public void refresh() {
+    public void onBind() {
         // A code of 0 means no icon; any other value is used as a drawable resource id.
         if (model.code != 0) {
             iconView.setImageResource(model.code);

@@ -2,7 +2,7 @@ package app.settings.entry;
 
 import app.select.model.SelectItem;
 import app.res.strings8.AppUtils;
-import app.mvp.inject.base.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.ui.BaseFragment;
 import app.select.model.Selectable;
-import app.mvp.inject.base.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.kwai.smart.page.widget.KwaiActionBar;
 
 import app.base.ui.BaseFragment;
 import app.client.ui.settings.Layouts;
-import app.client.ui.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.settings.entry.Entry;
 import app.settings.entry.EntryState;
 import app.settings.entry.SplitterEntry;

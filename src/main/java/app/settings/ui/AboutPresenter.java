@@ -10,15 +10,15 @@ import butterknife.ButterKnife;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.core.feature.settings.DrawableResources;
+import app.home.DrawableResources;
 import app.res.strings6.StringResourceIds;
-import app.core.feature.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.resources.AppConfig;
 import app.route.core.Router;
 import app.setting.page.AboutSettingFragment;
-import app.framework.view.bind.Binder2;
+import com.smile.gifmaker.mvps.ViewBinder;
 
-public class AboutPresenter extends PresenterV2 implements Binder2 {
+public class AboutPresenter extends PresenterV2 implements ViewBinder {
     public TextView versionText;
     public TextView appNameText;
     public ImageView appIcon;
@@ -36,7 +36,7 @@ public class AboutPresenter extends PresenterV2 implements Binder2 {
                 url = "https://ppg.pages.example/doodle/TPfbkUqe.html?uni_src=other_secondary_page&hyId=jimu_TPfbkUqe&layoutType=4&noBackNavi=true";
             }
 
-            Activity activity = AboutPresenter.this.d();
+            Activity activity = AboutPresenter.this.getActivity();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             Router.getInstance().openUrl(activity, "kwai://web/view", bundle);
@@ -46,8 +46,8 @@ public class AboutPresenter extends PresenterV2 implements Binder2 {
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.legalButton = view.findViewById(ViewIds.legal_provision);
         this.versionText = view.findViewById(ViewIds.show_version);
         this.appNameText = view.findViewById(ViewIds.kwai_name);
@@ -55,7 +55,7 @@ public class AboutPresenter extends PresenterV2 implements Binder2 {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         legalButton.setOnClickListener(legalClickListener);
 
         // The version line is the "Version" label, two spaces, then AppConfig.platform.

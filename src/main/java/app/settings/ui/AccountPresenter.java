@@ -9,28 +9,28 @@ import butterknife.ButterKnife;
 import com.kwai.smart.common.launch.KwaiApp;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.core.feature.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.res.strings11.LivePlayHelper;
 import app.resources.PrefsHelper;
-import app.framework.view.bind.Binder2;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 // 账号设置
-public class AccountPresenter extends PresenterV2 implements Binder2 {
+public class AccountPresenter extends PresenterV2 implements ViewBinder {
 
     public TextView phoneText;
 
     public TextView accountIdText;
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
 
         this.accountIdText = view.findViewById(ViewIds.bind_ID);
         this.phoneText = view.findViewById(ViewIds.bind_phone_num);
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // The country code is prepended before masking, so it counts toward the length.
         String phone = PrefsHelper.getBindMobileCountryCode() + LivePlayHelper.getBindPhone();
         if (!TextUtils.isEmpty(phone)) {

@@ -17,21 +17,21 @@ import com.kwai.video.hodor.Hodor;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.concurrent2.ExecutorHelper;
-import app.core.feature.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.cachedir.CacheDirManager;
 import app.feed.parcel.FeedHelper;
 import app.route.proxy.ServiceHub;
 import app.res.strings7.AppPrefs;
 import app.resources.PrefsHelper;
-import app.core.feature.plugin.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.platform.media.cache.CacheClearCallback;
-import app.platform.util.FeatureFlags;
-import app.platform.util.StringUtils;
+import common.util.FeatureFlags;
+import app.util.text.StringUtils;
 import app.platform.util.cache.CacheStore;
 import app.platform.util.file.FileSizeUtils;
-import app.platform.util.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.util2.StatParams;
-import app.framework.view.bind.Binder2;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ import java.io.File;
  * Drives the cache-size label, the clear-cache button and the auto-play and
  * personalized-recommendation switches.
  */
-public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
+public class CacheCleanPresenter extends PresenterV2 implements ViewBinder {
 
     public TextView cacheSizeText;
     public TextView clearButton;
@@ -54,8 +54,8 @@ public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
         // Each tap logs the click and starts a background clear, even while a fade from an earlier
         // tap is still running.
         this.clearClickListener = view -> {
-            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickEvent("CLEAR_CACHE_BUTTON", null, null);
-            ExecutorHelper.executeAsync(() -> FeedHelper.clearCacheSynchronized((CacheClearCallback) null));
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("CLEAR_CACHE_BUTTON", null, null);
+            ExecutorHelper.execute(() -> FeedHelper.clearCacheSynchronized((CacheClearCallback) null));
             boolean alphaZero = true;
             // The fade is started only when the label is at full alpha, so a tap during a running
             // fade does not restart it.
@@ -71,8 +71,8 @@ public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
 
         this.cacheSizeText = view.findViewById(ViewIds.clean_up_cache);
         this.clearButton = view.findViewById(ViewIds.cleanup_cache_button);
@@ -82,7 +82,7 @@ public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // bindViews must have run first, because every view used here is set there.
         clearButton.setOnClickListener(clearClickListener);
 
@@ -97,9 +97,9 @@ public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
             String action = enabled ? "CLOSE" : "OPEN";
 
             StatParams statParams = new StatParams();
-            statParams.params.put("click_type", StringUtils.quote(action));
+            statParams.params.put("click_type", StringUtils.emptyIfNull(action));
 
-            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickEvent(
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction(
                     "AUTO_PLAY_BUTTON", statParams.build(), null);
 
             SharedPreferences.Editor editor = AppPrefs.prefs.edit();
@@ -125,34 +125,34 @@ public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
         // "12.5MB".
         this.cacheSizeText.setText(size < 1.0f ? "0MB" : size + "MB");
 
-        ExecutorHelper.executeInBackground(() -> {
+        ExecutorHelper.execute(() -> {
             // Nine roots are summed, and each array slot must be filled before sumSizes is called.
             File[] files = new File[9];
-            files[0] = ServiceLocator.getService(CacheDirManager.class).getCacheDir();
-            files[1] = ServiceLocator.getService(CacheDirManager.class).getPrivateDir();
-            files[2] = ServiceLocator.getService(CacheDirManager.class).getFilesDir();
-            CacheDirManager videoCacheManager = ServiceLocator.getService(CacheDirManager.class);
+            files[0] = ServiceLocator.get(CacheDirManager.class).getCacheDir();
+            files[1] = ServiceLocator.get(CacheDirManager.class).getPrivateDir();
+            files[2] = ServiceLocator.get(CacheDirManager.class).getFilesDir();
+            CacheDirManager videoCacheManager = ServiceLocator.get(CacheDirManager.class);
             // Each ensure call runs before its rootDir or dataDir field is read as the parent of
             // the subdirectory.
             videoCacheManager.ensureRootDir();
             files[3] = videoCacheManager.getOrCreateSubDir(videoCacheManager.rootDir, videoCacheManager.filesDirs, ".video_cache");
-            CacheDirManager emojiCacheManager = ServiceLocator.getService(CacheDirManager.class);
+            CacheDirManager emojiCacheManager = ServiceLocator.get(CacheDirManager.class);
             emojiCacheManager.ensureDataDir();
             files[4] = emojiCacheManager.getOrCreateSubDir(emojiCacheManager.dataDir, emojiCacheManager.gdataDirs, ".magic_emoji");
-            CacheDirManager gameCacheManager = ServiceLocator.getService(CacheDirManager.class);
+            CacheDirManager gameCacheManager = ServiceLocator.get(CacheDirManager.class);
             gameCacheManager.ensureRootDir();
             files[5] = gameCacheManager.getOrCreateSubDir(gameCacheManager.rootDir, gameCacheManager.filesDirs, ".game_apk_cache");
-            CacheDirManager vfCacheManager = ServiceLocator.getService(CacheDirManager.class);
+            CacheDirManager vfCacheManager = ServiceLocator.get(CacheDirManager.class);
             vfCacheManager.ensureDataDir();
             files[6] = vfCacheManager.getOrCreateSubDir(vfCacheManager.dataDir, vfCacheManager.gdataDirs, ".vf");
-            CacheDirManager giftCacheManager = ServiceLocator.getService(CacheDirManager.class);
+            CacheDirManager giftCacheManager = ServiceLocator.get(CacheDirManager.class);
             giftCacheManager.ensureRootDir();
             files[7] = giftCacheManager.getOrCreateSubDir(giftCacheManager.rootDir, giftCacheManager.filesDirs, ".live_gift_resource");
             files[8] = KwaiApp.sApp.getCacheDir();
             long fileCacheSizeBytes = FileSizeUtils.sumSizes(files);
 
             // Exclude the cache manager's own file from the total
-            CacheStore cacheStore = ((CacheManagerImpl) ServiceLocator.getService(CacheManager.class)).cacheStore;
+            CacheStore cacheStore = ((CacheManagerImpl) ServiceLocator.get(CacheManager.class)).cacheStore;
             File cacheDir = cacheStore != null ? cacheStore.cacheDir : null;
             long cmSize = cacheDir != null ? cacheDir.length() : 0L;
             long hodorSize = Hodor.instance().getCachedBytesOfDirectory(0);
@@ -183,7 +183,7 @@ public class CacheCleanPresenter extends PresenterV2 implements Binder2 {
 
             // The label may only be touched on the main thread, so the re-read is posted there
             // after the write.
-            FeatureFlags.runOnMainThread(() -> {
+            FeatureFlags.runOnUiThread(() -> {
                 float sizeMb = FeedHelper.getFileCacheSizeMb();
                 cacheSizeText.setText(sizeMb < 1.0f ? "0MB" : sizeMb + "MB");
             });

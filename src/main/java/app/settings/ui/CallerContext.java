@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.setting.page.SettingTabFragment;
-import app.framework.inject.core.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -9,20 +9,20 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.res.strings6.StringResourceIds;
-import app.core.feature.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.util2.ResourceUtils;
 import app.route.proxy.ServiceHub;
 import app.res.strings11.FollowGuard;
 import app.feed.model.ConfigHolder;
 import app.feed.parcel.FeedHelper;
 import app.core.feature.settings.dialog.ConfirmDialog;
-import app.core.feature.plugin.AudioServiceKey;
-import app.core.feature.plugin.FollowGuardKey;
-import app.framework.view.bind.Binder2;
+import app.service.AudioServiceKey;
+import app.service.FollowGuardKey;
+import com.smile.gifmaker.mvps.ViewBinder;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class LogoutPresenter extends PresenterV2 implements Binder2 {
+public class LogoutPresenter extends PresenterV2 implements ViewBinder {
 
     public ConfirmDialog logoutDialog;
     public View logoutButton;
@@ -30,23 +30,23 @@ public class LogoutPresenter extends PresenterV2 implements Binder2 {
     public View.OnClickListener clickListener = new LogoutClickListener(this);
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.logoutButton = view.findViewById(ViewIds.setting_account_logout);
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         logoutButton.setOnClickListener(this.clickListener);
     }
 
     public final void showLogoutDialog() {
         // Both events are logged before the activity check, so they are recorded even when no
         // dialog appears.
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickEvent("LOGIN_OUT_BUTTON", null, null);
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logShowEvent("EXIT_LOGIN_POPUP", "", null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("LOGIN_OUT_BUTTON", null, null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logShowActionWithParams("EXIT_LOGIN_POPUP", "", null);
 
-        Activity activity = LogoutPresenter.this.d();
+        Activity activity = LogoutPresenter.this.getActivity();
         // No dialog is created for a missing or finishing activity.
         if (activity == null || activity.isFinishing()) {
             return;
@@ -62,9 +62,9 @@ public class LogoutPresenter extends PresenterV2 implements Binder2 {
                 // a ConfigHolder from a default builder is passed to eventBus.b.
                 FollowGuard followGuard = (FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class);
                 followGuard.onLogout();
-                d_2 eventBus = d_2.a();
+                EventBus eventBus = EventBus.getDefault();
                 ConfigHolder.Builder builder = new ConfigHolder.Builder();
-                eventBus.b(new ConfigHolder(builder, null));
+                eventBus.post(new ConfigHolder(builder, null));
             });
             // The dialog is dismissed right away without waiting for the logout callback.
             logoutDialog.dismiss();

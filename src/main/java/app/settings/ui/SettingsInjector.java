@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.framework.inject.core.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import app.res.strings8.AppUtils;
 
@@ -15,7 +15,7 @@ public final class SettingsInjector implements Injector {
     public Set<String> tags;
 
     @Override
-    public void injectFields(Object obj, Object obj2) {
+    public void inject(Object obj, Object obj2) {
         SettingsTabPresenter settingsTabPresenter = (SettingsTabPresenter) obj;
         // Any other kind of object leaves the field untouched. A null cast result throws instead
         // of injecting null.
@@ -29,7 +29,7 @@ public final class SettingsInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         // Created lazily and always empty, so no tags are declared.
         if (this.tags == null) {
             this.tags = new HashSet<>();
@@ -38,12 +38,12 @@ public final class SettingsInjector implements Injector {
     }
 
     @Override
-    public void release(Object obj) {
+    public void reset(Object obj) {
         ((SettingsTabPresenter) obj).callerContext = null;
     }
 
     @Override
-    public final Set<Class> getClasses() {
+    public final Set<Class> allTypes() {
         // Built on first call. From then on the same set is returned.
         if (this.classes == null) {
             HashSet<Class> hashSet = new HashSet<>();

@@ -1,15 +1,15 @@
 package app.settings.ui;
 
-import app.framework.inject.core.provider.impl.AccessorFactory;
-import app.framework.inject.core.provider.impl.AccessorMap;
-import app.framework.inject.core.provider.impl.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers named and class-keyed accessors, all backed by the same live CallerContext.
  */
 public final class SettingsProvider implements AccessorProvider {
     @Override
-    public void provide(AccessorMap accessorMap, Object obj) {
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         CallerContext callerContext = (CallerContext) obj;
         TabIndexAccessor tabIndexAccessor = new TabIndexAccessor(this, callerContext);
         // The string keys are the names injected consumers look up.
@@ -20,18 +20,18 @@ public final class SettingsProvider implements AccessorProvider {
         // registered.
         try {
             CallerContextAccessor callerContextAccessor = new CallerContextAccessor(this, callerContext);
-            accessorMap.byClass.put(CallerContext.class, callerContextAccessor);
+            accessorMap.byType.put(CallerContext.class, callerContextAccessor);
         } catch (IllegalArgumentException unused) {
         }
     }
 
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.getProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap getMap(Object obj) {
-        return AccessorFactory.getMap(this, obj);
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 }

@@ -14,22 +14,22 @@ import app.setting.page.AboutSettingFragment;
 import app.setting.page.AccountSettingFragment;
 import app.setting.page.GeneralSettingFragment;
 import app.setting.page.SettingTabFragment;
-import app.core.feature.settings.ColorResources;
+import app.res.strings.ColorResources;
 import app.res.strings6.StringResourceIds;
-import app.core.feature.settings.ViewIds;
+import app.ui.strings.ViewIds;
 import app.route.proxy.ServiceHub;
 import app.res.strings11.FollowGuard;
-import app.core.feature.plugin.AudioServiceKey;
-import app.core.feature.plugin.FollowGuardKey;
-import app.framework.inject.core.api.Bindable;
-import app.framework.view.bind.Binder2;
+import app.service.AudioServiceKey;
+import app.service.FollowGuardKey;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import app.platform.util.StringUtils;
-import app.platform.util.FeatureFlags;
+import app.util.text.StringUtils;
+import common.util.FeatureFlags;
 import io.reactivex.disposables.Disposable;
 
-import d.m.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ import java.util.Map;
  * Four-tab settings screen. The list index, the selectTab branch and the click handler all share
  * this order: 0 account, 1 general, 2 about, 3 child lock.
  */
-public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindable {
+public class SettingsTabPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     public SettingTabFragment fragment;
     public int initialTab;
@@ -60,8 +60,8 @@ public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindab
 
     public final void logSettingTab(String tabName) {
         StatParams statParams = new StatParams();
-        statParams.params.put("tab_name", StringUtils.quote(tabName));
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logShowEvent("SETTING_TAB", statParams.build(), null);
+        statParams.params.put("tab_name", StringUtils.emptyIfNull(tabName));
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logShowActionWithParams("SETTING_TAB", statParams.build(), null);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindab
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // callerContext must already be injected here, or this throws NullPointerException.
         this.fragment = this.callerContext.fragment;
         this.initialTab = this.callerContext.tabIndex;
@@ -100,7 +100,7 @@ public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindab
             // On every resume, show events for all four tabs are logged after 1000 ms, whichever
             // tab is selected.
             if (event == FragmentEvent.RESUME) {
-                FeatureFlags.mainHandler.postDelayed(() -> {
+                FeatureFlags.handler.postDelayed(() -> {
                     logSettingTab(ResourceUtils.getString2(StringResourceIds.setting_account_ID));
                     logSettingTab(ResourceUtils.getString2(StringResourceIds.general_title));
                     logSettingTab(ResourceUtils.getString2(StringResourceIds.about_title));
@@ -108,13 +108,13 @@ public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindab
                 }, 1000);
             }
         }, IgnoreErrorConsumer.INSTANCE);
-        h.b(subscribeDisposable);
+        addToAutoDisposes(subscribeDisposable);
     }
 
     public final void reportSettingTab(String tabName) {
         StatParams statParams = new StatParams();
-        statParams.params.put("tab_name", StringUtils.quote(tabName));
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickEvent("SETTING_TAB", statParams.build(), null);
+        statParams.params.put("tab_name", StringUtils.emptyIfNull(tabName));
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("SETTING_TAB", statParams.build(), null);
     }
 
     public final void selectTab(int tabIndex) {
@@ -156,9 +156,9 @@ public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindab
             settingFragment = new AccountSettingFragment();
         }
         if (settingFragment != null) {
-            C transaction = this.fragment.getChildFragmentManager().a();
-            transaction.a(ViewIds.settings_tab_context, settingFragment, null);
-            transaction.a();
+            FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
+            transaction.add(ViewIds.settings_tab_context, settingFragment, null);
+            transaction.commit();
         }
         this.currentTab = tabIndex;
         // Written back so the shared context, and the accessor built on it, report the tab that is
@@ -167,8 +167,8 @@ public class SettingsTabPresenter extends PresenterV2 implements Binder2, Bindab
     }
 
     @Override
-    public void bindViews(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
 
         View accountTabWrapper = view.findViewById(ViewIds.tab_account_wrapper);
         View generalTabWrapper = view.findViewById(ViewIds.tab_general_wrapper);

@@ -100,7 +100,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
             if (createType == 1) {
                 // The service registered for FeedPlayerService is cast to LiveAudienceNavigator.
                 // Live pages get no Bundle from this adapter.
-                Object navigator = ServiceHub.HubAccessor.getInstance().getService(FeedPlayerService.class);
+                Object navigator = ServiceHub.getInstance().getService(FeedPlayerService.class);
                 BaseFeed feed = mPhotoCopy.getEntity();
                 ((LiveAudienceNavigator) navigator).navigateToLive(mFragment, feed, mPhotoIndex);
             } else {

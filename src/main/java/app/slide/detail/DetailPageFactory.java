@@ -2,8 +2,8 @@ package app.slide.detail;
 
 import app.base.ui.BaseFragment;
 import app.resources.strings2.LiveAudienceNavigator;
-import app.client.main.plugin.FeedPlayerService;
-import app.client.main.route.proxy.ComponentManager;
+import app.service.FeedPlayerService;
+import app.route.proxy.ServiceHub;
 import app.client.main.slideplay.factory.FragmentFactory;
 
 import com.kwai.smart.slide.model.PhotoDetailParam;
@@ -30,7 +30,7 @@ public final class DetailPageFactory implements FragmentFactory {
             fragment = new DetailFragment();
          }
       } else {
-         fragment = ((LiveAudienceNavigator) ComponentManager.Companion.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
+         fragment = ((LiveAudienceNavigator) ServiceHub.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
       }
       return fragment;
    }

@@ -1,7 +1,7 @@
 package app.slide.detail;
 
-import app.client.main.plugin.AudioServiceKey;
-import app.client.main.route.proxy.ComponentManager;
+import app.service.AudioServiceKey;
+import app.route.proxy.ServiceHub;
 import app.photo.detail.base.PhotoDetailPresenterBase;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public final class ImageDetailFragment extends PhotoDetailPresenterBase {
 
    @Override
    public String getPageName() {
-      return ComponentManager.Companion.getInstance().getService(AudioServiceKey.class).resolve("DETAIL");
+      return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("DETAIL");
    }
 
    @Override

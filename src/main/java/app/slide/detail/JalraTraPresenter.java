@@ -1,7 +1,7 @@
 package app.slide.detail;
 
 import f.j.n.G.pager.DetailPagerController;
-import app.mvp.annotation.inject.tag.PageInviable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
@@ -12,10 +12,10 @@ import java.util.Map;
  * Receives playController through SlideInjector and attaches its listener to the controller's data
  * source.
  */
-public final class JalraTraPresenter extends PresenterV2 implements PageInviable {
+public final class JalraTraPresenter extends PresenterV2 implements Bindable {
    public DetailPagerController playController;
    /**
-    * One listener instance per presenter, so unregisterObserver removes exactly the one that was
+    * One listener instance per presenter, so onUnbind removes exactly the one that was
     * added.
     */
    public final DetailRequestListener observer = new DetailRequestListener(this);
@@ -43,7 +43,7 @@ public final class JalraTraPresenter extends PresenterV2 implements PageInviable
    }
 
    @Override
-   public void registerObserver() {
+   public void onBind() {
       DetailPagerController controller = this.playController;
       // Without an injected controller, nothing is registered.
       if (controller != null) {
@@ -54,7 +54,7 @@ public final class JalraTraPresenter extends PresenterV2 implements PageInviable
    }
 
    @Override
-   public void unregisterObserver() {
+   public void onUnbind() {
       DetailPagerController controller = this.playController;
       if (controller != null) {
          DetailRequestListener observer = this.observer;

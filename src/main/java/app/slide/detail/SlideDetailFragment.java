@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.feed.parcel.FeedHelper;
-import app.client.main.plugin.AudioServiceKey;
-import app.client.main.route.proxy.ComponentManager;
+import app.service.AudioServiceKey;
+import app.route.proxy.ServiceHub;
 import app.slide.photo.PhotoDetailRequest;
 import app.client.main.slideplay.R;
 import jalratra.config.JalraTraLayoutConfig;
@@ -18,7 +18,7 @@ import app.client.main.slideplay.source.MediaTypeFilter;
 import app.client.main.slideplay.source.PhotoSource;
 import app.res.strings8.AppUtils;
 import app.util2.ResourceUtils;
-import app.framework.util.StringUtils;
+import app.util.text.StringUtils;
 
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.slide.model.PhotoDetailParam;
@@ -103,7 +103,7 @@ public final class SlideDetailFragment extends PhotoSourcePresenter {
 
    @Override
    public String getPageName() {
-      return ComponentManager.Companion.getInstance().getService(AudioServiceKey.class).resolve("DETAIL");
+      return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("DETAIL");
    }
 
    @Override

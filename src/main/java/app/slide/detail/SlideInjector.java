@@ -2,7 +2,7 @@ package app.slide.detail;
 
 import f.j.n.G.pager.DetailPagerController;
 import app.res.strings8.AppUtils;
-import app.mvp.annotation.inject.tag.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,7 +12,7 @@ public final class SlideInjector implements Injector {
    public Set<String> tagSet;
 
    @Override
-   public void injectFields(Object target, Object provider) {
+   public void inject(Object target, Object provider) {
       JalraTraPresenter presenter = (JalraTraPresenter) target;
       // The field is set only when provider holds "SLIDE_PLAY_CONTROLLER"; otherwise
       // playController keeps its old value.
@@ -23,7 +23,7 @@ public final class SlideInjector implements Injector {
    }
 
    @Override
-   public final Set<Class> getClassSet() {
+   public final Set<Class> allTypes() {
       // The set is created on first access and nothing here adds to it.
       if (this.classSet == null) {
          this.classSet = new HashSet<>();
@@ -33,7 +33,7 @@ public final class SlideInjector implements Injector {
    }
 
    @Override
-   public final Set<String> getTagSet() {
+   public final Set<String> allNames() {
       if (this.tagSet == null) {
          this.tagSet = new HashSet<>();
       }
@@ -45,7 +45,7 @@ public final class SlideInjector implements Injector {
     * Once the controller is cleared, register and unregister calls do nothing.
     */
    @Override
-   public void releaseFields(Object target) {
+   public void reset(Object target) {
       ((JalraTraPresenter) target).playController = null;
    }
 }

@@ -1,53 +1,53 @@
 package app.slide.detail2;
 
-import app.inject.runtime.core.provider.accessor.AccessorFactory;
-import app.inject.runtime.core.provider.accessor.AccessorMap;
-import app.inject.runtime.core.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 import app.slide.detail3.PhotoDetailState;
 import com.smile.gifshow.annotation.provider.v2.Accessors;
 
 public final class DetailPageProvider implements AccessorProvider {
-    @Override // app.inject.runtime.core.provider.accessor.AccessorProvider
-    public void provide(AccessorMap accessorMap, Object obj) {
+    @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         DetailPageState pageState = (DetailPageState) obj;
         ChangeScreenVisibleAccessor changeScreenVisibleAccessor = new ChangeScreenVisibleAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE", changeScreenVisibleAccessor);
+        accessorMap.byName.put("DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE", changeScreenVisibleAccessor);
         FragmentAccessor fragmentAccessor = new FragmentAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_FRAGMENT", fragmentAccessor);
+        accessorMap.byName.put("DETAIL_FRAGMENT", fragmentAccessor);
         FromSlideAccessor fromSlideAccessor = new FromSlideAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_FROM_SLIDE", fromSlideAccessor);
+        accessorMap.byName.put("DETAIL_FROM_SLIDE", fromSlideAccessor);
         LoggerAccessor loggerAccessor = new LoggerAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_LOGGER", loggerAccessor);
+        accessorMap.byName.put("DETAIL_LOGGER", loggerAccessor);
         SlidePlayerAccessor slidePlayerAccessor = new SlidePlayerAccessor(this, pageState);
         // Bound by class rather than tag, so it is found by the PhotoDetailState type.
-        accessorMap.byClass.put(PhotoDetailState.class, slidePlayerAccessor);
+        accessorMap.byType.put(PhotoDetailState.class, slidePlayerAccessor);
         // The nested state's own accessors are added only if slidePlayer is set before provide
         // runs; setting it later adds nothing. They go into this same map, after the entries above
         // and before those below.
         if (pageState.slidePlayer != null) {
-            Accessors.getInstance().getAccessor(pageState.slidePlayer).provide(accessorMap, pageState.slidePlayer);
+            Accessors.getInstance().getAccessor(pageState.slidePlayer).addAccessors(accessorMap, pageState.slidePlayer);
         }
         PlayModuleAccessor playModuleAccessor = new PlayModuleAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_PLAY_MODULE", playModuleAccessor);
+        accessorMap.byName.put("DETAIL_PLAY_MODULE", playModuleAccessor);
         CommentDialogAccessor commentDialogAccessor = new CommentDialogAccessor(this, pageState);
-        accessorMap.byTag.put("SLIDE_PLAY_SHOW_COMMENT_DIALOG", commentDialogAccessor);
+        accessorMap.byName.put("SLIDE_PLAY_SHOW_COMMENT_DIALOG", commentDialogAccessor);
         ClickLikeListenersAccessor clickLikeListenersAccessor = new ClickLikeListenersAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_CLICK_LIKE_LISTENERS", clickLikeListenersAccessor);
+        accessorMap.byName.put("DETAIL_CLICK_LIKE_LISTENERS", clickLikeListenersAccessor);
         TapClickFilterAccessor tapClickFilterAccessor = new TapClickFilterAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_TAP_CLICK_FILTER_LISTENER", tapClickFilterAccessor);
+        accessorMap.byName.put("DETAIL_TAP_CLICK_FILTER_LISTENER", tapClickFilterAccessor);
         JalraTraControllerAccessor jalraTraControllerAccessor = new JalraTraControllerAccessor(this, pageState);
-        accessorMap.byTag.put("SLIDE_PLAY_CONTROLLER", jalraTraControllerAccessor);
+        accessorMap.byName.put("SLIDE_PLAY_CONTROLLER", jalraTraControllerAccessor);
         VoiceCommentAccessor voiceCommentAccessor = new VoiceCommentAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_VOICE_COMMENT", voiceCommentAccessor);
+        accessorMap.byName.put("DETAIL_VOICE_COMMENT", voiceCommentAccessor);
         VoiceFollowAccessor voiceFollowAccessor = new VoiceFollowAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_VOICE_FOLLOW", voiceFollowAccessor);
+        accessorMap.byName.put("DETAIL_VOICE_FOLLOW", voiceFollowAccessor);
         VoiceLikeAccessor voiceLikeAccessor = new VoiceLikeAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_VOICE_LIKE", voiceLikeAccessor);
+        accessorMap.byName.put("DETAIL_VOICE_LIKE", voiceLikeAccessor);
         // If the class binding throws IllegalArgumentException it is dropped, while the tag
         // entries above stay registered.
         try {
             DetailPageStateAccessor detailPageStateAccessor = new DetailPageStateAccessor(this, pageState);
-            accessorMap.byClass.put(DetailPageState.class, detailPageStateAccessor);
+            accessorMap.byType.put(DetailPageState.class, detailPageStateAccessor);
         } catch (IllegalArgumentException e) {
             // ignored
         }
@@ -56,13 +56,13 @@ public final class DetailPageProvider implements AccessorProvider {
     /**
      * Both factory methods hand this provider to AccessorFactory and keep no state of their own.
      */
-    @Override // app.inject.runtime.core.provider.accessor.AccessorProvider
-    public AccessorProvider asProvider() {
-        return AccessorFactory.asProvider(this);
+    @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
-    @Override // app.inject.runtime.core.provider.accessor.AccessorProvider
-    public AccessorMap createAccessorMap(Object obj) {
-        return AccessorFactory.createAccessorMap(this, obj);
+    @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 }

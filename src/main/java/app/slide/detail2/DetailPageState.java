@@ -2,7 +2,7 @@ package app.slide.detail2;
 
 import androidx.fragment.app.Fragment;
 
-import app.inject.runtime.core.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.base.ui.FragmentRef;
 import app.main.video.comment.OpenCommentEvent;
 import app.main.video.play.module.PlayModule;
@@ -13,7 +13,7 @@ import app.slide.detail3.PhotoDetailState;
 import com.kwai.smart.slide.event.ChangeScreenVisibleEvent;
 import com.kwai.smart.slide.logger.PhotoDetailLogger;
 import io.reactivex.subjects.PublishSubject;
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,21 +45,21 @@ public class DetailPageState implements Bindable {
      */
     public DetailPageState() {
         PublishSubject<Boolean> create = PublishSubject.create();
-        g_2.b(create, "PublishSubject.create<Boolean>()");
+        Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create<Boolean>()");
         this.voiceLikeSubject = create;
         PublishSubject<Boolean> create2 = PublishSubject.create();
-        g_2.b(create2, "PublishSubject.create<Boolean>()");
+        Intrinsics.checkNotNullExpressionValue(create2, "PublishSubject.create<Boolean>()");
         this.voiceFollowSubject = create2;
         PublishSubject<Boolean> create3 = PublishSubject.create();
-        g_2.b(create3, "PublishSubject.create<Boolean>()");
+        Intrinsics.checkNotNullExpressionValue(create3, "PublishSubject.create<Boolean>()");
         this.voiceCommentSubject = create3;
         PublishSubject<ChangeScreenVisibleEvent> create4 = PublishSubject.create();
-        g_2.b(create4, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(create4, "PublishSubject.create()");
         this.changeScreenVisibleSubject = create4;
         this.clickLikeListeners = new ArrayList();
         this.tapClickFilterListeners = new ArrayList();
         PublishSubject<OpenCommentEvent> create5 = PublishSubject.create();
-        g_2.b(create5, "PublishSubject.create<OpenCommentEvent>()");
+        Intrinsics.checkNotNullExpressionValue(create5, "PublishSubject.create<OpenCommentEvent>()");
         this.commentDialogSubject = create5;
     }
 
@@ -71,7 +71,7 @@ public class DetailPageState implements Bindable {
         return (List<SlideSubscriber>) this.clickLikeListeners;
     }
 
-    @Override // app.inject.runtime.core.tag.Bindable
+    @Override // com.smile.gifshow.annotation.inject.Bindable
     public Object getObjectByTag(String tag) {
         // A null tag throws NullPointerException; any tag but "provider" yields null. Each call
         // builds a new provider.
@@ -81,7 +81,7 @@ public class DetailPageState implements Bindable {
         return null;
     }
 
-    @Override // app.inject.runtime.core.tag.Bindable
+    @Override // com.smile.gifshow.annotation.inject.Bindable
     public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> objectsByTag = new HashMap<>();
         // The DetailPageState.class key is always present, mapped to null for other tags, so

@@ -1,37 +1,37 @@
 package app.slide.detail2;
 
-import app.inject.runtime.core.provider.accessor.AccessorFactory;
-import app.inject.runtime.core.provider.accessor.AccessorMap;
-import app.inject.runtime.core.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class DetailPosterProvider implements AccessorProvider {
-    @Override // app.inject.runtime.core.provider.accessor.AccessorProvider
-    public void provide(AccessorMap accessorMap, Object obj) {
+    @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         DetailPosterState pageState = (DetailPosterState) obj;
         PhotoLoadingAccessor photoLoadingAccessor = new PhotoLoadingAccessor(this, pageState);
         // Lookups must use this tag string exactly as spelled here.
-        accessorMap.byTag.put("DETAIL_PHOTO_LOADING_FINITSH", photoLoadingAccessor);
+        accessorMap.byName.put("DETAIL_PHOTO_LOADING_FINITSH", photoLoadingAccessor);
         PosterEventAccessor posterEventAccessor = new PosterEventAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_POSTER_EVENT", posterEventAccessor);
+        accessorMap.byName.put("DETAIL_POSTER_EVENT", posterEventAccessor);
         TextureListenersAccessor textureListenersAccessor = new TextureListenersAccessor(this, pageState);
-        accessorMap.byTag.put("DETAIL_TEXTURE_LISTENERS", textureListenersAccessor);
+        accessorMap.byName.put("DETAIL_TEXTURE_LISTENERS", textureListenersAccessor);
         // An IllegalArgumentException from the class binding is swallowed, and the three tag
         // entries stay.
         try {
             DetailPosterStateAccessor detailPosterStateAccessor = new DetailPosterStateAccessor(this, pageState);
-            accessorMap.byClass.put(DetailPosterState.class, detailPosterStateAccessor);
+            accessorMap.byType.put(DetailPosterState.class, detailPosterStateAccessor);
         } catch (IllegalArgumentException e) {
             // ignored
         }
     }
 
-    @Override // app.inject.runtime.core.provider.accessor.AccessorProvider
-    public AccessorProvider asProvider() {
-        return AccessorFactory.asProvider(this);
+    @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
-    @Override // app.inject.runtime.core.provider.accessor.AccessorProvider
-    public AccessorMap createAccessorMap(Object obj) {
-        return AccessorFactory.createAccessorMap(this, obj);
+    @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 }

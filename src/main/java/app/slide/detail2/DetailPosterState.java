@@ -1,10 +1,10 @@
 package app.slide.detail2;
 
-import app.inject.runtime.core.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.main.video.slide.poster.PosterEvent;
 import app.render.texture.listener.TextureListeners;
 import io.reactivex.subjects.PublishSubject;
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -19,14 +19,14 @@ public final class DetailPosterState extends DetailPageState implements Bindable
 
     public DetailPosterState() {
         PublishSubject<PosterEvent> create = PublishSubject.create();
-        g_2.b(create, "PublishSubject.create<PosterEvent>()");
+        Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create<PosterEvent>()");
         this.posterSubject = create;
         PublishSubject<Boolean> create2 = PublishSubject.create();
-        g_2.b(create2, "PublishSubject.create<Boolean>()");
+        Intrinsics.checkNotNullExpressionValue(create2, "PublishSubject.create<Boolean>()");
         this.photoLoadingFinishSubject = create2;
     }
 
-    @Override // app.slide.detail2.DetailPageState, app.inject.runtime.core.tag.Bindable
+    @Override // app.slide.detail2.DetailPageState, com.smile.gifshow.annotation.inject.Bindable
     public Object getObjectByTag(String tag) {
         // Returns only the poster provider, never the parent's DetailPageProvider.
         if (tag.equals("provider")) {
@@ -35,7 +35,7 @@ public final class DetailPosterState extends DetailPageState implements Bindable
         return null;
     }
 
-    @Override // app.slide.detail2.DetailPageState, app.inject.runtime.core.tag.Bindable
+    @Override // app.slide.detail2.DetailPageState, com.smile.gifshow.annotation.inject.Bindable
     public Map<Class, Object> getObjectsByTag(String tag) {
         // Starts from the parent's map, so "provider" yields two new providers, keyed by
         // DetailPageState.class and DetailPosterState.class.

@@ -4,7 +4,7 @@ import com.kwai.smart.model.feed.BaseFeed;
 import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.model.user.QPreInfo;
 
-import provider.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;

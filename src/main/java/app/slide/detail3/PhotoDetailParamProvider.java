@@ -6,14 +6,14 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 import com.smile.gifshow.annotation.provider.v2.Accessors;
 
 import app.slide.dataflow.DataFlowManager;
-import provider.accessor.AccessorFactory;
-import provider.accessor.AccessorMap;
-import provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class PhotoDetailParamProvider implements AccessorProvider {
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.getProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     /**
@@ -21,7 +21,7 @@ public final class PhotoDetailParamProvider implements AccessorProvider {
      * IS_IN_DETAIL_ACTIVITY, DETAIL_FROM_SAME_MERCHANT and SHOW_EDITOR.
      */
     @Override
-    public void provide(AccessorMap accessorMap, Object obj) {
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         PhotoDetailParam photoDetailParam = (PhotoDetailParam) obj;
         DataFlowManagerAccessor dataFlowManagerAccessor = new DataFlowManagerAccessor(this, photoDetailParam);
         accessorMap.byType.put(DataFlowManager.class, dataFlowManagerAccessor);
@@ -36,7 +36,7 @@ public final class PhotoDetailParamProvider implements AccessorProvider {
         // entries put below overwrite them. A null photo adds nothing, and a photo set later is
         // not picked up here.
         if (photoDetailParam.mPhoto != null) {
-            Accessors.getInstance().getAccessor(photoDetailParam.mPhoto).provide(accessorMap, photoDetailParam.mPhoto);
+            Accessors.getInstance().getAccessor(photoDetailParam.mPhoto).addAccessors(accessorMap, photoDetailParam.mPhoto);
         }
         ShowEditorAccessor showEditorAccessor = new ShowEditorAccessor(this, photoDetailParam);
         accessorMap.byName.put("SHOW_EDITOR", showEditorAccessor);
@@ -51,7 +51,7 @@ public final class PhotoDetailParamProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap getAccessorMap(Object obj) {
-        return AccessorFactory.getAccessorMap(this, obj);
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 }

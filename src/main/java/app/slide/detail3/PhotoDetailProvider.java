@@ -2,14 +2,14 @@ package app.slide.detail3;
 
 import com.kwai.smart.model.user.QPreInfo;
 
-import provider.accessor.AccessorFactory;
-import provider.accessor.AccessorMap;
-import provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class PhotoDetailProvider implements AccessorProvider {
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.getProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     /**
@@ -17,7 +17,7 @@ public final class PhotoDetailProvider implements AccessorProvider {
      * and the detail itself by type. A non-BasePhotoDetail obj throws ClassCastException.
      */
     @Override
-    public void provide(AccessorMap accessorMap, Object obj) {
+    public void addAccessors(AccessorMap accessorMap, Object obj) {
         BasePhotoDetail basePhotoDetail = (BasePhotoDetail) obj;
         PhotoIndexAccessor photoIndexAccessor = new PhotoIndexAccessor(this, basePhotoDetail);
         accessorMap.byName.put("DETAIL_PHOTO_INDEX", photoIndexAccessor);
@@ -32,7 +32,7 @@ public final class PhotoDetailProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap getAccessorMap(Object obj) {
-        return AccessorFactory.getAccessorMap(this, obj);
+    public AccessorMap wrap(Object obj) {
+        return AccessorFactory.wrap(this, obj);
     }
 }

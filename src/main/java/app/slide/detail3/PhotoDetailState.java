@@ -6,7 +6,7 @@ import android.view.View;
 import f.j.n.G.click.SeekBarViewHolder;
 import app.slide.heartbeat.PendingQueue;
 
-import provider.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -26,15 +26,15 @@ public class PhotoDetailState implements Bindable {
      * These PublishSubjects reach current subscribers only; values sent before subscribing are
      * lost.
      */
-    public PublishSubject<Object> eventSubject = new PublishSubject();
-    public PublishSubject<Boolean> visibleSubject = new PublishSubject();
+    public PublishSubject<Object> eventSubject = PublishSubject.create();
+    public PublishSubject<Boolean> visibleSubject = PublishSubject.create();
     public PendingQueue pendingQueue = new PendingQueue();
     public int index;
     public int position = -1;
     public boolean isSelected;
     public boolean isPaused;
     public View itemView;
-    public PublishSubject<Float> progressSubject = new PublishSubject<>();
+    public PublishSubject<Float> progressSubject = PublishSubject.create();
     public BitSet flags = new BitSet();
     public boolean isLoading;
     public boolean isEnabled = true;

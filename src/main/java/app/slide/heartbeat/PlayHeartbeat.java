@@ -5,7 +5,7 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.util2.StatParams;
 import common.util.FeatureFlags;
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -32,13 +32,13 @@ public final class PlayHeartbeat {
         }
         // The id is made once and kept: hex, padded on the left to 16 characters with '0'.
         if (StringUtils.isEmpty((CharSequence) this.frontId)) {
-            this.frontId = StringUtils.padLeft(Long.toHexString(FeatureFlags.nextId()), 16, '0');
+            this.frontId = StringUtils.padLeft(Long.toHexString(FeatureFlags.randomLong()), 16, '0');
         }
         StatParams statParams = new StatParams();
-        statParams.params.put("front_id", StringUtils.nullToEmpty(this.frontId));
+        statParams.params.put("front_id", StringUtils.emptyIfNull(this.frontId));
         statParams.params.put("duration", Long.valueOf(date.getTime() - this.startTime.getTime()));
-        statParams.params.put("single_duration", StringUtils.nullToEmpty(String.valueOf(date.getTime() - this.lastReportTime.getTime())));
-        ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logEvent(7, "PHOTO_PLAY_HEARTBEAT", statParams.build(), null, null);
+        statParams.params.put("single_duration", StringUtils.emptyIfNull(String.valueOf(date.getTime() - this.lastReportTime.getTime())));
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(7, "PHOTO_PLAY_HEARTBEAT", statParams.build(), null, null);
         // Updated after logging, so single_duration is the gap between reports.
         this.lastReportTime = date;
     }
@@ -49,8 +49,8 @@ public final class PlayHeartbeat {
     public final void start() {
         this.timer = Observable
                 .interval(0, 1, TimeUnit.MINUTES)
-                .subscribeOn(ExecutorHolder.workerScheduler)
-                .observeOn(ExecutorHolder.observerScheduler)
+                .subscribeOn(ExecutorHolder.backgroundExecutor)
+                .observeOn(ExecutorHolder.defaultExecutor)
                 .subscribe(new HeartbeatSubscriber(this));
     }
 }

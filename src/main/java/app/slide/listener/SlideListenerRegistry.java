@@ -8,7 +8,7 @@ import app.detail.player.presenter.PlayerLayoutPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One static list shared by every caller; duplicates are kept, in the order they were added.
@@ -17,7 +17,7 @@ public final class SlideListenerRegistry {
     public static final List<SlideListener> listeners = new ArrayList<>();
 
     public static final void addListener(SlideListener slideListener) {
-        g_2.c(slideListener, "listener");
+        Intrinsics.checkNotNullParameter(slideListener, "listener");
         listeners.add(slideListener);
     }
 
@@ -25,7 +25,7 @@ public final class SlideListenerRegistry {
      * Removes only the first equal entry, so a listener added twice needs two removes.
      */
     public static final void removeListener(SlideListener slideListener) {
-        g_2.c(slideListener, "listener");
+        Intrinsics.checkNotNullParameter(slideListener, "listener");
         listeners.remove(slideListener);
     }
 

@@ -8,7 +8,7 @@ import app.feed.action.like.LikeServiceHolder;
 import app.resources2.ApiClient;
 import app.framework.network.ServiceFactory;
 import app.net.model.ApiEnvelope;
-import app.framework.util.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.support.outline.helper.CharJoiner;
 
 import com.kwai.smart.feed.single.PhotoInfoList;
@@ -17,8 +17,8 @@ import com.kwai.smart.feed.single.PhotoResponse;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.net.idc.RouteType;
 
-import i.b.k_2;
-import i.b.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 /**
  * Page list that loads a single photo by id; each page comes from one fetchPhotoInfos call.
@@ -36,19 +36,19 @@ public final class PhotoDetailRequest extends MergingPageList<PhotoResponse, QPh
     * requests reuse it.
     */
    @Override
-   public k_2<PhotoResponse> createPageObservable() {
+   public Observable<PhotoResponse> createPageObservable() {
       // The API service is created lazily once and cached in the holder
       if (LikeServiceHolder.service == null) {
          Object apiInterface = ServiceLocator.get(ApiInterface.class);
          RouteType routeType = RouteType.API;
-         s_2 scheduler = ExecutorHolder.apiExecutor;
+         Scheduler scheduler = ExecutorHolder.apiExecutor;
          LikeServiceHolder.service = ServiceFactory.create(((ApiClient) apiInterface).createApi(routeType, scheduler), LikeApi.class);
       }
 
       LikeApi service = LikeServiceHolder.service;
       // The query carries the photo id and an empty second argument; an empty photoId is sent
       // unchanged.
-      k_2<ApiEnvelope<PhotoResponse>> request = service.fetchPhotoInfos(new PhotoInfoList(new PhotoInfoQuery(this.photoId, "")));
+      Observable<ApiEnvelope<PhotoResponse>> request = service.fetchPhotoInfos(new PhotoInfoList(new PhotoInfoQuery(this.photoId, "")));
       // A null observable from the service is returned as null rather than unwrapped.
       return request != null ? CharJoiner.unwrapBody(request) : null;
    }

@@ -2,9 +2,9 @@ package app.startup.switches;
 
 import app.config.ModelGson;
 
-import f.g.b.a.x;
+import com.google.common.base.Supplier;
 
-public final class SwitchDefaultsSupplier implements x {
+public final class SwitchDefaultsSupplier implements Supplier {
     public static final SwitchDefaultsSupplier INSTANCE = new SwitchDefaultsSupplier();
 
     @Override

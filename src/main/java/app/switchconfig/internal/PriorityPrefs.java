@@ -6,7 +6,7 @@ import android.util.Log;
 import com.kwai.sdk.switchconfig.ConfigPriority;
 import com.kwai.sdk.switchconfig.SwitchConfig;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.switchconfig.SwitchFlags;
 
@@ -22,7 +22,7 @@ public class PriorityPrefs {
      */
     public Method allKeysMethod;
 
-    public PriorityPrefs(@a_2 SharedPreferences sp, ConfigPriority priority) {
+    public PriorityPrefs(@NonNull SharedPreferences sp, ConfigPriority priority) {
         this.priority = priority;
         this.preferences = sp;
     }

@@ -1,22 +1,21 @@
 package app.teenage.config;
 
-import f.g.b.a.x;
+import com.google.common.base.Supplier;
 
-import app.client.core.env.AppEnv;
+import app.resources2.AppContext;
 import app.config.ModelGson;
-import app.client.core.runtime.ClientEnvironment;
 
-public final class SettingsSupplier<T> implements x {
+public final class SettingsSupplier<T> implements Supplier {
 
     /**
-     * Every get() call returns the same shared ModelGson.GSON instance.
+     * Every get() call returns the same shared ModelGson.gson instance.
      */
     public static final SettingsSupplier INSTANCE = new SettingsSupplier<>();
 
     @Override
     public Object get() {
         // The environment is expected to be the client's own implementation.
-        ClientEnvironment environment = (ClientEnvironment) AppEnv.get();
-        return ModelGson.GSON;
+        AppContext environment = AppContext.get();
+        return ModelGson.gson;
     }
 }

@@ -8,7 +8,7 @@ import com.kwai.smart.child.lock.TeenageModeFeatureConfig;
 import app.res.strings11.ChildLockHelper;
 import app.res.strings11.ChildLockPrefs;
 import app.res.strings11.LivePlayHelper;
-import app.platform.common.inject.Singleton;
+import app.base.util.service.ServiceLocator;
 import app.net.rx.JsonResponseConsumer;
 
 import shared.storage.prefs.PreferenceHelper;
@@ -35,10 +35,10 @@ public final class TeenageSettingsSaver extends JsonResponseConsumer {
             boolean opened = ChildLockPrefs.isModeOpen();
             // 游客模式下不要改变青少年模式的配置
             if (!LivePlayHelper.isGuestMode() && opened != config.mIsOpen) {
-                Singleton.get(ChildLockHelper.class).setModeOpen(config.mIsOpen);
+                ServiceLocator.get(ChildLockHelper.class).setModeOpen(config.mIsOpen);
             }
             // Only the open flag is kept out of guest mode; the config itself is always stored.
-            Singleton.get(ChildLockHelper.class).config = config;
+            ServiceLocator.get(ChildLockHelper.class).config = config;
             ChildLockPrefs.saveConfig(config);
             // 游客模式下 opened 始终为 true
             ChildLockPrefs.setModeOpen(LivePlayHelper.isGuestMode() || config.mIsOpen);
@@ -46,7 +46,7 @@ public final class TeenageSettingsSaver extends JsonResponseConsumer {
 
         TeenageModeFeatureConfig featureConfig = settings.mTeenageFeatureConfig;
         // Unlike the mode config, the feature config is stored without a null check.
-        Singleton.get(ChildLockHelper.class).featureConfig = featureConfig;
+        ServiceLocator.get(ChildLockHelper.class).featureConfig = featureConfig;
         SharedPreferences.Editor editor = ChildLockPrefs.preferences.edit();
         editor.putString(PreferenceHelper.getPrefix("user") + "teenage_mode_feature_config", PreferenceHelper.toJson(featureConfig));
         // apply() writes to disk asynchronously.

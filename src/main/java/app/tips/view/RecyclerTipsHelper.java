@@ -15,7 +15,7 @@ import com.velbeno.retrofit.model.KwaiException;
 
 import app.resources.AppConfig;
 import app.core.base.page.R;
-import app.core.base.page.controller.PageListController;
+import app.core.main.recycler.controller.PageListController;
 import app.feed.adapter.LoadStateListener;
 import page.list.wrapper.WrapperAdapter;
 import app.page.tabs.BaseListFragment;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.kwai.library.widget.refresh.RefreshLayout;
 import com.kwai.library.widget.specific.misc.LoadingView;
-import com.kwai.logger.http.KwaiException;
+import com.velbeno.retrofit.model.KwaiException;
 import com.kwai.smart.page.tips.TipsType;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.utility.Log;
@@ -28,7 +28,7 @@ import app.ui.util.DisplayUtils;
  */
 public class RefreshTipsHelper implements  LoadStateListener {
     public LoadingView loadingView;
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public RefreshLayout refreshLayout;
     public RefreshablePageList pageHelper;
     public View emptyView;
@@ -37,13 +37,13 @@ public class RefreshTipsHelper implements  LoadStateListener {
     public LinearLayout container;
     public final boolean loadingEnabled;
 
-    public RefreshTipsHelper(@d.b.a_2 BaseListFragment<?> fragment){
+    public RefreshTipsHelper(@androidx.annotation.NonNull BaseListFragment<?> fragment){
         // this(...) runs first, so presenter is still null while the other constructor runs.
         this(fragment.refreshLayout, fragment.wrapperAdapter, fragment.pageList, fragment.isLoadingEnabled());
         this.presenter = fragment;
     }
 
-    public RefreshTipsHelper(@d.b.a_2 RefreshLayout refreshLayout, WrapperAdapter adapter, RefreshablePageList pageHelper, boolean loadingEnabled) {
+    public RefreshTipsHelper(@androidx.annotation.NonNull RefreshLayout refreshLayout, WrapperAdapter adapter, RefreshablePageList pageHelper, boolean loadingEnabled) {
         this.refreshLayout = refreshLayout;
         this.loadingEnabled = loadingEnabled;
         this.pageHelper = pageHelper;
@@ -105,7 +105,7 @@ public class RefreshTipsHelper implements  LoadStateListener {
             if(!loadingEnabled){
                 // Emptiness is read from the presenter's adapter, then from listHelper. With
                 // neither, it counts as not empty, so no loading tip is shown.
-                boolean isEmpty = presenter != null ? presenter.listAdapter.isEmpty() : listHelper != null ? listHelper.isEmpty() : false;
+                boolean isEmpty = presenter != null ? presenter.adapter.isEmpty() : listHelper != null ? listHelper.isEmpty() : false;
                 if(isEmpty) {
                     refreshLayout.b(DisplayUtils.inflate(refreshLayout, TipsType.LOADING.mLayoutRes));
                 }

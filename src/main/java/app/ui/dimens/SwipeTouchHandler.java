@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import d.i.h.u;
+import androidx.core.view.ViewCompat;
 
 import app.res.strings8.AppUtils;
 
@@ -255,7 +255,7 @@ public class SwipeTouchHandler extends TouchHandlerBase {
         // Scrollable views are hit-tested with raw screen coordinates against their global visible
         // rect; only visible ones count.
         for (View v : scrollableViews) {
-            if (u.A(v) && v.getVisibility() == View.VISIBLE) {
+            if (ViewCompat.isAttachedToWindow(v) && v.getVisibility() == View.VISIBLE) {
                 v.getGlobalVisibleRect(rect);
                 if (rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                     contains = true;

@@ -2,7 +2,7 @@ package app.ui.refresh;
 
 import android.content.Context;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.common.util.DisplayUtils;
 
@@ -15,7 +15,7 @@ public class DensityHolder implements RefreshMarker {
      */
     public final float density;
 
-    public DensityHolder(@a_2 Context context) {
+    public DensityHolder(@NonNull Context context) {
         density = DisplayUtils.getDensity(context);
     }
 }

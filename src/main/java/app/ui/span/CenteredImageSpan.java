@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -30,8 +30,8 @@ public class CenteredImageSpan extends ImageSpan {
     }
 
     @Override
-    public void draw(@a_2 Canvas canvas, CharSequence text, int start, int end,
-            float x, int top, int y, int bottom, @a_2 Paint paint) {
+    public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end,
+            float x, int top, int y, int bottom, @NonNull Paint paint) {
         Drawable drawable = getCachedDrawable(paint);
         if (paint instanceof TextPaint) {
             drawable.setState(((TextPaint) paint).drawableState);

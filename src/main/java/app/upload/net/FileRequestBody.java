@@ -6,23 +6,23 @@ import app.upload.core.UploadTask;
 
 import java.io.File;
 
-import n.A;
-import n.K;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import o.g_2;
-import o.h_2;
-import o.r_2;
-import o.z;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Request body that sends the file and reports progress to the task's listener.
  */
-public final class FileRequestBody extends K {
+public final class FileRequestBody extends RequestBody {
     public final File file;
-    public final A mediaType;
+    public final MediaType mediaType;
     public final UploadTask task;
 
-    public FileRequestBody(A mediaType, File file, UploadTask uploadTask) {
+    public FileRequestBody(MediaType mediaType, File file, UploadTask uploadTask) {
         this.mediaType = mediaType;
         this.file = file;
         this.task = uploadTask;
@@ -32,23 +32,23 @@ public final class FileRequestBody extends K {
         return this.file.length();
     }
 
-    public A contentType() {
+    public MediaType contentType() {
         return this.mediaType;
     }
 
-    public void writeTo(h_2 bufferedSink) {
+    public void writeTo(BufferedSink bufferedSink) {
         try {
-            z source = r_2.b(this.file);
-            g_2 buffer = new g_2();
+            Source source = Okio.source(this.file);
+            Buffer buffer = new Buffer();
             long length = this.file.length();
             long j = 0;
             // The loop ends when source.b returns -1; j sums the counts it returns.
             while (true) {
-                long read = source.b(buffer, 2048);
+                long read = source.read(buffer, 2048);
                 if (read == -1) {
                     break;
                 }
-                bufferedSink.a(buffer, read);
+                bufferedSink.write(buffer, read);
                 j += read;
                 // Progress passes file length and running total, e.g. (10000, 4096) if two steps
                 // each return 2048. This needs task, callback and listener all non-null.

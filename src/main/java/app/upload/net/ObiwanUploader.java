@@ -22,12 +22,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import n.A;
-import n.C;
-import n.E;
-import n.G;
-import n.L;
-import n.e_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.Call;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -44,15 +43,15 @@ public class ObiwanUploader {
      * Both clients are built on first use and reused afterwards. The cookie injector therefore
      * always holds the LogTask of the first upload.
      */
-    public static E uploadClient;
-    public static E tokenClient;
+    public static OkHttpClient uploadClient;
+    public static OkHttpClient tokenClient;
 
     public static String buildUploadUrl() {
         return CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/upload").toString();
     }
 
     /**
-     * A configured uploadHost wins; otherwise the test or production default is used.
+     * MediaType configured uploadHost wins; otherwise the test or production default is used.
      */
     public static String getUploadHost() {
         String str = ObiwanLogger.config.uploadHost;
@@ -87,31 +86,31 @@ public class ObiwanUploader {
             str3 = "";
         } else {
             FormBody.Builder builder = new FormBody.Builder();
-            builder.a("sid", sid);
-            builder.a("fileExtend", str2);
-            builder.a("bizType", String.valueOf(4));
+            builder.add("sid", sid);
+            builder.add("fileExtend", str2);
+            builder.add("bizType", String.valueOf(4));
             if (!TextUtils.isEmpty(did)) {
-                builder.a("did", did);
+                builder.add("did", did);
             }
             if (!TextUtils.isEmpty(token)) {
-                builder.a("token", token);
+                builder.add("token", token);
             }
             Request.Builder builder2 = new Request.Builder();
-            builder2.a(CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/token").toString());
+            builder2.url(CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/token").toString());
             builder2.method("POST", builder.build());
-            Request request = builder2.a();
+            Request request = builder2.build();
             if (tokenClient == null) {
-                E.a_2 clientBuilder = HttpClients.createClientBuilder();
-                clientBuilder.a(5L, TimeUnit.SECONDS);
-                clientBuilder.c(5L, TimeUnit.SECONDS);
-                tokenClient = clientBuilder.a();
+                OkHttpClient.Builder clientBuilder = HttpClients.createClientBuilder();
+                clientBuilder.connectTimeout(5L, TimeUnit.SECONDS);
+                clientBuilder.writeTimeout(5L, TimeUnit.SECONDS);
+                tokenClient = clientBuilder.build();
             }
             str3 = "";
             try {
-                L response = ((G) tokenClient.a(request)).b();
-                if (response.k()) {
+                Response response = tokenClient.newCall(request).execute();
+                if (response.isSuccessful()) {
                     try {
-                        JSONObject jSONObject = new JSONObject(response.g.o());
+                        JSONObject jSONObject = new JSONObject(response.body().string());
                         // Only result == 1 yields a token; a missing result defaults to -1. Any
                         // other outcome leaves str3 empty.
                         if (jSONObject.optInt("result", -1) == 1) {
@@ -121,7 +120,7 @@ public class ObiwanUploader {
                         UploadLog.logError(e);
                     }
                 } else {
-                    UploadLog.logTagged("requestUploadToken", "response: " + response.c + response.d);
+                    UploadLog.logTagged("requestUploadToken", "response: " + response.code() + response.message());
                 }
             } catch (IOException e2) {
                 UploadLog.logError(e2);
@@ -138,31 +137,31 @@ public class ObiwanUploader {
         }
 
         File file2 = new File(str);
-        C.a_2 builder3 = new C.a_2();
-        builder3.a(C.b);
-        builder3.a("sid", config.sid);
-        builder3.a("sys", config.sys);
-        builder3.a("mod", config.mod);
-        builder3.a("appver", config.appver);
-        builder3.a("obiwanSdkVer", String.valueOf(20032));
-        builder3.a("sdkVer", "0.0.17");
-        builder3.a("taskId", config.taskId);
-        builder3.a("uploadToken", str3);
+        MultipartBody.Builder builder3 = new MultipartBody.Builder();
+        builder3.setType(MultipartBody.FORM);
+        builder3.addFormDataPart("sid", config.sid);
+        builder3.addFormDataPart("sys", config.sys);
+        builder3.addFormDataPart("mod", config.mod);
+        builder3.addFormDataPart("appver", config.appver);
+        builder3.addFormDataPart("obiwanSdkVer", String.valueOf(20032));
+        builder3.addFormDataPart("sdkVer", "0.0.17");
+        builder3.addFormDataPart("taskId", config.taskId);
+        builder3.addFormDataPart("uploadToken", str3);
         // The part is named after the file, and its progress is reported through uploadTask.
-        builder3.a("file", file2.getName(), new FileRequestBody(A.b("application/octet-stream"), file2, uploadTask));
+        builder3.addFormDataPart("file", file2.getName(), new FileRequestBody(MediaType.parse("application/octet-stream"), file2, uploadTask));
         if (!TextUtils.isEmpty(config.token)) {
-            builder3.a("token", config.token);
+            builder3.addFormDataPart("token", config.token);
         }
         if (!TextUtils.isEmpty(config.did)) {
-            builder3.a("did", config.did);
+            builder3.addFormDataPart("did", config.did);
         }
         if (!TextUtils.isEmpty(config.uid)) {
-            builder3.a("uid", config.uid);
+            builder3.addFormDataPart("uid", config.uid);
         }
         if (!TextUtils.isEmpty(config.extraInfo)) {
-            builder3.a("extraInfo", config.extraInfo);
+            builder3.addFormDataPart("extraInfo", config.extraInfo);
         }
-        C build = builder3.a();
+        MultipartBody build = builder3.build();
         if (build == null) {
             if (uploadTask != null) {
                 uploadTask.notifyFailure(KwaiLogConstant$Error.REQUEST_UPLOAD.getErrCode(), "error when build request.");
@@ -173,17 +172,17 @@ public class ObiwanUploader {
         Request request2 = null;
         try {
             Request.Builder builder4 = new Request.Builder();
-            builder4.a(buildUploadUrl());
+            builder4.url(buildUploadUrl());
             builder4.method("POST", build);
             // Base64 flag 2 is NO_WRAP, so no line break enters the header value.
             String md5 = Base64.encodeToString(ZipUtils.fileMd5(str), 2);
-            builder4.headers.a("Content-MD5", md5);
+            builder4.addHeader("Content-MD5", md5);
             // The extension gets a leading dot, e.g. "zip" becomes ".zip".
             String str4 = "." + str2;
-            builder4.headers.a("file-type", str4);
+            builder4.addHeader("file-type", str4);
             String name = file.getName();
-            builder4.headers.a("origin-name", name);
-            request2 = builder4.a();
+            builder4.addHeader("origin-name", name);
+            request2 = builder4.build();
         } catch (NoSuchAlgorithmException e3) {
             UploadLog.logError(e3);
             if (uploadTask != null) {
@@ -205,17 +204,17 @@ public class ObiwanUploader {
         }
         // Long timeouts here, since large files may take minutes to send.
         if (uploadClient == null) {
-            E.a_2 clientBuilder2 = HttpClients.createClientBuilder();
-            clientBuilder2.a(new UploadCookieInjector(config));
-            clientBuilder2.a(30L, TimeUnit.SECONDS);
-            clientBuilder2.c(500L, TimeUnit.SECONDS);
-            uploadClient = clientBuilder2.a();
+            OkHttpClient.Builder clientBuilder2 = HttpClients.createClientBuilder();
+            clientBuilder2.cookieJar(new UploadCookieInjector(config));
+            clientBuilder2.connectTimeout(30L, TimeUnit.SECONDS);
+            clientBuilder2.writeTimeout(500L, TimeUnit.SECONDS);
+            uploadClient = clientBuilder2.build();
         }
         // The outcome is handled by UploadResponseCallback, which passes the upload token on to
         // notifySuccess.
-        e_2 newCall = uploadClient.a(request2);
+        Call newCall = uploadClient.newCall(request2);
         UploadResponseCallback uploadResponseCallback = new UploadResponseCallback(uploadTask, str3);
-        ((G) newCall).a(uploadResponseCallback);
+        newCall.enqueue(uploadResponseCallback);
     }
 
     /**

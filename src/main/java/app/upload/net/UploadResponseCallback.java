@@ -8,15 +8,15 @@ import java.io.IOException;
 import app.log.UploadLog;
 import app.upload.core.UploadTask;
 
-import n.L;
-import n.e_2;
-import n.f_2;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 /**
  * Maps the upload response onto the task. A result above 1 fails; anything else, including a
  * missing result (0), succeeds.
  */
-public final class UploadResponseCallback implements f_2 {
+public final class UploadResponseCallback implements Callback {
     public final String token;
     public final UploadTask task;
 
@@ -26,10 +26,10 @@ public final class UploadResponseCallback implements f_2 {
     }
 
     @Override
-    public void a(e_2 call, L response) {
-        String string = response.g.o();
+    public void onResponse(Call call, Response response) throws IOException {
+        String string = response.body().string();
         UploadLog.logDebug("file upload response ----->" + string);
-        if (response.k()) {
+        if (response.isSuccessful()) {
             try {
                 JSONObject jSONObject = new JSONObject(string);
                 if (this.task != null) {
@@ -56,7 +56,7 @@ public final class UploadResponseCallback implements f_2 {
                 return;
             }
         }
-        if (response.c == 401) {
+        if (response.code() == 401) {
             if (this.task != null) {
                 this.task.retry();
             }
@@ -66,7 +66,7 @@ public final class UploadResponseCallback implements f_2 {
     }
 
     @Override
-    public void a(e_2 call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         UploadLog.logError(iOException);
         if (this.task != null) {
             this.task.retry();

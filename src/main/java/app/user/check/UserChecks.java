@@ -7,19 +7,19 @@ import com.kwai.smart.model.user.UserProfile;
 import app.profile.injection.TabTag;
 import app.feed.parcel.FeedHelper;
 
-import common.utility.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.List;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserChecks {
     public static final boolean isGenderKnown(User user) {
-        g_2.c(user, "user");
-        g_2.c(user, "user");
-        if (!StringUtils.isEqual((CharSequence) "F", (CharSequence) user.getSex())) {
-            g_2.c(user, "user");
-            if (!StringUtils.isEqual((CharSequence) "M", (CharSequence) user.getSex())) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
+        if (!StringUtils.equals((CharSequence) "F", (CharSequence) user.getSex())) {
+            Intrinsics.checkNotNullParameter(user, "user");
+            if (!StringUtils.equals((CharSequence) "M", (CharSequence) user.getSex())) {
                 return false;
             }
         }
@@ -27,18 +27,18 @@ public final class UserChecks {
     }
 
     public static final boolean isCurrentUser(User user) {
-        g_2.c(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         return KwaiApp.ME.isMe(user);
     }
 
     public static final boolean isFemale(User user) {
-        g_2.c(user, "user");
-        return StringUtils.isEqual((CharSequence) "F", (CharSequence) user.getSex());
+        Intrinsics.checkNotNullParameter(user, "user");
+        return StringUtils.equals((CharSequence) "F", (CharSequence) user.getSex());
     }
 
     public static final boolean isMale(User user) {
-        g_2.c(user, "user");
-        return StringUtils.isEqual((CharSequence) "M", (CharSequence) user.getSex());
+        Intrinsics.checkNotNullParameter(user, "user");
+        return StringUtils.equals((CharSequence) "M", (CharSequence) user.getSex());
     }
 
     public static final String getString(int resourceId) {

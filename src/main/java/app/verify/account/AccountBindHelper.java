@@ -22,11 +22,10 @@ import app.switchconfig.internal.SwitchStore;
 import app.switchconfig.internal.SwitchUpdateReceiver;
 
 import common.log.LogService;
-import common.utility.StringUtils;
-import common.utility.singleton.Singleton;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
-import i.b.k_2;
-import i.b.p_2;
+import io.reactivex.Observable;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
@@ -36,7 +35,7 @@ import java.security.SignatureException;
 import java.util.HashMap;
 import java.util.Map;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class AccountBindHelper {
 
@@ -62,7 +61,7 @@ public class AccountBindHelper {
             }
         }
         StartupConfigManager.INSTANCE.fetchConfigOnLogin();
-        ((LogServiceImpl) Singleton.get(LogService.class)).receivedConfig = true;
+        ((LogServiceImpl) ServiceLocator.get(LogService.class)).receivedConfig = true;
 
         // Fire-and-forget: the result and any error are dropped, and the activity finishes without
         // waiting.
@@ -74,7 +73,7 @@ public class AccountBindHelper {
         // Fast login does not post a LoginEvent.
         if (!onFastLogin) {
             LoginEvent event = new LoginEvent();
-            d_2.a().b(event);
+            EventBus.getDefault().post(event);
         }
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
@@ -121,8 +120,8 @@ public class AccountBindHelper {
         }
     }
 
-    public static k_2<Boolean> fetchBindInfo(RequestTiming timing) {
-        return f.b.a.a.a_2.a(Singleton.get(LoginApi.class)
+    public static Observable<Boolean> fetchBindInfo(RequestTiming timing) {
+        return f.b.a.a.a_2.a(ServiceLocator.get(LoginApi.class)
                 .fetchUserProfile(timing))
                 .doOnNext(data -> {
                     // Three separate editors, each applied on its own. A null field passed to
@@ -140,10 +139,10 @@ public class AccountBindHelper {
                 .map(bindInfo -> true);
     }
 
-    public final k_2<KeyPair> loadKeyPair() {
+    public final Observable<KeyPair> loadKeyPair() {
         // After a failed generation, no new attempt is made: the cached field is returned as is.
         if (keyPair != null || keyFailed) {
-            return k_2.just(keyPair);
+            return Observable.just(keyPair);
         } else {
             return KeyHelper.generateKeyPair()
                     .doOnNext(pair -> keyPair = pair)
@@ -167,7 +166,7 @@ public class AccountBindHelper {
         }
     }
 
-    public p_2 bindMobile(String mobileCode, String mobileCountryCode,
+    public Observable bindMobile(String mobileCode, String mobileCountryCode,
                          String mobile, int type, KeyPair keyPair) {
         Map<String, String> params = new HashMap<>();
         params.put("code", mobileCode);
@@ -176,7 +175,7 @@ public class AccountBindHelper {
         params.put("type", String.valueOf(type));
         signParams(params);
 
-        return f.b.a.a.a_2.a(Singleton.get(LoginApi.class)
+        return f.b.a.a.a_2.a(ServiceLocator.get(LoginApi.class)
                 .loginWithMobileCode(params))
                 .doOnNext(res -> {
                     // The session is updated before the report call.
@@ -186,13 +185,13 @@ public class AccountBindHelper {
                 ;
     }
 
-    public p_2 bindWithUserId(Map params,
+    public Observable bindWithUserId(Map params,
                              String userId, KeyPair keyPair) {
         // Adds userId and the signature to the caller's map in place.
         params.put("userId", userId);
         signParams(params);
 
-        return f.b.a.a.a_2.a(Singleton.get(LoginApi.class)
+        return f.b.a.a.a_2.a(ServiceLocator.get(LoginApi.class)
                 .loginWithToken(params))
                 .doOnNext(res -> {
                     updateUserSession(res);

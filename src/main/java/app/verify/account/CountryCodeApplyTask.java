@@ -2,7 +2,7 @@ package app.verify.account;
 
 import app.login.presenter.KeyboardPresenter;
 import app.res.strings11.LivePlayHelper;
-import common.utility.StringUtils;
+import app.util.text.StringUtils;
 import common.utility.async.SafeRunnable;
 
 /**

@@ -1,11 +1,11 @@
 package app.verify.account;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error callback that drops the Throwable. A non-Throwable argument throws ClassCastException.
  */
-public final class IgnoreErrorConsumer implements g_2 {
+public final class IgnoreErrorConsumer implements Consumer {
 
     public final static IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
 

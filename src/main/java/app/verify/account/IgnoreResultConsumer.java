@@ -1,11 +1,11 @@
 package app.verify.account;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Result callback that drops the value. A non-Boolean argument throws ClassCastException.
  */
-public final class IgnoreResultConsumer implements g_2 {
+public final class IgnoreResultConsumer implements Consumer {
 
     public final static IgnoreResultConsumer INSTANCE = new IgnoreResultConsumer();
 

@@ -3,7 +3,7 @@ package app.widget.grid;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Implements ViewPager.g_2 and adds no members of its own.
+ * Extends ViewPager.SimpleOnPageChangeListener and adds no members of its own.
  */
-public class GridPagerChangeListener implements ViewPager.g_2 {
+public class GridPagerChangeListener extends ViewPager.SimpleOnPageChangeListener {
 }

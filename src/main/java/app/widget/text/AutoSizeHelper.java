@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import app.core.DisplayUtils;
-import app.core.res.Styleable;
+import app.image.loader.Styleable;
 
 /**
  * Shrinks a TextView's text to fit its content box when textSizeAdjustable is set; the view must

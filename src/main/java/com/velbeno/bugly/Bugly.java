@@ -7,7 +7,7 @@ import android.util.Log;
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class Bugly {
     public static final String TAG = "Bugly";

@@ -9,9 +9,9 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
-import app.core.util.AppContext;
+import app.resources2.AppContext;
 import app.core.util.SimCardUtil;
 import app.core.util.config.AppConfig;
 
@@ -230,7 +230,7 @@ public class SystemUtil {
      * in the string form. For example zh-Hans-TW prints as "zh_TW_#Hans" and matches. Any
      * throwable, such as a null locale, gives false.
      */
-    public static boolean isSimplifiedChinese(@a_2 Locale locale) {
+    public static boolean isSimplifiedChinese(@NonNull Locale locale) {
         try {
             if (locale.equals(Locale.SIMPLIFIED_CHINESE) || locale.equals(Locale.PRC) || locale.equals(Locale.CHINA)) {
                 return true;

@@ -11,9 +11,9 @@ import com.kwai.smart.model.live.QLivePlayConfig;
 import com.kwai.smart.model.live.Race;
 import com.kwai.smart.model.live.Round;
 
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
-import live.debug.DebugPrefs;
+import app.debug.prefs.DebugPrefs;
 import live.play.audience.FragmentHost;
 
 import java.util.ArrayList;
@@ -82,14 +82,14 @@ public class ContextLivePlayInfo extends BasicContext {
         final ClientContent.LiveStreamPackage liveStreamPackage = new ClientContent.LiveStreamPackage();
         // Null ids become empty strings, so these fields are never null. For example, no feed
         // wrapper gives anchorUserId "".
-        liveStreamPackage.anchorUserId = StringUtils.nullToEmpty(getUserId());
-        liveStreamPackage.liveStreamId = StringUtils.nullToEmpty(getLiveStreamId());
+        liveStreamPackage.anchorUserId = StringUtils.emptyIfNull(getUserId());
+        liveStreamPackage.liveStreamId = StringUtils.emptyIfNull(getLiveStreamId());
         liveStreamPackage.isAnchor = false;
         final AudienceNumberProvider provider = this.context.audienceNumberProvider;
         // No provider gives audienceNumber 0 rather than an exception.
         liveStreamPackage.audienceNumber = provider == null ? 0 : provider.getAudienceNumber();
         liveStreamPackage.sourceTypeNew = this.context.sourceType;
-        liveStreamPackage.sourceUrl = StringUtils.nullToEmpty(this.context.sourceUrl);
+        liveStreamPackage.sourceUrl = StringUtils.emptyIfNull(this.context.sourceUrl);
         liveStreamPackage.contentType = this.context.contentType;
         return liveStreamPackage;
     }

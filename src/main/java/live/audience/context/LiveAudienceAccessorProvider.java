@@ -4,9 +4,9 @@ import com.kwai.smart.live.play.model.LiveAudienceParam;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.live.play.statistics.LivePlayLogger;
 
-import framework.provider.AccessorFactory;
-import framework.provider.AccessorMap;
-import framework.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 import app.live.play.config.LivePlayConfigManager;
 
@@ -24,20 +24,20 @@ public final class LiveAudienceAccessorProvider implements AccessorProvider {
         AudienceParamAccessor audioceParamAccessor = new AudienceParamAccessor(this, context);
         // Four models are keyed by class, while BasicContext and the feed wrapper are keyed by
         // tag. Lookups for those two must use LIVE_BASIC_CONTEXT and LIVE_PHOTO.
-        accessorMap.classAccessors.put(LiveAudienceParam.class, audioceParamAccessor);
+        accessorMap.byType.put(LiveAudienceParam.class, audioceParamAccessor);
         BasicContextAccessor basicContextAccessor = new BasicContextAccessor(this, context);
-        accessorMap.tagAccessors.put("LIVE_BASIC_CONTEXT", basicContextAccessor);
+        accessorMap.byName.put("LIVE_BASIC_CONTEXT", basicContextAccessor);
         PlayerStateAccessor playerStateAccessor = new PlayerStateAccessor(this, context);
-        accessorMap.classAccessors.put(LivePlayConfigManager.class, playerStateAccessor);
+        accessorMap.byType.put(LivePlayConfigManager.class, playerStateAccessor);
         PlayLoggerAccessor playLoggerAccessor = new PlayLoggerAccessor(this, context);
-        accessorMap.classAccessors.put(LivePlayLogger.class, playLoggerAccessor);
+        accessorMap.byType.put(LivePlayLogger.class, playLoggerAccessor);
         PlayerControllerAccessor playerControllerAccessor = new PlayerControllerAccessor(this, context);
-        accessorMap.classAccessors.put(LivePlayerController.class, playerControllerAccessor);
+        accessorMap.byType.put(LivePlayerController.class, playerControllerAccessor);
         LivePhotoAccessor livePhotoAccessor = new LivePhotoAccessor(this, context);
-        accessorMap.tagAccessors.put("LIVE_PHOTO", livePhotoAccessor);
+        accessorMap.byName.put("LIVE_PHOTO", livePhotoAccessor);
         try {
             ContextSelfAccessor contextSelfAccessor = new ContextSelfAccessor(this, context);
-            accessorMap.classAccessors.put(LivePlayCallerContext.class, contextSelfAccessor);
+            accessorMap.byType.put(LivePlayCallerContext.class, contextSelfAccessor);
         } catch (IllegalArgumentException e) {
         }
     }
@@ -49,7 +49,7 @@ public final class LiveAudienceAccessorProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap accessorMapOf(Object provider) {
-        return AccessorFactory.accessorMapOf(this, provider);
+    public AccessorMap wrap(Object provider) {
+        return AccessorFactory.wrap(this, provider);
     }
 }

@@ -1,6 +1,6 @@
 package live.audience.context;
 
-import framework.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import live.comment.ui.LivePlayPresenter;
 import live.gift.box.GiftBoxMarker;
@@ -92,14 +92,14 @@ public final class LiveAudienceServiceBinder implements Injector {
         }
         // Tag-matched services are read by field name through readField and then cast directly. A
         // field of the wrong type throws ClassCastException rather than IllegalArgumentException.
-        if (AppUtils.isReadable(entity, "LIVE_AUDIENCE_LIVE_END_SERVICE")) {
+        if (AppUtils.isInstanceByName(entity, "LIVE_AUDIENCE_LIVE_END_SERVICE")) {
             LiveEndService mLiveEndService = (LiveEndService)AppUtils.readField(entity, "LIVE_AUDIENCE_LIVE_END_SERVICE");
             if (mLiveEndService == null) {
                 throw new IllegalArgumentException("mLiveEndService 不能为空");
             }
             context.liveEndService = mLiveEndService;
         }
-        if(AppUtils.isReadable(entity, "LIVE_AUDIENCE_FEED_MESSAGE_CONNECTOR_SERVICE")) {
+        if(AppUtils.isInstanceByName(entity, "LIVE_AUDIENCE_FEED_MESSAGE_CONNECTOR_SERVICE")) {
             FeedMessageConnectorService.FeedMessageCallback mLiveFeedMessageConnectorService =
                     (FeedMessageConnectorService.FeedMessageCallback)AppUtils.readField(entity, "LIVE_AUDIENCE_FEED_MESSAGE_CONNECTOR_SERVICE");
             if(mLiveFeedMessageConnectorService == null) {
@@ -114,7 +114,7 @@ public final class LiveAudienceServiceBinder implements Injector {
             }
             context.likeIncreaseService = liveAudienceLikeIncreasePresenter;
         }
-        if(AppUtils.isReadable(entity, "LIVE_PARTICLE_SERVICE")) {
+        if(AppUtils.isInstanceByName(entity, "LIVE_PARTICLE_SERVICE")) {
             ParticleService mLiveParticleService =
                     (ParticleService)AppUtils.readField(entity, "LIVE_PARTICLE_SERVICE");
             if(mLiveParticleService == null) {
@@ -122,7 +122,7 @@ public final class LiveAudienceServiceBinder implements Injector {
             }
             context.particleService = mLiveParticleService;
         }
-        if(AppUtils.isReadable(entity, "LIVE_AUDIENCE_SERVER_EXCEPTION_SERVICE")) {
+        if(AppUtils.isInstanceByName(entity, "LIVE_AUDIENCE_SERVER_EXCEPTION_SERVICE")) {
             ExceptionListener mServerExceptionService =
                     (ExceptionListener)AppUtils.readField(entity, "LIVE_AUDIENCE_SERVER_EXCEPTION_SERVICE");
             if(mServerExceptionService == null) {
@@ -134,7 +134,7 @@ public final class LiveAudienceServiceBinder implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> allTypes() {
         // Seven type keys, matching the null-checked type branches in inject. A new type-matched
         // service needs an entry here as well as a branch there.
         if (cachedClasses == null) {
@@ -151,7 +151,7 @@ public final class LiveAudienceServiceBinder implements Injector {
     }
 
     @Override
-    public final Set<String> getTags() {
+    public final Set<String> allNames() {
         // Four tags, matching the readField branches in inject. A new tagged service needs an
         // entry here as well as a branch there.
         if (cachedTags == null) {

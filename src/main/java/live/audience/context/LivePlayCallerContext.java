@@ -8,7 +8,7 @@ import com.kwai.smart.live.play.statistics.LivePlayLogger;
 import com.kwai.smart.model.live.QLivePlayConfig;
 
 import framework.context.CallerContext;
-import framework.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import app.live.audience.BroadcastGiftPart;
 import app.live.audience.panel.BannedAudienceService;

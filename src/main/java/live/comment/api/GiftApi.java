@@ -5,13 +5,13 @@ import com.kwai.smart.live.play.gift.model.GiftListResponse;
 
 import app.net.model.ApiEnvelope;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
-import r.b.b_2;
-import r.b.d_2;
-import r.b.e_2;
-import r.b.m_2;
-import r.b.v;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Tag;
 
 /**
  * Gift list endpoints. fetchAllGifts takes only a RequestTiming and no stream id. The other two
@@ -23,23 +23,23 @@ public interface GiftApi {
     /**
      * 获取全部礼物信息
      */
-    @e_2("n/gift/all")
-    k_2<ApiEnvelope<GiftListResponse>> fetchAllGifts(@v RequestTiming timing);
+    @GET("n/gift/all")
+    Observable<ApiEnvelope<GiftListResponse>> fetchAllGifts(@Tag RequestTiming timing);
 
     /**
      * 直播间获取可送观众的礼物列表。
      */
-    @d_2
-    @m_2("n/gift/toAudience")
-    k_2<ApiEnvelope<GiftListResponse>> fetchAudienceGifts(@b_2("liveStreamId")
+    @FormUrlEncoded
+    @POST("n/gift/toAudience")
+    Observable<ApiEnvelope<GiftListResponse>> fetchAudienceGifts(@Field("liveStreamId")
                                                           String liveStreamId);
 
 
     /**
      * 拉取可送礼物列表。
      */
-    @d_2
-    @m_2("n/gift/list")
-    k_2<ApiEnvelope<GiftListResponse>> fetchGiftList(@b_2("liveStreamId") String liveStreamId,
-                                                     @b_2("kcardProduct") int kcardProduct);
+    @FormUrlEncoded
+    @POST("n/gift/list")
+    Observable<ApiEnvelope<GiftListResponse>> fetchGiftList(@Field("liveStreamId") String liveStreamId,
+                                                     @Field("kcardProduct") int kcardProduct);
 }

@@ -13,17 +13,17 @@ import com.velbeno.retrofit.model.ActionResponse;
 
 import app.net.model.ApiEnvelope;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
-import n.C;
+import okhttp3.MultipartBody;
 
-import r.b.b_2;
-import r.b.d_2;
-import r.b.j_2;
-import r.b.m_2;
-import r.b.o_2;
-import r.b.r_2;
-import r.b.v;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
 
 /**
  * Live room endpoints. Each response comes wrapped in ApiEnvelope. The path and the name strings
@@ -37,29 +37,29 @@ public interface LiveApi {
      * 获取直播间通用配置。
      *
      */
-    @m_2("n/live/config/common")
-    k_2<ApiEnvelope<LiveCommonConfigResponse>> fetchCommonConfig(@v RequestTiming timing);
+    @POST("n/live/config/common")
+    Observable<ApiEnvelope<LiveCommonConfigResponse>> fetchCommonConfig(@Tag RequestTiming timing);
 
 
     /**
      * 封禁状态信息。
      *
      */
-    @d_2
-    @m_2("n/live/banInfo")
-    k_2<ApiEnvelope<LiveBannedResponse>> fetchBanInfo(
-            @b_2("liveStreamId") String liveStreamId);
+    @FormUrlEncoded
+    @POST("n/live/banInfo")
+    Observable<ApiEnvelope<LiveBannedResponse>> fetchBanInfo(
+            @Field("liveStreamId") String liveStreamId);
 
     /**
      * 给直播间点赞。
      *
      */
-    @d_2
-    @m_2("n/live/like")
-    k_2<ApiEnvelope<LiveLikeResponse>> sendLike(
-            @b_2("liveStreamId") String liveStreamId,
-            @b_2("count") int count,
-            @b_2("intervalMillis") long intervalMillis
+    @FormUrlEncoded
+    @POST("n/live/like")
+    Observable<ApiEnvelope<LiveLikeResponse>> sendLike(
+            @Field("liveStreamId") String liveStreamId,
+            @Field("count") int count,
+            @Field("intervalMillis") long intervalMillis
     );
 
 
@@ -67,22 +67,22 @@ public interface LiveApi {
      * 直播间基本信息。
      *
      */
-    @d_2
-    @m_2("n/live/info")
-    k_2<ApiEnvelope<QLiveLaunchInfo>> fetchLaunchInfo(@b_2("liveStreamId") String liveStreamId,
-                                                      @b_2("serverExpTag") String expTag);
+    @FormUrlEncoded
+    @POST("n/live/info")
+    Observable<ApiEnvelope<QLiveLaunchInfo>> fetchLaunchInfo(@Field("liveStreamId") String liveStreamId,
+                                                      @Field("serverExpTag") String expTag);
 
     /**
      * 直播间观众列表。
      */
-    @d_2
-    @m_2("n/live/users/v3")
-    k_2<ApiEnvelope<QLiveWatchingUsersBundle>> fetchWatchingUsers(@b_2("liveStreamId")
+    @FormUrlEncoded
+    @POST("n/live/users/v3")
+    Observable<ApiEnvelope<QLiveWatchingUsersBundle>> fetchWatchingUsers(@Field("liveStreamId")
                                                                   String liveStreamId,
-                                                                  @b_2("pcursor")
+                                                                  @Field("pcursor")
                                                                   String pcursor,
-                                                                  @b_2("count") int count,
-                                                                  @b_2("sequenceId")
+                                                                  @Field("count") int count,
+                                                                  @Field("sequenceId")
                                                                   String sequenceId);
 
 
@@ -90,88 +90,88 @@ public interface LiveApi {
      * The payload comes back as a raw String inside the envelope rather than a parsed model, so
      * callers decode it themselves.
      */
-    @d_2
-    @m_2("n/live/race")
-    k_2<ApiEnvelope<String>> fetchRace(@b_2("liveStreamId") String liveStreamId,
-                                       @b_2("encoding") String encoding,
-                                       @b_2("log") String log);
+    @FormUrlEncoded
+    @POST("n/live/race")
+    Observable<ApiEnvelope<String>> fetchRace(@Field("liveStreamId") String liveStreamId,
+                                       @Field("encoding") String encoding,
+                                       @Field("log") String log);
 
 
 
     /**
      * 直播间围观观众列表。
      */
-    @d_2
-    @m_2("n/live/watchingUsers")
-    k_2<ApiEnvelope<QLiveWatchingUsersBundle>> fetchWatchingUsersWithKshp(@r_2("kshp")
+    @FormUrlEncoded
+    @POST("n/live/watchingUsers")
+    Observable<ApiEnvelope<QLiveWatchingUsersBundle>> fetchWatchingUsersWithKshp(@Query("kshp")
                                                                           String kshp,
-                                                                          @b_2("liveStreamId")
+                                                                          @Field("liveStreamId")
                                                                           String liveStreamId,
-                                                                          @b_2("pcursor")
+                                                                          @Field("pcursor")
                                                                           String pcursor,
-                                                                          @b_2("count") int count,
-                                                                          @b_2("sequenceId")
+                                                                          @Field("count") int count,
+                                                                          @Field("sequenceId")
                                                                           String sequenceId);
 
     /**
      * 获取直播播放地址v2版。
      */
-    @d_2
-    @m_2("n/live/startPlay/v2")
-    k_2<ApiEnvelope<QLivePlayConfig>> startPlay(@b_2("author") String author,
-                                                @b_2("exp_tag") String expTag,
-                                                @b_2("serverExpTag") String serverExpTag,
-                                                @b_2("broadcastInfo") String broadcastInfo,
-                                                @b_2("source") int source,
-                                                @b_2("kwaiLinkUrl") String kwaiLinkUrl);
+    @FormUrlEncoded
+    @POST("n/live/startPlay/v2")
+    Observable<ApiEnvelope<QLivePlayConfig>> startPlay(@Field("author") String author,
+                                                @Field("exp_tag") String expTag,
+                                                @Field("serverExpTag") String serverExpTag,
+                                                @Field("broadcastInfo") String broadcastInfo,
+                                                @Field("source") int source,
+                                                @Field("kwaiLinkUrl") String kwaiLinkUrl);
 
 
     /**
      * 向直播间发送评论。
      */
-    @d_2
-    @m_2("n/live/comment")
-    k_2<ApiEnvelope<ActionResponse>> sendComment(@b_2("liveStreamId") String liveStreamId,
-                                                 @b_2("content") String content,
-                                                 @b_2("copied") boolean copied);
+    @FormUrlEncoded
+    @POST("n/live/comment")
+    Observable<ApiEnvelope<ActionResponse>> sendComment(@Field("liveStreamId") String liveStreamId,
+                                                 @Field("content") String content,
+                                                 @Field("copied") boolean copied);
 
 
     /**
      * 上传日志。
      */
-    @j_2
-    @m_2("n/log/ksyun")
-    k_2<ApiEnvelope<ActionResponse>> uploadLog(@o_2 C.b_2 bodyPart);
+    @Multipart
+    @POST("n/log/ksyun")
+    Observable<ApiEnvelope<ActionResponse>> uploadLog(@Part MultipartBody.Part bodyPart);
 
 
     /**
      * 获取直播启动配置。
      */
-    @m_2("n/live/config/startup")
-    k_2<ApiEnvelope<LiveConfigStartupResponse>> fetchStartupConfig(@v RequestTiming timing);
+    @POST("n/live/config/startup")
+    Observable<ApiEnvelope<LiveConfigStartupResponse>> fetchStartupConfig(@Tag RequestTiming timing);
 
     /**
      * 在线用户排行榜
      */
-    @d_2
-    @m_2("n/live/topUsers")
-    k_2<ApiEnvelope<LiveTopUsersResponse>> fetchTopUsers(@b_2("liveStreamId") String liveStreamId);
+    @FormUrlEncoded
+    @POST("n/live/topUsers")
+    Observable<ApiEnvelope<LiveTopUsersResponse>> fetchTopUsers(@Field("liveStreamId") String liveStreamId);
 
     /**
      * 新版获取新的直播地址
      */
-    @d_2
-    @m_2("n/live/getNewProviderPlayUrl")
-    k_2<ApiEnvelope<QLivePlayConfig>> fetchNewPlayUrl(@b_2("author")String author, @b_2("serverExpTag")String serverExpTag);
+    @FormUrlEncoded
+    @POST("n/live/getNewProviderPlayUrl")
+    Observable<ApiEnvelope<QLivePlayConfig>> fetchNewPlayUrl(@Field("author")String author, @Field("serverExpTag")String serverExpTag);
 
     /**
      * 获取直播播放地址
      */
-    @d_2
-    @m_2("n/live/getPlayUrl/v2")
-    k_2<ApiEnvelope<QLivePlayConfig>> fetchPlayUrl(
-            @b_2("author")String author,
-            @b_2("serverExpTag")String serverExpTag,
-            @b_2("password")String password);
+    @FormUrlEncoded
+    @POST("n/live/getPlayUrl/v2")
+    Observable<ApiEnvelope<QLivePlayConfig>> fetchPlayUrl(
+            @Field("author")String author,
+            @Field("serverExpTag")String serverExpTag,
+            @Field("password")String password);
 
 }

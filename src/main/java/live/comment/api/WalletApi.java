@@ -2,14 +2,14 @@ package live.comment.api;
 
 import com.kwai.smart.live.play.pay.model.WalletResponse;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
-import r.C;
-import r.b.c_2;
-import r.b.d_2;
-import r.b.m_2;
+import retrofit2.Response;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Absolute path and a free-form parameter map, with no ApiEnvelope around the response.
@@ -20,7 +20,7 @@ public interface WalletApi {
      * 用于发送礼物
      *
      */
-    @d_2
-    @m_2("/rest/landscape/gift/send")
-    k_2<C<WalletResponse>> sendGift(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("/rest/landscape/gift/send")
+    Observable<Response<WalletResponse>> sendGift(@FieldMap Map<String, String> params);
 }

@@ -1,6 +1,6 @@
 package live.comment.provider;
 
-import component.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package live.comment.provider;
 
-import component.provider.accessor.AccessorFactory;
-import component.provider.accessor.AccessorMap;
-import component.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 @SuppressWarnings("all")
 public final class CommentModuleProvider implements AccessorProvider {
@@ -16,7 +16,7 @@ public final class CommentModuleProvider implements AccessorProvider {
         // If the class registration throws IllegalArgumentException, it is dropped and the name
         // accessor above stays registered.
         try {
-            accessorMap.byClass.put(CommentModule.class, new ModuleAccessor(this, module));
+            accessorMap.byType.put(CommentModule.class, new ModuleAccessor(this, module));
         } catch (IllegalArgumentException ignored) {
         }
     }
@@ -27,7 +27,7 @@ public final class CommentModuleProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap buildAccessorMap(Object key) {
-        return AccessorFactory.buildAccessorMap(this, key);
+    public AccessorMap wrap(Object key) {
+        return AccessorFactory.wrap(this, key);
     }
 }

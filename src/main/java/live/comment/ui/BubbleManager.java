@@ -12,11 +12,11 @@ import com.kwai.smart.live.play.widget.LiveMessageRecyclerView;
 
 import app.resources2.AppContext;
 import app.resources.AppConfig;
-import live.comment.Dimens;
+import app.resources.strings.Dimens;
 import live.comment.bubble.BubbleView;
 import live.comment.caller.LivePlayCallerContext;
 import toolkit.ui.DisplayUtils;
-import toolkit.ui.FeatureFlags;
+import common.util.FeatureFlags;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class BubbleManager
           }
         }
       };
-      FeatureFlags.mainHandler.postDelayed(cleanup, 1000L);
+      FeatureFlags.handler.postDelayed(cleanup, 1000L);
     }
   }
   

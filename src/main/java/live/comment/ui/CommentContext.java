@@ -2,7 +2,7 @@ package live.comment.ui;
 
 import com.kwai.smart.live.play.widget.LiveMessageRecyclerView;
 
-import component.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import live.comment.context.BasicContext;
 import live.comment.context.LivePlayCallerContext;

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.StringUtils;
+import app.util.text.StringUtils;
 import app.widget.text.DebouncedClickListener;
 
 import base.pref.LivePreferences;
@@ -22,7 +22,7 @@ import app.resources.strings2.StringIds;
 import app.live.audience.EmptyEditorListener;
 import app.live.audience.LiveCommentsEditorPresenter;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 /**
  * 输入框按钮点击
@@ -49,12 +49,12 @@ public class CommentInputClickListener extends DebouncedClickListener {
         //显示编辑器
         LiveCommentsEditorPresenter controller = presenter.controller;
         String pendingText = presenter.pendingText;
-        k_2<BaseEditorFragment.SendInfo> observable;
+        Observable<BaseEditorFragment.SendInfo> observable;
         Fragment fragment = controller.fragment;
         // With no host fragment, no editor is built. The consumer is subscribed to a source made
         // from ignoreEditorEvent instead.
         if (fragment == null) {
-            observable = k_2.create(LiveCommentsEditorPresenter::ignoreEditorEvent);
+            observable = Observable.create(LiveCommentsEditorPresenter::ignoreEditorEvent);
         } else {
 
             GifshowActivity activity = (GifshowActivity) controller.fragment.getActivity();
@@ -91,7 +91,7 @@ public class CommentInputClickListener extends DebouncedClickListener {
             // The host listener and the biz relation are set before the editor is shown.
             controller.editorFragment.attachHost(new EmptyEditorListener(controller));
             controller.callerContext.bizRelationService.addRelation(LiveBizRelationService.AudienceBizRelation.COMMENT_EDITOR);
-            observable = k_2.create(emitter -> controller.showEditor(activity, emitter));
+            observable = Observable.create(emitter -> controller.showEditor(activity, emitter));
         }
         //接收评论事件
         observable.subscribe(presenter.editorResultConsumer);

@@ -1,8 +1,8 @@
 package live.comment.ui;
 
-import component.provider.accessor.AccessorFactory;
-import component.provider.accessor.AccessorMap;
-import component.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 @SuppressWarnings("all")
 public final class CommentUiProvider implements AccessorProvider {
@@ -20,7 +20,7 @@ public final class CommentUiProvider implements AccessorProvider {
         // An IllegalArgumentException from the class registration is swallowed, so the five name
         // accessors stay registered.
         try {
-            accessorMap.byClass.put(CommentContext.class, new CommentContextAccessor(this, context));
+            accessorMap.byType.put(CommentContext.class, new CommentContextAccessor(this, context));
         } catch (IllegalArgumentException ignored) {
         }
     }
@@ -31,8 +31,8 @@ public final class CommentUiProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap buildAccessorMap(Object key) {
-        return AccessorFactory.buildAccessorMap(this, key);
+    public AccessorMap wrap(Object key) {
+        return AccessorFactory.wrap(this, key);
     }
 
 }

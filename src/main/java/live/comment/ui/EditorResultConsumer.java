@@ -2,9 +2,9 @@ package live.comment.ui;
 
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public class EditorResultConsumer implements g_2 {
+public class EditorResultConsumer implements Consumer {
 
     public final LiveCommentPresenter presenter;
 
@@ -13,7 +13,7 @@ public class EditorResultConsumer implements g_2 {
     }
 
     @Override
-    public void accept(@d.b.a_2 Object sendInfo) {
+    public void accept(@androidx.annotation.NonNull Object sendInfo) {
         BaseEditorFragment.SendInfo info = (BaseEditorFragment.SendInfo) sendInfo;
         // Once the editor is no longer visible, the text is sent. While it stays visible, only the
         // draft is updated.

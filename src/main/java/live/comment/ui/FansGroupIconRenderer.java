@@ -14,7 +14,7 @@ import app.resources.AppConfig;
 import lang.strings.CharJoiner;
 import live.comment.Drawables;
 import live.comment.Ids;
-import live.comment.Layouts;
+import app.client.ui.settings.Layouts;
 import app.util2.ResourceUtils;
 
 import java.util.HashMap;

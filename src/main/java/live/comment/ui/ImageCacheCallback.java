@@ -33,7 +33,7 @@ public class ImageCacheCallback implements ImageCallback {
             // Stored under the key's hash, so equal keys share one entry. A RefreshEvent then
             // tells listeners to redraw.
             DrawableCache.put(cacheKey.hashCode(), drawable);
-            q.c.a.d_2.a().b(new LiveMessageController.RefreshEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new LiveMessageController.RefreshEvent());
         }
     }
 

@@ -1,6 +1,6 @@
 package live.comment.ui;
 
-import component.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import core.inject.InjectUtils;
 

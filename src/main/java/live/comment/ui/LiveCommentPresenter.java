@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.util.MainThread;
-import app.util.StringUtils;
+import app.util.text.StringUtils;
 
 import butterknife.ButterKnife;
 
@@ -19,20 +19,20 @@ import com.kwai.smart.page.fragment.BaseEditorFragment;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import component.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import app.res.strings11.LivePlayHelper;
 import core.user.UserInfoUtils;
 
 import app.resources.strings2.StringIds;
-import live.comment.ViewIds;
+import app.ui.strings.ViewIds;
 import app.live.audience.LiveCommentsEditorPresenter;
 import live.comment.context.BasicContext;
 import live.comment.context.LivePlayCallerContext;
 
 import net.rx.ResponseTransformer;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
      * One consumer serves every editor opened here, routing each result to sendComment or
      * updateDraft.
      */
-    public g_2<BaseEditorFragment.SendInfo> editorResultConsumer = new EditorResultConsumer(this);
+    public Consumer<BaseEditorFragment.SendInfo> editorResultConsumer = new EditorResultConsumer(this);
     /**
      * Current draft. It is null until first set and empty after clearInput.
      */
@@ -213,7 +213,7 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
     @Override
     public void doBindView(View rootView) {
         // The views are also looked up by id, so these fields are set whatever the binding fills.
-        ButterKnife.createBinding(this, rootView);
+        ButterKnife.bind(this, rootView);
         this.rootView = rootView;
         commentInput = rootView.findViewById(ViewIds.comment);
         sendButton = rootView.findViewById(ViewIds.comment_send_button);

@@ -57,7 +57,7 @@ import app.base.lang.text.CharJoiner;
 import app.resources2.AppContext;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings8.AppUtils;
-import app.main.core.live.play.ColorRes;
+import app.comment.ColorRes;
 import app.main.core.live.play.DrawableRes;
 import app.resources.strings2.StringIds;
 import app.main.core.live.play.gift.GiftLookup;
@@ -69,7 +69,7 @@ import app.resources.AppConfig;
 import app.ui.span.CenteredImageSpan;
 import app.util2.ResourceUtils;
 import app.util.common.DisplayUtils;
-import app.util.common.StringUtils;
+import app.util.text.StringUtils;
 import app.util.common.drawable.TextDrawable;
 
 import java.util.HashMap;
@@ -256,11 +256,11 @@ public abstract class LiveMessageRenderer {
                 // without a coin amount.
                 if (message.mFromUser != null && !StringUtils.isEmpty(message.mFromUser.mName)) {
                     // Same sender and grabber wins over the current-user check below.
-                    if (StringUtils.isEqual(message.mFromUser.mId, message.getUser().mId)) {
+                    if (StringUtils.equals(message.mFromUser.mId, message.getUser().mId)) {
                         // 打开自己的
                         ssb.append(state.resources.getString(StringIds.live_open_self_arrow_red_packet, name));
-                    } else if (StringUtils.isEqual(message.mFromUser.mId, QCurrentUser.me().getId())
-                            && !StringUtils.isEqual(message.mFromUser.mId, message.getUser().mId)) {
+                    } else if (StringUtils.equals(message.mFromUser.mId, QCurrentUser.me().getId())
+                            && !StringUtils.equals(message.mFromUser.mId, message.getUser().mId)) {
                         // 打开你的
                         ssb.append(state.resources.getString(StringIds.live_open_your_arrow_packet, name));
                     } else {

@@ -8,18 +8,18 @@ import butterknife.ButterKnife;
 import com.kwai.smart.live.play.widget.LiveMessageRecyclerView;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import api.CommentFeature;
+import app.feature.CommentsFeature;
 import app.resources2.AppContext;
 import app.resources.AppConfig;
-import impl.CommentFeatureImpl;
+import app.res.strings12.CommentsPresenter;
 import live.comment.Ids;
 import live.comment.caller.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import app.live.play.config.PlayCallback;
 import live.play.audience.FragmentHost;
 import app.live.audience.LiveMessageController;
-import mvps.annotation.inject.Bindable;
-import mvps.objects.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 import app.route.proxy.ServiceHub;
 import toolkit.ui.DisplayUtils;
 import app.ui.listener.ItemClickListener;
@@ -31,11 +31,11 @@ import java.util.Map;
 
 /**
  * Hosts the live comment list. callerContext and playConfigService come from ServiceInjector and
- * must be set before i() runs.
+ * must be set before onBind() runs.
  */
 public class LivePlayPresenter
   extends PresenterV2
-  implements Binder2, Bindable
+  implements ViewBinder, Bindable
 {
   public PlayCallback playConfigCallback;
   public HashSet<Object> extras = new HashSet<>();
@@ -50,9 +50,9 @@ public class LivePlayPresenter
   public LivePlayConfigManager playConfigService;
   
   @Override
-  public void b(View view)
+  public void doBindView(View view)
   {
-    ButterKnife.createBinding(this, view);
+    ButterKnife.bind(this, view);
     this.messageList = ((LiveMessageRecyclerView) view.findViewById(Ids.message_list_view));
     this.commentContainer = view.findViewById(Ids.live_comment_container);
   }
@@ -90,7 +90,7 @@ public class LivePlayPresenter
   }
   
   @Override
-  public void i()
+  public void onBind()
   {
     // The controller must exist before its bubble manager is configured below. The host must be a
     // FragmentHostAdapter, or the cast fails.
@@ -116,14 +116,14 @@ public class LivePlayPresenter
     this.viewHolderCallbacks.add(NoopViewHolderCallback.INSTANCE);
     this.viewHolderFilters.add(NoopViewHolderInterceptor.INSTANCE);
     // With comments enabled the container stays as laid out. Otherwise it is set to GONE (8).
-    if (((CommentFeatureImpl) ServiceHub.get().getService(CommentFeature.class)).isCommentEnabled()) {
+    if (((CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class)).isCommentEnabled()) {
       return;
     }
     this.commentContainer.setVisibility(8);
   }
   
   @Override
-  public void l()
+  public void onUnbind()
   {
     // The controller is detached before the listener sets are cleared. It is destroyed only after
     // the config listener is removed.

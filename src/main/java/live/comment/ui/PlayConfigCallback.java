@@ -27,13 +27,13 @@ public class PlayConfigCallback
   }
   
   @Override
-  public void onPlayConfigChanged(@d.b.a_2 QLivePlayConfig config, @d.b.a_2 QLivePlayConfig newConfig)
+  public void onPlayConfigChanged(@androidx.annotation.NonNull QLivePlayConfig config, @androidx.annotation.NonNull QLivePlayConfig newConfig)
   {
     PlayCallbackHelper.notifyConfigChanged(this, config, newConfig);
   }
   
   @Override
-  public void onPlayConfigReady(@d.b.a_2 QLivePlayConfig config)
+  public void onPlayConfigReady(@androidx.annotation.NonNull QLivePlayConfig config)
   {
     // Returns early, doing nothing, when the notice list is empty.
     if (!AppUtils.isEmptyCollection(config.mNoticeList)) {

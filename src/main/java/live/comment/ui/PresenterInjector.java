@@ -1,8 +1,8 @@
 package live.comment.ui;
 
-import mvps.annotation.provider.AccessorFactory;
-import mvps.annotation.provider.AccessorMap;
-import mvps.annotation.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers the accessors that let other components look up the presenter's objects by class.
@@ -11,29 +11,29 @@ public final class PresenterInjector
   implements AccessorProvider
 {
   @Override
-  public AccessorProvider copy()
+  public AccessorProvider init()
   {
-    return AccessorFactory.copy(this);
+    return AccessorFactory.init(this);
   }
   
   @Override
-  public AccessorMap createMap(Object target)
+  public AccessorMap wrap(Object target)
   {
-    return AccessorFactory.createMap(this, target);
+    return AccessorFactory.wrap(this, target);
   }
   
   @Override
-  public void bind(AccessorMap accessorMap, Object target)
+  public void addAccessors(AccessorMap accessorMap, Object target)
   {
     LivePlayPresenter presenter = (LivePlayPresenter) target;
     MessageCallbackAccessor messageCallbackAccessor = new MessageCallbackAccessor(this, presenter);
-    accessorMap.accessors.put(LivePlayPresenter.MessageCallback.class, messageCallbackAccessor);
+    accessorMap.byType.put(LivePlayPresenter.MessageCallback.class, messageCallbackAccessor);
     // If registering the presenter accessor throws IllegalArgumentException, it is ignored. The
     // callback accessor already added stays registered.
     try
     {
       PresenterAccessor presenterAccessor = new PresenterAccessor(this, presenter);
-      accessorMap.accessors.put(LivePlayPresenter.class, presenterAccessor);
+      accessorMap.byType.put(LivePlayPresenter.class, presenterAccessor);
     }
     catch (IllegalArgumentException e) {}
   }

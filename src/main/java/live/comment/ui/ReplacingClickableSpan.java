@@ -25,7 +25,7 @@ public final class ReplacingClickableSpan extends ClickableSpan {
     }
 
     @Override
-    public void onClick(@d.b.a_2 View widget) {
+    public void onClick(@androidx.annotation.NonNull View widget) {
         if (replaceText) {
             // With replaceText true, the clicked widget must be a LiveMessageView, or this cast
             // throws ClassCastException.

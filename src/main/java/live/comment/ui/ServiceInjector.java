@@ -2,7 +2,7 @@ package live.comment.ui;
 
 import live.comment.caller.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
-import mvps.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -42,7 +42,7 @@ public final class ServiceInjector
   }
   
   @Override
-  public final Set<Class> getRequiredClasses()
+  public final Set<Class> allTypes()
   {
     // Built lazily on first call, then the same set is returned every time.
     if (this.requiredClasses == null)
@@ -55,7 +55,7 @@ public final class ServiceInjector
   }
   
   @Override
-  public final Set<String> getRequiredTags()
+  public final Set<String> allNames()
   {
     // No tags are required, so this stays an empty set.
     if (this.mInjectedRequiredTags == null) {
@@ -68,7 +68,7 @@ public final class ServiceInjector
   public void reset(Object target)
   {
     LivePlayPresenter presenter = (LivePlayPresenter) target;
-    // Clears both injected services, so the presenter needs a fresh inject before the next i().
+    // Clears both injected services, so the presenter needs a fresh inject before the next onBind().
     presenter.callerContext = null;
     presenter.playConfigService = null;
   }

@@ -5,7 +5,7 @@ import app.live.gift.box.presenter.GiftGridService;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import app.res.strings8.AppUtils;
 import live.context.LivePlayCallerContext;
-import annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -70,7 +70,7 @@ public final class GiftBoxInjector implements Injector {
   }
 
   @Override
-  public final Set<String> getTagSet() {
+  public final Set<String> allNames() {
     // The tag set is built lazily and stays empty, so this injector declares no tags.
     if (tagSet == null) {
       tagSet = new HashSet<String>();
@@ -90,7 +90,7 @@ public final class GiftBoxInjector implements Injector {
   }
 
   @Override
-  public final Set<Class> getClassSet() {
+  public final Set<Class> allTypes() {
     // This must list every type that inject checks, including GiftBoxParams. It is built once, on
     // the first call.
     if (classSet == null) {

@@ -4,7 +4,7 @@ import app.live.gift.box.presenter.GiftBoxParams;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import com.kwai.smart.live.play.gift.model.Gift;
 
-import util.text.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Remembers the last gift and packet gift selected. An id of -1 means no selection, and batch

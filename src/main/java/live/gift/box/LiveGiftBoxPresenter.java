@@ -6,7 +6,7 @@ import com.kwai.smart.live.play.gift.model.GiftMessage;
 import com.kwai.smart.live.play.model.QLiveMessage;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import live.context.LivePlayCallerContext;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import live.comment.ui.MessageDispatcher;
@@ -79,6 +79,6 @@ public class LiveGiftBoxPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
     }
 }

@@ -3,7 +3,7 @@ package live.gift.box;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import app.res.strings8.AppUtils;
 import live.context.LivePlayCallerContext;
-import annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class LiveGiftInjector implements Injector {
   }
 
   @Override
-  public final Set<String> getTagSet() {
+  public final Set<String> allNames() {
     if (tagSet == null) {
       // The tag set is built lazily and stays empty, so this injector declares no tags.
       tagSet = new HashSet<String>();
@@ -58,7 +58,7 @@ public final class LiveGiftInjector implements Injector {
   }
 
   @Override
-  public final Set<Class> getClassSet() {
+  public final Set<Class> allTypes() {
     if (classSet == null) {
       // This must match the types that inject handles. It is built once, on the first call.
       classSet = new HashSet<Class>();

@@ -4,7 +4,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import live.context.LivePlayCallerContext;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
-import annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class ShowLinkPhoneNumberPresenter extends PresenterV2 implements Bindabl
 
     public ShowLinkPhoneNumberPresenter() {
         // Each instance creates its own GiftGridPresenter here.
-        a(new GiftGridPresenter());
+        add(new GiftGridPresenter());
     }
 
     public GiftGridPresenter.GridState giftGridState;

@@ -3,7 +3,7 @@ package live.gift.construct;
 import com.google.gson.internal.ObjectConstructor;
 import com.kwai.smart.live.play.gift.model.Gift;
 
-import d.f.b_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Gson object constructor that makes a fresh empty instance for every deserialized value.
@@ -17,6 +17,6 @@ public class GiftBoxConstructor implements ObjectConstructor {
 
     @Override
     public Object construct() {
-        return new b_2<>();
+        return new ArrayMap<>();
     }
 }

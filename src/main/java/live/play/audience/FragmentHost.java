@@ -12,7 +12,7 @@ public interface FragmentHost {
 
         public LiveAudienceFragment fragment;
 
-        public FragmentHostAdapter(@d.b.a_2 LiveAudienceFragment fragment) {
+        public FragmentHostAdapter(@androidx.annotation.NonNull LiveAudienceFragment fragment) {
             this.fragment = fragment;
         }
 

@@ -73,10 +73,10 @@ import app.live.play.stats.LiveAudienceStats;
 import app.live.play.stats.LivePlayBizStats;
 import app.res.strings16.LoginPopupLauncher;
 import app.route.proxy.ServiceHub;
-import app.core.main.service.AudioServiceKey;
-import app.core.main.service.CommentService;
-import app.core.main.service.LoginService;
-import app.core.main.ui.back.BackPressHandler;
+import app.service.AudioServiceKey;
+import app.feature.CommentsFeature;
+import app.service.LoginService;
+import app.base.handler.BackPressHandler;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.core.player.engine.FirstScreenTiming;
@@ -84,7 +84,7 @@ import app.core.player.engine.MediaPlayerWrapper;
 import app.log2.EventLogger;
 import app.shared.base.logging.page.PageNames;
 import app.util2.ResourceUtils;
-import app.shared.text.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -127,14 +127,14 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
      * Rejects a null param, or one without mPhoto, at the call site. onCreate checks again after
      * reading the arguments back.
      */
-    public static LiveAudienceFragment newInstance(@d.b.a_2 LiveAudienceParam param) {
+    public static LiveAudienceFragment newInstance(@androidx.annotation.NonNull LiveAudienceParam param) {
         if (param == null || param.mPhoto == null) {
             throw new IllegalArgumentException("LiveAudienceParam and its photo should not be null");
         }
 
         LiveAudienceFragment fragment = new LiveAudienceFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY, q.d.E.a(param));
+        bundle.putParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY, org.parceler.Parcels.wrap(param));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -152,15 +152,15 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         }
         // The same checks as newInstance are repeated because Android can recreate the fragment
         // through the no-arg constructor with restored arguments, bypassing the factory.
-        audienceParam = (LiveAudienceParam) q.d.E.a(mArguments.getParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY));
+        audienceParam = (LiveAudienceParam) org.parceler.Parcels.unwrap(getArguments().getParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY));
         if (audienceParam == null || audienceParam.mPhoto == null) {
             throw new IllegalArgumentException("LiveAudienceParam and its photo should not be null");
         }
         feedWrapper = new LiveStreamFeedWrapper(audienceParam.mPhoto);
         feedWrapper.setPosition(audienceParam.mIndexInAdapter);
         playConfig = feedWrapper.getLivePlayConfig();
-        feedWrapper.startSyncWithFragment(lifecycleEvents());
-        photoDetailParam = LivePlayHelper.buildPhotoDetailParam((GifshowActivity) getActivity(), mArguments, feedWrapper, audienceParam);
+        feedWrapper.startSyncWithFragment(lifecycle());
+        photoDetailParam = LivePlayHelper.buildPhotoDetailParam((GifshowActivity) getActivity(), getArguments(), feedWrapper, audienceParam);
         // Reuses a log session id from the caller, otherwise creates a random UUID. It is written
         // back into the param so later readers of audienceParam get the same id.
         logSessionId = TextUtils.isEmpty(audienceParam.mLogSessionId) ? UUID.randomUUID().toString() :
@@ -378,50 +378,50 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
 
         // Kept in a field because onBackPressed checks whether the top users panel is visible.
         backPressHandler = new TopUsersPresenter();
-        presenter.a(backPressHandler);
-        presenter.a(new FragmentPresenter());
-        presenter.a(new LiveEndPresenter());
-        presenter.a(new AudiencePresenter());
-        presenter.a(new AudiencePlayPresenter());
+        presenter.add(backPressHandler);
+        presenter.add(new FragmentPresenter());
+        presenter.add(new LiveEndPresenter());
+        presenter.add(new AudiencePresenter());
+        presenter.add(new AudiencePlayPresenter());
 
-        presenter.a(new LiveHeaderPresenter());
-        presenter.a(new LiveGiftPresenter());
-        presenter.a(new LiveFooterPresenter());
+        presenter.add(new LiveHeaderPresenter());
+        presenter.add(new LiveGiftPresenter());
+        presenter.add(new LiveFooterPresenter());
 
         if (isMessageEnabled()) {
             // message presenters are only added when messaging is enabled
-            presenter.a(new LivePlayPresenter());
-            presenter.a(new LiveCommentPresenter());
+            presenter.add(new LivePlayPresenter());
+            presenter.add(new LiveCommentPresenter());
         }
 
-        presenter.a(new GiftBoxPresenter());
-        presenter.a(new LiveSidePresenter());
-        presenter.a(new LoadingPresenter());
+        presenter.add(new GiftBoxPresenter());
+        presenter.add(new LiveSidePresenter());
+        presenter.add(new LoadingPresenter());
         // Kept in a field because onBackPressed reads its follow state and sends the follow
         // request through it.
         liveCloseController = new FollowButtonPresenter();
-        presenter.a(liveCloseController);
+        presenter.add(liveCloseController);
 
-        presenter.a(new LiveAudienceLikePresenter());
-        presenter.a(new LiveEffectPresenter());
-        presenter.a(new LiveAnchorPresenter());
-        presenter.a(new LikeEffectPresenter());
+        presenter.add(new LiveAudienceLikePresenter());
+        presenter.add(new LiveEffectPresenter());
+        presenter.add(new LiveAnchorPresenter());
+        presenter.add(new LikeEffectPresenter());
 
-        presenter.a(new LiveExtraPresenter());
+        presenter.add(new LiveExtraPresenter());
         MessageSubscriber messageSubscriber = new MessageSubscriber();
         presenter.a(messageSubscriber);
-        presenter.a(playerEventListener);
-        presenter.a(new LiveWatchDurationPresenter());
+        presenter.add(playerEventListener);
+        presenter.add(new LiveWatchDurationPresenter());
         if (isLiveType) {
-            presenter.a(new LivePhotoPresenter());
+            presenter.add(new LivePhotoPresenter());
         }
 
         // Rebuilt from the current activity and arguments, replacing the value computed in
         // onCreate.
-        photoDetailParam = LivePlayHelper.buildPhotoDetailParam((GifshowActivity) getActivity(), mArguments,
+        photoDetailParam = LivePlayHelper.buildPhotoDetailParam((GifshowActivity) getActivity(), getArguments(),
                 feedWrapper, audienceParam);
-        presenter.a(mView);
-        presenter.a(liveFragmentContext, photoDetailParam);
+        presenter.create(getView());
+        presenter.bind(liveFragmentContext, photoDetailParam);
     }
 
     @Override
@@ -537,7 +537,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         audienceParam.clearLogSessionId();
 
         ((MessageListenerControl) liveFragmentContext.messageListener).stopListening();
-        q.c.a.d_2.a().b(new VoiceStateEvent(VoiceStateEvent.Status.STOP));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new VoiceStateEvent(VoiceStateEvent.Status.STOP));
         // The live type closes its statistics session on every pause. onResume opens a new one,
         // because endPlayStatistics resets playbackStarted.
         if (isLiveType) {
@@ -584,7 +584,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             }
         }
 
-        q.c.a.d_2.a().b(new VoiceStateEvent(VoiceStateEvent.Status.PLAY));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new VoiceStateEvent(VoiceStateEvent.Status.PLAY));
         // For the live type, playbackStarted is false here after onPause, so each resume starts a
         // fresh statistics session.
         if (isLiveType && !playbackStarted) {
@@ -639,7 +639,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             } else {
                 // Without adaptive manifests, currentPlayUrls is refreshed from the switcher
                 // before the start is prepared.
-                if (AppUtils.isEmpty(controller.livePlayConfig.mLiveAdaptiveManifests)) {
+                if (AppUtils.isEmptyCollection(controller.livePlayConfig.mLiveAdaptiveManifests)) {
                     controller.currentPlayUrls = controller.playUrlSwitcher.getPlayUrls();
                 }
                 controller.prepareStartPlay();
@@ -713,7 +713,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             if (manager.horseRaceEnabled) {
                 QLivePlayConfig config = manager.playConfig;
                 horseRaceType = config != null && config.getHorseRace() != null
-                        && !AppUtils.isEmpty(config.getHorseRace().mRounds) ? 2 : 1;
+                        && !AppUtils.isEmptyCollection(config.getHorseRace().mRounds) ? 2 : 1;
             } else {
                 horseRaceType = 0;
             }
@@ -759,14 +759,14 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             // A page of 0 gives an empty page name.
             return page != 0 ? PageNames.nameOf(page) : "";
         }
-        return ServiceHub.getInstance().getService(AudioServiceKey.class).getPageName("LIVE_DETAIL");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("LIVE_DETAIL");
     }
 
     /**
      * The result depends only on LandAccountModule.getEnabled().
      */
     public final boolean isMessageEnabled() {
-        ((CommentsPresenter) ServiceHub.getInstance().getService(CommentService.class)).isAvailable();
+        ((CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class)).isAvailable();
         return LandAccountModule.getEnabled();
     }
 

@@ -20,7 +20,7 @@ import com.kwai.smart.model.user.QCurrentUser;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.base.ui.BaseFragment;
-import app.client.core.login.LoginService;
+import app.service.LoginService;
 import app.res.strings11.LivePlayHelper;
 import app.resources.PrefsHelper;
 import app.route.proxy.ServiceHub;
@@ -64,7 +64,7 @@ public class LivePlayEndFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // This needs setFeedWrapper to have been called, because the wrapper is read back only
         // from the "photo" argument.
-        feedWrapper = (LiveStreamFeedWrapper) mArguments.getSerializable("photo");
+        feedWrapper = (LiveStreamFeedWrapper) getArguments().getSerializable("photo");
         feed = feedWrapper.mEntity;
     }
 
@@ -105,15 +105,15 @@ public class LivePlayEndFragment extends BaseFragment {
                 ImageRequest[] requests = new ImageRequest[coverRequests.length];
                 for (int i = 0; i < coverRequests.length; i++) {
                     ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(coverRequests[i]);
-                    requestBuilder.j = new BlurPostprocessor(10);
+                    requestBuilder.setPostprocessor(new BlurPostprocessor(10));
                     requests[i] = requestBuilder.build();
                 }
-                AbstractDraweeControllerBuilder builder = f.e.f.a.a.b_2.b();
-                builder.q = coverView.getController();
+                AbstractDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+                builder.setOldController(coverView.getController());
                 // The requests are tried in order and the first one available is shown, so the
                 // order from buildCoverRequests sets priority.
                 builder.setFirstAvailableImageRequests(requests, true);
-                f.e.f.c.b_2 controller = builder.build();
+                com.facebook.drawee.controller.AbstractDraweeController controller = builder.build();
                 coverView.setController(controller);
             }
         }

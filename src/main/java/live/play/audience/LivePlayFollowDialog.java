@@ -12,7 +12,7 @@ import com.kwai.smart.image.config.HeadImageSize;
 import com.kwai.smart.model.user.User;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.res.strings11.LivePlayHelper;
 import app.client.core.live.play.R;
@@ -31,7 +31,7 @@ public class LivePlayFollowDialog extends Dialog {
     public HeadImageSize imageSize;
     public User user;
 
-    public LivePlayFollowDialog(@a_2 Context context, User user, HeadImageSize imageSize) {
+    public LivePlayFollowDialog(@NonNull Context context, User user, HeadImageSize imageSize) {
         super(context, R.style.Theme_Dialog_FullScreen);
         this.user = user;
         this.imageSize = imageSize;

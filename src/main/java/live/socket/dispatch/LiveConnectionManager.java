@@ -15,7 +15,7 @@ import com.kwai.smart.model.live.Race;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.velbeno.gifshow.exception.ServerException;
 
-import app.core.main.report.event.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.core.main.live.play.context.BasicContext;
 import app.core.main.live.play.context.PlayContext;
 import app.core.main.live.play.log.LiveLogger;
@@ -32,7 +32,7 @@ import app.res.strings8.AppUtils;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
 import app.utility.geo.location.model.data.LocationResult;
-import app.utility.text.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import app.api.iface.ApiInterface
 import app.concurrent2.ExecutorHolder
 import app.resources2.ApiClient
 import app.svc.factory.ServiceFactory
-import app.svc.locator.ServiceLocator
+import app.base.util.service.ServiceLocator
 import com.kwai.smart.net.idc.RouteType
 
 object LiveSquareApiProvider {
@@ -13,7 +13,7 @@ object LiveSquareApiProvider {
      * wait for that single build.
      */
     private val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val apiClient = ServiceLocator.getService(ApiInterface::class.java) as ApiClient
+        val apiClient = ServiceLocator.get(ApiInterface::class.java) as ApiClient
         // The API route is resolved only when the service is first built.
         ServiceFactory.create(apiClient.getRoute(RouteType.API, ExecutorHolder.apiExecutor), LiveSquareApi::class.java)
     }

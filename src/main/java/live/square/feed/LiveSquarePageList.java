@@ -10,7 +10,7 @@ import app.progress.pagelist.MergingPageList;
 import app.res.strings8.AppUtils;
 import app.network.rx.mapper.CharJoiner;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,11 +37,11 @@ public final class LiveSquarePageList extends MergingPageList<LiveSquareItemData
     }
 
     @Override
-    public k_2<LiveSquareItemDataResponse> createPageObservable() {
-        k_2<LiveSquareItemDataResponse> observable;
+    public Observable<LiveSquareItemDataResponse> createPageObservable() {
+        Observable<LiveSquareItemDataResponse> observable;
         // The first page passes empty stream ids; later pages send the latest cursor and a page size of 20.
         if (shouldClearItems()) {
-            k_2<ApiEnvelope<LiveSquareItemDataResponse>> fetchMoreByStreamIds = LiveSquareApiProvider.getApiService().fetchMoreByStreamIds(1, 18, "");
+            Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMoreByStreamIds = LiveSquareApiProvider.getApiService().fetchMoreByStreamIds(1, 18, "");
             // A null from the service makes this method return null instead of an observable.
             if (fetchMoreByStreamIds == null) {
                 observable = null;
@@ -58,7 +58,7 @@ public final class LiveSquarePageList extends MergingPageList<LiveSquareItemData
             }
             // Scene 1 and liveSquareSource 18 match the first-page call. recommendSource is the
             // value captured from the first page.
-            k_2<ApiEnvelope<LiveSquareItemDataResponse>> fetchMore = LiveSquareApiProvider.getApiService().fetchMore(1, 18, this.recommendSource, str, 20);
+            Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMore = LiveSquareApiProvider.getApiService().fetchMore(1, 18, this.recommendSource, str, 20);
             if (fetchMore == null) {
                 observable = null;
             } else {

@@ -2,7 +2,7 @@ package live.square.list;
 
 import com.kwai.smart.live.response.LiveSquareItemModel;
 
-import app.base.util.StringUtils;
+import app.util.text.StringUtils;
 import app.core.feature.page.adapter.diff.DiffComparator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class LiveSquareDiffCallback extends DiffComparator {
         LiveSquareItemModel liveSquareItemModel2 = (LiveSquareItemModel) obj2;
         // Only items that both carry a photo are matched, by id.
         if (liveSquareItemModel != null && liveSquareItemModel2 != null && liveSquareItemModel.getMPhoto() != null && liveSquareItemModel2.getMPhoto() != null) {
-            return StringUtils.isEqual((CharSequence) liveSquareItemModel.getId(), (CharSequence) liveSquareItemModel2.getId());
+            return StringUtils.equals((CharSequence) liveSquareItemModel.getId(), (CharSequence) liveSquareItemModel2.getId());
         }
         // An item missing a photo never matches anything, so the diff treats it as removed and
         // inserted again.

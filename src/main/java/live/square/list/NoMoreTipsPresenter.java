@@ -26,7 +26,7 @@ public final class NoMoreTipsPresenter extends RefreshTipsHelper {
         // Before the first showNoMoreTips there is no footer view, so there is nothing to remove.
         if (view != null) {
             BaseListFragment baseListFragment = this.mFragment;
-            baseListFragment.footerAdapter.removeFooterView(view);
+            baseListFragment.wrapperAdapter.removeFooter(view);
         }
     }
 
@@ -35,13 +35,13 @@ public final class NoMoreTipsPresenter extends RefreshTipsHelper {
         // Inflate lazily, so repeated calls add the same view instead of a new one each time.
         if (this.noMoreView == null) {
             BaseListFragment baseListFragment = this.mFragment;
-            this.noMoreView = AppUtils.inflate(baseListFragment.tipsContainer, LayoutRes.tips_nomore);
+            this.noMoreView = AppUtils.inflateView(baseListFragment.tipsContainer, LayoutRes.tips_nomore);
         }
         // Swap the loading footer for the "no more" footer.
         BaseListFragment baseListFragment2 = this.mFragment;
-        baseListFragment2.footerAdapter.removeFooterView(this.loadingView);
+        baseListFragment2.wrapperAdapter.removeFooter(this.loadingView);
         BaseListFragment baseListFragment3 = this.mFragment;
-        baseListFragment3.footerAdapter.addFooterView(this.noMoreView);
+        baseListFragment3.wrapperAdapter.addFooter(this.noMoreView);
     }
 
     @Override // app.tips.view.RefreshTipsHelper

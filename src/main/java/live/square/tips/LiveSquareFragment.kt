@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.audio.key.AudioServiceKey
+import app.service.AudioServiceKey
 import app.util2.ResourceUtils
 import app.res.strings13.DataSourceStore
 import app.feed.adapter.DiffFragmentAdapter
@@ -25,16 +25,16 @@ import com.kwai.smart.page.tips.TipsType
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.retrofit.model.KwaiException
 import common.locale.LocaleUSUtil
-import inject.provider.Bindable
+import com.smile.gifshow.annotation.inject.Bindable
 import app.route.proxy.ServiceHub
-import app.res.strings15.ColorRes
+import app.comment.ColorRes
 import app.res.strings15.DimenRes
-import app.res.strings15.IdRes
+import app.res.strings12.IdRes
 import app.res.strings15.LayoutRes
 import live.square.feed.LiveSquareItemPageList
 import live.square.list.LiveSquareListPresenter
 import live.square.list.NoMoreTipsPresenter
-import q.c.a.d_2
+import org.greenrobot.eventbus.EventBus
 
 class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
 
@@ -49,7 +49,7 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
      */
     private val spanCount = 5
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return LayoutRes.rightleft_single_fragment_layout
     }
 
@@ -87,7 +87,7 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
         return pageList
     }
 
-    override fun createPresenter(): LoadStateListener {
+    override fun createItemSource(): LoadStateListener {
         return NoMoreTipsPresenter(this)
     }
 
@@ -103,13 +103,13 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
         return objects
     }
 
-    override fun getLoginStatusParam(): String {
+    override fun getPageParams(): String {
         // For example, "is_login=TRUE" when logged in.
         return LocaleUSUtil.format("is_login=%s", if (KwaiApp.ME.isLogined) "TRUE" else "FALSE")
     }
 
-    override fun getPageKey(): String {
-        return ServiceHub.getInstance().getService(AudioServiceKey::class.java).resolve("LIVE")
+    override fun getPageName(): String {
+        return ServiceHub.getInstance().getService(AudioServiceKey::class.java).pageToAction("LIVE")
     }
 
     /**
@@ -134,7 +134,7 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(getLayoutResId(), container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         recyclerView = view.findViewById(getRecyclerViewId())
         view.setBackgroundColor(ResourceUtils.getColor(ColorRes.background_black))
         return view
@@ -142,7 +142,7 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        d_2.a().d(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

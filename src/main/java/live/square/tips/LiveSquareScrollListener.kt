@@ -13,8 +13,8 @@ class LiveSquareScrollListener(private val fragment: LiveSquareFragment) : Recyc
      * event.
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val firstPosition = (recyclerView.layoutManager as NpaGridLayoutManager).e()
-        val lastPosition = (recyclerView.layoutManager as NpaGridLayoutManager).g()
+        val firstPosition = (recyclerView.layoutManager as NpaGridLayoutManager).findFirstVisibleItemPosition()
+        val lastPosition = (recyclerView.layoutManager as NpaGridLayoutManager).findLastVisibleItemPosition()
         for (i in firstPosition..lastPosition) {
             val adapter = fragment.adapter
             if (adapter != null && adapter.items.size >= lastPosition) {

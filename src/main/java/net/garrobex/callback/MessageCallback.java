@@ -2,11 +2,11 @@ package net.garrobex.callback;
 
 import com.google.protobuf.nano.MessageNano;
 
-import i.a.c.u;
+import io.netty.channel.ChannelHandlerContext;
 
 /**
  * Invoked by ClientHandler with the message unwrapped from an envelope of the registered type.
  */
 public interface MessageCallback<T extends MessageNano> {
-    void onMessage(u context, T message);
+    void onMessage(ChannelHandlerContext context, T message);
 }

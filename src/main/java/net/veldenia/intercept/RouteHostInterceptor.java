@@ -6,10 +6,10 @@ import com.kwai.smart.net.idc.RouteType;
 import com.kwai.smart.net.idc.model.Host;
 import com.velbeno.retrofit.model.RetrofitException;
 
-import app.core.common.net.idc.ApiDomainService;
-import app.core.common.net.idc.HostResolver;
+import net.veldenia.ApiDomainService;
+import net.veldenia.HostResolver;
 import app.res.strings8.AppUtils;
-import app.lib.utility.inject.Provider;
+import javax.inject.Provider;
 
 import java.io.IOException;
 
@@ -83,7 +83,7 @@ public class RouteHostInterceptor implements Interceptor {
       code = response.code();
       expiresTime = response.headers().get("Expires");
       if (expiresTime == null) {
-        expiresTime = null;
+        expiresTime = "";
       }
 
       if (response.isSuccessful()) {

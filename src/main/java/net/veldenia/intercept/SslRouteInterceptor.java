@@ -2,10 +2,9 @@ package net.veldenia.intercept;
 
 import com.kwai.smart.net.idc.RouteType;
 
-import app.core.common.net.idc.ApiDomainService;
+import net.veldenia.ApiDomainService;
 import app.res.strings8.AppUtils;
-import app.lib.utility.inject.Provider;
-import app.lib.utility.reflect.ReflectUtils;
+import javax.inject.Provider;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,17 +12,19 @@ import java.util.List;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
-import n.a.c.h_2;
+import okhttp3.internal.http.RetryAndFollowUpInterceptor;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.connection.Transmitter;
+import okhttp3.Address;
 
 /**
- * For HTTPS requests, inserts an interceptor right after the first h_2 in the chain's own
- * interceptor list. If the list cannot be read or holds no h_2, the request proceeds unchanged.
+ * For HTTPS requests, inserts an interceptor right after the first RetryAndFollowUpInterceptor in the chain's own
+ * interceptor list. If the list cannot be read or holds no RetryAndFollowUpInterceptor, the request proceeds unchanged.
  */
 public class SslRouteInterceptor implements Interceptor {
   public final Provider<ApiDomainService> routeManager;
@@ -40,11 +41,12 @@ public class SslRouteInterceptor implements Interceptor {
     ApiDomainService manager = routeManager.get();
     if (url.isHttps()) {
       // the chain's interceptor list is read by reflection so the configurator can be inserted into it
-      List<Interceptor> list = (List) ReflectUtils.readField(chain, "interceptors");
+      List<Interceptor> list = chain instanceof RealInterceptorChain
+          ? (List) AppUtils.getField(RealInterceptorChain.class, chain, "interceptors") : null;
       if (list != null) {
         int pos = -1;
         for (int i = 0; i < list.size(); i++) {
-          if ((list.get(i)) instanceof h_2) {
+          if ((list.get(i)) instanceof RetryAndFollowUpInterceptor) {
             pos = i;
             break;
           }
@@ -61,8 +63,8 @@ public class SslRouteInterceptor implements Interceptor {
   }
 
   /**
-   * Must sit where the chain is a RealInterceptorChain with a stream allocation, because of the
-   * cast and streamAllocation() below.
+   * Must sit where the chain is a RealInterceptorChain with a transmitter, because of the
+   * cast and transmitter() below.
    */
   class SslSocketConfigurator implements Interceptor {
     public final HttpUrl url;
@@ -84,12 +86,15 @@ public class SslRouteInterceptor implements Interceptor {
         SSLSocketFactory sslSocketFactory = manager.getSslSocketFactory(routeType, url.host());
         HostnameVerifier hostnameVerifier  = manager.getHostnameVerifier(routeType, url.host());
         // the route's verifier and socket factory replace the ones of the connection's address
+        // OkHttp 3.14 keeps the connection's address in the transmitter's exchange finder.
+        Object exchangeFinder = AppUtils.getField(Transmitter.class, chain.transmitter(), "exchangeFinder");
+        Address address = (Address) AppUtils.getField(exchangeFinder.getClass(), exchangeFinder, "address");
         if (hostnameVerifier != null) {
-          ReflectUtils.setField(chain.streamAllocation().address, "hostnameVerifier", hostnameVerifier);
+          AppUtils.setField(Address.class, address, "hostnameVerifier", hostnameVerifier);
         }
 
         if(sslSocketFactory != null) {
-          ReflectUtils.setField(chain.streamAllocation().address, "sslSocketFactory", sslSocketFactory);
+          AppUtils.setField(Address.class, address, "sslSocketFactory", sslSocketFactory);
         }
       }
       return innerChain.proceed(innerChain.request());

@@ -19,18 +19,18 @@ import java.util.Set;
  * Header types are registry keys minus 1024 and footer types keys minus 2048. Inner types must
  * stay out of both ranges, and footer keys below 1024.
  */
-public class WrapperAdapter extends RecyclerView.a_2 {
+public class WrapperAdapter extends RecyclerView.Adapter {
     //类型最大的
     public int headerTypeMax = -1024;
     public int footerTypeMax = -2048;
     public boolean diffNotify;
     public boolean staggered;
-    public RecyclerView.a_2 innerAdapter;
-    public RecyclerView.a_2 headerAdapter;
-    public RecyclerView.a_2 footerAdapter;
-    public final RecyclerView.c_2 dataObserver;
-    public RecyclerView.c_2 headerObserver;
-    public RecyclerView.c_2 footerObserver;
+    public RecyclerView.Adapter innerAdapter;
+    public RecyclerView.Adapter headerAdapter;
+    public RecyclerView.Adapter footerAdapter;
+    public final RecyclerView.AdapterDataObserver dataObserver;
+    public RecyclerView.AdapterDataObserver headerObserver;
+    public RecyclerView.AdapterDataObserver footerObserver;
     public final ViewRegistry headerViews;
     public final ViewRegistry footerViews;
     /**
@@ -47,7 +47,7 @@ public class WrapperAdapter extends RecyclerView.a_2 {
      */
     public Set<WeakReference<WrapperListener>> observers = new HashSet<WeakReference<WrapperListener>>();
 
-    public WrapperAdapter(RecyclerView.a_2 adapter) {
+    public WrapperAdapter(RecyclerView.Adapter adapter) {
         this.innerAdapter = adapter;
         headerViews = new ViewRegistry(null);
         footerViews = new ViewRegistry(null);
@@ -56,32 +56,32 @@ public class WrapperAdapter extends RecyclerView.a_2 {
         headerObserver = dataObserver;
         footerObserver = dataObserver;
         // Registered on the inner adapter at construction, before any RecyclerView attach.
-        this.innerAdapter.a(dataObserver);
+        this.innerAdapter.registerAdapterDataObserver(dataObserver);
     }
 
     @Override
-    public int a() {
-        return getHeaderCount() + innerAdapter.a() + getFooterCount();
+    public int getItemCount() {
+        return getHeaderCount() + innerAdapter.getItemCount() + getFooterCount();
     }
 
     @Override
-    public RecyclerView.v b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (isHeaderType(viewType)) {
-            // Reverses b(int): type -1021 gives key 3.
+            // Reverses getItemViewType(int): type -1021 gives key 3.
             int type = viewType + 1024;
             return headerAdapter == null // 传递该view的type给headerview
                     ? wrapViewHolder(headerViews.views.get(type))
-                    : headerAdapter.b(parent, type);
+                    : headerAdapter.onCreateViewHolder(parent, type);
         } else if (isFooterType(viewType)) {
             int type = viewType + 2048;
             return footerAdapter == null
                     ? wrapViewHolder(footerViews.views.get(type))
-                    : footerAdapter.b(parent, type);
+                    : footerAdapter.onCreateViewHolder(parent, type);
         }
-        return innerAdapter.b(parent, viewType);
+        return innerAdapter.onCreateViewHolder(parent, viewType);
     }
 
-    public final RecyclerView.v wrapViewHolder(View view) {
+    public final RecyclerView.ViewHolder wrapViewHolder(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         // Missing params default to match-parent width and wrap-content height.
         int width = params == null ? RecyclerView.LayoutParams.MATCH_PARENT : params.width;//设置默认宽高
@@ -89,9 +89,9 @@ public class WrapperAdapter extends RecyclerView.a_2 {
         if (adjustLayoutParams) {
             if (staggered) {
                 //交错的
-                StaggeredGridLayoutManager.b_2 gridParams
-                        = new StaggeredGridLayoutManager.b_2(width, height);
-                gridParams.b = true;
+                StaggeredGridLayoutManager.LayoutParams gridParams
+                        = new StaggeredGridLayoutManager.LayoutParams(width, height);
+                gridParams.setFullSpan(true);
                 view.setLayoutParams(gridParams);
             } else {
                 RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(width, height);
@@ -102,87 +102,87 @@ public class WrapperAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public void b(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Inner rows are checked first. Registered header and footer views get no binding; only
         // header and footer adapters bind.
-        if (position >= getHeaderCount() && position < getHeaderCount() + innerAdapter.a()) {
-            innerAdapter.b(holder, position - getHeaderCount());
+        if (position >= getHeaderCount() && position < getHeaderCount() + innerAdapter.getItemCount()) {
+            innerAdapter.onBindViewHolder(holder, position - getHeaderCount());
         } else if (position < getHeaderCount() && headerAdapter != null) {
-            headerAdapter.b(holder, position);
-        } else if (position >= getHeaderCount() + innerAdapter.a() && footerAdapter != null) {
+            headerAdapter.onBindViewHolder(holder, position);
+        } else if (position >= getHeaderCount() + innerAdapter.getItemCount() && footerAdapter != null) {
             // The footer adapter sees its own index: position 12 with 2 headers and 8 items gives
             // 2.
-            footerAdapter.b(holder, position - getHeaderCount() - innerAdapter.a());
+            footerAdapter.onBindViewHolder(holder, position - getHeaderCount() - innerAdapter.getItemCount());
         }
     }
 
     @Override
-    public void a(RecyclerView.v holder, int position, List payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         // An empty payload list falls back to the full bind.
         if (payloads.isEmpty()) {
-            b(holder, position);
-        } else if (position >= getHeaderCount() && position < getHeaderCount() + innerAdapter.a()) {
-            innerAdapter.a(holder, position - getHeaderCount(), payloads);
+            onBindViewHolder(holder, position);
+        } else if (position >= getHeaderCount() && position < getHeaderCount() + innerAdapter.getItemCount()) {
+            innerAdapter.onBindViewHolder(holder, position - getHeaderCount(), payloads);
         } else if (position < getHeaderCount() && headerAdapter != null) {
-            headerAdapter.a(holder, position, payloads);
-        } else if (position >= getHeaderCount() + innerAdapter.a() && footerAdapter != null) {
-            footerAdapter.a(holder, position - getHeaderCount() - innerAdapter.a(), payloads);
+            headerAdapter.onBindViewHolder(holder, position, payloads);
+        } else if (position >= getHeaderCount() + innerAdapter.getItemCount() && footerAdapter != null) {
+            footerAdapter.onBindViewHolder(holder, position - getHeaderCount() - innerAdapter.getItemCount(), payloads);
         }
     }
 
     @Override
-    public void c(RecyclerView.v holder) {
-        int type = holder.g;
-        // Routed by view-type range, with the same checks as b(ViewGroup, int).
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        int type = holder.getItemViewType();
+        // Routed by view-type range, with the same checks as onCreateViewHolder(ViewGroup, int).
         if (isHeaderType(type)) {
             if (headerAdapter != null) {
-                headerAdapter.c(holder);
+                headerAdapter.onViewAttachedToWindow(holder);
             }
         } else if (isFooterType(type)) {
             if (footerAdapter != null) {
-                footerAdapter.c(holder);
+                footerAdapter.onViewAttachedToWindow(holder);
             }
         } else {
-            innerAdapter.c(holder);
+            innerAdapter.onViewAttachedToWindow(holder);
         }
     }
 
     @Override
-    public long a(int position) {
+    public long getItemId(int position) {
         if (position < getHeaderCount()) {
             // Without a header or footer adapter, the row's view type doubles as its id.
             return headerAdapter != null
-                    ? headerAdapter.a(position)
-                    : b(position);
+                    ? headerAdapter.getItemId(position)
+                    : getItemViewType(position);
         } else if (isFooterPosition(position)) {
             return footerAdapter != null
-                    ? footerAdapter.a(position)
-                    : b(position);
+                    ? footerAdapter.getItemId(position)
+                    : getItemViewType(position);
         }
-        return innerAdapter.a(position);
+        return innerAdapter.getItemId(position);
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         int type;
         if (position < getHeaderCount()) { // 获取头部的类型
             type = headerAdapter != null
-                    ? headerAdapter.b(position)
+                    ? headerAdapter.getItemViewType(position)
                     : headerViews.getKeyAt(position);
             // Registry key 0 becomes type -1024, and key 5 becomes -1019.
             type -= 1024;
             headerTypeMax = Math.max(type, headerTypeMax);
         } else if (isFooterPosition(position)) { // 底部
             // Turned into the footer's own index, the same way as when binding.
-            position = position - innerAdapter.a() - getHeaderCount();
+            position = position - innerAdapter.getItemCount() - getHeaderCount();
             type = footerAdapter != null
-                    ? footerAdapter.b(position)
+                    ? footerAdapter.getItemViewType(position)
                     : footerViews.getKeyAt(position);
             type -= 2048;
             footerTypeMax = Math.max(type, footerTypeMax);
         } else { // 列表项目类型
             position = position - getHeaderCount();
-            type = innerAdapter.b(position);
+            type = innerAdapter.getItemViewType(position);
         }
         return type;
     }
@@ -198,7 +198,7 @@ public class WrapperAdapter extends RecyclerView.a_2 {
     }
 
     public boolean isFooterPosition(int position) {
-        return position >= getHeaderCount() + innerAdapter.a();
+        return position >= getHeaderCount() + innerAdapter.getItemCount();
     }
 
     public void addFooter(View view) {
@@ -236,7 +236,7 @@ public class WrapperAdapter extends RecyclerView.a_2 {
         if (modified) {
             // Failures are rethrown only in debug builds, as in notifyWrapperChanged.
             try {
-                a.b();
+                notifyDataSetChanged();
             } catch (Exception e) {
                 if (AppConfig.debug) {
                     throw new IllegalStateException(e);
@@ -248,7 +248,7 @@ public class WrapperAdapter extends RecyclerView.a_2 {
 
     public final void notifyWrapperChanged() {
         try {
-            a.b();
+            notifyDataSetChanged();
         } catch (Exception e) {
             if (AppConfig.debug) {
                 throw new IllegalStateException(e);
@@ -260,78 +260,78 @@ public class WrapperAdapter extends RecyclerView.a_2 {
         // Once a header adapter is set, registered header views no longer count.
         return headerAdapter == null
                 ? headerViews.views.size()
-                : headerAdapter.a();
+                : headerAdapter.getItemCount();
     }
 
     public int getFooterCount() {
         return footerAdapter == null
                 ? footerViews.views.size()
-                : footerAdapter.a();
+                : footerAdapter.getItemCount();
     }
 
     @Override
-    public void a(RecyclerView recyclerView) {// 绑定观察
-        if (innerAdapter.b()) {
-            innerAdapter.b(dataObserver);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {// 绑定观察
+        if (innerAdapter.hasObservers()) {
+            innerAdapter.unregisterAdapterDataObserver(dataObserver);
         }
         // Registered again on every attach, after the conditional removal above.
-        innerAdapter.a(dataObserver);
+        innerAdapter.registerAdapterDataObserver(dataObserver);
         //将adapter绑定到最新的RV上面...
-        innerAdapter.a(recyclerView);
+        innerAdapter.onAttachedToRecyclerView(recyclerView);
         if (headerAdapter != null) {
-            headerAdapter.a(recyclerView);
+            headerAdapter.onAttachedToRecyclerView(recyclerView);
             // Removed and then added, so repeated attaches keep one registration.
-            headerAdapter.b(headerObserver);
-            headerAdapter.a(headerObserver);
+            headerAdapter.unregisterAdapterDataObserver(headerObserver);
+            headerAdapter.registerAdapterDataObserver(headerObserver);
         }
         if (footerAdapter != null) {
-            footerAdapter.a(recyclerView);
-            footerAdapter.b(footerObserver);
-            footerAdapter.a(footerObserver);
+            footerAdapter.onAttachedToRecyclerView(recyclerView);
+            footerAdapter.unregisterAdapterDataObserver(footerObserver);
+            footerAdapter.registerAdapterDataObserver(footerObserver);
         }
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
-        if (innerAdapter.b()) {
-            innerAdapter.b(dataObserver);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (innerAdapter.hasObservers()) {
+            innerAdapter.unregisterAdapterDataObserver(dataObserver);
         }
-        innerAdapter.b(recyclerView);
+        innerAdapter.onDetachedFromRecyclerView(recyclerView);
         if (headerAdapter != null) {
-            headerAdapter.b(recyclerView);
+            headerAdapter.onDetachedFromRecyclerView(recyclerView);
             // Detaching removes the shared observer from the header and footer adapters too.
-            headerAdapter.b(headerObserver);
+            headerAdapter.unregisterAdapterDataObserver(headerObserver);
         }
         if (footerAdapter != null) {
-            footerAdapter.b(recyclerView);
-            footerAdapter.b(footerObserver);
+            footerAdapter.onDetachedFromRecyclerView(recyclerView);
+            footerAdapter.unregisterAdapterDataObserver(footerObserver);
         }
     }
 
     @Override
-    public void a(RecyclerView.c_2 observer) {
-        // The wrapper's own observers are kept in a, apart from the inner adapter's.
-        a.registerObserver(observer);
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        // The wrapper's own observers are kept by the superclass, apart from the inner adapter's.
+        super.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public void b(RecyclerView.c_2 observer) {
-        a.unregisterObserver(observer);
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.unregisterAdapterDataObserver(observer);
     }
 
     @Override
-    public void b(RecyclerView.v holder) {
-        int type = holder.g;
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        int type = holder.getItemViewType();
         if (isHeaderType(type)) {
             if (headerAdapter != null) {
-                headerAdapter.b(holder);
+                headerAdapter.onViewDetachedFromWindow(holder);
             }
         } else if (isFooterType(type)) {
             if (footerAdapter != null) {
-                footerAdapter.b(holder);
+                footerAdapter.onViewDetachedFromWindow(holder);
             }
         } else {
-            innerAdapter.b(holder);
+            innerAdapter.onViewDetachedFromWindow(holder);
         }
     }
 
@@ -351,7 +351,7 @@ public class WrapperAdapter extends RecyclerView.a_2 {
         }
 
         public int getKeyAt(int index) {
-            // Returns -1 when the index is out of range; b(int) turns that into -1025, outside the
+            // Returns -1 when the index is out of range; getItemViewType(int) turns that into -1025, outside the
             // header range.
             return index >= 0 && index < views.size() ? views.keyAt(index) : -1;
         }

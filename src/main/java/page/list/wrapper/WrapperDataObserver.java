@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Forwards inner-adapter changes to the wrapper's own observers, shifting every position by the
  * current header count.
  */
-public class WrapperDataObserver extends RecyclerView.c_2 {
+public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
     public final WrapperAdapter wrapper;
 
     public WrapperDataObserver(WrapperAdapter wrapper) {
@@ -18,7 +18,7 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onChanged() {
         WrapperAdapter adapter = wrapper;
         // Listeners are held weakly; cleared references are skipped, not removed.
         for (WeakReference<WrapperListener> observer : adapter.observers) {
@@ -29,28 +29,28 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
         }
         // needsReset overrides all other handling, and lastItemCount is left unchanged.
         if (wrapper.needsReset) {
-            wrapper.a.b();
+            wrapper.notifyDataSetChanged();
             return;
         }
         if (wrapper.diffNotify) {  //adapter有自动对比数据变化通知的能力吗？
-            int itemCount = wrapper.innerAdapter.a();
+            int itemCount = wrapper.innerAdapter.getItemCount();
             try {
                 int lastItemCount = wrapper.lastItemCount;
                 int headerCount = wrapper.getHeaderCount();
                 // -1 means no count has been recorded yet, so the whole range is reported at once.
                 if (lastItemCount == -1) {
-                    wrapper.a.b();
+                    wrapper.notifyDataSetChanged();
                 } else {
                     // With 2 headers, growing from 5 to 8 items gives b(2, 5) for the old range
                     // and c(7, 3) for the tail. Shrinking from 5 to 3 gives b(2, 3) and d(5, 2).
                     if (itemCount == lastItemCount) {
-                        wrapper.a.b(headerCount, itemCount);
+                        wrapper.notifyItemRangeChanged(headerCount, itemCount);
                     } else if (itemCount > lastItemCount) {
-                        wrapper.a.b(headerCount, lastItemCount);
-                        wrapper.a.c(headerCount + lastItemCount, itemCount - lastItemCount);
+                        wrapper.notifyItemRangeChanged(headerCount, lastItemCount);
+                        wrapper.notifyItemRangeInserted(headerCount + lastItemCount, itemCount - lastItemCount);
                     } else {
-                        wrapper.a.b(headerCount, itemCount);
-                        wrapper.a.d(headerCount + itemCount, lastItemCount - itemCount);
+                        wrapper.notifyItemRangeChanged(headerCount, itemCount);
+                        wrapper.notifyItemRangeRemoved(headerCount + itemCount, lastItemCount - itemCount);
                     }
                 }
             } catch (Exception e) {
@@ -62,13 +62,13 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
             }
             wrapper.lastItemCount = itemCount;
         } else {
-            final int itemCount = wrapper.innerAdapter.a();// inner容量
+            final int itemCount = wrapper.innerAdapter.getItemCount();// inner容量
             final int lastItemCount = wrapper.lastItemCount;
             // Without diffNotify, an empty list or a changed count reports everything. Only an
             // unchanged count, or the first call, gets the ranged b.
             if (lastItemCount != -1 && (itemCount == 0 || itemCount != lastItemCount)) {
                 try {
-                    wrapper.a.b();
+                    wrapper.notifyDataSetChanged();
                 } catch (Exception e) {
                     if (AppConfig.debug) {
                         throw new IllegalStateException(e);
@@ -76,7 +76,7 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
                 }
             } else {
                 try {
-                    wrapper.a.b(wrapper.getHeaderCount(), itemCount);
+                    wrapper.notifyItemRangeChanged(wrapper.getHeaderCount(), itemCount);
                 } catch (Exception e) {
                     if (AppConfig.debug) {
                         throw new IllegalStateException(e);
@@ -88,12 +88,12 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void b(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         // The count is cached before forwarding, so the next full change diffs against the new
         // size.
-        wrapper.lastItemCount = wrapper.innerAdapter.a();
+        wrapper.lastItemCount = wrapper.innerAdapter.getItemCount();
         try {
-            wrapper.a.c(positionStart + wrapper.getHeaderCount(), itemCount);
+            wrapper.notifyItemRangeInserted(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
             if (AppConfig.debug) {
                 throw new IllegalStateException(e);
@@ -102,9 +102,9 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         try {
-            wrapper.a.d(positionStart + wrapper.getHeaderCount(), itemCount);
+            wrapper.notifyItemRangeRemoved(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
             if (AppConfig.debug) {
                 throw new IllegalStateException(e);
@@ -113,10 +113,10 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void a(int positionStart, int itemCount) {
-        wrapper.lastItemCount = wrapper.innerAdapter.a();
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+        wrapper.lastItemCount = wrapper.innerAdapter.getItemCount();
         try {
-            wrapper.a.b(positionStart + wrapper.getHeaderCount(), itemCount);
+            wrapper.notifyItemRangeChanged(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
             if (AppConfig.debug) {
                 throw new IllegalStateException(e);
@@ -125,10 +125,10 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void a(int positionStart, int itemCount, Object payload) {
-        wrapper.lastItemCount = wrapper.innerAdapter.a();
+    public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        wrapper.lastItemCount = wrapper.innerAdapter.getItemCount();
         try {
-            wrapper.a.a(positionStart + wrapper.getHeaderCount(), itemCount, payload);
+            wrapper.notifyItemRangeChanged(positionStart + wrapper.getHeaderCount(), itemCount, payload);
         } catch (Exception e) {
             if (AppConfig.debug) {
                 throw new IllegalStateException(e);
@@ -137,9 +137,9 @@ public class WrapperDataObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void a(int fromPosition, int toPosition, int itemCount) {
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         try {
-            wrapper.a.a(fromPosition + wrapper.getHeaderCount(),
+            wrapper.notifyItemMoved(fromPosition + wrapper.getHeaderCount(),
                     toPosition + wrapper.getHeaderCount());
         } catch (Exception e) {
             if (AppConfig.debug) {

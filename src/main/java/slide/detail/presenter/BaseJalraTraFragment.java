@@ -44,7 +44,7 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
   public final PlayHeartbeat statsTracker = new PlayHeartbeat();
 
   public BaseJalraTraFragment() {
-    super(null, null, null, 7);
+    super();
   }
 
   public abstract void registerPresenters(PresenterV2 presenter);
@@ -75,7 +75,7 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
     // A detailParam set before onCreate is kept. Otherwise it comes from the parceled PHOTO
     // argument, and unwrap is given null when there are no arguments.
     if (this.detailParam == null) {
-      Bundle mArguments = this.mArguments;
+      Bundle mArguments = this.getArguments();
       this.detailParam = (PhotoDetailParam) Parcels.unwrap(mArguments != null ? mArguments.getParcelable("PHOTO") : null);
     }
   }
@@ -131,16 +131,16 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
       DetailPagerRegistry.registerController(this, this.controller);
     }
     // SlideDetailPresenter goes in before the subclass presenters.
-    this.presenter.a(new SlideDetailPresenter());
+    this.presenter.add(new SlideDetailPresenter());
     this.registerPresenters(this.presenter);
-    this.presenter.a(view);
+    this.presenter.create(view);
     // Accessors read these fields at call time, so they are all set before the provider is passed
     // in.
     JalraTraProvider provider = new JalraTraProvider();
     provider.pageDataSource = this;
     provider.controller = this.controller;
     provider.detailParam = this.detailParam;
-    this.presenter.a(new Object[]{provider});
+    this.presenter.bind(new Object[]{provider});
   }
 
   @Override

@@ -2,7 +2,7 @@ package slide.detail.presenter;
 
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
-import app.inject.core.api.bind.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import f.j.n.G.pager.DetailPagerController;
 import app.res.strings8.AppUtils;
 
@@ -19,7 +19,7 @@ public final class JalraTraFieldInjector implements Injector {
   public Set<Class> types;
 
   @Override
-  public final Set<String> getNames() {
+  public final Set<String> allNames() {
     // Created lazily. No names are registered; getTypes holds only PhotoDetailParam.
     if (this.names == null) {
       this.names = new HashSet<>();
@@ -29,7 +29,7 @@ public final class JalraTraFieldInjector implements Injector {
   }
 
   @Override
-  public final Set<Class> getTypes() {
+  public final Set<Class> allTypes() {
     if (this.types == null) {
       this.types = new HashSet<>();
       this.types.add(PhotoDetailParam.class);
@@ -59,7 +59,7 @@ public final class JalraTraFieldInjector implements Injector {
   }
 
   @Override
-  public void release(Object object) {
+  public void reset(Object object) {
     SlideDetailPresenter target = (SlideDetailPresenter) object;
     target.detailParam = null;
     target.detailController = null;

@@ -17,7 +17,7 @@ import app.tips.view.holder.ViewTipsPresenter;
 import app.video.core.event.SlideLoadingEvent;
 import app.video.core.network.state.NetworkHelper;
 import app.route.proxy.ServiceHub;
-import app.video.core.service.MediaService;
+import app.service.MediaCenterPlugin;
 import app.video.core.slide.R;
 import f.j.n.G.pager.DetailPagerController;
 import app.res.strings8.AppUtils;
@@ -66,10 +66,10 @@ public final class JalraTraRefreshListener implements PageListener {
       if (!AppUtils.isNetworkConnected(KwaiApp.sApp) &&
               (networkHelper == null || !networkHelper.isAvailable())) {
         AppUtils.createPlainToastFromResource(R.string.network_unavailable);
-        // The service registered for MediaService.class must be a MediaCenterService, or the cast
+        // The service registered for MediaCenterPlugin.class must be a MediaCenterService, or the cast
         // throws.
-        MediaCenterService mediaService = (MediaCenterService) ServiceHub.Holder.get().getService(
-                MediaService.class);
+        MediaCenterService mediaService = (MediaCenterService) ServiceHub.getInstance().getService(
+                MediaCenterPlugin.class);
         if (mediaService.isMediaCenterInited()) {
           MediaCenterApiManager.getInstance()
                   .updateErrorMessage();

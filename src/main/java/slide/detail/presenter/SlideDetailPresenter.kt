@@ -19,10 +19,10 @@ import slide.fragment.ReleasableFragment
 import app.res.strings8.AppUtils
 
 /**
- * Attaches the slide detail pager to the controller's data source when bound, and in k() detaches
+ * Attaches the slide detail pager to the controller's data source when bound, and in onDestroy() detaches
  * every listener and clears the adapter and source so nothing keeps the torn-down pager alive.
  */
-class SlideDetailPresenter : PresenterV2(), f.m.a.a.b_2, f.m.b.a.a.g_2 {
+class SlideDetailPresenter : PresenterV2(), com.smile.gifshow.annotation.inject.Bindable {
     @JvmField var container: ViewGroup? = null
     @JvmField var refreshView: JalraTraRefreshView? = null
     @JvmField var placeholderView: View? = null
@@ -60,17 +60,17 @@ class SlideDetailPresenter : PresenterV2(), f.m.a.a.b_2, f.m.b.a.a.g_2 {
         }
     }
 
-    override fun b(view: View) {
-        ButterKnife.createBinding(this, view)
+    override fun doBindView(view: View) {
+        ButterKnife.bind(this, view)
         // The bound view must be a ViewGroup; the cast throws otherwise.
         container = view as ViewGroup
         refreshView = container?.findViewById<JalraTraRefreshView>(R.id.refresh_layout)
     }
 
-    override fun i() {
+    override fun onBind() {
         val controller = this.detailController
 
-        // Without a controller nothing is set up, not even the data-source listener that k() later
+        // Without a controller nothing is set up, not even the data-source listener that onDestroy() later
         // removes.
         if (controller == null) {
             return
@@ -88,16 +88,16 @@ class SlideDetailPresenter : PresenterV2(), f.m.a.a.b_2, f.m.b.a.a.g_2 {
             // SlideLoadingEvent posted instead of refreshing.
             if (pageList is MergingPageList<*, *, *, *> && pageList.isMerging) {
                 showLoadingView()
-                q.c.a.d_2.a().b(SlideLoadingEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(SlideLoadingEvent())
             } else {
                 controller.refreshData(false)
             }
         }
-        // Registered on every path once a controller exists; k() removes it.
+        // Registered on every path once a controller exists; onDestroy() removes it.
         controller.dataSource.addListener(observer)
     }
 
-    override fun k() {
+    override fun onDestroy() {
         val controller = this.detailController
         if (controller != null) {
             val dataSource = controller.dataSource

@@ -5,7 +5,7 @@ import com.kwai.smart.model.mix.QComment;
 
 import app.comment.editor.CommentPresenter;
 import app.res.strings8.AppUtils;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -48,7 +48,7 @@ public final class CommentAuthorInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTagKeys() {
+    public final Set<String> allNames() {
         if (tagKeys == null) {
             tagKeys = new HashSet<>();
         }
@@ -56,7 +56,7 @@ public final class CommentAuthorInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypeKeys() {
+    public final Set<Class> allTypes() {
         if (typeKeys == null) {
             typeKeys = new HashSet<>();
 
@@ -69,7 +69,7 @@ public final class CommentAuthorInjector implements Injector {
 
 
     @Override
-    public void release(Object target) {
+    public void reset(Object target) {
         // Clears every injected field; bound views are kept.
         CommentAuthorPresenter presenter = (CommentAuthorPresenter) target;
         presenter.comment = null;

@@ -13,8 +13,8 @@ import app.comment.R;
 import app.comment.editor.CommentPresenter;
 import app.comment.editor.CommentSendPresenter;
 import app.feed.parcel.FeedHelper;
-import mvps.binding.ViewBinder;
-import mvps.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,8 +38,8 @@ public class CommentAuthorPresenter extends PresenterV2 implements ViewBinder, B
     public TextView nameTextView;
 
     @Override
-    public void bindView(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         authorTag = view.findViewById(R.id.comment_author_tag);
         praiseTextView = view.findViewById(R.id.author_praise_tv);
         nameTextView = view.findViewById(R.id.name);

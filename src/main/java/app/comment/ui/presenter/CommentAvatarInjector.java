@@ -4,7 +4,7 @@ import com.kwai.smart.model.mix.QComment;
 
 import app.comment.editor.CommentPresenter;
 import app.res.strings8.AppUtils;
-import injection.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
 public final class CommentAvatarInjector implements Injector {
 
     @Override
-    public final Set<String> getStringKeys() {
+    public final Set<String> allNames() {
         if (this.stringKeys == null) {
             this.stringKeys = new HashSet<>();
         }
@@ -25,7 +25,7 @@ public final class CommentAvatarInjector implements Injector {
     public Set<String> stringKeys;
 
     @Override
-    public final Set<Class> getClassKeys() {
+    public final Set<Class> allTypes() {
         if (this.classKeys == null) {
             this.classKeys = new HashSet<>();
             this.classKeys.add(QComment.class);
@@ -36,7 +36,7 @@ public final class CommentAvatarInjector implements Injector {
     public Set<Class> classKeys;
 
     @Override
-    public void injectMembers(Object target, Object source) {
+    public void inject(Object target, Object source) {
         final CommentAvatarPresenter self = (CommentAvatarPresenter) target;
         // A null cast result for QComment throws, unlike the listener below.
         if (AppUtils.isInstanceOf(source, QComment.class)) {
@@ -53,7 +53,7 @@ public final class CommentAvatarInjector implements Injector {
     }
 
     @Override
-    public void releaseMembers(Object target) {
+    public void reset(Object target) {
         // Both are nulled; the click handlers check listener for null before using it.
         final CommentAvatarPresenter self = (CommentAvatarPresenter) target;
         self.comment = null;

@@ -16,8 +16,8 @@ import app.comment.editor.CommentPresenter;
 import app.comment.editor.CommentSendPresenter;
 import app.res.strings11.LivePlayHelper;
 import app.util.AvatarResources;
-import injection.base.Binder2;
-import injection.core.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Binds the avatar image and its profile click, plus an optional frame click that opens the reply
  * editor.
  */
-public class CommentAvatarPresenter extends PresenterV2 implements Binder2, Bindable {
+public class CommentAvatarPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     public View commentFrame;
 
@@ -37,7 +37,7 @@ public class CommentAvatarPresenter extends PresenterV2 implements Binder2, Bind
     public CommentPresenter listener;
 
     @Override
-    public void onCreate(View view) {
+    public void doBindView(View view) {
         ButterKnife.bind(this, view);
         commentFrame = view.findViewById(IdRes.comment_frame);
         avatarView = (KwaiImageView) view.findViewById(IdRes.avatar);

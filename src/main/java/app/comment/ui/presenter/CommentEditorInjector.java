@@ -4,7 +4,7 @@ import com.kwai.smart.model.entity.QPhoto;
 
 import app.res.strings12.LandscapeCommentFragment;
 import app.res.strings8.AppUtils;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class CommentEditorInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTagKeys() {
+    public final Set<String> allNames() {
         if (tagKeys == null) {
             tagKeys = new HashSet<>();
 
@@ -55,7 +55,7 @@ public final class CommentEditorInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypeKeys() {
+    public final Set<Class> allTypes() {
         if (typeKeys == null) {
             typeKeys = new HashSet<>();
         }
@@ -63,7 +63,7 @@ public final class CommentEditorInjector implements Injector {
     }
 
     @Override
-    public void release(Object target) {
+    public void reset(Object target) {
         // Only injected fields are cleared; bound views and the editor helper are kept.
         CommentEditorPresenter presenter = (CommentEditorPresenter) target;
 

@@ -28,10 +28,10 @@ import app.route.proxy.ServiceHub;
 import app.service.LoginService;
 import app.util2.ResourceUtils;
 import common.util.DisplayUtils;
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import mvps.binding.entity.EntityHolder;
-import mvps.inject.Bindable;
+import common.model.entity.EntityHolder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,8 +95,8 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
     }
 
     @Override
-    public void bindView(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         View findViewById = view.findViewById(R.id.comment_editor_container);
         editContainer = findViewById;
         View findViewById2 = view.findViewById(R.id.comment_editor_holder_text);
@@ -168,7 +168,7 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
     public final void openEditor() {
         QCurrentUser user = KwaiApp.ME;
         if (!user.isLogined()) {
-            Object service = ServiceHub.Companion.getInstance().getService(LoginService.class);
+            Object service = ServiceHub.getInstance().getService(LoginService.class);
             Activity activity = getActivity();
             NoopActivityResultCallback callback = NoopActivityResultCallback.instance;
             ((LoginPopupLauncher) service).openLogin(activity, callback);
@@ -218,7 +218,7 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
             editorFragment.dismissCallback = event -> editHolderHelper.onEditorDismissed(null, event);
             // The cast requires the helper's context to be a GifshowActivity. The fragment tag is
             // the CommentInput class name.
-            editorFragment.show(((GifshowActivity) editHolderHelper.context).obtainFragmentManager(), CommentInput.class.getName());
+            editorFragment.show(((GifshowActivity) editHolderHelper.context).getSupportFragmentManager(), CommentInput.class.getName());
             View view = editHolderHelper.bottomView;
             // The bottom inset is adjusted only when the helper has a bottom view.
             if (view != null) {

@@ -32,15 +32,15 @@ import app.resources2.ApiClient;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.service.LoginService;
-import base.activity.callback.ActivityResultListener;
+import common.result.ActivityResultListener;
 import base.network.ServiceFactory;
-import base.utility.StringUtils;
-import base.utility.plugin.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import app.concurrent2.ExecutorHolder;
 import io.reactivex.disposables.Disposable;
-import k.f.b.g_2;
-import presenter.core.ViewBinder;
-import presenter.inject.Bindable;
+import kotlin.jvm.internal.Intrinsics;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 import support.rx.CharJoiner;
 
 import java.util.HashMap;
@@ -69,8 +69,8 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
     public CommentStatLogger commentLogger;
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.likeFrame = view.findViewById(IdRes.comment_like_frame);
         this.likeIcon = (ImageView) view.findViewById(IdRes.comment_like);
         this.likeCountView = (TextView) view.findViewById(IdRes.comment_like_count);
@@ -97,7 +97,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Status 1 and 2 hide the like frame; any other status binds it.
         if (comment.getStatus() != 2 && comment.getStatus() != 1) {
             // Any earlier subscription is disposed before subscribing again, so a rebound
@@ -111,7 +111,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             this.likeFrame.setVisibility(View.VISIBLE);
             this.likeIcon.setSelected(this.comment.mLiked);
             this.likeCountView.setSelected(this.comment.mLiked);
-            this.likeCountView.setText(StringUtils.formatNumber(this.comment.mLikedCount));
+            this.likeCountView.setText(StringUtils.formatCount(this.comment.mLikedCount));
             this.likeFrame.setOnClickListener(view -> toggleLike());
             return;
         }
@@ -119,12 +119,12 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         // The animation is touched only when it exists.
         FeedHelper.disposeQuietly(this.subscription);
         LottieAnimationView likeAnimation = this.likeAnimation;
-        if (likeAnimation != null && likeAnimation.f()) {
-            this.likeAnimation.a();
+        if (likeAnimation != null && likeAnimation.isAnimating()) {
+            this.likeAnimation.cancelAnimation();
         }
     }
 
@@ -138,7 +138,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                 }
             };
             ((LoginPopupLauncher) ServiceHub.getInstance().
-                    getService(LoginService.class)).openLogin(d(), listener);
+                    getService(LoginService.class)).openLogin(getActivity(), listener);
             return;
         }
 
@@ -180,7 +180,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                                 CommentApi.class);
             }
             CommentApi commentApi = CommentApiHolder.api;
-            g_2.a(commentApi);
+            Intrinsics.checkNotNull(commentApi);
             // On success only selection and the in-flight flag change; the count was already
             // updated.
             CharJoiner.wrap(commentApi.cancelLike(this.comment.getId(), photo.getPhotoId())).subscribe(response2 -> {
@@ -209,7 +209,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                 }
                 contentMessage = messageObject.toString();
                 ServiceHub.getInstance().getService(AudioServiceKey.class).
-                        logButtonClick("LIKE_COMMENT_BUTTON", contentMessage, contentPackage);
+                        logClickAction("LIKE_COMMENT_BUTTON", contentMessage, contentPackage);
             }
 
         } else {
@@ -225,7 +225,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                                 CommentApi.class);
             }
             CommentApi commentApi = CommentApiHolder.api;
-            g_2.a(commentApi);
+            Intrinsics.checkNotNull(commentApi);
             CharJoiner.wrap(commentApi.like(this.comment.getId(), photo.getPhotoId())).subscribe(response1 -> {
                 //点赞成功
                 likeIcon.setSelected(true);
@@ -249,7 +249,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                 }
                 contentMessage = messageObject.toString();
                 ServiceHub.getInstance().getService(AudioServiceKey.class).
-                        logButtonClick("LIKE_COMMENT_BUTTON", contentMessage, contentPackage);
+                        logClickAction("LIKE_COMMENT_BUTTON", contentMessage, contentPackage);
             }
         }
     }
@@ -280,7 +280,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             this.comment.mLikedCount = Math.max(0L, this.comment.mLikedCount - 1L);
         }
 
-        this.likeCountView.setText(StringUtils.formatNumber
+        this.likeCountView.setText(StringUtils.formatCount
                 (this.comment.mLikedCount)
         );
     }
@@ -289,7 +289,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
         // Always shows the selected state, with the count from the emitted comment.
         this.likeIcon.setSelected(true);
         this.likeCountView.setSelected(true);
-        this.likeCountView.setText(StringUtils.formatNumber(comment.mLikedCount));
+        this.likeCountView.setText(StringUtils.formatCount(comment.mLikedCount));
     }
 
 }

@@ -5,7 +5,7 @@ import com.kwai.smart.model.mix.QComment;
 
 import app.comment.editor.CommentPresenter;
 import app.res.strings8.AppUtils;
-import presenter.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class CommentLikePresenterInjector
   }
 
   @Override
-  public final Set<Class> getClassKeys() {
+  public final Set<Class> allTypes() {
     // Only QComment and QPhoto are class keys; the key set is built once.
     if (this.classKeys == null) {
       this.classKeys = new HashSet();
@@ -71,7 +71,7 @@ public final class CommentLikePresenterInjector
   }
 
   @Override
-  public final Set<String> getStringKeys() {
+  public final Set<String> allNames() {
     if (this.stringKeys == null) {
       this.stringKeys = new HashSet();
     }

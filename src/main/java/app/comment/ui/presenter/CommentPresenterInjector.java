@@ -5,7 +5,7 @@ import com.kwai.smart.model.mix.QComment;
 
 import app.comment.editor.CommentPresenter;
 import app.res.strings8.AppUtils;
-import presenter.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -54,7 +54,7 @@ public final class CommentPresenterInjector
   }
 
   @Override
-  public final Set<Class> getClassKeys() {
+  public final Set<Class> allTypes() {
     // The key set is built once and then reused.
     if (this.classKeys == null) {
       this.classKeys = new HashSet();
@@ -65,7 +65,7 @@ public final class CommentPresenterInjector
   }
 
   @Override
-  public final Set<String> getStringKeys() {
+  public final Set<String> allNames() {
     if (this.stringKeys == null) {
       this.stringKeys = new HashSet();
     }

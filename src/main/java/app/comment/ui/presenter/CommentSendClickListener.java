@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 
-import common.util.StringUtils;
+import app.util.text.StringUtils;
 
 public final class CommentSendClickListener implements View.OnClickListener {
 

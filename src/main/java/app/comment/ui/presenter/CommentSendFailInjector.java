@@ -3,7 +3,7 @@ package app.comment.ui.presenter;
 import com.kwai.smart.model.mix.QComment;
 
 import app.res.strings8.AppUtils;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -32,7 +32,7 @@ public final class CommentSendFailInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTagKeys() {
+    public final Set<String> allNames() {
         if (tagKeys == null) {
             tagKeys = new HashSet<>();
         }
@@ -40,7 +40,7 @@ public final class CommentSendFailInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypeKeys() {
+    public final Set<Class> allTypes() {
         if (typeKeys == null) {
             typeKeys = new HashSet<>();
 
@@ -54,7 +54,7 @@ public final class CommentSendFailInjector implements Injector {
      * Only the comment is cleared; the bound icon view is kept.
      */
     @Override
-    public void release(Object target) {
+    public void reset(Object target) {
         ((CommentSendFailPresenter) target).comment = null;
 
     }

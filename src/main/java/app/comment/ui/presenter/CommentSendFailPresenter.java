@@ -8,7 +8,7 @@ import com.kwai.smart.model.mix.QComment;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.comment.R;
-import mvps.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,8 +23,8 @@ public class CommentSendFailPresenter extends PresenterV2 implements Bindable {
     public View sendFailIcon;
 
     @Override
-    public void bindView(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         sendFailIcon = view.findViewById(R.id.send_fail_img);
     }
 

@@ -18,8 +18,8 @@ import app.res.strings12.CommentModule;
 import app.comment.R;
 import app.util.TimeFormatter;
 import app.util2.ResourceUtils;
-import mvps.binding.ViewBinder;
-import mvps.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,8 +37,8 @@ public class CommentTimePresenter extends PresenterV2 implements ViewBinder, Bin
     public TextView timeText;
 
     @Override
-    public void bindView(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         view.findViewById(R.id.comment_frame);
         contentText = view.findViewById(R.id.comment);
         timeText = view.findViewById(R.id.comment_sent_time);

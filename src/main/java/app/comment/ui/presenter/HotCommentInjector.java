@@ -5,7 +5,7 @@ import com.kwai.smart.model.mix.QComment;
 import app.res.strings12.LandscapeCommentFragment;
 import app.comment.editor.CommentPresenter;
 import app.res.strings8.AppUtils;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -51,7 +51,7 @@ public final class HotCommentInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTagKeys() {
+    public final Set<String> allNames() {
         if (tagKeys == null) {
             tagKeys = new HashSet<>();
         }
@@ -59,7 +59,7 @@ public final class HotCommentInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getTypeKeys() {
+    public final Set<Class> allTypes() {
         // Built once on first call. These types must stay in step with the checks in inject.
         if (typeKeys == null) {
             typeKeys = new HashSet<>();
@@ -75,7 +75,7 @@ public final class HotCommentInjector implements Injector {
 
 
     @Override
-    public void release(Object target) {
+    public void reset(Object target) {
         // Only injected fields are cleared; moreHotHelper, the bound view and the exposed flag
         // keep their values.
         HotCommentPresenter presenter = (HotCommentPresenter) target;

@@ -19,8 +19,8 @@ import app.comment.editor.CommentSendPresenter;
 import app.comment.log.CommentStatLogger;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
-import mvps.binding.ViewBinder;
-import mvps.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,8 +44,8 @@ public class HotCommentPresenter extends PresenterV2 implements ViewBinder, Bind
     public boolean exposed;
 
     @Override
-    public void bindView(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         moreHotView = rootView.findViewById(R.id.more_hot);
     }
 
@@ -97,7 +97,7 @@ public class HotCommentPresenter extends PresenterV2 implements ViewBinder, Bind
                         logger.buildElementPackage(current, 1, "more_hot_comment_expo", 31003);
                 // Exposure uses logShowEvent with element "more_hot_comment_expo" (31003); the
                 // click below uses logClickEvent with "more_hot_comment_click" (31004).
-                ServiceHub.getInstance().getService(AudioServiceKey.class).logShowEvent(elementPackage, contentPackage);
+                ServiceHub.getInstance().getService(AudioServiceKey.class).logShowElement(elementPackage, contentPackage);
             }
             exposed = true;
         }
@@ -114,7 +114,7 @@ public class HotCommentPresenter extends PresenterV2 implements ViewBinder, Bind
                     clickContent.photoPackage = clickLogger.buildPhotoPackage();
                     ClientEvent.ElementPackage clickElement =
                             clickLogger.buildElementPackage(clicked, 1, "more_hot_comment_click", 31004);
-                    ServiceHub.getInstance().getService(AudioServiceKey.class).logClickEvent(clickElement, clickContent);
+                    ServiceHub.getInstance().getService(AudioServiceKey.class).logClickElement(clickElement, clickContent);
                 }
             });
         }

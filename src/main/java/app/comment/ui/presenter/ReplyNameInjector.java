@@ -5,7 +5,7 @@ import com.kwai.smart.model.mix.QComment;
 
 import app.comment.editor.CommentPresenter;
 import app.res.strings8.AppUtils;
-import injection.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.Set;
 public final class ReplyNameInjector implements Injector {
 
     @Override
-    public final Set<String> getStringKeys() {
+    public final Set<String> allNames() {
         // Created lazily and reused on later calls. It stays empty because this presenter reads
         // nothing by string key.
         if (this.stringKeys == null) {
@@ -29,7 +29,7 @@ public final class ReplyNameInjector implements Injector {
     public Set<String> stringKeys;
 
     @Override
-    public final Set<Class> getClassKeys() {
+    public final Set<Class> allTypes() {
         if (this.classKeys == null) {
             this.classKeys = new HashSet<>();
             this.classKeys.add(QComment.class);
@@ -42,7 +42,7 @@ public final class ReplyNameInjector implements Injector {
     public Set<Class> classKeys;
 
     @Override
-    public void injectMembers(Object target, Object source) {
+    public void inject(Object target, Object source) {
         final ReplyNamePresenter self = (ReplyNamePresenter) target;
         // Each type check is independent, so one source matching several types fills several
         // fields. A null cast result throws instead of leaving the field unset.
@@ -70,7 +70,7 @@ public final class ReplyNameInjector implements Injector {
     }
 
     @Override
-    public void releaseMembers(Object target) {
+    public void reset(Object target) {
         // Drops all injected references so an unbound presenter holds no model or listener.
         final ReplyNamePresenter self = (ReplyNamePresenter) target;
         self.comment = null;

@@ -19,10 +19,10 @@ import app.res.strings12.StringIds;
 import app.comment.editor.CommentPresenter;
 import app.core.text.ReplyTextFormatter;
 import app.feed.plugin.ReplyTextService;
-import injection.core.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import support.util.CharJoiner;
-import utility.common.StringUtils;
-import utility.common.service.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class ReplyNamePresenter extends PresenterV2 implements Bindable {
     public View commentAuthorTag;
 
     @Override
-    public void onCreate(View view) {
+    public void doBindView(View view) {
         ButterKnife.bind(this, view);
         replyName = (TextView) view.findViewById(IdRes.reply_name);
         commentAuthorTag = view.findViewById(IdRes.comment_author_tag);
@@ -82,7 +82,7 @@ public class ReplyNamePresenter extends PresenterV2 implements Bindable {
         // appended later starts at userNameEndIndex.
         replyString.setSpan(new UserNameClickSpan(this), userNameBeginIndex, userNameEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        boolean isPhotoAuthorComment = StringUtils.isEqual(photo.getUserId(), comment.getUser().getId());
+        boolean isPhotoAuthorComment = StringUtils.equals(photo.getUserId(), comment.getUser().getId());
         if (isPhotoAuthorComment) {
             commentAuthorTag.setVisibility(View.VISIBLE);
         } else {
@@ -92,7 +92,7 @@ public class ReplyNamePresenter extends PresenterV2 implements Bindable {
         User parentUser = comment.mParent == null ? null : comment.mParent.mUser;
         // The reply segment is added only when the replied-to id differs from the parent author's
         // id. A missing parent or parent user counts as a null id.
-        if (!StringUtils.isEqual(parentUser == null ? null : parentUser.getId(), comment.mReplyToUserId)) {
+        if (!StringUtils.equals(parentUser == null ? null : parentUser.getId(), comment.mReplyToUserId)) {
             String replyUserText = ((ReplyTextFormatter) ServiceLocator.get(ReplyTextService.class))
                     .format(comment.mReplyToUserId, comment.mReplyToUserName);
 

@@ -7,7 +7,7 @@ import app.res.strings12.LandscapeCommentFragment;
 import app.comment.editor.CommentPresenter;
 import app.comment.list.CommentListAdapter;
 import app.res.strings8.AppUtils;
-import injection.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Set;
 public final class SubCommentInjector implements Injector {
 
     @Override
-    public final Set<String> getStringKeys() {
+    public final Set<String> allNames() {
         if (this.stringKeys == null) {
             this.stringKeys = new HashSet<>();
             // This key must match the one read in injectMembers.
@@ -32,7 +32,7 @@ public final class SubCommentInjector implements Injector {
     public Set<String> stringKeys;
 
     @Override
-    public final Set<Class> getClassKeys() {
+    public final Set<Class> allTypes() {
         if (this.classKeys == null) {
             this.classKeys = new HashSet<>();
             this.classKeys.add(CommentListAdapter.class);
@@ -47,7 +47,7 @@ public final class SubCommentInjector implements Injector {
     public Set<Class> classKeys;
 
     @Override
-    public void injectMembers(Object target, Object source) {
+    public void inject(Object target, Object source) {
         final SubCommentPresenter self = (SubCommentPresenter) target;
         if (AppUtils.isInstanceOf(source, CommentListAdapter.class)) {
             CommentListAdapter adapter = (CommentListAdapter) AppUtils.castTo(source, CommentListAdapter.class);
@@ -96,7 +96,7 @@ public final class SubCommentInjector implements Injector {
     }
 
     @Override
-    public void releaseMembers(Object target) {
+    public void reset(Object target) {
         final SubCommentPresenter self = (SubCommentPresenter) target;
         // Only the reference is dropped. The map itself keeps its flags for later binds.
         self.adapter = null;

@@ -33,7 +33,7 @@ public class SubCommentMoreClickListener implements View.OnClickListener {
 
         LivePlayHelper.markCommentsVisible(parent.mSubComment);
         presenter.commentLogger.rebuildVisibleComments();
-        presenter.commentLogger.a.b();
+        presenter.commentLogger.notifyDataSetChanged();
 
     }
 }

@@ -3,7 +3,7 @@ package app.comment.ui.presenter;
 import com.kwai.smart.model.mix.QComment;
 
 import app.res.strings8.AppUtils;
-import injection.core.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +14,7 @@ import java.util.Set;
 public final class SubCommentMoreInjector implements Injector {
 
     @Override
-    public final Set<String> getStringKeys() {
+    public final Set<String> allNames() {
         if (this.stringKeys == null) {
             this.stringKeys = new HashSet<>();
         }
@@ -24,7 +24,7 @@ public final class SubCommentMoreInjector implements Injector {
     public Set<String> stringKeys;
 
     @Override
-    public final Set<Class> getClassKeys() {
+    public final Set<Class> allTypes() {
         if (this.classKeys == null) {
             this.classKeys = new HashSet<>();
             this.classKeys.add(QComment.class);
@@ -35,7 +35,7 @@ public final class SubCommentMoreInjector implements Injector {
     public Set<Class> classKeys;
 
     @Override
-    public void injectMembers(Object target, Object source) {
+    public void inject(Object target, Object source) {
         final SubCommentMorePresenter2 self = (SubCommentMorePresenter2) target;
         // A source that is not a QComment leaves the field untouched, while a null cast result
         // throws.
@@ -49,7 +49,7 @@ public final class SubCommentMoreInjector implements Injector {
     }
 
     @Override
-    public void releaseMembers(Object target) {
+    public void reset(Object target) {
         // Drops the comment reference on release.
         final SubCommentMorePresenter2 self = (SubCommentMorePresenter2) target;
         self.comment = null;

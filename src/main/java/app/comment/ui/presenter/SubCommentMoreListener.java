@@ -13,7 +13,7 @@ import app.concurrent2.ExecutorHolder;
 import app.resources2.ApiClient;
 import app.feed.parcel.FeedHelper;
 import support.util.CharJoiner;
-import utility.common.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import utility.net.ServiceFactory;
 
 /**
@@ -43,7 +43,7 @@ public class SubCommentMoreListener implements View.OnClickListener {
             if (CommentApiHolder.api == null) {
                 Object apiClient = ServiceLocator.get(ApiInterface.class);
                 CommentApiHolder.api = ServiceFactory.create(
-                        ((ApiClient) apiClient).createClient(RouteType.API, ExecutorHolder.networkScheduler), CommentApi.class);
+                        ((ApiClient) apiClient).createClient(RouteType.API, ExecutorHolder.apiExecutor), CommentApi.class);
             }
             CommentApi api = CommentApiHolder.api;
             String channel = "desc";

@@ -11,8 +11,8 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.res.strings12.IdRes;
 import app.res.strings12.StringIds;
 import app.comment.list.CommentListAdapter;
-import presenter.core.ViewBinder;
-import presenter.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,8 +28,8 @@ public class SubCommentMorePresenter extends PresenterV2 implements ViewBinder, 
     public View.OnClickListener  clickListener =  new SubCommentMoreClickListener(this);
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.subCommentMoreView = (TextView) view.findViewById(IdRes.sub_comment_more);
     }
 
@@ -57,7 +57,7 @@ public class SubCommentMorePresenter extends PresenterV2 implements ViewBinder, 
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         final int subCommentCount;
 
         QComment parent = this.comment.mParent;
@@ -73,7 +73,7 @@ public class SubCommentMorePresenter extends PresenterV2 implements ViewBinder, 
         if (parent.mIsHot || parent.mIsFriendComment) {
             subCommentCount = parent.mSubCommentCount;
             this.subCommentMoreView.setText(
-                    e().getString(
+                    getContext().getString(
                             subCommentCount > 1 ?
                                     StringIds.click_to_view_sub_comments : StringIds.click_to_view_an_sub_comment
                             , subCommentCount

@@ -11,8 +11,8 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.res.strings12.IdRes;
 import app.res.strings12.StringIds;
 import app.res.strings11.LivePlayHelper;
-import injection.base.Binder2;
-import injection.core.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,14 +20,14 @@ import java.util.Map;
 /**
  * Sets the text of the "more" row for the thread owner of the bound sub comment.
  */
-public class SubCommentMorePresenter2 extends PresenterV2 implements Binder2, Bindable {
+public class SubCommentMorePresenter2 extends PresenterV2 implements ViewBinder, Bindable {
 
     public TextView subCommentMoreView;
 
     public QComment comment;
 
     @Override
-    public void onCreate(View view) {
+    public void doBindView(View view) {
         ButterKnife.bind(this, view);
         subCommentMoreView = (TextView) view.findViewById(IdRes.sub_comment_more);
     }

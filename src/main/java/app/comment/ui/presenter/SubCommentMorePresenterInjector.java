@@ -4,7 +4,7 @@ import com.kwai.smart.model.mix.QComment;
 
 import app.comment.list.CommentListAdapter;
 import app.res.strings8.AppUtils;
-import presenter.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class SubCommentMorePresenterInjector
   }
 
   @Override
-  public final Set<Class> getClassKeys() {
+  public final Set<Class> allTypes() {
     // The key set is built once and then reused.
     if (this.classKeys == null) {
       this.classKeys = new HashSet();
@@ -61,7 +61,7 @@ public final class SubCommentMorePresenterInjector
   }
 
   @Override
-  public final Set<String> getStringKeys() {
+  public final Set<String> allNames() {
     if (this.stringKeys == null) {
       this.stringKeys = new HashSet();
     }

@@ -20,8 +20,8 @@ import app.comment.list.CommentListAdapter;
 import app.res.strings8.AppUtils;
 import app.feed.parcel.FeedHelper;
 import app.res.strings11.LivePlayHelper;
-import injection.base.Binder2;
-import injection.core.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import java.util.Map;
  * Presenter for the "more" row under a thread. The bound comment is a sub comment, and its mParent
  * is the thread owner used throughout.
  */
-public class SubCommentPresenter extends PresenterV2 implements Binder2, Bindable {
+public class SubCommentPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     public TextView subCommentMoreView;
     public CommentListAdapter adapter;
@@ -93,7 +93,7 @@ public class SubCommentPresenter extends PresenterV2 implements Binder2, Bindabl
     }
 
     @Override
-    public void onCreate(View view) {
+    public void doBindView(View view) {
         ButterKnife.bind(this, view);
 
         subCommentMoreView = (TextView) view.findViewById(IdRes.sub_comment_more);
@@ -160,8 +160,8 @@ public class SubCommentPresenter extends PresenterV2 implements Binder2, Bindabl
             LinearLayoutManager layoutManager = (LinearLayoutManager) commentsFragment.recyclerView.getLayoutManager();
             // Both bounds are reduced by the header count so they compare with indexOfComment
             // results.
-            int first = layoutManager.e() - commentsFragment.headerFooterAdapter.getHeaderCount();
-            int last = layoutManager.g() - commentsFragment.headerFooterAdapter.getHeaderCount();
+            int first = layoutManager.findFirstVisibleItemPosition() - commentsFragment.headerFooterAdapter.getHeaderCount();
+            int last = layoutManager.findLastVisibleItemPosition() - commentsFragment.headerFooterAdapter.getHeaderCount();
             // Only sub comments currently on screen keep their appear animation
             for (QComment child : parent.mSubComment.mComments) {
                 if (child.getEntity().mDoAnim) {
@@ -173,7 +173,7 @@ public class SubCommentPresenter extends PresenterV2 implements Binder2, Bindabl
                 }
             }
         }
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -5,7 +5,7 @@ import com.kwai.smart.model.entity.QPhoto;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.res.strings8.module.PlayModule;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class DebugInfoInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredKeys() {
+    public final Set<String> allNames() {
         if (requiredKeys == null) {
             requiredKeys = new HashSet<>();
             // Both keys must be supplied, along with QPhoto from getRequiredClasses.
@@ -66,7 +66,7 @@ public final class DebugInfoInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (requiredClasses == null) {
             requiredClasses = new HashSet<>();
             requiredClasses.add(QPhoto.class);

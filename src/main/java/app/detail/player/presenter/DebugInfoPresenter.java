@@ -18,8 +18,8 @@ import app.feed.parcel.FeedHelper;
 import app.res.strings8.module.PlayModule;
 import app.res.strings8.state.PlayerState;
 import app.ui.strings.ViewIds;
-import mvps.bind.Binder2;
-import mvps.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -28,7 +28,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class DebugInfoPresenter extends PresenterV2 implements Binder2, Bindable {
+public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Bindable {
     public PlayModule playModule;
     public PhotoDetailLogger logger;
     public QPhoto photo;
@@ -57,11 +57,11 @@ public class DebugInfoPresenter extends PresenterV2 implements Binder2, Bindable
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // The lifecycle subscription exists only when the debug stub was inflated and the photo is
         // a video.
         if (debugInfoView != null && this.photo.isVideoType()) {
-            a(this.fragment.lifecycle().subscribe(
+            addToAutoDisposes(this.fragment.lifecycle().subscribe(
                     event -> {
                         // On resume the panel is shown (0 is VISIBLE) and monitoring starts. On
                         // pause the panel is hidden (8 is GONE) and monitoring stops.
@@ -91,18 +91,18 @@ public class DebugInfoPresenter extends PresenterV2 implements Binder2, Bindable
     }
 
     @Override
-    public void j() {
-        // InfoUpdateEvent is only delivered between j() and k().
+    public void onCreate() {
+        // InfoUpdateEvent is only delivered between onCreate() and onDestroy().
         FeedHelper.registerEventBus(this);
     }
 
     @Override
-    public void k() {
+    public void onDestroy() {
         FeedHelper.unregisterEventBus(this);
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
     }
 
     public final void startDebugMonitor() {
@@ -124,8 +124,8 @@ public class DebugInfoPresenter extends PresenterV2 implements Binder2, Bindable
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         // The stub may be absent from the layout. In that case debugInfoView stays null and all
         // debug work is skipped.
         ViewStub viewStub = (ViewStub) view.findViewById(ViewIds.photo_detail_debug_info);

@@ -7,7 +7,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.detail.player.DetailPlayModule;
 import f.j.n.G.pager.DetailPagerController;
-import app.mvp.base.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.play.PlayModule;
 import app.play.SimplePlayModule;
 
@@ -46,13 +46,13 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         playIfNear();
         jalraTraController.addPageChangeListener(pageChangeListener);
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         pauseIfFar();
         jalraTraController.removePageChangeListener(pageChangeListener);
     }

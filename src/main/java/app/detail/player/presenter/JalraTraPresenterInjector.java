@@ -3,7 +3,7 @@ package app.detail.player.presenter;
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import f.j.n.G.pager.DetailPagerController;
-import app.mvp.base.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.play.PlayModule;
 import app.res.strings8.AppUtils;
 
@@ -18,7 +18,7 @@ public final class JalraTraPresenterInjector implements Injector {
   public Set<Class> injectClasses;
   public Set<String> injectKeys;
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> allNames() {
     if (injectKeys == null) {
       injectKeys = new HashSet<String>();
       injectKeys.add("DETAIL_PLAY_MODULE");
@@ -26,7 +26,7 @@ public final class JalraTraPresenterInjector implements Injector {
     return injectKeys;
   }
   @Override
-  public final Set<Class> getInjectClasses() {
+  public final Set<Class> allTypes() {
     if (injectClasses == null) {
       injectClasses = new HashSet<Class>();
       injectClasses.add(PhotoDetailParam.class);

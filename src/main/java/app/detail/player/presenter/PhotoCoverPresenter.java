@@ -26,10 +26,10 @@ import app.detail.event.PosterEvent;
 import app.detail.player.DetailPlayModule;
 import app.feed.parcel.FeedHelper;
 import app.image.cover.CoverLoadParams;
-import app.mvp.base.AdapterPosition;
-import app.mvp.base.Bindable;
-import app.mvp.core.Binder2;
-import app.mvp.core.model.EntityHolder;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
+import common.model.entity.EntityHolder;
 import app.play.PlayModule;
 import app.player.texture.TextureListeners;
 import app.res.strings11.LivePlayHelper;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the cover image over the video texture and switches its visibility on poster events,
  * fragment pause and post changes.
  */
-public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindable {
+public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bindable {
     /**
      * Read once, when the class loads. It becomes the placeholder colour behind covers fetched
      * from URL lists, replacing the colour passed to updateCover.
@@ -65,7 +65,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
 
     public KwaiImageView posterView;
     public PlayModule playModule;
-    public i.b.k_2<PosterEvent> posterObservable;
+    public io.reactivex.Observable<PosterEvent> posterObservable;
     public View placeholderView;
     public boolean paused;
     public PhotoDetailParam detailParam;
@@ -105,7 +105,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Captured before the surface listener is registered at the end of this method.
         surfaceAvailable = textureView.isAvailable();
         paused = true;
@@ -117,7 +117,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
             placeholderView.setVisibility(0);
         }
 
-        a(photo.observePostChange().subscribe(
+        addToAutoDisposes(photo.observePostChange().subscribe(
                 ev -> {
                     Log.c("PhotoCoverPresenter", "new photo update");
                     // Passing true takes the same branch as slide entry, so the cover is rebuilt
@@ -129,25 +129,25 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
         // Any exception from subscribing to the fragment lifecycle is swallowed. Binding goes on,
         // but onFragmentEvent will not fire.
         try {
-            a(detailFragment.lifecycle().subscribe(this::onFragmentEvent));
+            addToAutoDisposes(detailFragment.lifecycle().subscribe(this::onFragmentEvent));
         } catch (Exception ignore) {
         }
 
         updateCover(photo.getColor(), false);
 
-        // Added here and removed in l(). Keep the two paired or the listener outlives the binding.
+        // Added here and removed in onUnbind(). Keep the two paired or the listener outlives the binding.
         textureListeners.listeners.add(surfaceListener);
 
         a(posterObservable.subscribe(this::onCoverState));
-        // Registration is undone in l(), alongside the texture listener.
-        EventBus.a().c(this);
+        // Registration is undone in onUnbind(), alongside the texture listener.
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
-    public void l() {
+    public void onUnbind() {
         textureListeners.listeners.remove(surfaceListener);
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -157,8 +157,8 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
 
 
     @Override
-    public void b(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         posterView = rootView.findViewById(ViewIds.poster);
         placeholderView = rootView.findViewById(ViewIds.photo_detail_placeholder);
         textureView = rootView.findViewById(ViewIds.texture_view);
@@ -197,7 +197,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
             posterView.setPlaceHolderImage(new ColorDrawable(coverMaskColor));
             AbstractDraweeControllerBuilder controllerBuilder = posterView.a(new PosterLoadListener(this), build, requests);
             // A null builder clears the controller.
-            posterView.setController(controllerBuilder != null ? controllerBuilder.a() : null);
+            posterView.setController(controllerBuilder != null ? controllerBuilder.build() : null);
             return;
         }
         // A missing group or a missing entry leaves bitmapSource null.
@@ -222,7 +222,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
                 CoverMeta meta = model.get(CoverMeta.class);
                 if (meta != null) {
                     for (ImageRequest candidate : LivePlayHelper.buildCoverRequests(meta, size)) {
-                        if (Fresco.a().isInBitmapMemoryCache(candidate)) {
+                        if (Fresco.getImagePipeline().isInBitmapMemoryCache(candidate)) {
                             imageRequest = candidate;
                             break search;
                         }
@@ -233,13 +233,13 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
         // The URL of the chosen request is stored in the load params before the controller is
         // built with PosterFallbackListener.
         if (imageRequest != null) {
-            build.setImageUrl(imageRequest.b.toString());
-            AbstractDraweeControllerBuilder controllerBuilder = Fresco.b();
-            controllerBuilder.q = posterView.getController();
-            controllerBuilder.g = imageRequest;
-            controllerBuilder.f_4 = build;
-            controllerBuilder.l = new PosterFallbackListener(this);
-            posterView.setController(controllerBuilder.a());
+            build.setImageUrl(imageRequest.getSourceUri().toString());
+            AbstractDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
+            controllerBuilder.setOldController(posterView.getController());
+            controllerBuilder.setImageRequest(imageRequest);
+            controllerBuilder.setCallerContext(build);
+            controllerBuilder.setControllerListener(new PosterFallbackListener(this));
+            posterView.setController(controllerBuilder.build());
             return;
         }
         // No feed request and nothing cached: request the regular cover URLs under the meta's own
@@ -247,16 +247,16 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
         CoverMeta meta = LivePlayHelper.getCoverMeta(photo.mEntity);
         int width = PhotoImageSize.LARGE.getWidth(meta);
         int height = PhotoImageSize.LARGE.getHeight(meta);
-        ImageRequest[] requests = AppUtils.createImageRequestsWithOptions(meta.mCoverThumbnailUrls, meta.mCoverThumbnailUrl,
+        ImageRequest[] requests = AppUtils.createImageRequests(meta.mCoverThumbnailUrls, meta.mCoverThumbnailUrl,
                 LivePlayHelper.getCoverCacheKey(meta), null, null, 0, width, height, null);
         posterView.setPlaceHolderImage(new ColorDrawable(coverMaskColor));
         AbstractDraweeControllerBuilder controllerBuilder = posterView.a(new PosterCompleteListener(this), build, requests);
-        posterView.setController(controllerBuilder != null ? controllerBuilder.a() : null);
+        posterView.setController(controllerBuilder != null ? controllerBuilder.build() : null);
     }
 
     /**
      * Writes only when the value changes. This method can hide the placeholder but never shows it;
-     * only i() makes it visible.
+     * only onBind() makes it visible.
      */
     public final void setVisibilityState(int visibility) {
         if (posterView.getVisibility() != visibility) {
@@ -303,7 +303,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements Binder2, Bindabl
     }
 
     @Override
-    public void j() {
+    public void onCreate() {
 
     }
 }

@@ -5,8 +5,8 @@ import com.kwai.smart.model.mix.CommonMeta;
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.base.ui.BaseFragment;
-import app.mvp.base.AdapterPosition;
-import app.mvp.base.Injector;
+import com.smile.gifshow.annotation.inject.AdapterPosition;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.play.PlayModule;
 import app.player.texture.TextureListeners;
 import app.res.strings8.AppUtils;
@@ -24,7 +24,7 @@ public final class PhotoCoverPresenterInjector implements Injector {
   public Set<Class> injectClasses;
   public Set<String> injectKeys;
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> allNames() {
     // Built on the first call, then the same set is returned each time.
     if (injectKeys == null) {
       injectKeys = new HashSet<String>();
@@ -36,7 +36,7 @@ public final class PhotoCoverPresenterInjector implements Injector {
     return injectKeys;
   }
   @Override
-  public final Set<Class> getInjectClasses() {
+  public final Set<Class> allTypes() {
     if (injectClasses == null) {
       injectClasses = new HashSet<Class>();
       injectClasses.add(CommonMeta.class);
@@ -78,7 +78,7 @@ public final class PhotoCoverPresenterInjector implements Injector {
       targetObject.detailFragment = (BaseFragment)tempObject;
     }
     if (AppUtils.isInstanceByName(source, "DETAIL_FROM_SLIDE")) {
-      targetObject.fromSlide = AppUtils.readTypedField(source, "DETAIL_FROM_SLIDE", AdapterPosition.class);
+      targetObject.fromSlide = AppUtils.readFieldOfType(source, "DETAIL_FROM_SLIDE", AdapterPosition.class);
     }
     if (AppUtils.isInstanceOf(source, QPhoto.class)) {
       Object tempObject = AppUtils.castTo(source, QPhoto.class);
@@ -99,7 +99,7 @@ public final class PhotoCoverPresenterInjector implements Injector {
       if (tempObject == null) {
           throw new IllegalArgumentException("mPosterObservable 不能为空");
       }
-      targetObject.posterObservable = (i.b.k_2)tempObject;
+      targetObject.posterObservable = (io.reactivex.Observable)tempObject;
     }
     if (AppUtils.isInstanceByName(source, "DETAIL_TEXTURE_LISTENERS")) {
       Object tempObject = AppUtils.readField(source, "DETAIL_TEXTURE_LISTENERS");

@@ -4,7 +4,7 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.PhotoTextLocationInfo;
 
 import app.res.strings8.AppUtils;
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -31,7 +31,7 @@ public final class PlayerLayoutInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getRequiredKeys() {
+    public final Set<String> allNames() {
         if (this.requiredKeys == null) {
             this.requiredKeys = new HashSet<>();
         }
@@ -47,7 +47,7 @@ public final class PlayerLayoutInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (this.requiredClasses == null) {
             this.requiredClasses = new HashSet<>();
             // Only QPhoto is required. PhotoTextLocationInfo is injected when present.

@@ -11,18 +11,18 @@ import com.kwai.smart.model.mix.PhotoTextLocationInfo;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.core.AppContext;
+import app.resources2.AppContext;
 import app.detail.event.LayoutEvent;
 import app.slide.callback.SlideTracker;
 import app.slide.listener.SlideListener;
 import app.slide.listener.SlideListenerRegistry;
-import app.ui.strings.Dimens;
+import app.resources.strings.Dimens;
 import app.ui.strings.ViewIds;
 import app.util2.ResourceUtils;
 
 import jalratra.size.SizeAdapterHolder;
 import jalratra.size.SizeParams;
-import mvps.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         int size;
         // A zero width means the root view has not been laid out yet, so the display size is used
         // instead.
@@ -160,7 +160,7 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
             sizeAdapterHolder.params.rootWidth = layoutWidth;
             sizeAdapterHolder.params.rootHeight = layoutHeight;
             sizeAdapterHolder.chain.apply(sizeAdapterHolder.params);
-            // Each of these three registrations is undone in l().
+            // Each of these three registrations is undone in onUnbind().
             this.rootView.addOnLayoutChangeListener(this.layoutChangeListener);
             EventBus.getDefault().register(this);
             SlideListenerRegistry.addListener(this.playListener);
@@ -168,8 +168,8 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void l() {
-        // Mirrors the registrations at the end of i().
+    public void onUnbind() {
+        // Mirrors the registrations at the end of onBind().
         this.rootView.removeOnLayoutChangeListener(this.layoutChangeListener);
         EventBus.getDefault().unregister(this);
         SlideListenerRegistry.removeListener(this.playListener);
@@ -201,8 +201,8 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         this.rootView = view;
         this.textureFrame = this.rootView.findViewById(ViewIds.texture_view_frame);
         this.textureView = this.rootView.findViewById(ViewIds.texture_view);

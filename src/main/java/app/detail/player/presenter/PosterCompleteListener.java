@@ -2,9 +2,9 @@ package app.detail.player.presenter;
 
 import android.graphics.drawable.Animatable;
 
-import f.e.f.c.e_2;
+import com.facebook.drawee.controller.BaseControllerListener;
 
-public class PosterCompleteListener extends e_2 {
+public class PosterCompleteListener extends BaseControllerListener {
     public final PhotoCoverPresenter presenter;
 
     public PosterCompleteListener(PhotoCoverPresenter presenter) {
@@ -12,9 +12,9 @@ public class PosterCompleteListener extends e_2 {
     }
 
     @Override
-    public void a(String id, Object info, Animatable animatable) {
-        // info must be an f.e.i.j.e_2, or the cast fails before the placeholder is hidden.
-        f.e.i.j.e_2 imageInfo = (f.e.i.j.e_2) info;
+    public void onFinalImageSet(String id, Object info, Animatable animatable) {
+        // info must be an ImageInfo, or the cast fails before the placeholder is hidden.
+        com.facebook.imagepipeline.image.ImageInfo imageInfo = (com.facebook.imagepipeline.image.ImageInfo) info;
         // Reaching this callback is enough to hide the placeholder.
         PhotoCoverPresenter.hidePlaceholder(presenter);
     }

@@ -2,9 +2,9 @@ package app.detail.player.presenter;
 
 import android.graphics.drawable.Animatable;
 
-import f.e.f.c.e_2;
+import com.facebook.drawee.controller.BaseControllerListener;
 
-public class PosterFallbackListener extends e_2 {
+public class PosterFallbackListener extends BaseControllerListener {
     public final PhotoCoverPresenter presenter;
 
     public PosterFallbackListener(PhotoCoverPresenter presenter) {
@@ -12,9 +12,9 @@ public class PosterFallbackListener extends e_2 {
     }
 
     @Override
-    public void a(String id, Object info, Animatable animatable) {
-        // This cast throws if info is not an f.e.i.j.e_2, and then the placeholder stays.
-        f.e.i.j.e_2 imageInfo = (f.e.i.j.e_2) info;
+    public void onFinalImageSet(String id, Object info, Animatable animatable) {
+        // This cast throws if info is not an ImageInfo, and then the placeholder stays.
+        com.facebook.imagepipeline.image.ImageInfo imageInfo = (com.facebook.imagepipeline.image.ImageInfo) info;
         // The placeholder is hidden once this callback fires.
         PhotoCoverPresenter.hidePlaceholder(presenter);
     }

@@ -2,9 +2,9 @@ package app.detail.player.presenter;
 
 import android.graphics.drawable.Animatable;
 
-import f.e.f.c.e_2;
+import com.facebook.drawee.controller.BaseControllerListener;
 
-public class PosterLoadListener extends e_2 {
+public class PosterLoadListener extends BaseControllerListener {
     public final PhotoCoverPresenter presenter;
 
     public PosterLoadListener(PhotoCoverPresenter presenter) {
@@ -12,9 +12,9 @@ public class PosterLoadListener extends e_2 {
     }
 
     @Override
-    public void a(String id, Object info, Animatable animatable) {
-        // info must be an f.e.i.j.e_2, or this cast throws before the placeholder is hidden.
-        f.e.i.j.e_2 imageInfo = (f.e.i.j.e_2) info;
+    public void onFinalImageSet(String id, Object info, Animatable animatable) {
+        // info must be an ImageInfo, or this cast throws before the placeholder is hidden.
+        com.facebook.imagepipeline.image.ImageInfo imageInfo = (com.facebook.imagepipeline.image.ImageInfo) info;
         // Any load that reaches this callback hides the placeholder.
         PhotoCoverPresenter.hidePlaceholder(presenter);
     }

@@ -2,7 +2,7 @@ package app.feed.action.event;
 
 import com.kwai.smart.model.entity.QPhoto;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LikeEvent {
 
@@ -10,6 +10,6 @@ public final class LikeEvent {
      * Posted after both successful and failed like requests; it carries no fields.
      */
     public LikeEvent(QPhoto targetPhoto) {
-        g_2.c(targetPhoto, "targetPhoto");
+        Intrinsics.checkNotNullParameter(targetPhoto, "targetPhoto");
     }
 }

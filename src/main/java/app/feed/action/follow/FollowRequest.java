@@ -8,12 +8,12 @@ import app.feed.action.like.FollowLikeRepository;
 import app.feed.parcel.FeedHelper;
 import app.resources.AppConfig;
 import app.service.FollowLikeService;
-import app.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.k_2;
-import i.b.c.g_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FollowRequest {
     public final User user;
@@ -42,7 +42,7 @@ public class FollowRequest {
         this.expTagList = null;
     }
 
-public final k_2<User> followObservable(boolean follow, int followSource) {
+public final Observable<User> followObservable(boolean follow, int followSource) {
     final User user = this.user;
     // Snapshots are taken before the status changes, because the error handler restores from them.
     // mOwnerCount must be non-null.
@@ -55,7 +55,7 @@ public final k_2<User> followObservable(boolean follow, int followSource) {
     // it.
     FeedHelper.updateFollowStatus(user, newStatus, true);
 
-    k_2 observable = ((FollowLikeRepository) ServiceLocator.get(FollowLikeService.class)).followUser(follow, user, this.userId, this.refer, 
+    Observable observable = ((FollowLikeRepository) ServiceLocator.get(FollowLikeService.class)).followUser(follow, user, this.userId, this.refer, 
         this.expTag, this.expTagList, this.extraTag, followSource);
 
     // On error the previous follow status and fan count are restored.
@@ -69,14 +69,14 @@ public final k_2<User> followObservable(boolean follow, int followSource) {
     return observable;
 }
 
-    public void notifyFollowResult(g_2 callback, boolean silent, User it) {
+    public void notifyFollowResult(Consumer callback, boolean silent, User it) {
         if (callback != null)
             callback.accept(it);
         // The event is posted even when no callback is given.
         postFollowEvent(it, true, silent);
     }
 
-    public void notifyFollowError(g_2 callback, Throwable it) {
+    public void notifyFollowError(Consumer callback, Throwable it) {
         if (callback != null)
             callback.accept(it);
         // The error is posted even when no callback is given.
@@ -87,7 +87,7 @@ public final k_2<User> followObservable(boolean follow, int followSource) {
     /**
      * Always follows. Both callbacks may be null, and the event or error is posted either way.
      */
-    public void follow(final boolean silent, final g_2<User> onSuccess, final g_2<Throwable> onError, int followSource) {
+    public void follow(final boolean silent, final Consumer<User> onSuccess, final Consumer<Throwable> onError, int followSource) {
         followObservable(true, followSource).subscribe(followedUser -> {
             if (onSuccess != null) {
                 onSuccess.accept(followedUser);
@@ -103,7 +103,7 @@ public final k_2<User> followObservable(boolean follow, int followSource) {
     }
 
     public final void postFollowEvent(User user, boolean fromFollow, boolean silent) {
-        d_2.a().b(new FollowEvent2(this.user));
+        EventBus.getDefault().post(new FollowEvent2(this.user));
     }
 
     /**
@@ -113,7 +113,7 @@ public final k_2<User> followObservable(boolean follow, int followSource) {
         if (!(throwable instanceof PageCancelException)) {
             ExceptionHandler.handleException(AppConfig.getApplication(), throwable);
         }
-        d_2.a().b(new FollowEvent2(user, throwable));
+        EventBus.getDefault().post(new FollowEvent2(user, throwable));
     }
 
     /**

@@ -5,9 +5,9 @@ import com.velbeno.retrofit.model.ActionResponse;
 
 import app.feed.parcel.FeedHelper;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class FollowSuccessAction implements g_2 {
+public final class FollowSuccessAction implements Consumer {
     private final User user;
     private final User.FollowStatus followStatus;
 

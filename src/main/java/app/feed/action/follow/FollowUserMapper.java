@@ -3,9 +3,9 @@ package app.feed.action.follow;
 import com.kwai.smart.model.user.User;
 import com.velbeno.retrofit.model.ActionResponse;
 
-import i.b.c.o_2;
+import io.reactivex.functions.Function;
 
-public final class FollowUserMapper implements o_2 {
+public final class FollowUserMapper implements Function {
     private final User user;
 
     public FollowUserMapper(User user) {

@@ -4,9 +4,9 @@ import com.kwai.smart.model.user.User;
 
 import app.feed.parcel.FeedHelper;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class FollowErrorListener<T> implements g_2 {
+public final class FollowErrorListener<T> implements Consumer {
     public final User user;
     public final User.FollowStatus followStatus;
     public final int fanCount;

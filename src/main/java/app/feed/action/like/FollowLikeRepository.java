@@ -31,35 +31,35 @@ import app.resources2.ApiClient;
 import app.resources2.AppContext;
 import app.service.ActionManagerService;
 import app.service.FollowLikeService;
-import app.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class FollowLikeRepository implements FollowLikeService {
 
     @SuppressLint({"CheckResult"})
     public void likePhoto(final QPhoto photo, final boolean isLike, String referer,
                           String expTag0, String photoInfo, boolean reasonCollect) {
-        g_2.c(photo, "photo");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         LikeApi api;
         // Created on first use and shared with followUser.
         if (LikeServiceHolder.service == null) {
-            LikeServiceHolder.service = ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).getRouteClient(RouteType.API, ExecutorHolder.apiScheduler), LikeApi.class);
+            LikeServiceHolder.service = ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), LikeApi.class);
         }
         api = LikeServiceHolder.service;
-        g_2.a(api);
+        Intrinsics.checkNotNull(api);
 
         // cancel is "0" to like and "1" to unlike. Missing tags are sent as "_" instead of null.
-        k_2 request = api.likePhoto(photo.getUserId(), photo.getPhotoId(), isLike ? "0" : "1",
+        Observable request = api.likePhoto(photo.getUserId(), photo.getPhotoId(), isLike ? "0" : "1",
                 referer, nullToUnderscore(expTag0), nullToUnderscore(photo.getExpTag()),
                 photo.getServerExpTag(), expTagListJson(), photoInfo, reasonCollect ? 1 : 0);
         // If either stream is null, nothing is subscribed and neither listener runs.
         if (request != null) {
-            k_2 wrapped = CharJoiner.wrap(request);
+            Observable wrapped = CharJoiner.wrap(request);
             if (wrapped != null) {
                 wrapped.subscribe(new LikeSuccessListener(this, isLike, photo), 
                     new LikeErrorListener(this, photo, isLike));
@@ -71,11 +71,11 @@ public final class FollowLikeRepository implements FollowLikeService {
 
 
     @SuppressLint({"CheckResult"})
-    public k_2<ActionResponse> followUser(final boolean isFollow, final User user, String userId,
+    public Observable<ActionResponse> followUser(final boolean isFollow, final User user, String userId,
                                                  String referer, String expTag0,
                                                  String follow,
                                                  String followSource, int expTagList) {
-        g_2.c(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
 
         // Captured before any change, so FollowErrorListener can restore them.
         int fanCount = user.mOwnerCount.mFan;
@@ -116,18 +116,18 @@ public final class FollowLikeRepository implements FollowLikeService {
         }
 
         if (LikeServiceHolder.service == null) {
-            LikeServiceHolder.service = ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).getRouteClient(RouteType.API, ExecutorHolder.apiScheduler), LikeApi.class);
+            LikeServiceHolder.service = ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), LikeApi.class);
         }
         LikeApi api = LikeServiceHolder.service;
-        g_2.a(api);
+        Intrinsics.checkNotNull(api);
 
         // ftype is 1 for follow and 2 for unfollow. Null tags become "_".
-        k_2 request = CharJoiner.wrap(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(follow), this.expTagListJson(), followSource, expTagList));
+        Observable request = CharJoiner.wrap(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(follow), this.expTagListJson(), followSource, expTagList));
 
         // Success shows a toast, and an error rolls back the status and fan count.
-        k_2 it = request.doOnNext(new FollowSuccessListener(this, user, isFollow))
+        Observable it = request.doOnNext(new FollowSuccessListener(this, user, isFollow))
             .doOnError(new FollowErrorListener(user, oldStatus, fanCount));
-        g_2.b(it, "PhotoOpApi.getApiService\u2026(user, it, true);\n      }");
+        Intrinsics.checkNotNullExpressionValue(it, "PhotoOpApi.getApiService\u2026(user, it, true);\n      }");
         return it;
     }
 
@@ -137,7 +137,7 @@ public final class FollowLikeRepository implements FollowLikeService {
      */
     public final String expTagListJson() {
         Object collector = ServiceLocator.get(ExpTagCollector.class);
-        g_2.b(collector, "com.velbeno.utility.singl…ListProvider::class.java)");
+        Intrinsics.checkNotNullExpressionValue(collector, "com.velbeno.utility.singl…ListProvider::class.java)");
         ClientEvent.ExpTagTransList list = ((ExpTagCollector) collector).buildExpTagTransList();
         String result;
         if (list == null) {
@@ -162,7 +162,7 @@ public final class FollowLikeRepository implements FollowLikeService {
     public final void showFollowToast(User user, boolean follow, boolean silent) {
         if (follow) {
             if (user.isPrivate()) {
-                g_2.b(AppUtils.createTextToast(DialogHelper.getText2(StringIds.applied_successfully), true),
+                Intrinsics.checkNotNullExpressionValue(AppUtils.createTextToast(DialogHelper.getText2(StringIds.applied_successfully), true),
                         "ToastUtil.info(R.string.…plied_successfully, true)");
 
             } else if (!silent) {
@@ -180,11 +180,11 @@ public final class FollowLikeRepository implements FollowLikeService {
      * Posts the same event for likes and unlikes.
      */
     public final void onLikeSuccess(boolean isLike, QPhoto photo, LikePhotoResponse likePhotoResponse) {
-        d_2 eventBus = d_2.a();
+        EventBus eventBus = EventBus.getDefault();
         LikeEvent event = new LikeEvent(photo);
         LikePhotoReasonCollect likeReasonCollect = likePhotoResponse.reasonCollect;
 
-        eventBus.b(event);
+        eventBus.post(event);
     }
 
 
@@ -195,8 +195,8 @@ public final class FollowLikeRepository implements FollowLikeService {
             AppUtils.createToastFromResource(StringIds.like_reach_limit);
         }
         ExceptionHandler.handleException(AppConfig.getApplication(), throwable);
-        d_2 eventBus = d_2.a();
-        eventBus.b(new LikeEvent(photo));
+        EventBus eventBus = EventBus.getDefault();
+        eventBus.post(new LikeEvent(photo));
 
     }
 

@@ -3,9 +3,9 @@ package app.feed.action.like;
 import com.kwai.smart.model.user.User;
 import com.velbeno.retrofit.model.ActionResponse;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class FollowSuccessListener<T> implements g_2 {
+public final class FollowSuccessListener<T> implements Consumer {
 
 	public final FollowLikeRepository callback;
 	public final User user;

@@ -3,9 +3,9 @@ package app.feed.action.like;
 import com.kwai.smart.model.entity.QPhoto;
 import com.velbeno.utility.Log;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LikeErrorListener<T> implements i.b.c.g_2 {
+public final class LikeErrorListener<T> implements io.reactivex.functions.Consumer {
 	public final FollowLikeRepository callback;
 	public final QPhoto photo;
 	public final boolean isLike;
@@ -23,7 +23,7 @@ public final class LikeErrorListener<T> implements i.b.c.g_2 {
 	@Override
 	public void accept(Object it) {
 		Throwable throwable = (Throwable) it;
-		g_2.b(throwable, "throwable");
+		Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
 		Log.log("LikeInterface", "Error: " + throwable.getLocalizedMessage());
 		callback.onLikeError(photo, throwable, isLike);
 

@@ -3,9 +3,9 @@ package app.feed.action.like;
 import com.kwai.smart.feed.like.LikePhotoResponse;
 import com.kwai.smart.model.entity.QPhoto;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LikeSuccessListener<T> implements i.b.c.g_2 {
+public final class LikeSuccessListener<T> implements io.reactivex.functions.Consumer {
     public final FollowLikeRepository callback;
     public final boolean isLike;
     public final QPhoto photo;
@@ -26,7 +26,7 @@ public final class LikeSuccessListener<T> implements i.b.c.g_2 {
         FollowLikeRepository callback = this.callback;
         boolean isLike = this.isLike;
         QPhoto photo = this.photo;
-        g_2.b(response, "likePhotoResponse");
+        Intrinsics.checkNotNullExpressionValue(response, "likePhotoResponse");
         callback.onLikeSuccess(isLike, photo, response);
     }
 }

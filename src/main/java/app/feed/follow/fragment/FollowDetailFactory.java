@@ -3,7 +3,7 @@ package app.feed.follow.fragment;
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.resources.strings2.LiveAudienceNavigator;
-import app.core.feature.plugin.FeedPlayerService;
+import app.service.FeedPlayerService;
 import app.route.proxy.ServiceHub;
 import app.core.feature.slide.factory.FragmentFactory;
 import app.base.ui.BaseFragment;
@@ -25,7 +25,7 @@ public final class FollowDetailFactory implements FragmentFactory {
             case 1:
                 // The registered FeedPlayerService must be a LiveAudienceNavigator, or this cast
                 // throws ClassCastException.
-                fragment = ((LiveAudienceNavigator) ServiceHub.HubAccessor.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
+                fragment = ((LiveAudienceNavigator) ServiceHub.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
                 break;
             case 2:
                 fragment = new FollowTabFragment();

@@ -6,9 +6,9 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.slide.model.SlideMediaType;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.core.feature.follow.StringIds;
+import app.res.strings.StringIds;
 import app.feed.follow.FollowPageList;
-import app.core.feature.plugin.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.feed.parcel.FeedHelper;
 import app.photo.detail.back.PhotoSourcePresenter;
@@ -51,7 +51,7 @@ public final class FollowFeedFragment extends PhotoSourcePresenter {
     @Override
     public String getSourceTag() {
         // Shares the FOLLOW audio tag with the follow detail pages.
-        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FOLLOW");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FOLLOW");
     }
 
     @Override

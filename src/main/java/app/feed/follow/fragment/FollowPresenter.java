@@ -1,6 +1,6 @@
 package app.feed.follow.fragment;
 
-import app.core.feature.plugin.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.photo.detail.base.PhotoDetailPresenterBase;
 
@@ -14,7 +14,7 @@ public final class FollowPresenter extends PhotoDetailPresenterBase {
 
     @Override
     public String getSourceTag() {
-        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FOLLOW");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FOLLOW");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.feed.follow.fragment;
 
 import app.resources.strings.AtlasPhotoDetailBase;
-import app.core.feature.plugin.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public final class FollowTabFragment extends AtlasPhotoDetailBase {
 
     @Override
     public String getSourceTag() {
-        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FOLLOW");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FOLLOW");
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.slide.model.SlideMediaType;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.core.feature.featured.StringIds;
+import app.res.strings.StringIds;
 import app.feed.find.FindPageList;
-import app.core.feature.plugin.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.feed.parcel.FeedHelper;
 import app.photo.detail.back.PhotoSourcePresenter;
@@ -52,7 +52,7 @@ public final class FeaturedFragment extends PhotoSourcePresenter {
     @Override
     public String getSourceTag() {
         // Audio is tagged FEATURED, the same tag FeaturedPresenter uses.
-        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FEATURED");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FEATURED");
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.feed.home.featured;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.feed.gesture.GestureGuidePresenter;
-import app.core.feature.plugin.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.feed.parcel.FeedHelper;
 import app.res.strings7.AppPrefs;
@@ -25,7 +25,7 @@ public final class FeaturedPresenter extends PhotoDetailPresenterBase {
 
     @Override
     public String getSourceTag() {
-        return ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).withTag("FEATURED");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FEATURED");
     }
 
     @Override

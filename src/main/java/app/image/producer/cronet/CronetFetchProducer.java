@@ -8,8 +8,7 @@ import app.image.producer.TimedRequestContext;
 import com.kuaishou.aegon.Aegon;
 import com.velbeno.utility.Log;
 
-import f.e.i.o.U;
-import f.e.i.o.W;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 import f.p.a.a.h_2;
 
 import java.io.IOException;
@@ -23,7 +22,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import n.a.e_2;
+import okhttp3.internal.Util;
 
 import org.chromium.net.CronetEngine;
 
@@ -45,7 +44,7 @@ public class CronetFetchProducer extends TimedProducer {
     }
 
     @Override
-    public void fetchImage(TimedRequestContext context, W.a_2 consumer) {
+    public void fetchImage(TimedRequestContext context, NetworkFetcher.Callback consumer) {
         // A null result means openConnection has already passed the error to the consumer, so
         // returning here avoids reporting it twice.
         HttpURLConnection connection = openConnection(context, consumer);
@@ -77,13 +76,12 @@ public class CronetFetchProducer extends TimedProducer {
                     contentLength = connection.getContentLength();
 
                     // download
-                    ((U) consumer).a(responseInputStream, contentLength);
+                    consumer.onResponse(responseInputStream, contentLength);
 
                 } catch (Exception ex) {
                     // download error
-                    Log.b(TAG, "Failed to download image " + context.c() + ", error " + ex);
-                    U u = (U) consumer;
-                    u.b.a(u.a, ex);
+                    Log.b(TAG, "Failed to download image " + context.getUri() + ", error " + ex);
+                    consumer.onFailure(ex);
                 }
             };
 
@@ -97,17 +95,16 @@ public class CronetFetchProducer extends TimedProducer {
             InterruptedIOException ioException = new InterruptedIOException("executor rejected");
             ioException.initCause(ex);
             Log.b(TAG, "Failed to post download task, error " + ex);
-            U u = (U) consumer;
-            u.b.a(u.a, ioException);
+            consumer.onFailure(ioException);
         }
     }
 
-    public final HttpURLConnection openConnection(TimedRequestContext context, W.a_2 consumer) {
+    public final HttpURLConnection openConnection(TimedRequestContext context, NetworkFetcher.Callback consumer) {
         HttpURLConnection connection = null;
         int connectTimeoutMs = 0;
 
         try {
-            URL url = new URL(context.c().toString());
+            URL url = new URL(context.getUri().toString());
             CronetEngine cronetEngine = Aegon.getCronetEngine();
             if (cronetEngine == null) {
                 throw new IllegalArgumentException("Failed to get CronetEngine");
@@ -131,8 +128,7 @@ public class CronetFetchProducer extends TimedProducer {
             }
         } catch (Exception ex) {
             Log.b(TAG, "Failed to execute image downloading, error " + ex);
-            U u = (U) consumer;
-            u.b.a(u.a, ex);
+            consumer.onFailure(ex);
             return null;
         }
         return connection;
@@ -175,7 +171,7 @@ public class CronetFetchProducer extends TimedProducer {
                     60L,
                     TimeUnit.SECONDS,
                     new SynchronousQueue<>(),
-                    e_2.a("CronetImage Dispatcher", false)
+                    Util.threadFactory("CronetImage Dispatcher", false)
             );
         }
         return executor;

@@ -2,33 +2,32 @@ package app.image.producer.okhttp;
 
 import android.os.Looper;
 
-import f.e.i.o.f_2;
+import com.facebook.imagepipeline.producers.BaseProducerContextCallbacks;
 
-import n.E;
-import n.G;
+import okhttp3.OkHttpClient;
 
-public class CancellableFetch extends f_2 {
+public class CancellableFetch extends BaseProducerContextCallbacks {
 
-    public final n.e_2 call;
-    public final E client;
+    public final okhttp3.Call call;
+    public final OkHttpClient client;
 
     public CancellableFetch(OkHttpFetchProducer producer,
-                     n.e_2 call,
-                     E client) {
+                     okhttp3.Call call,
+                     OkHttpClient client) {
         this.call = call;
         this.client = client;
     }
 
     @Override
-    public void a() {
+    public void onCancellationRequested() {
         // Off the main thread the call is handled directly; on it, the work goes to the client's executor
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            ((G) call).a();
+            call.cancel();
             return;
         }
 
-        // From the main thread the call is posted to client.c's executor, so a() returns without
+        // From the main thread the call is posted to the client dispatcher's executor, so onCancellationRequested() returns without
         // running it inline.
-        client.c.a().execute(new ExecuteCallTask(this));
+        client.dispatcher().executorService().execute(new ExecuteCallTask(this));
     }
 }

@@ -1,9 +1,7 @@
 package app.image.producer.okhttp;
 
-import n.G;
-
 /**
- * Runs the call's a() on the executor thread that CancellableFetch posts it to.
+ * Runs the call's cancel() on the executor thread that CancellableFetch posts it to.
  */
 public class ExecuteCallTask implements Runnable {
 
@@ -15,6 +13,6 @@ public class ExecuteCallTask implements Runnable {
 
     @Override
     public void run() {
-        ((G) producer.call).a();
+        producer.call.cancel();
     }
 }

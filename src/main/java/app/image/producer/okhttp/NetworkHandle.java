@@ -1,7 +1,12 @@
 package app.image.producer.okhttp;
 
+import com.facebook.imagepipeline.request.ImageRequest;
+
+import okhttp3.OkHttpClient;
+
 /**
- * No members. OkHttpFetchProducer casts it to h_2.c_2 to obtain a client.
+ * Gives OkHttpFetchProducer the client to fetch one image request with.
  */
 public interface NetworkHandle {
+    OkHttpClient clientFor(ImageRequest request);
 }

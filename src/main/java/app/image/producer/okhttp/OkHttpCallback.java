@@ -4,39 +4,38 @@ import com.facebook.imagepipeline.backends.okhttp3.OkHttpException;
 
 import app.image.producer.TimedRequestContext;
 
-import f.e.i.o.U;
-import f.e.i.o.W;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import java.io.IOException;
 
-import n.G;
-import n.L;
-import n.N;
-import n.f_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Callback;
 
-public class OkHttpCallback implements f_2 {
+public class OkHttpCallback implements Callback {
 
     public final OkHttpFetchProducer producer;
     public final TimedRequestContext context;
-    public final W.a_2 consumer;
+    public final NetworkFetcher.Callback consumer;
 
 
-    public OkHttpCallback(OkHttpFetchProducer producer, TimedRequestContext context, W.a_2 consumer) {
+    public OkHttpCallback(OkHttpFetchProducer producer, TimedRequestContext context, NetworkFetcher.Callback consumer) {
         this.producer = producer;
         this.context = context;
         this.consumer = consumer;
     }
 
     @Override
-    public void a(n.e_2 call, L response) {
+    public void onResponse(okhttp3.Call call, Response response) {
         // Marked before the status check so error responses also record their response time.
         producer.markResponse(context);
 
-        N responseBody = response.g;
+        ResponseBody responseBody = response.body();
         try {
             // An unsuccessful response goes to onFailure, with the response wrapped in an
             // OkHttpException as the cause.
-            if (!response.k()) {
+            if (!response.isSuccessful()) {
                 producer.onFailure(
                         call,
                         new IOException(
@@ -46,12 +45,12 @@ public class OkHttpCallback implements f_2 {
                 return;
             }
 
-            long contentLength = responseBody.l();
+            long contentLength = responseBody.contentLength();
             // An unknown length is reported as negative and clamped to 0.
             if (contentLength < 0) {
                 contentLength = 0;
             }
-            ((U) consumer).a(responseBody.n().j(), (int) contentLength);
+            consumer.onResponse(responseBody.byteStream(), (int) contentLength);
         } catch (Exception e) {
             producer.onFailure(call, e, consumer);
         } finally {
@@ -60,18 +59,18 @@ public class OkHttpCallback implements f_2 {
             try {
                 responseBody.close();
             } catch (Exception e) {
-                f.e.c.e.a_2.b("OkHttpNetworkFetchProducer", "Exception when closing response body", e);
+                com.facebook.common.logging.FLog.w("OkHttpNetworkFetchProducer", "Exception when closing response body", e);
             }
         }
     }
 
     @Override
-    public void a(n.e_2 call, IOException e) {
-        G realCall = (G) call;
-        // When d() is true, U.a() is called instead of the failure path. onFailure applies the
+    public void onFailure(okhttp3.Call call, IOException e) {
+        okhttp3.Call realCall = call;
+        // When isCanceled() is true, onCancellation() is called instead of the failure path. onFailure applies the
         // same rule.
-        if (realCall.d()) {
-            ((U) consumer).a();
+        if (realCall.isCanceled()) {
+            consumer.onCancellation();
         } else {
             producer.onFailure(realCall, e, consumer);
         }

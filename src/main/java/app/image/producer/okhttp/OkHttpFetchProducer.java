@@ -6,12 +6,9 @@ import app.image.producer.ImageTiming;
 import app.image.producer.TimedProducer;
 import app.image.producer.TimedRequestContext;
 
-import f.e.i.o.U;
-import f.e.i.o.W;
-import f.p.a.a.h_2;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 
-import n.E;
-import n.G;
+import okhttp3.OkHttpClient;
 
 import okhttp3.Request;
 
@@ -23,43 +20,42 @@ public class OkHttpFetchProducer extends TimedProducer {
     }
 
     @Override
-    public void fetchImage(TimedRequestContext context, W.a_2 consumer) {
+    public void fetchImage(TimedRequestContext context, NetworkFetcher.Callback consumer) {
         // timing may be null here and is passed to the request builder as is.
         ImageTiming timing = context != null ? context.timing : null;
-        Uri uri = context.c();
-        final Request.a_2 requestBuilder =
-                new Request.a_2();
-        n.d_2.a_2 cacheBuilder = new n.d_2.a_2();
-        cacheBuilder.b = true;
-        requestBuilder.a(new n.d_2(cacheBuilder));
-        requestBuilder.a(uri.toString());
-        requestBuilder.b();
+        Uri uri = context.getUri();
+        final Request.Builder requestBuilder =
+                new Request.Builder();
+        okhttp3.CacheControl.Builder cacheBuilder = new okhttp3.CacheControl.Builder();
+        cacheBuilder.noStore();
+        requestBuilder.cacheControl(cacheBuilder.build());
+        requestBuilder.url(uri.toString());
+        requestBuilder.get();
         // Attaches this fetch's ImageTiming to the request.
-        requestBuilder.a(timing);
+        requestBuilder.tag(timing);
 
-        Request request = requestBuilder.a();
-        // A client is picked per request from pool, keyed by the value from context.b.
-        E client = ((h_2.c_2) pool).a(((f.e.i.o.e_2) context.b).c());
-        n.e_2 call = client.a(request);
+        Request request = requestBuilder.build();
+        // A client is picked per request from pool, keyed by the image request.
+        OkHttpClient client = pool.clientFor(((com.facebook.imagepipeline.producers.BaseProducerContext) context.getContext()).getImageRequest());
+        okhttp3.Call call = client.newCall(request);
 
-        // Registered on context.b before the call is enqueued.
+        // Registered on context.getContext() before the call is enqueued.
         CancellableFetch cancellable = new CancellableFetch(this, call, client);
-        ((f.e.i.o.e_2) context.b).a(cancellable);
+        ((com.facebook.imagepipeline.producers.BaseProducerContext) context.getContext()).addCallbacks(cancellable);
 
         OkHttpCallback callback = new OkHttpCallback(this, context, consumer);
-        ((G) call).a(callback);
+        call.enqueue(callback);
     }
 
     /**
-     * The same d() check as in OkHttpCallback. Only when d() is false does the exception reach
-     * u.b.
+     * The same isCanceled() check as in OkHttpCallback. Only when it is false does the exception reach
+     * consumer.onFailure.
      */
-    public final void onFailure(n.e_2 call, Exception e, W.a_2 consumer) {
-        if (((G) call).d()) {
-            ((U) consumer).a();
+    public final void onFailure(okhttp3.Call call, Exception e, NetworkFetcher.Callback consumer) {
+        if (call.isCanceled()) {
+            consumer.onCancellation();
         } else {
-            U u = (U) consumer;
-            u.b.a(u.a, e);
+            consumer.onFailure(e);
         }
     }
 }

@@ -19,10 +19,10 @@ import app.live.core.feature.play.context.LivePlayCallerContext;
 import app.live.core.feature.play.dimen;
 import app.live.core.feature.play.drawable;
 import app.live.core.feature.play.id;
-import app.mvps.annotation.core.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.util2.ResourceUtils;
 import app.utility.os.DelayedTask;
-import app.utility.os.FeatureFlags;
+import common.util.FeatureFlags;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -51,7 +51,7 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
     public Bitmap[] heartBitmaps;
     public Bitmap heartBitmap;
     /**
-     * Queued rising hearts: raised by pushes, lowered by one per emitted heart, zeroed in l().
+     * Queued rising hearts: raised by pushes, lowered by one per emitted heart, zeroed in onUnbind().
      */
     public int pendingHearts;
     public long lastHeartTime;
@@ -68,8 +68,8 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void b(View rootView) {
-        ButterKnife.createBinding(this, rootView);
+    public void doBindView(View rootView) {
+        ButterKnife.bind(this, rootView);
         particleView = rootView.findViewById(id.live_particle_view);
     }
 
@@ -103,8 +103,8 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
      * like pushes.
      */
     @Override
-    public void i() {
-        // Built once and kept, so l() and the listener itself remove the same instance.
+    public void onBind() {
+        // Built once and kept, so onUnbind() and the listener itself remove the same instance.
         if (layoutListener == null) {
             layoutListener = () -> {
                 int particleWidth = particleView.getMeasuredWidth();
@@ -168,7 +168,7 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
                     heartBitmaps = bitmaps;
                 })
                 .subscribe(NextConsumer.INSTANCE, ErrorConsumer.INSTANCE);
-        h.b(bitmapDisposable);
+        addToAutoDisposes(bitmapDisposable);
 
         playCallerContext.messageDispatcher.addListener(feedListener);
     }
@@ -178,7 +178,7 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
      * layout removal covers a listener that never ran.
      */
     @Override
-    public void l() {
+    public void onUnbind() {
         ticker.removeCallbacks(tickRunnable);
         ticker.stop();
         pendingHearts = 0;

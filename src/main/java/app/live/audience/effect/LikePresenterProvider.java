@@ -1,8 +1,8 @@
 package app.live.audience.effect;
 
-import app.mvps.annotation.inject.provider.access.AccessorFactory;
-import app.mvps.annotation.inject.provider.access.AccessorMap;
-import app.mvps.annotation.inject.provider.access.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class LikePresenterProvider implements AccessorProvider {
 
@@ -12,7 +12,7 @@ public final class LikePresenterProvider implements AccessorProvider {
    * swallowed, leaving the callback registered.
    */
   @Override
-  public void register(AccessorMap accessorMap, Object target) {
+  public void addAccessors(AccessorMap accessorMap, Object target) {
     LiveAudienceLikePresenter presenter = (LiveAudienceLikePresenter)target;
     LikeCallbackAccessor callbackAccessor = new LikeCallbackAccessor(this, presenter);
     accessorMap.byType.put(LiveAudienceLikePresenter.LikeCallback.class, callbackAccessor);
@@ -26,12 +26,12 @@ public final class LikePresenterProvider implements AccessorProvider {
   }
 
   @Override
-  public AccessorProvider asProvider() {
-    return AccessorFactory.asProvider(this);
+  public AccessorProvider init() {
+    return AccessorFactory.init(this);
   }
 
   @Override
-  public AccessorMap asMap(Object target) {
-    return AccessorFactory.asMap(this, target);
+  public AccessorMap wrap(Object target) {
+    return AccessorFactory.wrap(this, target);
   }
 }

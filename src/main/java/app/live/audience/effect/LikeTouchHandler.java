@@ -2,7 +2,7 @@ package app.live.audience.effect;
 
 import android.view.MotionEvent;
 
-import app.utility.os.FeatureFlags;
+import common.util.FeatureFlags;
 
 /**
  * Every touch pushes the 300 ms reset back, so throttled stays true through a run of taps less

@@ -13,16 +13,16 @@ import com.kwai.smart.model.user.QCurrentUser;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.utility.Log;
 
-import app.client.main.account.LoginService;
+import app.service.LoginService;
 import app.res.strings11.LivePlayHelper;
 import app.client.main.live.play.R;
 import app.client.main.live.play.context.LivePlayCallerContext;
 import app.client.main.live.play.log.LiveLogger;
 import app.res.strings16.LoginPopupLauncher;
 import app.route.proxy.ServiceHub;
-import app.mvps.annotation.inject.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.utility.text.NumberUtils;
-import app.utility.text.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,8 +58,8 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
    * count.
    */
   @Override
-  public void b(View view) {
-    ButterKnife.createBinding(this, view);
+  public void doBindView(View view) {
+    ButterKnife.bind(this, view);
     playView = view.findViewById(R.id.play_view);
     view.findViewById(R.id.play_view_wrapper);
     likeCountText = (TextView) view.findViewById(R.id.live_like_count_text);
@@ -91,10 +91,10 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
 
   /**
    * Registers the player listener, creates the like sender for this stream's id and installs the
-   * touch listener on the play view. The same listener instance is removed in l().
+   * touch listener on the play view. The same listener instance is removed in onUnbind().
    */
   @Override
-  public void i() {
+  public void onBind() {
     LikeGestureListener mLikeGestureListener = new LikeGestureListener();
     playerListener = new LikePlayerListener(this, mLikeGestureListener);
     if (playCaller.playCallbackSource != null) {
@@ -117,7 +117,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
    * flushed so taps made within the interval are still sent.
    */
   @Override
-  public void l() {
+  public void onUnbind() {
     if (likeSender != null) {
       likeSender.resultCallback = null;
       likeSender.intervalCallback = null;
@@ -162,7 +162,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
 
     if (!QCurrentUser.me().isLogined()) {
       ((LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class))
-          .openLogin(d(), null);
+          .openLogin(getActivity(), null);
       return;
     }
 
@@ -275,7 +275,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
   public class LikeTouchListener implements View.OnTouchListener {
 
     public GestureDetector gestureDetector =
-        new GestureDetector(d(), new LikeGestureListener());
+        new GestureDetector(getActivity(), new LikeGestureListener());
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {

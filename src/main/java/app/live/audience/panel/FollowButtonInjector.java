@@ -3,7 +3,7 @@ package app.live.audience.panel;
 import app.inject.InjectionHelper;
 import app.live.audience.context.LivePlayCallerContext;
 
-import framework.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -47,7 +47,7 @@ public final class FollowButtonInjector implements Injector {
     public Set<String> tags;
 
     @Override
-    public final Set<String> allKeys() {
+    public final Set<String> allNames() {
         // Looks up by type only, so this key set stays empty.
         if (tags == null) {
             tags = new HashSet<String>();

@@ -25,7 +25,7 @@ import app.live.audience.context.LivePlayCallerContext;
 import live.play.audience.FragmentHost;
 import app.res.strings16.LoginPopupLauncher;
 import app.service.LoginService;
-import framework.annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -93,7 +93,7 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
 
     @Override
     public void doBindView(View target) {
-        ButterKnife.createBinding(this, target);
+        ButterKnife.bind(this, target);
         followText = (TextView) target.findViewById(R.id.live_follow_text);
     }
 

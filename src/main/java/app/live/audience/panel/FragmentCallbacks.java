@@ -18,7 +18,7 @@ public class FragmentCallbacks extends FragmentManager.FragmentLifecycleCallback
     }
 
     @Override
-    public void b(FragmentManager fm, Fragment fragment) {
+    public void onFragmentViewDestroyed(FragmentManager fm, Fragment fragment) {
         // Unregisters itself when this callback fires for the host fragment. fragmentManager may
         // be null, so it is checked.
         if (fragment == this.host.fragmentHost.getFragment() && fragmentManager != null) {
@@ -28,13 +28,13 @@ public class FragmentCallbacks extends FragmentManager.FragmentLifecycleCallback
     }
 
     @Override
-    public void c(FragmentManager fm, Fragment fragment) {
+    public void onFragmentPaused(FragmentManager fm, Fragment fragment) {
         if (fragment == this.host.fragmentHost.getFragment()) {
             // Null entries are skipped. Adding or removing listeners from inside a callback
             // changes the HashSet during iteration and throws ConcurrentModificationException.
             for (FragmentManager.FragmentLifecycleCallbacks listener : this.host.fragmentListeners) {
                 if (listener != null) {
-                    listener.c(fm, fragment);
+                    listener.onFragmentPaused(fm, fragment);
                 }
             }
 
@@ -42,11 +42,11 @@ public class FragmentCallbacks extends FragmentManager.FragmentLifecycleCallback
     }
 
     @Override
-    public void d(FragmentManager fm, Fragment fragment) {
+    public void onFragmentResumed(FragmentManager fm, Fragment fragment) {
         if (fragment == this.host.fragmentHost.getFragment()) {
             for (FragmentManager.FragmentLifecycleCallbacks listener : this.host.fragmentListeners) {
                 if (listener != null) {
-                    listener.d(fm, fragment);
+                    listener.onFragmentResumed(fm, fragment);
                 }
             }
 
@@ -54,11 +54,11 @@ public class FragmentCallbacks extends FragmentManager.FragmentLifecycleCallback
     }
 
     @Override
-    public void f(@NonNull FragmentManager fm, @NonNull Fragment fragment) {
+    public void onFragmentStopped(@NonNull FragmentManager fm, @NonNull Fragment fragment) {
         if (fragment == this.host.fragmentHost.getFragment()) {
             for (FragmentManager.FragmentLifecycleCallbacks listener : this.host.fragmentListeners) {
                 if (listener != null) {
-                    listener.f(fm, fragment);
+                    listener.onFragmentStopped(fm, fragment);
                 }
             }
 

@@ -6,7 +6,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.live.audience.context.BasicContext;
 import app.live.audience.context.LiveBasicContext;
-import mvps.annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -42,7 +42,7 @@ public class FragmentPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // A fresh set is created each time, so listeners added earlier are dropped.
         this.fragmentListeners = new HashSet();
         FragmentManager fm = this.fragmentHost.getFragment().getFragmentManager();

@@ -2,7 +2,7 @@ package app.live.audience.panel;
 
 import app.live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -11,9 +11,9 @@ import java.util.Set;
  * Injects the LivePlayCallerContext, the only dependency declared for the gift box presenter. A
  * lookup that casts to null throws IllegalArgumentException.
  */
-public final class GiftBoxInjector implements b_2 {
+public final class GiftBoxInjector implements Injector {
     @Override
-    public void a(Object o, Object o1) {
+    public void inject(Object o, Object o1) {
         GiftBoxPresenter giftBoxPresenter = (GiftBoxPresenter) o;
         if (AppUtils.isInstanceOf(o1, LivePlayCallerContext.class)) {
             LivePlayCallerContext callerContext = AppUtils.castTo(o1, LivePlayCallerContext.class);
@@ -25,17 +25,17 @@ public final class GiftBoxInjector implements b_2 {
     }
 
     /**
-     * After this, i() and showGiftBox need a new injection, because both read callerContext.
+     * After this, onBind() and showGiftBox need a new injection, because both read callerContext.
      */
     @Override
-    public void a(Object o) {
+    public void reset(Object o) {
         ((GiftBoxPresenter) o).callerContext = null;
     }
 
     public Set<String> requiredKeys;
 
     @Override
-    public final Set<String> b() {
+    public final Set<String> allNames() {
         // No keys are required, so this returns an empty set that is created once.
         if (requiredKeys == null) {
             requiredKeys = new HashSet<>();
@@ -46,7 +46,7 @@ public final class GiftBoxInjector implements b_2 {
     public Set<Class> requiredTypes;
 
     @Override
-    public final Set<Class> a() {
+    public final Set<Class> allTypes() {
         if (requiredTypes == null) {
             requiredTypes = new HashSet<>();
             requiredTypes.add(LivePlayCallerContext.class);

@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment;
 import com.kwai.smart.live.play.model.LiveUserStatusResponse;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.m.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.events.RefreshEvent;
 import app.resources.strings2.StringIds;
-import app.live.audience.ViewIds;
+import app.ui.strings.ViewIds;
 import app.live.audience.context.LivePlayCallerContext;
 import app.gift.banner.Gift2;
 import app.gift.banner.GiftRepository;
@@ -30,11 +30,11 @@ import app.live.audience.service.AudienceService;
 import app.live.audience.service.AudienceServiceImpl;
 import app.res.strings8.AppUtils;
 import app.dialog.input.InputDialog;
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 import f.p.i.G;
 import f.p.i.m.a_2;
 
-import i.b.b.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -43,14 +43,14 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q.c.a.d_2;
-import q.c.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Gift box presenter. Binding registers with d_2 and builds the gift store from the caller
+ * Gift box presenter. Binding registers with EventBus and builds the gift store from the caller
  * context. showGiftBox adds the gift box fragment on demand.
  */
-public class GiftBoxPresenter extends PresenterV2 implements g_2 {
+public class GiftBoxPresenter extends PresenterV2 implements Bindable {
 
     public final static String TAG = "S";
 
@@ -114,14 +114,14 @@ public class GiftBoxPresenter extends PresenterV2 implements g_2 {
     }
 
     @Override
-    public void i() {
-        rootView = g();
-        // c(this) runs only when a(this) is false. l() calls d(this) only when it is true, so the
+    public void onBind() {
+        rootView = getRootView();
+        // c(this) runs only when a(this) is false. onUnbind() calls d(this) only when it is true, so the
         // two calls stay paired across rebinds.
-        if (!d_2.a().a(this)) {
-            d_2.a().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
-        // callerContext must be injected before i() runs. GiftBoxInjector sets it.
+        // callerContext must be injected before onBind() runs. GiftBoxInjector sets it.
         giftStore = new GiftStore(callerContext.giftSource);
         userStatusSubscription = ((LiveUserStatusFetcher) callerContext.userStatusFetcher).fetch().subscribe(
                 (LiveUserStatusResponse response) -> {
@@ -132,11 +132,11 @@ public class GiftBoxPresenter extends PresenterV2 implements g_2 {
     }
 
     @Override
-    public void l() {
-        if (d_2.a().a(this)) {
-            d_2.a().d(this);
+    public void onUnbind() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
-        // The cast holds because i() always assigns a GiftStore. Both caches are cleared so the
+        // The cast holds because onBind() always assigns a GiftStore. Both caches are cleared so the
         // next bind starts empty.
         GiftStore store = (GiftStore) giftStore;
         store.cache.clear();
@@ -159,7 +159,7 @@ public class GiftBoxPresenter extends PresenterV2 implements g_2 {
     /**
      * Runs on the main thread, as the annotation's threadMode requests.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RefreshEvent e) {
         ((AudienceServiceImpl) a_2.a(AudienceService.class)).refresh();
     }
@@ -185,10 +185,10 @@ public class GiftBoxPresenter extends PresenterV2 implements g_2 {
             // Stored before the transaction so dismissGiftBox can reach it. Each call replaces the
             // previous reference.
             giftBoxPresenter.giftBoxFragment = fragment;
-            C ft = ((LiveHost.FragmentHost) giftBoxPresenter.callerContext.host).fragment.getChildFragmentManager().a();
-            ft.a(ViewIds.gift_box_fragment_container, giftBoxPresenter.giftBoxFragment,
+            FragmentTransaction ft = ((LiveHost.FragmentHost) giftBoxPresenter.callerContext.host).fragment.getChildFragmentManager().beginTransaction();
+            ft.add(ViewIds.gift_box_fragment_container, giftBoxPresenter.giftBoxFragment,
                     GiftBoxFragment.class.getSimpleName());
-            ft.b();
+            ft.commitAllowingStateLoss();
         }
     }
 
@@ -196,7 +196,7 @@ public class GiftBoxPresenter extends PresenterV2 implements g_2 {
      * No dialog is built for an activity that is already finishing.
      */
     public static void showInsufficientDialog(GiftBoxPresenter giftBoxPresenter) {
-        Activity activity = (Activity) giftBoxPresenter.e();
+        Activity activity = (Activity) giftBoxPresenter.getContext();
         if (activity.isFinishing()) {
             return;
         }

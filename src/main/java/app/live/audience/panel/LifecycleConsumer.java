@@ -16,11 +16,11 @@ public class LifecycleConsumer implements Consumer<FragmentEvent> {
         // RESUME and PAUSE each apply the same call to both animations. All other fragment events
         // are ignored.
         if (t == FragmentEvent.RESUME) {
-            LivePhotoPresenter.getLeftAnimation(presenter).h();
-            LivePhotoPresenter.getRightAnimation(presenter).h();
+            LivePhotoPresenter.getLeftAnimation(presenter).playAnimation();
+            LivePhotoPresenter.getRightAnimation(presenter).playAnimation();
         } else if (t == FragmentEvent.PAUSE) {
-            LivePhotoPresenter.getLeftAnimation(presenter).a();
-            LivePhotoPresenter.getRightAnimation(presenter).a();
+            LivePhotoPresenter.getLeftAnimation(presenter).cancelAnimation();
+            LivePhotoPresenter.getRightAnimation(presenter).cancelAnimation();
         }
 
     }

@@ -26,8 +26,8 @@ import app.live.audience.R;
 import app.live.audience.context.LivePlayCallerContext;
 import app.live.feed.FeedListener;
 import app.route.core.Router;
-import framework.annotation.inject.Bindable;
-import framework.mvps.binding.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 import org.parceler.Parcels;
 import util.common.NumberUtils;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * Binds the anchor's avatar and name, registers feedListener with the caller context while bound,
  * and opens the profile page when the avatar is tapped.
  */
-public class LiveAnchorPresenter extends PresenterV2 implements Binder2, Bindable {
+public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     public View closeButton;
 
@@ -101,7 +101,7 @@ public class LiveAnchorPresenter extends PresenterV2 implements Binder2, Bindabl
 
     @Override
     public void doBindView(View target) {
-        ButterKnife.createBinding(this, target);
+        ButterKnife.bind(this, target);
         // Lookups whose results are unused still check the layout's view types through their casts.
         ImageView closeIcon = (ImageView) target.findViewById(R.id.live_close);
         target.findViewById(R.id.live_anchor_info_container);

@@ -3,7 +3,7 @@ package app.live.audience.panel;
 import app.inject.InjectionHelper;
 import app.live.audience.context.BasicContext;
 
-import framework.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class LiveBasicContextInjector implements Injector {
     public Set<String> tags;
 
     @Override
-    public final Set<String> allKeys() {
+    public final Set<String> allNames() {
         // Built lazily on the first call. This injector declares this one key and no types.
         if (tags == null) {
             tags = new HashSet<String>();

@@ -2,7 +2,7 @@ package app.live.audience.panel;
 
 import app.live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
-import mvps.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class LiveGiftInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getAllNames() {
+    public final Set<String> allNames() {
         // No names are declared, so injection here is by type only. The set is built once and
         // reused.
         if (this.injectedTags == null) {
@@ -45,7 +45,7 @@ public final class LiveGiftInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getAllTypes() {
+    public final Set<Class> allTypes() {
         if (this.injectedClasses == null) {
             this.injectedClasses = new HashSet();
             this.injectedClasses.add(LivePlayCallerContext.class);

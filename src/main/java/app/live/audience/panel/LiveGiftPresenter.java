@@ -14,8 +14,8 @@ import app.gift.banner.GiftRepository;
 import app.gift.banner.GiftStore;
 import app.live.audience.gift.box.GiftBoxService;
 import app.live.gift.box.presenter.GiftBoxParams;
-import mvps.annotation.inject.Bindable;
-import mvps.presenter.binding.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,15 +23,15 @@ import java.util.Map;
 /**
  * Loads the gift list and opens the gift box when the gift icon is tapped.
  */
-public class LiveGiftPresenter extends PresenterV2 implements Binder2, Bindable {
+public class LiveGiftPresenter extends PresenterV2 implements ViewBinder, Bindable {
     public LivePlayCallerContext callerContext;
     public GiftRepository giftController;
 
     public KwaiImageView giftView;
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         giftView = view.findViewById(R.id.live_gift);
     }
 
@@ -56,8 +56,8 @@ public class LiveGiftPresenter extends PresenterV2 implements Binder2, Bindable 
     }
 
     @Override
-    public void i() {
-        // giftController is always a GiftStore here. The casts below and in l() rely on that.
+    public void onBind() {
+        // giftController is always a GiftStore here. The casts below and in onUnbind() rely on that.
         this.giftController = new GiftStore(this.callerContext.giftSource);
         ((GiftStore) this.giftController).loadGifts().subscribe(GiftLoadConsumer.INSTANCE, GiftErrorConsumer.INSTANCE);
         // Uses the current live's author as both UserInfo arguments, with autoShow off.
@@ -74,7 +74,7 @@ public class LiveGiftPresenter extends PresenterV2 implements Binder2, Bindable 
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         // Requires giftController to be non-null. Both the loaded and the pending gift lists are
         // emptied.
         GiftStore giftStore = (GiftStore) this.giftController;

@@ -4,7 +4,7 @@ import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 
 import app.live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
-import mvps.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class LivePhotoInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getAllNames() {
+    public final Set<String> allNames() {
         // Built on the first call and reused afterwards.
         if (this.injectedTags == null) {
             this.injectedTags = new HashSet();
@@ -60,7 +60,7 @@ public final class LivePhotoInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getAllTypes() {
+    public final Set<Class> allTypes() {
         if (this.injectedClasses == null) {
             this.injectedClasses = new HashSet();
             this.injectedClasses.add(LivePlayCallerContext.class);

@@ -6,7 +6,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 import app.inject.InjectionHelper;
 import app.live.audience.context.LivePlayCallerContext;
 
-import framework.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class LivePhotoInjector2 implements Injector {
     public Set<String> tags;
 
     @Override
-    public final Set<String> allKeys() {
+    public final Set<String> allNames() {
         if (tags == null) {
             tags = new HashSet<String>();
             tags.add("LIVE_PHOTO");

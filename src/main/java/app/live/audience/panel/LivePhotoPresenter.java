@@ -19,7 +19,7 @@ import app.res.strings11.LivePlayHelper;
 import app.live.audience.R;
 import app.live.audience.context.LivePlayCallerContext;
 import io.reactivex.disposables.Disposable;
-import mvps.annotation.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,16 +51,16 @@ public class LivePhotoPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // callerContext and feed come from LivePhotoInjector. Both must be set before this runs,
         // and reset sets them back to null.
-        Disposable disposable = this.callerContext.fragment.observeLifecycle().subscribe(new LifecycleConsumer(this), new ErrorConsumer(this));
-        h.b(disposable);
+        Disposable disposable = this.callerContext.fragment.lifecycle().subscribe(new LifecycleConsumer(this), new ErrorConsumer(this));
+        addToAutoDisposes(disposable);
         ImageRequest[] requests = LivePlayHelper.buildUserAvatarRequests(feed.getUser(), HeadImageSize.SMALL);
         AbstractDraweeControllerBuilder controller = avatarView.a(null, null, requests);
         // A null builder sets a null controller instead of failing. The placeholder drawable is
         // applied in every case.
-        avatarView.setController(controller == null ? null : controller.a());
+        avatarView.setController(controller == null ? null : controller.build());
         avatarView.setPlaceHolderImage(R.drawable.detail_avatar_secret);
         // authorNameText may be missing from the layout. tipsText and feedRoot are used without a
         // null check.
@@ -74,8 +74,8 @@ public class LivePhotoPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         // The stub is inflated before views are looked up. Binding the same view twice fails,
         // because the stub leaves the hierarchy once inflated.
         feedStub = view.findViewById(R.id.feed_layout_stub);
@@ -95,7 +95,7 @@ public class LivePhotoPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
 
     }
 

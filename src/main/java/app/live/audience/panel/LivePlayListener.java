@@ -2,7 +2,7 @@ package app.live.audience.panel;
 
 import com.kwai.smart.model.live.QLivePlayConfig;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.live.play.config.PlayCallback;
 import app.live.play.config.PlayCallbackHelper;
@@ -20,8 +20,8 @@ public class LivePlayListener implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigReady(@a_2 QLivePlayConfig playConfig) {
-        // The controller is created in the presenter's i(), so it can still be null here. Stopping
+    public void onPlayConfigReady(@NonNull QLivePlayConfig playConfig) {
+        // The controller is created in the presenter's onBind(), so it can still be null here. Stopping
         // first keeps a running loop from being started twice.
         WatchersPart watchersPart = presenter.audienceWatchController;
         if (watchersPart != null) {
@@ -33,7 +33,7 @@ public class LivePlayListener implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigChanged(@a_2 QLivePlayConfig oldPlayConfig, @a_2 QLivePlayConfig newPlayConfig) {
+    public void onPlayConfigChanged(@NonNull QLivePlayConfig oldPlayConfig, @NonNull QLivePlayConfig newPlayConfig) {
         PlayCallbackHelper.notifyConfigChanged(this, oldPlayConfig, newPlayConfig);
     }
 

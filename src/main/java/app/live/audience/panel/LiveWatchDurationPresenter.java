@@ -12,9 +12,9 @@ import app.util2.StatParams;
 
 import app.service.AudioServiceKey;
 import app.live.audience.context.LivePlayCallerContext;
-import framework.annotation.inject.Bindable;
-import util.common.FeatureFlags;
-import util.common.StringUtils;
+import com.smile.gifshow.annotation.inject.Bindable;
+import common.util.FeatureFlags;
+import app.util.text.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -65,8 +65,8 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
                     // then every 3 minutes. Ticks run on the background executor and are handled
                     // on main.
                     heartbeatTimer = Observable.interval(0, 3, TimeUnit.MINUTES)
-                            .subscribeOn(ExecutorHolder.background)
-                            .observeOn(ExecutorHolder.main)
+                            .subscribeOn(ExecutorHolder.backgroundExecutor)
+                            .observeOn(ExecutorHolder.defaultExecutor)
                             .subscribe(tick -> {
                                 sendHeartbeat();
                             }, HeartbeatErrorConsumer.INSTANCE);
@@ -80,7 +80,7 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
                 long watchDuration = now.getTime() - resumeTime.getTime();
                 statParams.params.put("watch_duration", watchDuration);
                 ClientContent.ContentPackage contentPackage = LivePlayLogger.getContentPackage(feed, feed.getPosition());
-                ServiceHub.getInstance().getService(AudioServiceKey.class).logCustomEvent(7, "LIVE_WATCH_DURATION", statParams.build(), contentPackage, null);
+                ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(7, "LIVE_WATCH_DURATION", statParams.build(), contentPackage, null);
             }
         }, LifecycleErrorConsumer.INSTANCE));
         callerContext.stopCallbacks.add(stopCallback);
@@ -123,7 +123,7 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
         }
         if (StringUtils.isEmpty((CharSequence) frontId)) {
             // 16-digit hex id shared by all heartbeats of one watch session
-            frontId = StringUtils.padStart(Long.toHexString(FeatureFlags.randomLong()), 16, '0');
+            frontId = StringUtils.padLeft(Long.toHexString(FeatureFlags.randomLong()), 16, '0');
         }
         StatParams statParams = new StatParams();
 
@@ -139,7 +139,7 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
         statParams.params.put("single_duration", StringUtils.emptyIfNull(singleDuration));
 
         ClientContent.ContentPackage contentPackage = LivePlayLogger.getContentPackage(feed, feed.getPosition());
-        ServiceHub.getInstance().getService(AudioServiceKey.class).logCustomEvent(7, "LIVE_WATCH_HEARTBEAT", statParams.build(), contentPackage, null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(7, "LIVE_WATCH_HEARTBEAT", statParams.build(), contentPackage, null);
         // Updated only after logging, so the next single_duration measures from this beat.
         lastHeartbeatTime = now;
         this.likeCount = 0;

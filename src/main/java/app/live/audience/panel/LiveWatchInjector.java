@@ -5,7 +5,7 @@ import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import app.inject.InjectionHelper;
 import app.live.audience.context.LivePlayCallerContext;
 
-import framework.annotation.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -59,7 +59,7 @@ public final class LiveWatchInjector implements Injector {
     public Set<String> tags;
 
     @Override
-    public final Set<String> allKeys() {
+    public final Set<String> allNames() {
         if (tags == null) {
             tags = new HashSet<String>();
             tags.add("LIVE_PHOTO");

@@ -1,8 +1,8 @@
 package app.live.audience.panel;
 
-import framework.annotation.provider.AccessorFactory;
-import framework.annotation.provider.AccessorMap;
-import framework.annotation.provider.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers two by-type accessors for a LiveWatchDurationPresenter: its LikeIncrementer and the
@@ -32,7 +32,7 @@ public final class  LiveWatchProvider implements AccessorProvider {
   }
 
   @Override
-  public AccessorMap getAccessors(Object target) {
-    return AccessorFactory.getAccessors(this, target);
+  public AccessorMap wrap(Object target) {
+    return AccessorFactory.wrap(this, target);
   }
 }

@@ -15,18 +15,18 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.res.strings11.LivePlayHelper;
 import app.image.process.CoverImageProcessor;
-import app.live.audience.ViewIds;
+import app.ui.strings.ViewIds;
 import app.live.audience.context.LivePlayCallerContext;
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows the stream cover and a looping background while the live stream loads. i() shows the views
- * and l() or hideLoading() hides them.
+ * Shows the stream cover and a looping background while the live stream loads. onBind() shows the views
+ * and onUnbind() or hideLoading() hides them.
  */
-public class LoadingPresenter extends PresenterV2 implements g_2 {
+public class LoadingPresenter extends PresenterV2 implements Bindable {
     public LivePlayCallerContext callerContext;
 
     public LoopBackgroundView loopBackground;
@@ -42,8 +42,8 @@ public class LoadingPresenter extends PresenterV2 implements g_2 {
     public LoadingCallback loadingCallback = new LoadingCallbackImpl(this);
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         loopBackground =view.findViewById(ViewIds.live_loading_view);
         coverView = view.findViewById(ViewIds.cover_view);
         loadingContainer = view.findViewById(ViewIds.live_loading_view_container);
@@ -73,7 +73,7 @@ public class LoadingPresenter extends PresenterV2 implements g_2 {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Without a feed, no cover request is made, but the loading views are still shown.
         LiveStreamFeedWrapper cm = callerContext.liveStreamFeed;
         if (cm != null) {
@@ -86,17 +86,17 @@ public class LoadingPresenter extends PresenterV2 implements g_2 {
                         new ImageRequest[coverRequests.length];
                 for (int i = 0; i < coverRequests.length; i++) {
                     ImageRequestBuilder builder =
-                            ImageRequestBuilder.a(coverRequests[i]);
+                            ImageRequestBuilder.fromRequest(coverRequests[i]);
                     // Each cover request is rebuilt with its own CoverImageProcessor(10).
-                    builder.j = new CoverImageProcessor(10);
-                    imageRequests[i] = builder.a();
+                    builder.setPostprocessor(new CoverImageProcessor(10));
+                    imageRequests[i] = builder.build();
                 }
                 AbstractDraweeControllerBuilder prefetchControllerBuilder =
-                        f.e.f.a.a.b_2.b();
-                prefetchControllerBuilder.q = coverView.getController();
-                prefetchControllerBuilder.a(imageRequests, true);
-                f.e.f.c.b_2 deferredReleaseDraweeController =
-                        prefetchControllerBuilder.a();
+                        com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+                prefetchControllerBuilder.setOldController(coverView.getController());
+                prefetchControllerBuilder.setFirstAvailableImageRequests(imageRequests, true);
+                com.facebook.drawee.controller.AbstractDraweeController deferredReleaseDraweeController =
+                        prefetchControllerBuilder.build();
                 coverView.setController(deferredReleaseDraweeController);
             }
         }
@@ -108,7 +108,7 @@ public class LoadingPresenter extends PresenterV2 implements g_2 {
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         // The container becomes INVISIBLE and keeps its layout space, while the cover and
         // background become GONE.
         loadingContainer.setVisibility(View.INVISIBLE);
@@ -117,7 +117,7 @@ public class LoadingPresenter extends PresenterV2 implements g_2 {
     }
 
     /**
-     * Hides the same views with the same values as l().
+     * Hides the same views with the same values as onUnbind().
      */
     public final void hideLoading() {
         loadingContainer.setVisibility(View.INVISIBLE);

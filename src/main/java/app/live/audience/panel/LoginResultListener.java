@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.kwai.smart.model.user.QCurrentUser;
 
-import util.activity.ActivityResultListener;
+import common.result.ActivityResultListener;
 
 /**
  * Resumes a follow click after the login screen returns.

@@ -21,6 +21,6 @@ public class PlayClickListener implements View.OnClickListener {
         bundle.putInt("position", presenter.feed.getPosition());
         bundle.putString("expTag", presenter.feed.getServerExpTag());
         // Opens the live play route with id, position and expTag from the same feed.
-        Router.getInstance().openUrl(presenter.d(), "kwai://live/play", bundle);
+        Router.getInstance().openUrl(presenter.getActivity(), "kwai://live/play", bundle);
     }
 }

@@ -7,7 +7,7 @@ import app.live.audience.context.BasicContext;
 import app.live.audience.context.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import app.res.strings8.AppUtils;
-import f.m.b.a.a.b_2;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,9 +15,9 @@ import java.util.Set;
 /**
  * Copies dependencies from o1 into the presenter's fields. a(Object) clears them again on unbind.
  */
-public final class TopUsersInjector implements b_2 {
+public final class TopUsersInjector implements Injector {
     @Override
-    public void a(Object o, Object o1) {
+    public void inject(Object o, Object o1) {
         TopUsersPresenter presenter = (TopUsersPresenter) o;
         // The LIVE_BASIC_CONTEXT entry is only checked for null. It is never stored on the
         // presenter.
@@ -69,8 +69,8 @@ public final class TopUsersInjector implements b_2 {
     }
 
     @Override
-    public void a(Object o) {
-        // Clears every injected field. The presenter needs a new injection before i() runs again.
+    public void reset(Object o) {
+        // Clears every injected field. The presenter needs a new injection before onBind() runs again.
         TopUsersPresenter topUsersPresenter = (TopUsersPresenter) o;
         topUsersPresenter.liveCallerContext = null;
         topUsersPresenter.liveLogger = null;
@@ -82,7 +82,7 @@ public final class TopUsersInjector implements b_2 {
     public Set<String> requiredKeys;
 
     @Override
-    public final Set<String> b() {
+    public final Set<String> allNames() {
         // Built once and cached, so every caller gets the same mutable set.
         if (requiredKeys == null) {
             requiredKeys = new HashSet<>();
@@ -94,7 +94,7 @@ public final class TopUsersInjector implements b_2 {
     public Set<Class> requiredTypes;
 
     @Override
-    public final Set<Class> a() {
+    public final Set<Class> allTypes() {
         // Built once and cached, so every caller gets the same mutable set.
         if (requiredTypes == null) {
             requiredTypes = new HashSet<>();

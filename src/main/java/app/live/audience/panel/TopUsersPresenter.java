@@ -18,7 +18,7 @@ import com.kwai.smart.page.recycler.widget.CustomRecyclerView;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.res.strings11.LivePlayHelper;
-import app.live.audience.ViewIds;
+import app.ui.strings.ViewIds;
 import app.live.audience.context.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import app.live.play.config.PlayCallback;
@@ -31,8 +31,7 @@ import app.page.list.ObservablePageList;
 import app.page.list.PageListenerRegistry;
 import app.page.recycler.RecyclerAdapter;
 import app.res.strings8.AppUtils;
-import f.m.a.a.b_2;
-import f.m.b.a.a.g_2;
+import com.smile.gifshow.annotation.inject.Bindable;
 import f.p.i.J_2;
 
 import java.util.HashMap;
@@ -42,7 +41,7 @@ import java.util.Map;
  * Presenter for the audience bar and the top-users side panel. It keeps one watcher controller and
  * builds a new adapter and pager on every show.
  */
-public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
+public class TopUsersPresenter extends PresenterV2 implements Bindable {
     public LivePlayCallerContext liveCallerContext;
 
     public LivePlayerController playerController;
@@ -84,14 +83,14 @@ public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
     public LivePlayLogger liveLogger;
 
     /**
-     * The same instance is added in i() and removed in l(). Reassigning it between the two would
+     * The same instance is added in onBind() and removed in onUnbind(). Reassigning it between the two would
      * leave the old listener registered.
      */
     public PlayCallback playConfigListener = new LivePlayListener(this);
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(
+    public void doBindView(View view) {
+        ButterKnife.bind(
                 this, view);
         this.rootView = view;
         audienceRecyclerView = view.findViewById(ViewIds.live_audience_recycler_view);
@@ -99,7 +98,7 @@ public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
         topUsersRightContainer = rootView.findViewById(ViewIds.live_audience_top_bar_right_container);
         topUsersViewStub = rootView.findViewById(ViewIds.live_top_users_view_stub);
         // The panel's children exist only after inflation, so the lookups must come after it. A
-        // ViewStub inflates only once, so b() must run once per view.
+        // ViewStub inflates only once, so doBindView() must run once per view.
         topUsersViewStub.inflate();
         topUsersLayout = rootView.findViewById(ViewIds.live_top_users_layout);
         LiveTopUsersContentContainerView topUsersContainer = rootView.findViewById(ViewIds.top_users_content_layout);
@@ -130,7 +129,7 @@ public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Created only on the first bind and reused after that, so it keeps the views from that
         // bind.
         if (audienceWatchController == null) {
@@ -179,7 +178,7 @@ public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         playConfigService.removePlayListener(playConfigListener);
     }
 
@@ -204,7 +203,7 @@ public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
     public void showTopUsers() {
         topUsersAdapter = new LiveTopUsersAdapter();
         // Orientation 1 is vertical, and false means items are not reversed.
-        layoutManager = new LinearLayoutManager(d(), 1, false);
+        layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         topUsersList.setLayoutManager(layoutManager);
         topUsersList.setAdapter(topUsersAdapter);
         // Raw visibility values: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
@@ -237,8 +236,8 @@ public class TopUsersPresenter extends PresenterV2 implements b_2, g_2 {
         // receive the start and finish callbacks.
         topUsersPager.load();
         topUsersLayout.setVisibility(0);
-        // Slides from the offset given by J_2.c(d()) to 0 over 300 ms.
+        // Slides from the offset given by J_2.c(getActivity()) to 0 over 300 ms.
         AppUtils.animateTranslationX(topUsersLayout,
-                J_2.c(d()), 0.0F, 300L, null).start();
+                J_2.c(getActivity()), 0.0F, 300L, null).start();
     }
 }

@@ -8,8 +8,8 @@ import app.client.main.live.play.audience.end.LiveEndHolder;
 import app.client.main.live.play.audience.end.LiveEndPresenter;
 import app.live.core.feature.play.context.BasicContext;
 import app.live.core.feature.play.context.LivePlayCallerContext;
-import app.mvps.annotation.core.inject.Bindable;
-import app.utility.os.FeatureFlags;
+import com.smile.gifshow.annotation.inject.Bindable;
+import common.util.FeatureFlags;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class AudiencePresenter extends PresenterV2 implements Bindable {
      * The reset listener skips the 5-second wait by forcing pendingResume, then retries finishing.
      */
     @Override
-    public void i() {
+    public void onBind() {
         LivePlayerController controller = playCallerContext.playerController;
         LivePlayerController.ResetListener listener = () -> {
             pendingResume = true;
@@ -76,7 +76,7 @@ public class AudiencePresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         FeatureFlags.cancelAll(this);
     }
 

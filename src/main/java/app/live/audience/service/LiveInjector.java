@@ -3,7 +3,7 @@ package app.live.audience.service;
 import app.live.core.feature.play.context.BasicContext;
 import app.live.core.feature.play.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
-import app.mvps.annotation.core.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

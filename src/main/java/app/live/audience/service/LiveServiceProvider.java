@@ -1,8 +1,8 @@
 package app.live.audience.service;
 
-import app.mvps.annotation.core.provider.accessor.AccessorFactory;
-import app.mvps.annotation.core.provider.accessor.AccessorMap;
-import app.mvps.annotation.core.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 /**
  * Registers the exception listener by name and the presenter by class. The target must be an
@@ -19,7 +19,7 @@ public final class LiveServiceProvider implements AccessorProvider {
         // stored.
         try {
             PresenterAccessor presenterAccessor = new PresenterAccessor(this, input);
-            store.byClass.put(AudiencePresenter.class, presenterAccessor);
+            store.byType.put(AudiencePresenter.class, presenterAccessor);
         } catch (IllegalArgumentException e) {// no op
         }
     }
@@ -30,8 +30,8 @@ public final class LiveServiceProvider implements AccessorProvider {
     }
 
     @Override
-    final public AccessorMap build(Object target) {
-        return AccessorFactory.build(this, target);
+    final public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 
 

@@ -9,7 +9,7 @@ import com.velbeno.gifshow.exception.ServerException;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.feed.parcel.FeedHelper;
-import app.live.core.report.event.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.res.strings8.AppUtils;
 
 /**
@@ -29,7 +29,7 @@ public class ServerExceptionHandler implements ExceptionListener {
      * report.
      */
     public void handleError(Throwable throwable) {
-        Activity activity = presenter.d();
+        Activity activity = presenter.getActivity();
         if (activity != null) {
             if (FeedHelper.isServerException(throwable)) {
                 ServerException serverException = FeedHelper.toServerException(throwable);
@@ -68,7 +68,7 @@ public class ServerExceptionHandler implements ExceptionListener {
                     || (throwable instanceof ClientException)) {
                 throwable.printStackTrace();
             } else {
-                ExceptionHandler.handleException(presenter.d(), throwable);
+                ExceptionHandler.handleException(presenter.getActivity(), throwable);
             }
             // Reported for every throwable type, after the branch handling.
             ErrorReporter.onErrorEvent("live_push_server_exception", throwable);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.kwai.smart.live.play.gift.model.Gift;
 
-import app.res.strings2.IdRes;
+import app.res.strings12.IdRes;
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.page.tabs.BaseListFragment;
@@ -79,7 +79,7 @@ public class GiftItemAdapter extends DiffFragmentAdapter<Gift> {
         AdapterViewHolder.ViewState viewState = holder.state;
         viewState.fragment = host;
         if (host instanceof BaseListFragment) {
-            viewState.detailPageList = ((BaseListFragment) host).detailPageList;
+            viewState.detailPageList = ((BaseListFragment) host).pageList;
         }
         viewState.position = position;
         viewState.extras = attributes;

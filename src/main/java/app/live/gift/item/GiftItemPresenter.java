@@ -9,8 +9,8 @@ import com.kwai.smart.live.play.gift.model.Gift;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.common.util.AppContext;
-import app.inject.Bindable;
+import app.resources2.AppContext;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.live.R;
 import app.resources.strings2.StringIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +30,10 @@ public final class GiftItemPresenter extends PresenterV2 implements Bindable {
     public KwaiImageView mTagView;
 
     @Override
-    public void onCreate(View container_view) {
+    public void doBindView(View container_view) {
         // The explicit lookups below assign the view fields again, and they are skipped when the
         // container is null.
-        ButterKnife.createBinding(this, container_view);
+        ButterKnife.bind(this, container_view);
         if (container_view != null) {
             View view_name = container_view.findViewById(R.id.name);
             this.mNameView = (TextView) view_name;

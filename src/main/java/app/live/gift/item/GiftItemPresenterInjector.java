@@ -2,7 +2,7 @@ package app.live.gift.item;
 
 import com.kwai.smart.live.play.gift.model.Gift;
 
-import app.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;
@@ -30,7 +30,7 @@ public final class GiftItemPresenterInjector implements Injector {
     }
 
     @Override
-    public final Set<String> getTagNames() {
+    public final Set<String> allNames() {
         // Created lazily and stays empty, because no tags are added.
         if (this.tagNames == null)
             this.tagNames = new HashSet<>();
@@ -44,7 +44,7 @@ public final class GiftItemPresenterInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getClassNames() {
+    public final Set<Class> allTypes() {
         // Built lazily once, with Gift as its only class.
         if (this.classNames == null) {
             this.classNames = new HashSet<>();

@@ -5,5 +5,5 @@ import app.oaid.proto.PayloadEnvelope;
 /**
  * PayloadWrapperCodec 处理 PayloadEnvelope 类型的消息。
  */
-@i.a.c.s_2.a_2
+@io.netty.channel.ChannelHandler.Sharable
 public class PayloadWrapperCodec extends AbstractPayloadCodec<PayloadEnvelope> {}

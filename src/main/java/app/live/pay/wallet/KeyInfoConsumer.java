@@ -1,8 +1,8 @@
 package app.live.pay.wallet;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public class KeyInfoConsumer implements g_2 {
+public class KeyInfoConsumer implements Consumer {
     public final PayKeyManager manager;
 
     public KeyInfoConsumer(PayKeyManager payKeyManager) {

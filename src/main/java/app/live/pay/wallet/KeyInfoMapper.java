@@ -1,9 +1,9 @@
 package app.live.pay.wallet;
 
-import i.b.c.o_2;
-import i.b.k_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-public class KeyInfoMapper implements o_2 {
+public class KeyInfoMapper implements Function {
     public final PayKeyManager manager;
     public final String encryptKey;
 
@@ -21,6 +21,6 @@ public class KeyInfoMapper implements o_2 {
         PayKeyManager.EncryptKeys keyInfo = (PayKeyManager.EncryptKeys) o;
         this.manager.keys.firstKey = keyInfo.firstKey;
         this.manager.keys.secondKey = keyInfo.secondKey;
-        return k_2.just(this.manager.encryptKeys(this.manager.keys, this.encryptKey));
+        return Observable.just(this.manager.encryptKeys(this.manager.keys, this.encryptKey));
     }
 }

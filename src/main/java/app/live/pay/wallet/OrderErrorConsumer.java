@@ -9,11 +9,11 @@ import app.feed.parcel.FeedHelper;
 import app.res.strings11.LivePlayHelper;
 import app.log2.ReportApi;
 import app.log.page.ClickLogParams;
-import platform.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public class OrderErrorConsumer implements g_2 {
+public class OrderErrorConsumer implements Consumer {
     public final WalletManager wallet;
     public final String retryOrderId;
     public final String[] orderInfo;
@@ -53,7 +53,7 @@ public class OrderErrorConsumer implements g_2 {
         result.message = FeedHelper.getErrorMessage(throwable);
         result.domain = 3;
         ClickLogParams params = new ClickLogParams(8, 8);
-        ReportApi api = ServiceLocator.getService(ReportApi.class);
+        ReportApi api = ServiceLocator.get(ReportApi.class);
         params.contentPackage = content;
         params.resultPackage = result;
         params.message = extra;

@@ -7,11 +7,11 @@ import com.kwai.smart.live.play.pay.model.WalletResponse;
 import app.res.strings11.LivePlayHelper;
 import app.log2.ReportApi;
 import app.log.page.ClickLogParams;
-import platform.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public class OrderSuccessConsumer implements g_2 {
+public class OrderSuccessConsumer implements Consumer {
     public final WalletManager wallet;
     public final String retryOrderId;
     public final String[] orderInfo;
@@ -44,7 +44,7 @@ public class OrderSuccessConsumer implements g_2 {
         content.paymentPackage = paymentPackage;
         paymentPackage.provider = LivePlayHelper.getPayProviderCode(provider);
         ClickLogParams params = new ClickLogParams(7, 8);
-        ReportApi api = ServiceLocator.getService(ReportApi.class);
+        ReportApi api = ServiceLocator.get(ReportApi.class);
         params.contentPackage = content;
         params.message = extra;
         api.report(params);

@@ -2,7 +2,6 @@ package app.live.pay.wallet;
 
 import android.text.TextUtils;
 
-import com.google.common.base.Predicates;
 import com.kwai.smart.live.play.pay.PayEncryptKeyResponse;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.kwai.smart.net.idc.RouteType;
@@ -17,9 +16,9 @@ import codec.Hex;
 import crypto.CodecHelper;
 import crypto.IvGenerator;
 import app.device.util.DeviceHelper;
-import platform.service.locator.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -30,7 +29,7 @@ import java.util.Map;
  * Holds the two payment keys and builds encrypted request parameters from them.
  */
 public class PayKeyManager {
-    public k_2<EncryptKeys> cachedKeys;
+    public Observable<EncryptKeys> cachedKeys;
     public final EncryptKeys keys = new EncryptKeys();
 
     public static class EncryptKeys {
@@ -60,21 +59,21 @@ public class PayKeyManager {
         iv = IvGenerator.randomIv();
         requestParams.put("iv2", iv);
         requestParams.put("e2", DeviceHelper.aesCbcEncryptHex(keyBytes2, iv, encryptKey));
-        requestParams.put("kh", Hex.encode(Predicates.a("SHA-1").digest(keyBytes)));
-        requestParams.put("kh2", Hex.encode(Predicates.a("SHA-1").digest(keyBytes2)));
+        requestParams.put("kh", Hex.encode(com.google.common.hash.Hashing.sha1().hashBytes(keyBytes).asBytes()));
+        requestParams.put("kh2", Hex.encode(com.google.common.hash.Hashing.sha1().hashBytes(keyBytes2).asBytes()));
         return requestParams;
     }
 
     public void prefetchKeys() {
-        fetchKeys().subscribe(new KeyInfoConsumer(this), Functions.d);
+        fetchKeys().subscribe(new KeyInfoConsumer(this), Functions.emptyConsumer());
     }
 
-    public final k_2<EncryptKeys> fetchKeys() {
+    public final Observable<EncryptKeys> fetchKeys() {
         // Complete keys are returned directly; otherwise the request already built is shared
         // instead of starting another.
         if (this.cachedKeys != null) {
             if (hasKeys()) {
-                return k_2.just(this.keys);
+                return Observable.just(this.keys);
             }
             return this.cachedKeys.share();
         }
@@ -89,13 +88,13 @@ public class PayKeyManager {
         // connected.
         EncryptKeys k = new EncryptKeys();
         // Both keys are requested in parallel and stored once both responses have arrived
-        this.cachedKeys = k_2.merge(ServiceLocator.getService(WalletApi.class).refreshKey(QCurrentUser.me().getSecurityToken())
-                        .doOnError(throwable -> ServiceLocator.getService(ApiDomainService.class).switchDomain(RouteType.PAY, ServiceLocator.getService(ApiDomainService.class).getDomain(RouteType.PAY)))
-                        .retry(ServiceLocator.getService(ApiDomainService.class).getRetryCount(RouteType.PAY), throwable -> AppUtils.isNetworkConnected(((AppContext) AppConfig.getAppService()).getContext()))
+        this.cachedKeys = Observable.merge(ServiceLocator.get(WalletApi.class).refreshKey(QCurrentUser.me().getSecurityToken())
+                        .doOnError(throwable -> ServiceLocator.get(ApiDomainService.class).switchDomain(RouteType.PAY, ServiceLocator.get(ApiDomainService.class).getDomain(RouteType.PAY)))
+                        .retry(ServiceLocator.get(ApiDomainService.class).getRetryCount(RouteType.PAY), throwable -> AppUtils.isNetworkConnected(((AppContext) AppConfig.getAppService()).getContext()))
                         .doOnNext(response -> k.firstKey = ((PayEncryptKeyResponse) response.body).mKey),
-                ServiceLocator.getService(WalletKeyRefreshApi.class).checkKeyRefresh()
-                        .doOnError(throwable -> ServiceLocator.getService(ApiDomainService.class).switchDomain(RouteType.PAY_CHECK, ServiceLocator.getService(ApiDomainService.class).getDomain(RouteType.PAY_CHECK)))
-                        .retry(ServiceLocator.getService(ApiDomainService.class).getRetryCount(RouteType.PAY_CHECK), throwable -> AppUtils.isNetworkConnected(((AppContext) AppConfig.getAppService()).getContext()))
+                ServiceLocator.get(WalletKeyRefreshApi.class).checkKeyRefresh()
+                        .doOnError(throwable -> ServiceLocator.get(ApiDomainService.class).switchDomain(RouteType.PAY_CHECK, ServiceLocator.get(ApiDomainService.class).getDomain(RouteType.PAY_CHECK)))
+                        .retry(ServiceLocator.get(ApiDomainService.class).getRetryCount(RouteType.PAY_CHECK), throwable -> AppUtils.isNetworkConnected(((AppContext) AppConfig.getAppService()).getContext()))
                         .doOnNext(response -> k.secondKey = ((PayEncryptKeyResponse) response.body).mKey))
                 .buffer(2)
                 .map(list -> {

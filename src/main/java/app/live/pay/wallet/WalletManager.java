@@ -24,7 +24,7 @@ import app.log2.EventLogger;
 import app.log2.ReportApi;
 import app.log.page.ClickLogParams;
 import infra.prefs.PreferencesFactory;
-import infra.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 import util.CharJoiner;
 
@@ -157,7 +157,7 @@ public class WalletManager implements PayHandler {
         keyInfo.token = "";
         keyInfo.key = "";
         holder.keyResponse = null;
-        holder.refreshKey().subscribe(new KeyRefreshConsumer(holder), Functions.EMPTY_CONSUMER);
+        holder.refreshKey().subscribe(new KeyRefreshConsumer(holder), Functions.emptyConsumer());
     }
 
     /**
@@ -331,6 +331,6 @@ public class WalletManager implements PayHandler {
             editor.putLong("minWithdrawFen", this.minWithdrawFen);
             editor.putLong("minDepositFen", this.minRechargeFen);
             editor.apply();
-        }).subscribe(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER);
+        }).subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
 }

@@ -2,9 +2,9 @@ package app.live.pay.wallet;
 
 import com.kwai.smart.live.play.pay.model.WalletResponse;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
-public class WalletResponseConsumer implements g_2 {
+public class WalletResponseConsumer implements Consumer {
     public final WalletManager wallet;
 
     public WalletResponseConsumer(WalletManager walletManager) {

@@ -6,14 +6,14 @@ import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.model.live.QLivePlayConfig;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.annotation.core.binding.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.main.core.event.network.NetworkChangedEvent;
 import app.live.audience.panel.FragmentListenerRegistrar;
 import app.main.core.live.play.context.BasicContext;
 import app.main.core.live.play.context.BasicContextImpl;
 import app.main.core.live.play.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
-import app.utility.common.StringUtils;
+import app.util.text.StringUtils;
 import app.utility.common.ThreadUtils;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
     public LivePlayCallerContext callerContext;
     public LivePlayerController playerController;
     /**
-     * Set once the play session has been started. Reset in l().
+     * Set once the play session has been started. Reset in onUnbind().
      */
     public boolean ready = false;
     /**
@@ -39,7 +39,7 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
     public PlaybackRouter router = new DefaultPlaybackRouter(this);
     public PlayCallback playCallback = new PlayCallbackImpl(this);
     public PlayListener playListener = new PlayListenerImpl(this);
-    public d.m.a.m_2.b_2 lifecycleCallback = new FragmentResumeCallback(this);
+    public androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks lifecycleCallback = new FragmentResumeCallback(this);
 
 
     /**
@@ -71,16 +71,16 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         ((FragmentListenerRegistrar) ((BasicContextImpl) this.basicContext).owner.fragmentListeners).addListener(this.lifecycleCallback);
         // callerContext and basicContext must already be injected, or these registrations fail.
         this.callerContext.playSession.addConfigCallback(this.playCallback);
         this.callerContext.playSession.addPlayListener(this.playListener);
-        q.c.a.d_2.a().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         // Clear ready first so a later bind restarts the session. removeCallbacks drops any
         // pending ExceptionFinishTask posted under this presenter.
         this.ready = false;
@@ -88,7 +88,7 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
         ((FragmentListenerRegistrar) ((BasicContextImpl) this.basicContext).owner.fragmentListeners).removeListener(this.lifecycleCallback);
         this.callerContext.playSession.removeConfigCallback(this.playCallback);
         this.callerContext.playSession.removePlayListener(this.playListener);
-        q.c.a.d_2.a().d(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     public final void updateLiveStreamId(QLivePlayConfig qLivePlayConfig) {
@@ -99,12 +99,12 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
         }
     }
 
-    @q.c.a.j_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkChangedEvent networkChangedEvent) {
         // On reconnect, only a player that is not already playing is reloaded. Disconnects and a
         // missing context are ignored.
-        if (e() != null) {
-            NetworkInfo activeNetworkInfo = AppUtils.getActiveNetworkInfo(e());
+        if (getContext() != null) {
+            NetworkInfo activeNetworkInfo = AppUtils.getActiveNetworkInfo(getContext());
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 if (!this.playerController.isPlaying()) {
                     this.playerController.reload();

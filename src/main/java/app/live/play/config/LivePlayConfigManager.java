@@ -9,13 +9,13 @@ import com.kwai.smart.model.live.QLivePlayConfig;
 import com.velbeno.retrofit.model.KwaiException;
 import com.velbeno.retrofit.model.RetrofitException;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
-import app.common.FeatureFlags;
-import app.common.StringUtils;
+import common.util.FeatureFlags;
+import app.util.text.StringUtils;
 import app.common.env.Config;
 import app.concurrent2.ExecutorHolder;
-import app.debug.DebugPrefs;
+import app.debug.prefs.DebugPrefs;
 import app.live.log.LiveLogger;
 import app.log2.EventLogger;
 import app.res.strings11.LivePlayHelper;
@@ -59,10 +59,10 @@ public class LivePlayConfigManager {
   public Disposable reconnectSubscription;
   public Disposable startConfigSubscription;
 
-  @a_2 public LiveStreamFeedWrapper feedWrapper;
-  @a_2 public QLivePlayConfig playConfig;
-  @a_2 public LivePlayLogger logger;
-  @a_2 public LivePlayerController playerController;
+  @NonNull public LiveStreamFeedWrapper feedWrapper;
+  @NonNull public QLivePlayConfig playConfig;
+  @NonNull public LivePlayLogger logger;
+  @NonNull public LivePlayerController playerController;
 
   public int playSource;
   public String configParam;
@@ -74,10 +74,10 @@ public class LivePlayConfigManager {
   public int retryCount; //获取 livePlayConfig 时的失败重试次数
 
   public LivePlayConfigManager(
-      @a_2 LivePlayerController playerController,
-      @a_2 LivePlayLogger logger,
-      @a_2 LiveStreamFeedWrapper feedWrapper,
-      @a_2 QLivePlayConfig playConfig,
+      @NonNull LivePlayerController playerController,
+      @NonNull LivePlayLogger logger,
+      @NonNull LiveStreamFeedWrapper feedWrapper,
+      @NonNull QLivePlayConfig playConfig,
       int playSource,
       String configParam,
       String restartParam) {
@@ -214,7 +214,7 @@ public class LivePlayConfigManager {
       }
       if (shouldRetry) {
         // The task is keyed by this manager, the same token release() passes to
-        // FeatureFlags.cancel. The counter goes up when the task runs, not when it is scheduled.
+        // FeatureFlags.cancelAll. The counter goes up when the task runs, not when it is scheduled.
         FeatureFlags.postDelayed(() -> {
           retryCount += 1;
           fetchStartLivePlayConfig();
@@ -230,10 +230,10 @@ public class LivePlayConfigManager {
    * sets and the controller's stall listener are left as they are.
    */
   public void release() {
-    if (q.c.a.d_2.a().a(this)) {
-      q.c.a.d_2.a().d(this);
+    if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+      org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
-    FeatureFlags.cancel(this);
+    FeatureFlags.cancelAll(this);
     // A fetch after release starts with the full retry budget.
     retryCount = 0;
     if (startConfigSubscription != null) {

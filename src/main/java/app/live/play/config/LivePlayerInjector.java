@@ -2,7 +2,7 @@ package app.live.play.config;
 
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 
-import app.annotation.core.binding.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 import app.main.core.live.play.context.BasicContext;
 import app.main.core.live.play.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
@@ -19,7 +19,7 @@ public final class LivePlayerInjector implements Injector {
     public Set<String> requiredKeys;
 
     @Override
-    public final Set<String> getRequiredKeys() {
+    public final Set<String> allNames() {
         // Built lazily on first request, then the same set is returned on every later call.
         if (this.requiredKeys == null) {
             this.requiredKeys = new HashSet<>();
@@ -29,7 +29,7 @@ public final class LivePlayerInjector implements Injector {
     }
 
     @Override
-    public final Set<Class> getRequiredClasses() {
+    public final Set<Class> allTypes() {
         if (this.requiredClasses == null) {
             this.requiredClasses = new HashSet<>();
             this.requiredClasses.add(LivePlayCallerContext.class);

@@ -2,7 +2,7 @@ package app.live.play.config;
 
 import com.kwai.smart.model.live.QLivePlayConfig;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 /**
  * Config results of a play session: ready, changed, or failed.
@@ -10,7 +10,7 @@ import d.b.a_2;
 public interface PlayCallback {
     void onError(Throwable throwable);
 
-    void onPlayConfigChanged(@a_2 QLivePlayConfig qLivePlayConfig, @a_2 QLivePlayConfig qLivePlayConfig2);
+    void onPlayConfigChanged(@NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2);
 
-    void onPlayConfigReady(@a_2 QLivePlayConfig qLivePlayConfig);
+    void onPlayConfigReady(@NonNull QLivePlayConfig qLivePlayConfig);
 }

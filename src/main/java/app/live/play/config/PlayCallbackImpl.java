@@ -7,7 +7,7 @@ import com.kwai.smart.model.live.QLivePlayConfig;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.retrofit.model.KwaiException;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.base.ui.BaseFragment;
 import app.res.strings11.LivePlayHelper;
@@ -30,7 +30,7 @@ public class PlayCallbackImpl implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigReady(@a_2 QLivePlayConfig qLivePlayConfig) {
+    public void onPlayConfigReady(@NonNull QLivePlayConfig qLivePlayConfig) {
         this.presenter.updateLiveStreamId(qLivePlayConfig);
         this.presenter.playerController.onPlayConfigUpdated(qLivePlayConfig, false);
         PlayStatistics store = this.presenter.playerController.playStatistics;
@@ -45,7 +45,7 @@ public class PlayCallbackImpl implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigChanged(@a_2 QLivePlayConfig qLivePlayConfig, @a_2 QLivePlayConfig qLivePlayConfig2) {
+    public void onPlayConfigChanged(@NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2) {
         // A config with no play URLs is a failure, unless it is a course that needs authorization
         // (mAuthReason above 1). That case is left alone.
         if (qLivePlayConfig2.getPlayUrls().isEmpty()) {
@@ -53,7 +53,7 @@ public class PlayCallbackImpl implements PlayCallback {
             boolean authRequired = QLiveCourse.fromLivePlayConfig(qLivePlayConfig2) != null && qLivePlayConfig2.mAuthReason > 1;
             if (!authRequired) {
                 IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Invalid RTMP Url");
-                FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.d();
+                FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.getActivity();
                 // Nothing is reported once the presenter has no activity.
                 if (fragmentActivity != null) {
                     BaseFragment fragment = (BaseFragment) this.presenter.basicContext.getFragment();
@@ -71,7 +71,7 @@ public class PlayCallbackImpl implements PlayCallback {
                         } else if ((this.presenter.callerContext.feedWrapper != null && this.presenter.callerContext.feedWrapper.getLivePlayConfig() == null) || LivePlayHelper.isRetryableError(kwaiException)) {
                             // No play config on the feed, or a retryable error: report and close
                             // the activity after 500 ms. The task is posted under the presenter,
-                            // which l() passes to ThreadUtils.removeCallbacks.
+                            // which onUnbind() passes to ThreadUtils.removeCallbacks.
                             ThreadUtils.postDelayed(new ExceptionFinishTask(this, fragmentActivity, kwaiException), this.presenter, 500L);
                         } else if (!(kwaiException.getErrorCode() == 612 || kwaiException.getErrorCode() == 623)) {
                             ExceptionHandler.handleException(fragmentActivity, kwaiException);
@@ -79,14 +79,14 @@ public class PlayCallbackImpl implements PlayCallback {
                     }
                 }
             }
-        } else if (this.presenter.d() != null && this.presenter.basicContext.getFragment().isAdded() && !this.presenter.basicContext.getFragment().isRemoving() && ((FragmentHost.Adapter) this.presenter.callerContext.fragmentHost).fragment.isResumed()) {
+        } else if (this.presenter.getActivity() != null && this.presenter.basicContext.getFragment().isAdded() && !this.presenter.basicContext.getFragment().isRemoving() && ((FragmentHost.Adapter) this.presenter.callerContext.fragmentHost).fragment.isResumed()) {
             this.presenter.playerController.onPlayConfigChanged(qLivePlayConfig, qLivePlayConfig2, false);
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
-        FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.d();
+        FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.getActivity();
         if (fragmentActivity != null) {
             BaseFragment fragment = (BaseFragment) this.presenter.basicContext.getFragment();
             LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlayError", null, new String[0]);

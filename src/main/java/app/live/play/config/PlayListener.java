@@ -3,7 +3,7 @@ package app.live.play.config;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.model.live.QLivePlayConfig;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 public interface PlayListener {
 
@@ -13,15 +13,15 @@ public interface PlayListener {
      */
     abstract class PlayListenerAdapter implements PlayListener {
         @Override
-        public void onConfigChanged(@a_2 LivePlayerController livePlayerController, @a_2 QLivePlayConfig qLivePlayConfig, @a_2 QLivePlayConfig qLivePlayConfig2, boolean z) {
+        public void onConfigChanged(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2, boolean z) {
         }
     }
 
     void onActiveChanged(boolean z);
 
-    void onConfigChanged(@a_2 LivePlayerController livePlayerController, @a_2 QLivePlayConfig qLivePlayConfig, @a_2 QLivePlayConfig qLivePlayConfig2, boolean z);
+    void onConfigChanged(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2, boolean z);
 
-    void onPlayError(@a_2 LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2);
+    void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2);
 
-    void onPlayStarted(@a_2 LivePlayerController livePlayerController, @a_2 QLivePlayConfig qLivePlayConfig, boolean z);
+    void onPlayStarted(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, boolean z);
 }

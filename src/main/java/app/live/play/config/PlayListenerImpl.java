@@ -3,7 +3,7 @@ package app.live.play.config;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.model.live.QLivePlayConfig;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import app.live.audience.panel.LoadingCallbackImpl;
 import app.live.audience.panel.LoadingPresenter;
@@ -31,8 +31,8 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     }
 
     @Override
-    public void onPlayStarted(@a_2 LivePlayerController livePlayerController, @a_2 QLivePlayConfig qLivePlayConfig, boolean z) {
-        if (this.presenter.d() != null) {
+    public void onPlayStarted(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, boolean z) {
+        if (this.presenter.getActivity() != null) {
             // The stream id and start tracking update only while both an activity and a play
             // fragment exist.
             if (this.presenter.callerContext.playFragment != null) {
@@ -44,7 +44,7 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     }
 
     @Override
-    public void onPlayError(@a_2 LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2) {
+    public void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2) {
         // Errors reach the server exception handler only when z2 is false.
         if (!z2) {
             ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(throwable);

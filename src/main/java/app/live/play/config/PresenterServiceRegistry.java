@@ -1,32 +1,32 @@
 package app.live.play.config;
 
-import app.annotation.core.binding.provider.accessor.AccessorFactory;
-import app.annotation.core.binding.provider.accessor.AccessorMap;
-import app.annotation.core.binding.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class PresenterServiceRegistry implements AccessorProvider {
 
     @Override
-    public void register(AccessorMap accessorMap, Object target) {
+    public void addAccessors(AccessorMap accessorMap, Object target) {
         AudiencePlayPresenter audiencePlayPresenter = (AudiencePlayPresenter) target;
         // The named accessor goes in first, so it stays registered even when the typed put below
         // throws.
-        accessorMap.namedAccessors.put("LIVE_PLAY_CONFIG_PRESENTER_SERVICE", new LivePlayConfigPresenterAccessor(this, audiencePlayPresenter));
+        accessorMap.byName.put("LIVE_PLAY_CONFIG_PRESENTER_SERVICE", new LivePlayConfigPresenterAccessor(this, audiencePlayPresenter));
         // An IllegalArgumentException from the typed put is swallowed, leaving only the named
         // accessor.
         try {
-            accessorMap.typedAccessors.put(AudiencePlayPresenter.class, new PresenterAccessor(this, audiencePlayPresenter));
+            accessorMap.byType.put(AudiencePlayPresenter.class, new PresenterAccessor(this, audiencePlayPresenter));
         } catch (IllegalArgumentException unused) {
         }
     }
 
     @Override
-    public AccessorProvider prepare() {
-        return AccessorFactory.prepare(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap createAccessorMap(Object target) {
-        return AccessorFactory.createAccessorMap(this, target);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

@@ -13,8 +13,8 @@ import app.player.timing.FirstScreenTiming;
 import app.log2.ReportApi;
 
 import app.dns.DnsInfo;
-import app.util.StringUtils;
-import app.util.service.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +157,7 @@ public class LiveAudienceStats extends BaseLiveStats {
     resolutionSlicePackage.totalDuration = this.totalDuration;
     resolutionSlicePackage.backgroundDuration = this.backgroundDuration;
     resolutionSlicePackage.streamDuration = this.streamDuration;
-    resolutionSlicePackage.pushUrl = StringUtils.nullToEmpty(this.pushUrl);
+    resolutionSlicePackage.pushUrl = StringUtils.emptyIfNull(this.pushUrl);
     resolutionSlicePackage.traffic = this.traffic;
     // Seconds to ms, measured from the base. E.g. 3.5 s with a base of 1.25 s gives 2250 ms; the
     // cast truncates any fraction.
@@ -180,12 +180,12 @@ public class LiveAudienceStats extends BaseLiveStats {
     this.normalFpsDuration = 0;
     this.badFpsDuration = 0;
     this.emptyFpsDuration = 0;
-    resolutionSlicePackage.liveStreamIp = StringUtils.nullToEmpty(this.liveStreamIp);
-    resolutionSlicePackage.liveStreamHost = StringUtils.nullToEmpty(this.liveStreamHost);
-    resolutionSlicePackage.playerQosJson = StringUtils.nullToEmpty(this.playerQosJson);
-    resolutionSlicePackage.pullCdn = StringUtils.nullToEmpty(this.pullCdn);
-    resolutionSlicePackage.pushCdn = StringUtils.nullToEmpty(this.pushCdn);
-    resolutionSlicePackage.livePolicy = StringUtils.nullToEmpty(this.livePolicy);
+    resolutionSlicePackage.liveStreamIp = StringUtils.emptyIfNull(this.liveStreamIp);
+    resolutionSlicePackage.liveStreamHost = StringUtils.emptyIfNull(this.liveStreamHost);
+    resolutionSlicePackage.playerQosJson = StringUtils.emptyIfNull(this.playerQosJson);
+    resolutionSlicePackage.pullCdn = StringUtils.emptyIfNull(this.pullCdn);
+    resolutionSlicePackage.pushCdn = StringUtils.emptyIfNull(this.pushCdn);
+    resolutionSlicePackage.livePolicy = StringUtils.emptyIfNull(this.livePolicy);
 
     if (firstScreenTiming != null) {
       // Player total is player time plus wait-for-play time, e.g. 420 + 80 = 500 ms.
@@ -201,7 +201,7 @@ public class LiveAudienceStats extends BaseLiveStats {
       resolutionSlicePackage.renderFirstPackageDuration = firstScreenTiming.renderFirstPackageDuration;
       resolutionSlicePackage.firstScreenDropPackageDuration = firstScreenTiming.firstScreenDropPackageDuration;
       resolutionSlicePackage.dropPackageTotalDuration = firstScreenTiming.dropPackageTotalDuration;
-      resolutionSlicePackage.liveVideoEncodeInfo = StringUtils.nullToEmpty(firstScreenTiming.liveVideoEncodeInfo);
+      resolutionSlicePackage.liveVideoEncodeInfo = StringUtils.emptyIfNull(firstScreenTiming.liveVideoEncodeInfo);
       resolutionSlicePackage.firstScreenWaitForPlayDuration = firstScreenTiming.waitForPlayDuration;
       resolutionSlicePackage.firstScreenAllPreparedDuration = firstScreenTiming.allPreparedDuration;
       // P2SP and CDN traffic are only filled when p2spEnabled is set; otherwise they keep their
@@ -212,9 +212,9 @@ public class LiveAudienceStats extends BaseLiveStats {
       }
     }
 
-    resolutionSlicePackage.dnsResolvedIp = StringUtils.nullToEmpty(this.dnsResolvedIp);
-    resolutionSlicePackage.dnsResolverName = StringUtils.nullToEmpty(this.dnsResolverName);
-    resolutionSlicePackage.dnsResolveHost = StringUtils.nullToEmpty(this.dnsResolveHost);
+    resolutionSlicePackage.dnsResolvedIp = StringUtils.emptyIfNull(this.dnsResolvedIp);
+    resolutionSlicePackage.dnsResolverName = StringUtils.emptyIfNull(this.dnsResolverName);
+    resolutionSlicePackage.dnsResolveHost = StringUtils.emptyIfNull(this.dnsResolveHost);
 
     // Mapping: super = 3, high = 2, standard = 1, any other type = 0. A null qualityType leaves
     // the field at its default.
@@ -313,7 +313,7 @@ public class LiveAudienceStats extends BaseLiveStats {
       audienceStatEvent.firstScreenAllPreparedDuration = this.resolutionSlices.get(0).firstScreenAllPreparedDuration;
     }
 
-    audienceStatEvent.dnsResolvedUrl = StringUtils.nullToEmpty(this.sessionId);
+    audienceStatEvent.dnsResolvedUrl = StringUtils.emptyIfNull(this.sessionId);
     audienceStatEvent.firstScreenTotalDuration = this.firstScreenTotalDuration;
     audienceStatEvent.firstScreenAppPrepareDuration = this.firstScreenAppPrepareDuration;
     audienceStatEvent.firstScreenPlayerRenderingDuration = this.firstScreenPlayerRenderingDuration;
@@ -324,11 +324,11 @@ public class LiveAudienceStats extends BaseLiveStats {
     audienceStatEvent.onlineCntLeave = this.onlineCntLeave;
     // initiativeLeave is the inverse of userStayed.
     audienceStatEvent.initiativeLeave = !this.userStayed;
-    audienceStatEvent.pushUrl = StringUtils.nullToEmpty(this.pushUrl);
-    audienceStatEvent.liveStreamIp = StringUtils.nullToEmpty(this.liveStreamIp);
-    audienceStatEvent.liveStreamHost = StringUtils.nullToEmpty(this.liveStreamHost);
-    audienceStatEvent.liveStreamId = StringUtils.nullToEmpty(this.liveStreamId);
-    audienceStatEvent.playerQosJson = StringUtils.nullToEmpty(this.playerQosJson);
+    audienceStatEvent.pushUrl = StringUtils.emptyIfNull(this.pushUrl);
+    audienceStatEvent.liveStreamIp = StringUtils.emptyIfNull(this.liveStreamIp);
+    audienceStatEvent.liveStreamHost = StringUtils.emptyIfNull(this.liveStreamHost);
+    audienceStatEvent.liveStreamId = StringUtils.emptyIfNull(this.liveStreamId);
+    audienceStatEvent.playerQosJson = StringUtils.emptyIfNull(this.playerQosJson);
     audienceStatEvent.liveStreamType = this.streamType.toInt();
     audienceStatEvent.livePlayStartTime = this.livePlayStartTime;
     audienceStatEvent.livePlayEndTime = this.livePlayEndTime;
@@ -340,22 +340,22 @@ public class LiveAudienceStats extends BaseLiveStats {
     if (this.clientId != null) {
       audienceStatEvent.clientId = this.clientId;
     }
-    audienceStatEvent.livePolicy = StringUtils.nullToEmpty(this.livePolicy);
+    audienceStatEvent.livePolicy = StringUtils.emptyIfNull(this.livePolicy);
     audienceStatEvent.postCommentCnt = this.postCommentCnt;
     audienceStatEvent.liveRoomStatusOnEnter = this.liveRoomStatusOnEnter;
     audienceStatEvent.contentType = this.contentType;
     audienceStatEvent.sourceType = this.sourceType;
     audienceStatEvent.referLiveSourceType = this.referLiveSourceType;
-    audienceStatEvent.sourceUrl = StringUtils.nullToEmpty(this.sourceUrl);
+    audienceStatEvent.sourceUrl = StringUtils.emptyIfNull(this.sourceUrl);
     audienceStatEvent.showIndexPlusOne = this.showIndexPlusOne;
     audienceStatEvent.liveOperationType = this.liveOperationType;
     audienceStatEvent.enterAction = this.enterAction;
-    audienceStatEvent.dnsResolvedIp = StringUtils.nullToEmpty(this.dnsResolvedIp);
-    audienceStatEvent.dnsResolverName = StringUtils.nullToEmpty(this.dnsResolverName);
-    audienceStatEvent.dnsResolveHost = StringUtils.nullToEmpty(this.dnsResolveHost);
-    audienceStatEvent.sessionId = StringUtils.nullToEmpty(this.sessionId);
-    audienceStatEvent.aggregationSessionId = StringUtils.nullToEmpty(this.aggregationSessionId);
-    audienceStatEvent.searchSessionId = StringUtils.nullToEmpty(this.searchSessionId);
+    audienceStatEvent.dnsResolvedIp = StringUtils.emptyIfNull(this.dnsResolvedIp);
+    audienceStatEvent.dnsResolverName = StringUtils.emptyIfNull(this.dnsResolverName);
+    audienceStatEvent.dnsResolveHost = StringUtils.emptyIfNull(this.dnsResolveHost);
+    audienceStatEvent.sessionId = StringUtils.emptyIfNull(this.sessionId);
+    audienceStatEvent.aggregationSessionId = StringUtils.emptyIfNull(this.aggregationSessionId);
+    audienceStatEvent.searchSessionId = StringUtils.emptyIfNull(this.searchSessionId);
     if(!StringUtils.isEmpty(this.searchParams)) {
       audienceStatEvent.searchParams = this.searchParams;
     }

@@ -7,9 +7,9 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
 import app.route.proxy.ServiceHub;
 import app.live.play.log.LiveLogger;
-import app.live.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.text.CharJoiner;
-import app.util.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Business stats for one live play interval, sent as a LivePlayBizStatEvent. upload() sends the
@@ -161,7 +161,7 @@ public class LivePlayBizStats {
 
 
 
-    ServiceHub.getInstance().getService(AudioServiceKey.class).log(statPackage, false);
+    ServiceHub.getInstance().getService(AudioServiceKey.class).logStat(statPackage, false);
     // Resets after sending so the next interval starts from zero.
     start();
   }

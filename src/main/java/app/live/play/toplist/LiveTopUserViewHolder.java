@@ -9,17 +9,17 @@ import com.kwai.smart.image.config.HeadImageSize;
 import com.kwai.smart.live.play.model.LiveTopUser;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.mvps.Binder2;
+import com.smile.gifmaker.mvps.ViewBinder;
 import app.res.strings11.LivePlayHelper;
 import app.resources.strings2.Colors;
-import app.resources.strings2.Ids;
-import app.resources.strings2.Strings;
+import live.comment.Ids;
+import app.res.strings12.Strings;
 import app.util2.ResourceUtils;
 
 /**
  * Binds one top-user row: avatar border by rank, coin counts, and the split line.
  */
-public class LiveTopUserViewHolder extends LiveTopUserBaseViewHolder<LiveTopUser> implements Binder2 {
+public class LiveTopUserViewHolder extends LiveTopUserBaseViewHolder<LiveTopUser> implements ViewBinder {
 
   public View contentLayout;
   public KwaiImageView avatarView;
@@ -62,7 +62,7 @@ public class LiveTopUserViewHolder extends LiveTopUserBaseViewHolder<LiveTopUser
       return;
     }
     LivePlayHelper.setInfoAvatar(avatarView, liveTopUser.mUserInfo, HeadImageSize.SMALL);
-    RoundingParams params = ((f.e.f.f.a_2) avatarView.getHierarchy()).c;
+    RoundingParams params = ((com.facebook.drawee.generic.GenericDraweeHierarchy) avatarView.getHierarchy()).getRoundingParams();
     // Users with coins get a border by position: 0, 1 and 2 get high, medium and low. Later
     // positions and users without coins get translucent black.
     if (hasContributedGift(liveTopUser)) {
@@ -77,9 +77,9 @@ public class LiveTopUserViewHolder extends LiveTopUserBaseViewHolder<LiveTopUser
       } else {
         borderColor = Colors.translucent_10_black;
       }
-      params.f = ResourceUtils.getColor(borderColor);
+      params.setBorderColor(ResourceUtils.getColor(borderColor));
     } else {
-      params.f = ResourceUtils.getColor(Colors.translucent_10_black);
+      params.setBorderColor(ResourceUtils.getColor(Colors.translucent_10_black));
     }
 
     String name = liveTopUser.mUserInfo.mName;

@@ -9,7 +9,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
-import app.resources.strings2.Layouts;
+import app.client.ui.settings.Layouts;
 
 public class LiveTopUsersAdapter extends DiffFragmentAdapter {
 

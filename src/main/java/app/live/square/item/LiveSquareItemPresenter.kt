@@ -15,14 +15,14 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2
 import com.velbeno.gifshow.image.KwaiImageView
 
 import app.util2.ResourceUtils
-import app.base.utility.AppContext
-import app.base.utility.StringUtils
+import app.resources2.AppContext
+import app.util.text.StringUtils
 import app.feed.parcel.FeedHelper
 import app.main.common.livesquare.R
 import app.route.core.Router
 import app.res.strings8.AppUtils
 import app.mvps.provider.api.Binder
-import app.mvps.view.bind.api.Bindable
+import com.smile.gifshow.annotation.inject.Bindable
 
 class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
     @JvmField
@@ -54,7 +54,7 @@ class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
         return fetcherMap
     }
 
-    override fun i() {
+    override fun onBind() {
         // Returns before any binding, including the click listener, when the item, its photo or
         // its entity is null or the entity is not a LiveStreamFeed.
         if (liveItem?.mPhoto?.mEntity !is LiveStreamFeed) {
@@ -82,7 +82,7 @@ class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
             val title: String? = if (!StringUtils.isEmpty(liveItem?.mPhoto?.caption)) {
                 liveItem?.mPhoto?.caption
             } else {
-                StringUtils.nullToEmpty(liveItem?.mPhoto?.userName)
+                StringUtils.emptyIfNull(liveItem?.mPhoto?.userName)
             }
             mTitleView.text = title
         }
@@ -138,9 +138,9 @@ class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
     }
 
 
-    override fun bindViews(rootView: View) {
-        // The lateinit views are set here, so i() must run only after bindViews.
-        ButterKnife.createBinding(this, rootView)
+    override fun doBindView(rootView: View) {
+        // The lateinit views are set here, so onBind() must run only after bindViews.
+        ButterKnife.bind(this, rootView)
         mTitleView = rootView.findViewById(R.id.live_square_recommend_item_title_view)
         mAudienceCountView = rootView.findViewById(R.id.live_square_recommend_item_audience_count_view)
         mCoverView = rootView.findViewById(R.id.live_square_recommend_item_cover_view)

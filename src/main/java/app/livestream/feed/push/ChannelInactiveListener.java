@@ -2,7 +2,7 @@ package app.livestream.feed.push;
 
 import app.res.strings11.LivePlayHelper;
 import app.livestream.feed.FeedClient;
-import i.a.c.u;
+import io.netty.channel.ChannelHandlerContext;
 import net.garrobex.ClientHandler;
 
 /**
@@ -19,7 +19,7 @@ public class ChannelInactiveListener
     this.connection = paramFeedConnectionTask;
   }
   
-  public void channelInactive(u paramu)
+  public void channelInactive(ChannelHandlerContext paramu)
   {
     // Logs errorCode before the check below may overwrite it.
     LivePlayHelper.logDebug("ks://ConnectOperation", "onChannelInactive", "lastErrorCode", Integer.valueOf(this.connection.client.errorCode));

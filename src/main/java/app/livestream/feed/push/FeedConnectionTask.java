@@ -6,7 +6,7 @@ import app.livestream.feed.FeedClient;
 import app.livestream.feed.FeedConfig;
 import app.livestream.feed.message.Command103Handler;
 import app.livestream.feed.message.Command105Handler;
-import i.a.c.k_2;
+import io.netty.channel.Channel;
 import net.garrobex.ClientBootstrap;
 import net.garrobex.NetClient;
 import net.garrobex.dispatch.CallbackRegistry;
@@ -99,7 +99,7 @@ public class FeedConnectionTask
       try
       {
         // This chain can throw InterruptedException, which is handled just below.
-        k_2 localChannel = localClientBootstrap.bootstrap.a(str, i).h().d();
+        Channel localChannel = localClientBootstrap.bootstrap.connect(str, i).sync().channel();
         localNetClient = new NetClient(localClientBootstrap, localChannel);
       }
       catch (InterruptedException localInterruptedException)
@@ -131,7 +131,7 @@ public class FeedConnectionTask
       if (localClientBootstrap != null) {
         try
         {
-          localClientBootstrap.eventLoopGroup.m();
+          localClientBootstrap.eventLoopGroup.shutdownGracefully();
         }
         catch (Throwable localThrowable1)
         {

@@ -36,7 +36,7 @@ public class AdPartnerRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mAdPartnerUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mAdPartnerUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mAdPartnerUrls, https);
     }
 
     // A missing package or ad partner URL list gives null, not an empty list.

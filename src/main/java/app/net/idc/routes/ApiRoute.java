@@ -36,7 +36,7 @@ public class ApiRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mApiUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mApiUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mApiUrls, https);
     }
 
     // A missing package or API URL list gives null, not an empty list.

@@ -36,7 +36,7 @@ public class ApieRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mAdUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mAdUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mAdUrls, https);
     }
 
     // A missing package or ad URL list gives null, not an empty list.

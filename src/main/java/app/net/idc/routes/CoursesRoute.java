@@ -39,7 +39,7 @@ public class CoursesRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mApiUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mApiUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mApiUrls, https);
     }
 
     return null;

@@ -36,7 +36,7 @@ public class GameCenterRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mGameCenterUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mGameCenterUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mGameCenterUrls, https);
     }
 
     // A missing package or game center URL list gives null, not an empty list.

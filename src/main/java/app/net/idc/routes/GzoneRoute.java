@@ -36,7 +36,7 @@ public class GzoneRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mGzoneUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mGzoneUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mGzoneUrls, https);
     }
 
     // A missing package or gzone URL list gives null, not an empty list.

@@ -36,7 +36,7 @@ public class HttpsRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mHttpsUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mHttpsUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mHttpsUrls, https);
     }
 
     // A missing package or https URL list gives null, not an empty list.

@@ -39,7 +39,7 @@ public class LiveHttpsRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mLiveUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mLiveUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mLiveUrls, https);
     }
 
     // A missing package or live URL list gives null, not an empty list.

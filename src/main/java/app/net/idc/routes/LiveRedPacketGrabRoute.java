@@ -36,7 +36,7 @@ public class LiveRedPacketGrabRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mLiveRedPacketGrabUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mLiveRedPacketGrabUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mLiveRedPacketGrabUrls, https);
     }
 
     // A missing package or red packet grab URL list gives null, not an empty list.

@@ -36,7 +36,7 @@ public class MerchantRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mMerchantUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mMerchantUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mMerchantUrls, https);
     }
 
     // A missing package or merchant URL list gives null, not an empty list.

@@ -62,7 +62,7 @@ public class PayCheckRoute extends RouteTypeImpl {
       }
       // If no URL matches, an empty list is passed on; null comes only from a missing package or
       // URL list.
-      return FeedHelper.toIdcHosts(urls, https);
+      return FeedHelper.buildIdcHosts(urls, https);
     }
 
     return null;

@@ -36,7 +36,7 @@ public class PushRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mPushUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mPushUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mPushUrls, https);
     }
 
     // A missing package or push URL list gives null, not an empty list.

@@ -36,7 +36,7 @@ public class RedPackRainRoute extends RouteTypeImpl {
   public List<KwaiIDCHost> fetchIdcHosts(Hosts targetHostsPackage, boolean https) {
 
     if (targetHostsPackage != null && targetHostsPackage.mRedPackRainUrls != null) {
-      return FeedHelper.toIdcHosts(targetHostsPackage.mRedPackRainUrls, https);
+      return FeedHelper.buildIdcHosts(targetHostsPackage.mRedPackRainUrls, https);
     }
 
     // A missing package or red pack rain URL list gives null, not an empty list.

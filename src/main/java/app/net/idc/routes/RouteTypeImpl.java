@@ -204,10 +204,14 @@ public abstract class RouteTypeImpl {
 
   /**
    * Advances only for the current host or a host no longer in the list. A late failure report for
-   * some other listed host does not skip the current one.
+   * some other listed host does not skip the current one. An empty list has nothing to advance.
    */
   public final synchronized void onHostFailed(Host host) {
-    if (getCurrentHost().equals(host) || !hosts.contains(host)) {
+    Host current = getCurrentHost();
+    if (current == null) {
+      return;
+    }
+    if (current.equals(host) || !hosts.contains(host)) {
       hostIndex ++;
     }
   }

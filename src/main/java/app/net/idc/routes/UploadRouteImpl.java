@@ -7,7 +7,7 @@ import com.kwai.smart.net.idc.model.Hosts;
 
 import app.res.strings8.AppUtils;
 import app.feed.parcel.FeedHelper;
-import app.lib.utility.StringUtils;
+import app.util.text.StringUtils;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class UploadRouteImpl extends RouteTypeImpl {
       return null;
     }
 
-    return FeedHelper.toIdcHosts(hosts.mUploadUrls, https);
+    return FeedHelper.buildIdcHosts(hosts.mUploadUrls, https);
   }
 
   @Override

@@ -27,15 +27,15 @@ import f.j.n.G.pager.DetailPagerRegistry
 import app.player.holder.PlayerCache
 import app.player.listener.PlayerEventListener
 import app.service.AudioServiceKey
-import app.route.proxy.ServiceRouter
+import app.route.proxy.ServiceHub
 import app.log.upload.LogUploader
 import app.log2.EventLogger
-import app.common.text.StringUtils
+import app.util.text.StringUtils
 import app.feed.type.FeedTypeHelper
 import app.util.handle.HandleRegistry
 import support.locale.LocaleUSUtil
-import q.c.a.d_2
-import q.d.E
+import org.greenrobot.eventbus.EventBus
+import org.parceler.Parcels
 import java.util.Locale
 
 /**
@@ -148,15 +148,15 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         var mPresenter = this.presenter
         if (mPresenter == null) {
             mPresenter = PresenterV2().apply {
-                a(createPresenter())
-                a(DetailPlayPresenter())
-                a(this@BasePhotoDetailFragment.view!!)
+                add(createPresenter())
+                add(DetailPlayPresenter())
+                create(this@BasePhotoDetailFragment.view!!)
             }.also {
                 this.presenter = it
             }
         }
         // Bound on every call, with the newly created page state.
-        mPresenter.a(detailParam, detailPageState)
+        mPresenter.bind(detailParam, detailPageState)
     }
 
     /**
@@ -166,7 +166,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         this.arguments?.let {
-            this.detailParam = E.a<PhotoDetailParam>(it.getParcelable<Parcelable>("PHOTO"))
+            this.detailParam = Parcels.unwrap<PhotoDetailParam>(it.getParcelable<Parcelable>("PHOTO"))
         }
         this.detailLogger = PhotoDetailLogger.buildFromParams(this.detailParam)
         this.detailLogger?.logEnterTime()
@@ -201,7 +201,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
     override fun onPause() {
         // Pause is posted unless playback should continue and the activity is finishing.
         if (this.isOnScreen && this.detailContext != null && (this.detailParam == null || !this.detailParam!!.mContinuePlayWhileExit || !this.activity!!.isFinishing)) {
-            d_2.a().b(PlayEvent(this.photo!!.mEntity, PlayEvent.Status.PAUSE, 5))
+            EventBus.getDefault().post(PlayEvent(this.photo!!.mEntity, PlayEvent.Status.PAUSE, 5))
         }
 
         super.onPause()
@@ -318,7 +318,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         }
 
         if (this.isOnScreen && this.detailContext != null) {
-            d_2.a().b(PlayEvent(this.photo!!.mEntity, PlayEvent.Status.RESUME, 5))
+            EventBus.getDefault().post(PlayEvent(this.photo!!.mEntity, PlayEvent.Status.RESUME, 5))
         }
         // Restarts logging on the logger that onPause created.
         if (this.detailLogger != null && this.detailParam != null) {
@@ -334,7 +334,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
             it.attached = true
             val playbackController = it.playbackController
             val playLogger = it.detailLogger
-            val pauseReasons: MutableSet<Int> = d.f.d_2<Int>(0)
+            val pauseReasons: MutableSet<Int> = androidx.collection.ArraySet<Int>(0)
             // Reason 5 holds playback while the page is not resumed
             if (!FeedTypeHelper.isImageFeed(it.photo.mEntity) && !it.fragment.isResumed) {
                 pauseReasons.add(5)
@@ -407,8 +407,8 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         this.detailLogger?.let {
             val serviceKey = AudioServiceKey::class.java
             val contentPackage = it.buildContentPackage()
-            val audioService = ServiceRouter.ServiceHub.get().service(serviceKey)
-            audioService.logEvent("SHOW_PHOTO", contentPackage)
+            val audioService = ServiceHub.getInstance().getService(serviceKey)
+            audioService.logShowAction("SHOW_PHOTO", contentPackage)
         }
     }
 

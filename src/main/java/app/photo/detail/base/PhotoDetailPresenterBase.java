@@ -17,9 +17,9 @@ import app.client.core.photo.detail.page.presenter.player.PlaybackPresenter;
 import app.detail.player.presenter.JalraTraPresenter;
 import app.detail.presenter.CarControlPresenter;
 import app.detail.presenter.VideoCompletionPresenter;
-import app.client.core.debug.settings.DebugPrefs;
-import app.client.core.feature.FollowFeature;
-import app.client.core.feature.CommentFeature;
+import app.debug.prefs.DebugPrefs;
+import app.service.FollowGuardKey;
+import app.feature.CommentsFeature;
 import app.res.strings11.FollowGuard;
 import app.res.strings12.CommentsPresenter;
 import app.route.proxy.ServiceHub;
@@ -43,38 +43,38 @@ public abstract class PhotoDetailPresenterBase extends BasePhotoDetailFragment {
         // Player presenters are added in this order. DebugInfoPresenter is added only when the
         // key_enable_video_info debug pref is on, and it always comes before JalraTraPresenter.
         PresenterV2 mPlayerPresenter = new PresenterV2();
-        mPlayerPresenter.a(new CarControlPresenter());
-        mPlayerPresenter.a(new VideoCompletionPresenter());
-        mPlayerPresenter.a(new PlaybackPresenter());
-        mPlayerPresenter.a(new PhotoCoverPresenter());
-        mPlayerPresenter.a(new PlayerLayoutPresenter());
+        mPlayerPresenter.add(new CarControlPresenter());
+        mPlayerPresenter.add(new VideoCompletionPresenter());
+        mPlayerPresenter.add(new PlaybackPresenter());
+        mPlayerPresenter.add(new PhotoCoverPresenter());
+        mPlayerPresenter.add(new PlayerLayoutPresenter());
         if (DebugPrefs.getBoolean("key_enable_video_info", false)) {
-            mPlayerPresenter.a(new DebugInfoPresenter());
+            mPlayerPresenter.add(new DebugInfoPresenter());
         }
 
-        mPlayerPresenter.a(new JalraTraPresenter());
-        presenter.a(mPlayerPresenter);
+        mPlayerPresenter.add(new JalraTraPresenter());
+        presenter.add(mPlayerPresenter);
 
         // Detail widgets: progress, pause, music tag, follow, like and comment.
         PresenterV2 mDetailPresenter = new PresenterV2();
-        mDetailPresenter.a(new SlideProgressPresenter());
-        mDetailPresenter.a(new PausePresenter());
-        mDetailPresenter.a(new MusicTagPresenter());
+        mDetailPresenter.add(new SlideProgressPresenter());
+        mDetailPresenter.add(new PausePresenter());
+        mDetailPresenter.add(new MusicTagPresenter());
 
-        mDetailPresenter.a(new FollowPresenter());
-        mDetailPresenter.a(new LikePresenter());
-        mDetailPresenter.a(new CommentPresenter());
+        mDetailPresenter.add(new FollowPresenter());
+        mDetailPresenter.add(new LikePresenter());
+        mDetailPresenter.add(new CommentPresenter());
 
         // FollowPresenter2 and DetailCommentPresenter are added only when the follow service is
         // not restricted. The cast requires the hub to return a FollowGuard.
-        if (!((FollowGuard) ServiceHub.HubAccessor.getInstance().getService(FollowFeature.class)).isRestricted()) {
-            mDetailPresenter.a(new FollowPresenter2());
-            ((CommentsPresenter) ServiceHub.HubAccessor
-                    .getInstance().getService(CommentFeature.class)).isAvailable();
-            mDetailPresenter.a(new DetailCommentPresenter());
+        if (!((FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class)).isRestricted()) {
+            mDetailPresenter.add(new FollowPresenter2());
+            ((CommentsPresenter) ServiceHub
+                    .getInstance().getService(CommentsFeature.class)).isAvailable();
+            mDetailPresenter.add(new DetailCommentPresenter());
         }
 
-        presenter.a(mDetailPresenter);
+        presenter.add(mDetailPresenter);
         // The subclass hook runs after both groups are attached, so anything it adds comes after
         // them. The base version only checks for null.
         attachPresenters(presenter);

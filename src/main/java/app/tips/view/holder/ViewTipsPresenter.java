@@ -18,14 +18,14 @@ import app.feed.adapter.LoadStateListener;
  * ClassCastException.
  */
 public class ViewTipsPresenter implements LoadStateListener {
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public ViewTips tipsHelper;
     public View loadingView;
     public View emptyView;
     public View errorView;
     public View noMoreView;
 
-    public ViewTipsPresenter(@d.b.a_2 ViewTips tipsHelper) {
+    public ViewTipsPresenter(@androidx.annotation.NonNull ViewTips tipsHelper) {
         this.tipsHelper = tipsHelper;
     }
 

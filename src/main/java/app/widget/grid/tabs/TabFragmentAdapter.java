@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentManagerImpl;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -176,7 +175,7 @@ public class TabFragmentAdapter extends PagerAdapter implements PagerSlidingTabS
             fragment.setMenuVisibility(false);
             fragment.setUserVisibleHint(false);
             fragments.put(position, fragment);
-            transaction.a(container.getId(), fragment);
+            transaction.add(container.getId(), fragment);
         }
         return fragment;
     }
@@ -190,19 +189,18 @@ public class TabFragmentAdapter extends PagerAdapter implements PagerSlidingTabS
         // State is saved before removal so instantiateItem can restore it later.
         savedStates.put(position, fragmentManager.saveFragmentInstanceState(fragment));
         fragments.remove(position);
-        transaction.d(fragment);
+        transaction.remove(fragment);
     }
 
     @Override
     public void finishUpdate(ViewGroup container) {
         // Committed once per update batch, then reset so the next batch begins a new transaction.
         if (transaction != null) {
-            transaction.b();
+            transaction.commitAllowingStateLoss();
             transaction = null;
             // An IllegalStateException from these calls is printed and ignored.
             try {
-                ((FragmentManagerImpl) fragmentManager).n();
-                ((FragmentManagerImpl) fragmentManager).o();
+                fragmentManager.executePendingTransactions();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }

@@ -24,9 +24,9 @@ import app.route.core.Router;
 
 import app.util.text.StringUtil;
 
-import k.f.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.c.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Consent screen. Back is swallowed, so this screen closes through the agree and disagree
@@ -49,29 +49,29 @@ public final class PrivacyActivity extends GifshowActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(LayoutResources.land_home_privacy);
       View view = this.findViewById(IdResources.positive);
-      g_2.b(view, "findViewById(R.id.positive)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.positive)");
       this.positiveButton = (TextView)view;
       view = this.findViewById(IdResources.negative);
-      g_2.b(view, "findViewById(R.id.negative)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.negative)");
       this.negativeButton = (TextView)view;
       view = this.findViewById(IdResources.read_all);
-      g_2.b(view, "findViewById(R.id.read_all)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.read_all)");
       this.readAllButton = (TextView)view;
       TextView button = this.positiveButton;
       if (button == null) {
-         g_2.b("mPositiveButton");
+         Intrinsics.throwUninitializedPropertyAccessException("mPositiveButton");
          throw null;
       } else {
          button.setOnClickListener(new PrivacyFirstClickListener(this));
          button = this.negativeButton;
          if (button == null) {
-            g_2.b("mNegativeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("mNegativeButton");
             throw null;
          } else {
             button.setOnClickListener(new PrivacySecondClickListener(this));
             button = this.readAllButton;
             if (button == null) {
-               g_2.b("mReadAllButton");
+               Intrinsics.throwUninitializedPropertyAccessException("mReadAllButton");
                throw null;
             } else {
                button.setOnClickListener(new PrivacyThirdClickListener(this));
@@ -85,7 +85,7 @@ public final class PrivacyActivity extends GifshowActivity {
     * recorded.
     */
    public final void onDisagree() {
-      d_2.a().b(new FlagHolder(false));
+      EventBus.getDefault().post(new FlagHolder(false));
       this.finish();
    }
 
@@ -102,7 +102,7 @@ public final class PrivacyActivity extends GifshowActivity {
       // Must run before the next line, which hashes this value together with a fixed suffix.
       AppConfig.osVersion = DeviceUtil.getDeviceId();
       KwaiApp.EXTERNAL_DEVICE_ID = StringUtil.hash(AppConfig.osVersion.toString() + "vendor-app.example");
-      d_2.a().b(new FlagHolder(true));
+      EventBus.getDefault().post(new FlagHolder(true));
       ExecutorHelper.execute(SecurityInitTask.INSTANCE);
       this.finish();
    }

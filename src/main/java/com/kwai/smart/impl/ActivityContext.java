@@ -21,30 +21,30 @@ import com.kwai.smart.utility.util.LeaveApplicationTracker;
 import com.velbeno.utility.Log;
 
 import app.log2.ReportApi;
-import app.base.util.StringUtils;
+import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 import app.core.extension.home.HomePluginImpl;
 import app.resources.AppConfig;
 import app.resources.PrefsHelper;
 import app.core.main.config.launch.LaunchCache;
 import app.core.main.config.timer.PageTimer;
+import app.resources2.ActivityProvider;
 import app.resources2.AppContext;
 import app.core.main.context.ScreenReceiver;
 import app.navigation.activities.ActivityListener;
 import app.navigation.activities.ActivityWhitelist;
 import app.cachedir.ActivityLifecycleHooks;
 import app.shake.ShakeDetector;
-import app.core.main.event.AppBackgroundEvent;
-import app.core.main.event.AppForegroundEvent;
-import app.core.main.event.ScreenOffEvent;
-import app.core.main.event.ScreenOnEvent;
+import app.events.AppBackgroundEvent;
+import app.events.AppForegroundEvent;
+import app.events.ScreenOffEvent;
+import app.events.ScreenOnEvent;
 import app.core.main.home.HomePlugin;
-import app.core.main.intent.IntentUtils;
+import app.res.strings8.AppUtils;
 import app.core.main.log.perf.launch.HomeLeaveTracker;
 import app.core.main.log.perf.launch.HomeTracker;
-import app.core.main.plugin.registry.PluginRegistry;
 import app.res.strings11.LivePlayHelper;
-import app.core.main.test.prefs.DebugPrefs;
+import app.debug.prefs.DebugPrefs;
 import app.concurrent2.ExecutorHelper;
 
 import java.lang.ref.WeakReference;
@@ -55,7 +55,8 @@ import java.util.List;
  * Tracks foreground state, the top activity and per-page timers for the whole process, fed by both
  * activity callbacks and process lifecycle callbacks.
  */
-public class ActivityContext implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
+public class ActivityContext implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver,
+        ActivityProvider {
     public boolean inBackground = true;
 
     /**
@@ -73,12 +74,13 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
         // The screen on/off receiver is registered on the application, so it lives as long as the
         // process.
         ScreenReceiver receiver = new ScreenReceiver(this);
-        leaveTracker = ServiceLocator.getService(LeaveApplicationTracker.class);
+        leaveTracker = ServiceLocator.get(LeaveApplicationTracker.class);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.SCREEN_ON");
         filter.addAction("android.intent.action.SCREEN_OFF");
         ((AppContext) AppConfig.getAppService()).getApplication().registerReceiver(receiver, filter);
         initShakeDetector();
+        ServiceLocator.register(ActivityProvider.class, this);
     }
 
     /**
@@ -97,11 +99,11 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
     }
 
     public final void postScreenOffEvent() {
-        q.c.a.d_2.a().b(new ScreenOffEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ScreenOffEvent());
     }
 
     public final void postScreenOnEvent() {
-        q.c.a.d_2.a().b(new ScreenOnEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ScreenOnEvent());
     }
 
     @Override
@@ -118,7 +120,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
         editorS.putBoolean("IsAppOnForeground", true);
         editorS.apply();
 
-        q.c.a.d_2.a().b(new AppForegroundEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AppForegroundEvent());
 
 
         // Retried on every start because the constructor leaves the detector null when shaking is
@@ -157,6 +159,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
         // Set first so that anything reacting to the background event below already sees
         // isForeground() as false.
         inBackground = true;
+        ((AppContext) AppConfig.getAppService()).warmLaunch = true;
         SharedPreferences.Editor editorS = PrefsHelper.prefs.edit();
         editorS.putBoolean("IsAppOnForeground", false);
         editorS.apply();
@@ -168,8 +171,8 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
             Context context = currentActivityRef.get();
             ((HomeLeaveTracker) tracker).onStopped(context);
         }
-        if (ServiceLocator.getService(ActivityLifecycleHooks.class) != null) {
-            HomeTracker homeTracker = (HomeTracker) ServiceLocator.getService(ActivityLifecycleHooks.class);
+        if (ServiceLocator.get(ActivityLifecycleHooks.class) != null) {
+            HomeTracker homeTracker = (HomeTracker) ServiceLocator.get(ActivityLifecycleHooks.class);
             homeTracker.cancel(false, "User switch app to background.");
             // Recorded so onActivityResumed can tell how long the app stayed in the background.
             homeTracker.backgroundTime = SystemClock.elapsedRealtime();
@@ -186,7 +189,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
         }
         // Pending executor work is cancelled before the background event is posted.
         ExecutorHelper.getInstance().cancelAll();
-        q.c.a.d_2.a().b(new AppBackgroundEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AppBackgroundEvent());
     }
 
     @Override
@@ -215,8 +218,8 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
         homeLeaveTracker.appTimer.pause();
         homeLeaveTracker.getPageTimer(activity).pause();
 
-        if (ServiceLocator.getService(ActivityLifecycleHooks.class) != null) {
-            HomeTracker homeTracker = (HomeTracker) ServiceLocator.getService(ActivityLifecycleHooks.class);
+        if (ServiceLocator.get(ActivityLifecycleHooks.class) != null) {
+            HomeTracker homeTracker = (HomeTracker) ServiceLocator.get(ActivityLifecycleHooks.class);
             Intent launchIntent = activity.getIntent();
             homeTracker.activities.add(activity);
             // After the add, a size of 1 means this is the first live activity, so launch source
@@ -243,7 +246,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
                         hasExtra = false;
                     }
                     if (hasExtra) {
-                        launchSource = new HomeTracker.LaunchSource(6, IntentUtils.getStringExtra(launchIntent, "provider"));
+                        launchSource = new HomeTracker.LaunchSource(6, AppUtils.getStringExtra(launchIntent, "provider"));
                     } else {
                         String uri;
                         if (launchIntent.getData() != null) {
@@ -277,7 +280,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
                 homeTracker.timing.startTime = SystemClock.elapsedRealtime();
                 // Launching into any page other than home cancels the home timing and finishes the
                 // record at target_page_visible.
-                if (!((HomePluginImpl) PluginRegistry.getInstance().get(HomePlugin.class)).isHomeActivity(activity)) {
+                if (!((HomePluginImpl) ServiceLocator.get(HomePlugin.class)).isHomeActivity(activity)) {
                     homeTracker.cancel(true, String.format("Non home activity: %s.", activity.getComponentName().flattenToString()));
                     homeTracker.stageRecorder.markStage("target_page_visible");
                     homeTracker.stageRecorder.finish("target_page_visible", 6);
@@ -307,13 +310,13 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
             // extra or null intent still reports.
             boolean isShowStat = intent != null && !intent.getBooleanExtra("kwai_add_stack_list", true);
             if (!isShowStat) {
-                ServiceLocator.getService(ReportApi.class).reportActivityEnter(activity);
+                ServiceLocator.get(ReportApi.class).reportActivityEnter(activity);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        ActivityWhitelist activityWhitelist = (ActivityWhitelist) ServiceLocator.getService(ActivityListener.class);
+        ActivityWhitelist activityWhitelist = (ActivityWhitelist) ServiceLocator.get(ActivityListener.class);
         // Assumes the ActivityListener service is an ActivityWhitelist; any other implementation
         // makes the cast throw.
         activityWhitelist.trackActivity(activity);
@@ -327,7 +330,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
                     // Reports only when there are no extras and the flags equal exactly one of the
                     // two listed values; any extra flag bit skips it.
                     if (extras == null && (intent.getFlags() == 272629760 || intent.getFlags() == 268435456)) {
-                        ServiceLocator.getService(ReportApi.class).reportEvent("URI", false);
+                        ServiceLocator.get(ReportApi.class).reportEvent("URI", false);
                     }
                 }
             }
@@ -351,8 +354,8 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
     public void onActivityResumed(Activity activity) {
         setCurrentActivity(activity);
 
-        if (ServiceLocator.getService(ActivityLifecycleHooks.class) != null) {
-            HomeTracker homeTracker = (HomeTracker) ServiceLocator.getService(ActivityLifecycleHooks.class);
+        if (ServiceLocator.get(ActivityLifecycleHooks.class) != null) {
+            HomeTracker homeTracker = (HomeTracker) ServiceLocator.get(ActivityLifecycleHooks.class);
             homeTracker.stageRecorder.markStage("home_become_visible");
             // A zero background time means the app has not gone to the background since the last
             // resume.
@@ -408,8 +411,8 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (ServiceLocator.getService(ActivityLifecycleHooks.class) != null) {
-            HomeTracker homeTracker = (HomeTracker) ServiceLocator.getService(ActivityLifecycleHooks.class);
+        if (ServiceLocator.get(ActivityLifecycleHooks.class) != null) {
+            HomeTracker homeTracker = (HomeTracker) ServiceLocator.get(ActivityLifecycleHooks.class);
             homeTracker.activities.remove(activity);
             // Once no tracked activity remains, launch tracking resets so the next launch starts
             // fresh.
@@ -422,7 +425,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
             // activity.
             LaunchCache.clear();
         }
-        ServiceLocator.getService(ReportApi.class).reportActivityExit(activity);
+        ServiceLocator.get(ReportApi.class).reportActivityExit(activity);
         // Removing inside the loop is only possible because of the break right after; continuing
         // the iteration would throw ConcurrentModificationException.
         for (WeakReference<Activity> ref : activityRefs) {
@@ -454,6 +457,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
         }
     }
 
+    @Override
     public Activity getCurrentActivity() {
         return currentActivityRef == null ? null : currentActivityRef.get();
     }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-import app.core.util.serialization.PostDeserializable;
+import com.velbeno.utility.gson.PostDeserializable;
 
 import java.io.IOException;
 

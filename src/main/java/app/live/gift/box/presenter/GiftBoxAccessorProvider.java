@@ -1,8 +1,8 @@
 package app.live.gift.box.presenter;
 
-import mvps.provider.core.AccessorFactory;
-import mvps.provider.core.AccessorMap;
-import mvps.provider.core.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
  /**
   * Registers the presenter's env under GiftBoxEnv.class and the presenter itself under
@@ -11,14 +11,14 @@ import mvps.provider.core.AccessorProvider;
  public final class GiftBoxAccessorProvider implements AccessorProvider {
 
    @Override
-   public void provide(AccessorMap accessorMap, Object target) {
+   public void addAccessors(AccessorMap accessorMap, Object target) {
      GiftBoxPresenter2 host = (GiftBoxPresenter2) target;
      GridServiceAccessor gridServiceAccessor = new GridServiceAccessor(this,host);
      // Only the second put is guarded; an exception from this one reaches the caller.
-     accessorMap.accessors.put(GiftBoxEnv.class,gridServiceAccessor);
+     accessorMap.byType.put(GiftBoxEnv.class,gridServiceAccessor);
      try {
        GiftBoxHostAccessor giftBoxHostAccessor = new GiftBoxHostAccessor(this,host);
-       accessorMap.accessors.put(GiftBoxPresenter2.class,giftBoxHostAccessor);
+       accessorMap.byType.put(GiftBoxPresenter2.class,giftBoxHostAccessor);
      }catch (IllegalArgumentException ignore){
        // 重复注册时忽略
      }
@@ -26,12 +26,12 @@ import mvps.provider.core.AccessorProvider;
    }
 
    @Override
-   public AccessorProvider wrap() {
-     return AccessorFactory.wrap(this);
+   public AccessorProvider init() {
+     return AccessorFactory.init(this);
    }
 
    @Override
-   public AccessorMap createAccessors(Object target) {
-     return AccessorFactory.createAccessors(this,target);
+   public AccessorMap wrap(Object target) {
+     return AccessorFactory.wrap(this, target);
    }
  }

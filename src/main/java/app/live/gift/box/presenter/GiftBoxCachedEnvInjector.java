@@ -3,7 +3,7 @@ package app.live.gift.box.presenter;
 import app.live.play.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -37,7 +37,7 @@ public final class GiftBoxCachedEnvInjector implements Injector {
 
     }
 
-    @Override public final Set<String> getTags() {
+    @Override public final Set<String> allNames() {
         if (tags == null) {
             tags = new HashSet();
         }
@@ -52,7 +52,7 @@ public final class GiftBoxCachedEnvInjector implements Injector {
         presenter.cachedEnv = null;
     }
 
-    @Override public final Set<Class> getInjectableTypes() {
+    @Override public final Set<Class> allTypes() {
         if (injectableTypes == null) {
             injectableTypes = new HashSet();
             injectableTypes.add(GiftBoxCachedEnv.class);

@@ -3,7 +3,7 @@ package app.live.gift.box.presenter;
 import app.live.play.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -58,7 +58,7 @@ import java.util.Set;
    }
 
    @Override
-   public final Set<String> getTags() {
+   public final Set<String> allNames() {
      // Created lazily and left empty.
      if (this.tags == null) {
        this.tags = new HashSet<>();
@@ -74,7 +74,7 @@ import java.util.Set;
    }
 
    @Override
-   public final Set<Class> getInjectableTypes() {
+   public final Set<Class> allTypes() {
      if (this.injectableTypes == null) {
        this.injectableTypes = new HashSet<>();
        this.injectableTypes.add(GiftGridService.class);

@@ -14,13 +14,13 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.live.config.LiveConfigPreferences;
 import app.resources.strings2.StringIds;
-import app.core.live.play.gift.ViewIds;
+import app.ui.strings.ViewIds;
 import app.live.gift.item.GiftItemAdapter;
 import app.live.gift.item.GiftSelectionListener;
 import app.core.live.play.gift.caller.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
-import app.mvps.annotation.inject.api.Bindable;
-import app.mvps.core.binding.Binder2;
+import com.smile.gifshow.annotation.inject.Bindable;
+import com.smile.gifmaker.mvps.ViewBinder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import java.util.Map;
  * 礼物列表
  *
  */
-public class GiftBoxPresenter extends PresenterV2 implements Binder2, Bindable {
+public class GiftBoxPresenter extends PresenterV2 implements ViewBinder, Bindable {
 
     static {
         GiftBoxPresenter.class.getSimpleName();
@@ -93,15 +93,15 @@ public class GiftBoxPresenter extends PresenterV2 implements Binder2, Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // With no item animator, the full notifyChanged calls made on selection redraw without
         // change animations.
         giftRecyclerView.setItemAnimator(null);
         // Three-column grid.
-        giftRecyclerView.setLayoutManager(new NpaGridLayoutManager(e(), 3));
+        giftRecyclerView.setLayoutManager(new NpaGridLayoutManager(getContext(), 3));
         giftRecyclerView.setAdapter(giftAdapter);
         // Assumes giftBoxHost and giftBoxEnv are the binder types, or the casts throw. Each add
-        // here must be matched by the remove in l().
+        // here must be matched by the remove in onUnbind().
         GiftTipsPresenter.getListeners(((GiftListLoaderBinder) callerContext.giftBoxHost).owner).add(giftListListener);
         GiftBoxPresenter2.getObservers(((GiftChangeListenerBinder) callerContext.giftBoxEnv).owner).add(giftChangeListener);
 
@@ -112,8 +112,8 @@ public class GiftBoxPresenter extends PresenterV2 implements Binder2, Bindable {
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         giftRecyclerView = (RecyclerView) view.findViewById(ViewIds.recycler_view);
         LiveAudienceGiftBoxViewV2 giftBoxView = (LiveAudienceGiftBoxViewV2) view.findViewById(ViewIds.gift_box_view_v2);
     }
@@ -125,8 +125,8 @@ public class GiftBoxPresenter extends PresenterV2 implements Binder2, Bindable {
 
 
     @Override
-    public void l() {
-        // Mirrors i(). Without it, both sets keep this presenter and it keeps getting list updates
+    public void onUnbind() {
+        // Mirrors onBind(). Without it, both sets keep this presenter and it keeps getting list updates
         // after teardown.
         GiftTipsPresenter.getListeners(((GiftListLoaderBinder) callerContext.giftBoxHost).owner).remove(giftListListener);
         GiftBoxPresenter2.getObservers(((GiftChangeListenerBinder) callerContext.giftBoxEnv).owner).remove(giftChangeListener);

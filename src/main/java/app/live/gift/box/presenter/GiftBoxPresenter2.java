@@ -14,8 +14,8 @@ import com.kwai.smart.page.tips.TipsType;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import mvps.inject.Bindable;
-import q.c.a.EventBus;
+import com.smile.gifshow.annotation.inject.Bindable;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,8 +154,8 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
 
   }
 
-  @Override public void create(View view) {
-    ButterKnife.createBinding(this, view);
+  @Override public void doBindView(View view) {
+    ButterKnife.bind(this, view);
     // tipsHost must be set here before loadGifts shows or removes tips on it.
     tipsHost = view.findViewById(R.id.tips_host);
   }

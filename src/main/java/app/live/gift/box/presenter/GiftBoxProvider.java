@@ -1,8 +1,8 @@
 package app.live.gift.box.presenter;
 
-import app.mvps.annotation.inject.provider.accessor.AccessorFactory;
-import app.mvps.annotation.inject.provider.accessor.AccessorMap;
-import app.mvps.annotation.inject.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class GiftBoxProvider implements AccessorProvider {
 
@@ -13,25 +13,25 @@ public final class GiftBoxProvider implements AccessorProvider {
         GiftBoxPresenterAccessor giftBoxPresenterAccessor
                 = new GiftBoxPresenterAccessor(this, owner);
         // Put before the try, so this entry stays even when the second one fails.
-        map.accessors.put(GiftGridService.class, giftBoxPresenterAccessor);
+        map.byType.put(GiftGridService.class, giftBoxPresenterAccessor);
         // An IllegalArgumentException here skips only the GiftBoxPresenter entry. Registration
         // carries on without it.
         try {
             GiftBoxContextAccessor giftBoxContextAccessor
                     = new GiftBoxContextAccessor(this, owner);
-            map.accessors.put(GiftBoxPresenter.class, giftBoxContextAccessor);
+            map.byType.put(GiftBoxPresenter.class, giftBoxContextAccessor);
         } catch (IllegalArgumentException e) {
             // Ignore error.
         }
     }
 
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.createProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap createAccessors(Object factory) {
-        return AccessorFactory.createMap(this, factory);
+    public AccessorMap wrap(Object factory) {
+        return AccessorFactory.wrap(this, factory);
     }
 }

@@ -1,7 +1,7 @@
 package app.live.gift.box.presenter;
 
 /**
- * Registered with GiftBoxPresenter2 in i() and removed in l(). It holds only the owner.
+ * Registered with GiftBoxPresenter2 in onBind() and removed in onUnbind(). It holds only the owner.
  */
 public class GiftChangeBinder implements GiftBoxEnv.GiftBoxEnvObserver {
 

@@ -30,7 +30,7 @@ public class GiftListErrorHandler implements Consumer<Throwable> {
             // throwable.
             ExceptionHandler.handleUserNotLoginFirstTimeAlert(throwable,
                     FeedHelper.showRetryTips(this.owner.tipsHost,
-                            this.owner.f().getString(StringIds.load_gift_failed),
+                            this.owner.getResources().getString(StringIds.load_gift_failed),
                             new GiftRetryClickListener(this.owner)));
             Iterator it = this.owner.listeners.iterator();
             while (it.hasNext()) {
@@ -39,7 +39,7 @@ public class GiftListErrorHandler implements Consumer<Throwable> {
                     ListenerBinder listenerBinder = (ListenerBinder) listener;
                 }
             }
-            q.c.a.d_2.a().b(new GiftBoxLoadFailedEvent(
+            org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadFailedEvent(
                     ((GiftStore) this.owner.callerContext.giftStore).storeKey, throwable));
         }
     }

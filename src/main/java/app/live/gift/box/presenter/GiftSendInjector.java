@@ -4,7 +4,7 @@ import live.gift.box.GiftBoxEventListener;
 import app.live.play.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 
-import mvps.inject.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class GiftSendInjector implements Injector {
 
     }
 
-    @Override public final Set<String> getTags() {
+    @Override public final Set<String> allNames() {
         if (tags == null) {
             // Built lazily and left empty.
             tags = new HashSet();
@@ -89,7 +89,7 @@ public final class GiftSendInjector implements Injector {
         presenter.normalSender = null;
     }
 
-    @Override public final Set<Class> getInjectableTypes() {
+    @Override public final Set<Class> allTypes() {
         // Must list the same five types that inject handles.
         if (injectableTypes == null) {
             injectableTypes = new HashSet();

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import mvps.inject.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,8 +33,8 @@ public class GiftSendPresenter extends PresenterV2 implements Bindable {
         add(new ShowLinkPhoneNumberPresenter());
     }
 
-    @Override public void create(View view) {
-        ButterKnife.createBinding(this, view);
+    @Override public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         sendButton = view.findViewById(R.id.send_gift_btn);
     }
 

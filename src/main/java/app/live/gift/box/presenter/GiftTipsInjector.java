@@ -1,7 +1,7 @@
 package app.live.gift.box.presenter;
 
 import app.res.strings8.AppUtils;
-import app.mvps.annotation.inject.api.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -9,9 +9,9 @@ import com.kwai.smart.page.tips.TipsType;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.feed.parcel.FeedHelper;
-import app.core.live.play.gift.ViewIds;
+import app.ui.strings.ViewIds;
 import app.gift.banner.GiftStore;
-import app.mvps.annotation.inject.api.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,8 +40,8 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void b(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         tipsHost = view.findViewById(ViewIds.tips_host);
     }
 
@@ -70,7 +70,7 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void i() {
+    public void onBind() {
         // Loads only when the params are ready. Otherwise nothing is fetched on bind.
         if (giftBoxParams.isReady()) {
             loadGifts();
@@ -78,7 +78,7 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
     }
 
     @Override
-    public void l() {
+    public void onUnbind() {
         // Drops every registered observer, including any that would remove themselves later.
         listeners.clear();
     }
@@ -129,6 +129,6 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
                         listenerBinder.owner.giftBoxParams);
             }
         }
-        q.c.a.d_2.a().b(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).storeKey));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).storeKey));
     }
 }

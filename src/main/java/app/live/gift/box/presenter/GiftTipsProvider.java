@@ -1,8 +1,8 @@
 package app.live.gift.box.presenter;
 
-import app.mvps.annotation.inject.provider.accessor.AccessorFactory;
-import app.mvps.annotation.inject.provider.accessor.AccessorMap;
-import app.mvps.annotation.inject.provider.accessor.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class GiftTipsProvider implements AccessorProvider {
 
@@ -13,24 +13,24 @@ public final class GiftTipsProvider implements AccessorProvider {
         GiftTipsLoaderAccessor giftBoxPresenterHostAccessor
                 = new GiftTipsLoaderAccessor(this, owner);
         // Put before the try, so this entry stays even when the second one fails.
-        map.accessors.put(GiftBoxPresenterHost.class, giftBoxPresenterHostAccessor);
+        map.byType.put(GiftBoxPresenterHost.class, giftBoxPresenterHostAccessor);
         // An IllegalArgumentException here skips only the GiftTipsPresenter entry.
         try {
             GiftTipsContextAccessor giftTipsPresenterAccessor
                     = new GiftTipsContextAccessor(this, owner);
-            map.accessors.put(GiftTipsPresenter.class, giftTipsPresenterAccessor);
+            map.byType.put(GiftTipsPresenter.class, giftTipsPresenterAccessor);
         } catch (IllegalArgumentException e) {
             // Ignore error.
         }
     }
 
     @Override
-    public AccessorProvider getProvider() {
-        return AccessorFactory.createProvider(this);
+    public AccessorProvider init() {
+        return AccessorFactory.init(this);
     }
 
     @Override
-    public AccessorMap createAccessors(Object factory) {
-        return AccessorFactory.createMap(this, factory);
+    public AccessorMap wrap(Object factory) {
+        return AccessorFactory.wrap(this, factory);
     }
 }

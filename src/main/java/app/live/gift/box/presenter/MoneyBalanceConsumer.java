@@ -8,8 +8,8 @@ import app.live.pay.wallet.WalletManager;
 
 import com.kwai.smart.live.play.pay.model.WalletResponse;
 
-import common.util.singleton.ServiceLocator;
-import i.b.c.Consumer;
+import app.base.util.service.ServiceLocator;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success handler for fetchWallet in MoneyBalancePresenter.onBind.
@@ -30,7 +30,7 @@ public class MoneyBalanceConsumer implements Consumer {
     envState.walletInfoLoaded = true;
     // The shown balance comes from WalletManager, not from the response object.
     owner.moneyText
-        .setText(String.valueOf(((WalletManager) ServiceLocator.getService(PayHandler.class)).kwaiCoin));
+        .setText(String.valueOf(((WalletManager) ServiceLocator.get(PayHandler.class)).kwaiCoin));
     owner.moneyText.setVisibility(View.VISIBLE);
     owner.moneyIcon.setVisibility(View.VISIBLE);
     // The endless rotation is cleared before the spinner is hidden.

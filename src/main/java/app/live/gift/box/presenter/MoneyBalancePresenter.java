@@ -21,8 +21,8 @@ import com.kwai.smart.model.user.QCurrentUser;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import common.util.TypefaceUtils;
-import common.util.singleton.ServiceLocator;
-import mvps.inject.Bindable;
+import app.base.util.service.ServiceLocator;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,8 +41,8 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
     public PayListener balanceListener = new MoneyChangeListener(this);
 
     @Override
-    public void create(View view) {
-        ButterKnife.createBinding(this, view);
+    public void doBindView(View view) {
+        ButterKnife.bind(this, view);
         moneyText = (TextView) view.findViewById(R.id.money_text);
         progress = view.findViewById(R.id.progress);
         moneyIcon = (ImageView) view.findViewById(R.id.kwai_money_icon);
@@ -94,7 +94,7 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
             this.moneyIcon.setVisibility(View.GONE);
             this.progress.setVisibility(View.VISIBLE);
         } else {
-            moneyText.setText(String.valueOf(((WalletManager) ServiceLocator.getService(
+            moneyText.setText(String.valueOf(((WalletManager) ServiceLocator.get(
                     PayHandler.class)).kwaiCoin));
             moneyText.setVisibility(View.VISIBLE);
             moneyIcon.setVisibility(View.VISIBLE);
@@ -105,18 +105,18 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
         // packetGiftSelected works as a once-only flag, so the payment config and wallet holder
         // are fetched once per shared state, not on every bind.
         if (!envState.packetGiftSelected && QCurrentUser.me().isLogined()) {
-            ((WalletManager) ServiceLocator.getService(PayHandler.class))
+            ((WalletManager) ServiceLocator.get(PayHandler.class))
                     .fetchPaymentConfig(RequestTiming.DEFAULT);
-            ((WalletManager) ServiceLocator.getService(PayHandler.class)).getWalletHolder()
+            ((WalletManager) ServiceLocator.get(PayHandler.class)).getWalletHolder()
                     .fetch();
             envState.packetGiftSelected = true;
 
         }
 
-        ((WalletManager) ServiceLocator.getService(PayHandler.class)).walletObservers.add(balanceListener);
+        ((WalletManager) ServiceLocator.get(PayHandler.class)).walletObservers.add(balanceListener);
         // Skipped once the consumer has marked the wallet loaded, and for logged-out users.
         if (!envState.walletInfoLoaded && QCurrentUser.me().isLogined()) {
-            ((WalletManager) ServiceLocator.getService(PayHandler.class)).fetchWallet().subscribe(
+            ((WalletManager) ServiceLocator.get(PayHandler.class)).fetchWallet().subscribe(
                     new MoneyBalanceConsumer(this),
                     new ExceptionReporter());
         }
@@ -124,6 +124,6 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
 
     @Override
     public void onUnbind() {
-        ((WalletManager) ServiceLocator.getService(PayHandler.class)).walletObservers.remove(balanceListener);
+        ((WalletManager) ServiceLocator.get(PayHandler.class)).walletObservers.remove(balanceListener);
     }
 }

@@ -15,7 +15,7 @@ import app.live.pay.wallet.WalletManager;
 import app.live.audience.panel.LiveStateHolder;
 import app.live.recharge.RechargeHelper;
 import app.res.strings16.LoginPopupLauncher;
-import app.plugin.LoginService;
+import app.service.LoginService;
 import app.plugin.TaskReportService;
 import app.route.proxy.ServiceHub;
 import app.res.strings11.LivePlayHelper;
@@ -32,7 +32,7 @@ import com.kwai.smart.page.activity.GifshowActivity;
 
 import app.log2.EventLogger;
 import common.logging.params.JsonParams;
-import common.util.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import core.base.stat.ActionCounter;
 
 public class SendGiftClickListener implements View.OnClickListener {
@@ -106,7 +106,7 @@ public class SendGiftClickListener implements View.OnClickListener {
                 // Virtual gifts skip both the balance check and the send here.
                 if (!gift.isVirtualGift()) {
                     // 余额不足时打开充值
-                    if (((WalletManager) ServiceLocator.getService(PayHandler.class)).kwaiCoin < gift.mPrice * 1) {
+                    if (((WalletManager) ServiceLocator.get(PayHandler.class)).kwaiCoin < gift.mPrice * 1) {
                         RechargeHelper.showRecharge(((LiveStateHolder) senderPresenter.playContext.rechargeHolder).owner);
                     } else {
                         // Reached when the balance covers the price. For example, balance 10 and

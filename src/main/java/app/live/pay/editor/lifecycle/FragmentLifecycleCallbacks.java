@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import d.m.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Forwards the lifecycle events of one fragment to its {@link FragmentLifecycleHelper}.
  */
-public class FragmentLifecycleCallbacks extends m_2.b_2 {
+public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
     /**
      * Callbacks on the manager see every fragment, so each method first drops events for any
      * fragment other than the one it was built for.
@@ -20,9 +20,9 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     public final FragmentActivity activity;
     public final FragmentLifecycleHelper fragmentHelper;
     public final Fragment fragment;
-    public final m_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public FragmentLifecycleCallbacks(FragmentLifecycleHelper fragmentHelper, Fragment fragment, FragmentActivity activity, m_2 fragmentManager) {
+    public FragmentLifecycleCallbacks(FragmentLifecycleHelper fragmentHelper, Fragment fragment, FragmentActivity activity, FragmentManager fragmentManager) {
         this.fragmentHelper = fragmentHelper;
         this.fragment = fragment;
         this.activity = activity;
@@ -30,20 +30,20 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void b(m_2 fm, Fragment f) {
+    public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }
-        // View teardown is forwarded first, then this callback is passed to fragmentManager.a;
+        // View teardown is forwarded first, then this callback is passed to fragmentManager.unregisterFragmentLifecycleCallbacks;
         // with a null manager that call is skipped.
         this.fragmentHelper.onDestroyView();
         if (this.fragmentManager != null) {
-            this.fragmentManager.a(this);
+            this.fragmentManager.unregisterFragmentLifecycleCallbacks(this);
         }
     }
 
     @Override
-    public void a(m_2 fm, Fragment f) {
+    public void onFragmentDetached(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }
@@ -54,7 +54,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void g(m_2 fm, Fragment f) {
+    public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }
@@ -68,7 +68,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void a(m_2 fm, Fragment f, Bundle savedInstanceState) {
+    public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
         if (f != this.fragment) {
             return;
         }
@@ -76,7 +76,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void b(m_2 fm, Fragment f, Bundle outState) {
+    public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, Bundle outState) {
         if (f != this.fragment) {
             return;
         }
@@ -84,7 +84,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void d(m_2 fm, Fragment f, Bundle savedInstanceState) {
+    public void onFragmentActivityCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
         if (f != this.fragment) {
             return;
         }
@@ -92,7 +92,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void a(m_2 fm, Fragment f, View v, Bundle savedInstanceState) {
+    public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
         if (f != this.fragment) {
             return;
         }
@@ -102,7 +102,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void c(m_2 fm, Fragment f) {
+    public void onFragmentStarted(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }
@@ -110,7 +110,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void d(m_2 fm, Fragment f) {
+    public void onFragmentStopped(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }
@@ -118,15 +118,14 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void a(m_2 fm, Fragment f, Context context) {
+    public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
         if (f != this.fragment) {
             return;
         }
         this.fragmentHelper.onAttach();
     }
 
-    @Override
-    public void b(m_2 fm, Fragment f, Context context) {
+    public void b(FragmentManager fm, Fragment f, Context context) {
         if (f != this.fragment) {
             return;
         }
@@ -134,7 +133,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void e(m_2 fm, Fragment f) {
+    public void onFragmentPaused(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }
@@ -142,7 +141,7 @@ public class FragmentLifecycleCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void f(m_2 fm, Fragment f) {
+    public void onFragmentResumed(FragmentManager fm, Fragment f) {
         if (f != this.fragment) {
             return;
         }

@@ -9,8 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.resources.AppConfig;
-import d.m.a.m_2;
-import d.m.a.u;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -47,17 +46,16 @@ public class FragmentLifecycleHelper implements ComponentCallbacks2 {
 
     /**
      * Only the first call takes effect until the destroy callback resets attached, so later
-     * fragments are ignored. The fragment must already have an activity and a fragment manager of
-     * type u.
+     * fragments are ignored. The fragment must already have an activity and a fragment manager.
      */
     public void attach(Fragment fragment) {
         if (!this.attached) {
             this.attached = true;
             this.fragment = fragment;
             FragmentActivity activity = fragment.getActivity();
-            m_2 fragmentManager = fragment.getFragmentManager();
-            // Registers the callbacks directly on the fragment manager's callback list
-            ((u) fragmentManager).r.add(new u.c_2(new FragmentLifecycleCallbacks(this, fragment, activity, fragmentManager), false));
+            FragmentManager fragmentManager = fragment.getFragmentManager();
+            // Registers the callbacks on the fragment manager
+            fragmentManager.registerFragmentLifecycleCallbacks(new FragmentLifecycleCallbacks(this, fragment, activity, fragmentManager), false);
             // Component callbacks are registered only when AppConfig.getAppService() returns null.
             if (AppConfig.getAppService() == null) {
                 activity.registerComponentCallbacks(this);

@@ -11,40 +11,40 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import r.b.b_2;
-import r.b.c_2;
-import r.b.d_2;
-import r.b.m_2;
-import r.b.r_2;
-import r.b.v;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
 
 /**
  * Wallet, key, config and order-confirmation endpoints. Every response is wrapped in ApiEnvelope
  * and built by WalletApiFactory on the PAY route.
  */
 public interface WalletApi {
-    @m_2("/rest/landscape/pay/wallet")
+    @POST("/rest/landscape/pay/wallet")
     Observable<ApiEnvelope<WalletResponse>> getWallet();
 
-    @d_2
-    @m_2("/rest/landscape/pay/refresh/key")
-    Observable<ApiEnvelope<PayEncryptKeyResponse>> refreshKey(@b_2("stoken") String stoken);
+    @FormUrlEncoded
+    @POST("/rest/landscape/pay/refresh/key")
+    Observable<ApiEnvelope<PayEncryptKeyResponse>> refreshKey(@Field("stoken") String stoken);
 
     /**
      * WalletManager passes the lifecycle watcher's source here.
      */
-    @m_2("/rest/landscape/pay/config")
+    @POST("/rest/landscape/pay/config")
     Observable<ApiEnvelope<PaymentConfigResponse>> getPaymentConfig(
-            @r_2("source") String source, @v RequestTiming timing);
+            @Query("source") String source, @Tag RequestTiming timing);
 
     /**
      * params holds ksOrderId, which WalletManager.confirmOrder puts in before calling.
      */
-    @d_2
-    @m_2("/rest/landscape/alipay/confirm")
-    Observable<ApiEnvelope<WalletResponse>> confirmAlipay(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("/rest/landscape/alipay/confirm")
+    Observable<ApiEnvelope<WalletResponse>> confirmAlipay(@FieldMap Map<String, String> params);
 
-    @d_2
-    @m_2("/rest/landscape/weixin/confirm")
-    Observable<ApiEnvelope<WalletResponse>> confirmWeixin(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("/rest/landscape/weixin/confirm")
+    Observable<ApiEnvelope<WalletResponse>> confirmWeixin(@FieldMap Map<String, String> params);
 }

@@ -7,7 +7,7 @@ import app.resources2.ApiClient;
 import app.concurrent2.ExecutorHolder;
 import factory.ObjectFactory;
 import infra.net.ServiceFactory;
-import infra.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 /**
  * Builds WalletApi from the Retrofit instance for RouteType.PAY together with

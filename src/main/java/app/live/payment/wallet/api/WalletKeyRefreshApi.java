@@ -6,12 +6,12 @@ import app.net.model.ApiEnvelope;
 
 import io.reactivex.Observable;
 
-import r.b.m_2;
+import retrofit2.http.POST;
 
 /**
  * Key refresh check endpoint, served on the PAY_CHECK route by WalletCheckApiFactory.
  */
 public interface WalletKeyRefreshApi {
-    @m_2("/rest/landscape/key/refresh/check")
+    @POST("/rest/landscape/key/refresh/check")
     Observable<ApiEnvelope<PayEncryptKeyResponse>> checkKeyRefresh();
 }

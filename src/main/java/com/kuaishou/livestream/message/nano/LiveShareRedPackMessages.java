@@ -1,5 +1,7 @@
 package com.kuaishou.livestream.message.nano;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
@@ -125,7 +127,7 @@ public interface LiveShareRedPackMessages {
 
 		@Override
 		public SCLiveShareRedPackAuthorPublish mergeFrom(
-				CodedInputByteBufferNano input) {
+				CodedInputByteBufferNano input) throws IOException {
 			// Each tag is fieldNumber << 3 | wireType. For example, 10 is field 1
 			// length-delimited, 24 is field 3 varint and 42 is field 5 length-delimited.
 			while (true) {
@@ -175,13 +177,13 @@ public interface LiveShareRedPackMessages {
 		 * A null data throws NullPointerException. An empty array gives a message with every field
 		 * at its default.
 		 */
-		public static SCLiveShareRedPackAuthorPublish parseFrom(byte[] data) {
+		public static SCLiveShareRedPackAuthorPublish parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 			SCLiveShareRedPackAuthorPublish message = new SCLiveShareRedPackAuthorPublish();
 			MessageNano.mergeFrom(message, data, 0, data.length);
 			return message;
 		}
 
-		public static SCLiveShareRedPackAuthorPublish parseFrom(CodedInputByteBufferNano input) {
+		public static SCLiveShareRedPackAuthorPublish parseFrom(CodedInputByteBufferNano input) throws IOException {
 			return new SCLiveShareRedPackAuthorPublish().mergeFrom(input);
 		}
 	}
@@ -252,7 +254,7 @@ public interface LiveShareRedPackMessages {
 
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output)
-				throws CodedOutputByteBufferNano.OutOfSpaceException {
+				throws IOException {
 			if (!this.liveStreamId.equals("")) {
 				output.writeString(1, this.liveStreamId);
 			}
@@ -269,7 +271,7 @@ public interface LiveShareRedPackMessages {
 
 		@Override
 		public SCLiveShareRedPackParticipantCount mergeFrom(
-				CodedInputByteBufferNano input) {
+				CodedInputByteBufferNano input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -303,13 +305,13 @@ public interface LiveShareRedPackMessages {
 			}
 		}
 
-		public static SCLiveShareRedPackParticipantCount parseFrom(byte[] data) {
+		public static SCLiveShareRedPackParticipantCount parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 			SCLiveShareRedPackParticipantCount message = new SCLiveShareRedPackParticipantCount();
 			MessageNano.mergeFrom(message, data, 0, data.length);
 			return message;
 		}
 
-		public static SCLiveShareRedPackParticipantCount parseFrom(CodedInputByteBufferNano input) {
+		public static SCLiveShareRedPackParticipantCount parseFrom(CodedInputByteBufferNano input) throws IOException {
 			return new SCLiveShareRedPackParticipantCount().mergeFrom(input);
 		}
 	}
@@ -372,7 +374,7 @@ public interface LiveShareRedPackMessages {
 
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output)
-				throws CodedOutputByteBufferNano.OutOfSpaceException {
+				throws IOException {
 			if (!this.liveStreamId.equals("")) {
 				output.writeString(1, this.liveStreamId);
 			}
@@ -386,7 +388,7 @@ public interface LiveShareRedPackMessages {
 
 		@Override
 		public SCLiveShareRedPackTerminate mergeFrom(
-				CodedInputByteBufferNano input) {
+				CodedInputByteBufferNano input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -415,13 +417,13 @@ public interface LiveShareRedPackMessages {
 			}
 		}
 
-		public static SCLiveShareRedPackTerminate parseFrom(byte[] data) {
+		public static SCLiveShareRedPackTerminate parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 			SCLiveShareRedPackTerminate message = new SCLiveShareRedPackTerminate();
 			MessageNano.mergeFrom(message, data, 0, data.length);
 			return message;
 		}
 
-		public static SCLiveShareRedPackTerminate parseFrom(CodedInputByteBufferNano input) {
+		public static SCLiveShareRedPackTerminate parseFrom(CodedInputByteBufferNano input) throws IOException {
 			return new SCLiveShareRedPackTerminate().mergeFrom(input);
 		}
 	}

@@ -1,5 +1,9 @@
 package com.kuaishou.livestream.message.nano;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
+import java.io.IOException;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
@@ -89,7 +93,7 @@ public interface LiveShopShelfMessages {
 
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output)
-				throws CodedOutputByteBufferNano.OutOfSpaceException {
+				throws IOException {
 			if (this.authorId != 0L) {
 				output.writeUInt64(1, this.authorId);
 			}
@@ -109,7 +113,7 @@ public interface LiveShopShelfMessages {
 
 		@Override
 		public LiveShopShelfModule mergeFrom(
-				CodedInputByteBufferNano input) {
+				CodedInputByteBufferNano input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -187,13 +191,13 @@ public interface LiveShopShelfMessages {
 			}
 		}
 
-		public static LiveShopShelfModule parseFrom(byte[] data) {
+		public static LiveShopShelfModule parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 			LiveShopShelfModule message = new LiveShopShelfModule();
 			MessageNano.mergeFrom(message, data, 0, data.length);
 			return message;
 		}
 
-		public static LiveShopShelfModule parseFrom(CodedInputByteBufferNano input) {
+		public static LiveShopShelfModule parseFrom(CodedInputByteBufferNano input) throws IOException {
 			return new LiveShopShelfModule().mergeFrom(input);
 		}
 	}

@@ -1,5 +1,7 @@
 package com.kuaishou.livestream.message.nano;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
@@ -65,7 +67,7 @@ public interface LiveSignalReportProto {
 
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output)
-				throws CodedOutputByteBufferNano.OutOfSpaceException {
+				throws IOException {
 			if (!this.reportId.equals("")) {
 				output.writeString(1, this.reportId);
 			}
@@ -76,7 +78,7 @@ public interface LiveSignalReportProto {
 
 		@Override
 		public LiveSignalReportDetail mergeFrom(
-				CodedInputByteBufferNano input) {
+				CodedInputByteBufferNano input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -100,13 +102,13 @@ public interface LiveSignalReportProto {
 			}
 		}
 
-		public static LiveSignalReportDetail parseFrom(byte[] data) {
+		public static LiveSignalReportDetail parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 			LiveSignalReportDetail message = new LiveSignalReportDetail();
 			MessageNano.mergeFrom(message, data, 0, data.length);
 			return message;
 		}
 
-		public static LiveSignalReportDetail parseFrom(CodedInputByteBufferNano input) {
+		public static LiveSignalReportDetail parseFrom(CodedInputByteBufferNano input) throws IOException {
 			return new LiveSignalReportDetail().mergeFrom(input);
 		}
 	}
@@ -189,7 +191,7 @@ public interface LiveSignalReportProto {
 
 		@Override
 		public LiveSignalReportLog mergeFrom(
-				CodedInputByteBufferNano input) {
+				CodedInputByteBufferNano input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -238,13 +240,13 @@ public interface LiveSignalReportProto {
 		 * A null data throws NullPointerException. An empty array gives a log with no reports and
 		 * reportTime 0.
 		 */
-		public static LiveSignalReportLog parseFrom(byte[] data) {
+		public static LiveSignalReportLog parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 			LiveSignalReportLog message = new LiveSignalReportLog();
 			MessageNano.mergeFrom(message, data, 0, data.length);
 			return message;
 		}
 
-		public static LiveSignalReportLog parseFrom(CodedInputByteBufferNano input) {
+		public static LiveSignalReportLog parseFrom(CodedInputByteBufferNano input) throws IOException {
 			return new LiveSignalReportLog().mergeFrom(input);
 		}
 	}

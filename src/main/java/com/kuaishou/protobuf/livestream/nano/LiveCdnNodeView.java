@@ -50,7 +50,7 @@ public final class LiveCdnNodeView extends MessageNano {
         return size + CodedOutputByteBufferNano.computeStringSize(2, this.url);
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.cdn.equals("")) {
             output.writeString(1, this.cdn);
         }

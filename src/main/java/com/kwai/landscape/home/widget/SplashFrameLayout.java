@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 public class SplashFrameLayout extends FrameLayout {
   public boolean intercept;
@@ -18,9 +18,9 @@ public class SplashFrameLayout extends FrameLayout {
     return this;
   }
   
-  public SplashFrameLayout(@a_2 Context context) { super(context); }
+  public SplashFrameLayout(@NonNull Context context) { super(context); }
   
-  public SplashFrameLayout(@a_2 Context context, AttributeSet attrs) { super(context, attrs); }
+  public SplashFrameLayout(@NonNull Context context, AttributeSet attrs) { super(context, attrs); }
   
   /**
    * When intercept is set, every touch reaching this view is consumed here instead of default

@@ -3,7 +3,7 @@ package com.kwai.smart.audio.fragment
 import android.view.View
 
 import audio.ui.PlayHistoryContainerFragment
-import app.res.strings10.AudioViewIds
+import app.core.car.audio.AudioViewIds
 
 internal class PlayHistoryContainerTitleView(
   private val fragment: PlayHistoryContainerFragment

@@ -33,13 +33,13 @@ public final class PhotoInfoListConverter implements Converter<PhotoInfoList, St
 
     @Override
     public String convert(PhotoInfoList value) throws IOException {
-        o.g_2 buffer = new o.g_2();
-        OutputStreamWriter writer = new OutputStreamWriter(new o.e_2(buffer), UTF_8);
+        okio.Buffer buffer = new okio.Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = mGson.newJsonWriter(writer);
         mAdapter.write(jsonWriter, value.mList);
         // Must come before reading the buffer: closing flushes the JsonWriter and the
         // OutputStreamWriter, whose pending characters would otherwise be missing.
         jsonWriter.close();
-        return buffer.a(UTF_8);
+        return buffer.readString(UTF_8);
     }
 }

@@ -6,7 +6,7 @@ import com.kwai.smart.page.response.CursorResponse;
 
 import app.feed.parcel.FeedHelper;
 import app.res.strings8.AppUtils;
-import app.platform.model.response.PostDeserializable;
+import com.velbeno.utility.gson.PostDeserializable;
 
 import java.io.Serializable;
 import java.util.ArrayList;

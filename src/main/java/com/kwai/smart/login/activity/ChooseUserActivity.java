@@ -12,14 +12,14 @@ import com.kwai.smart.page.activity.GifshowActivity;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.res.strings8.AppUtils;
-import app.base.main.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.res.strings16.LoginViewIds;
 import app.res.strings16.LoginLayoutIds;
 import app.verify.account.AccountBindHelper;
 import app.res.strings16.StringIds;
 import app.res.strings11.LivePlayHelper;
-import app.platform.activity.result.ActivityResultListener;
+import common.result.ActivityResultListener;
 
 import java.io.Serializable;
 import java.util.List;
@@ -51,7 +51,7 @@ public class ChooseUserActivity extends GifshowActivity {
     }
 
     @Override
-    public String getLoginStateTag() {
+    public String getPageParams() {
         StringBuilder sb = new StringBuilder();
         sb.append("is_login=");
         sb.append(KwaiApp.ME.isLogined() ? "TRUE" : "FALSE");
@@ -63,7 +63,7 @@ public class ChooseUserActivity extends GifshowActivity {
         return ServiceHub
             .getInstance()
             .getService(AudioServiceKey.class)
-            .buildPageName("CHOOSE_ACCOUNT");
+            .pageToAction("CHOOSE_ACCOUNT");
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ChooseUserActivity extends GifshowActivity {
             findViewById(LoginViewIds.btn_close).setOnClickListener(view -> {
                 // The close button logs the click and then follows the back path.
                 ServiceHub.getInstance().getService(AudioServiceKey.class)
-                    .logClickEvent("CLOSE_LOGIN_POPUP", null, null);
+                    .logClickAction("CLOSE_LOGIN_POPUP", null, null);
                 onBackPressed();
             });
             return;

@@ -9,15 +9,15 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.page.activity.GifshowActivity;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.base.main.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
-import app.base.main.event.LoginEvent;
+import app.feed.model.LoginEvent;
 import f.j.n.login.accessor.LoginInjector;
 import app.res.strings16.LoginViewIds;
 import app.res.strings16.LoginLayoutIds;
 import app.login.presenter.LoginTabPresenter;
 import app.feed.parcel.FeedHelper;
-import app.mvps.annotation.inject.tag.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class LoginActivity extends GifshowActivity
     }
 
     @Override
-    public String getLoginStateTag() {
+    public String getPageParams() {
         StringBuilder sb = new StringBuilder();
         sb.append("is_login=");
         sb.append(KwaiApp.ME.isLogined() ? "TRUE" : "FALSE");
@@ -59,14 +59,14 @@ public class LoginActivity extends GifshowActivity
         return ServiceHub
             .getInstance()
             .getService(AudioServiceKey.class)
-            .buildPageName("LOGIN");
+            .pageToAction("LOGIN");
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         ServiceHub.getInstance().getService(AudioServiceKey.class)
-            .logClickEvent("CLOSE_LOGIN_POPUP", null, null);
+            .logClickAction("CLOSE_LOGIN_POPUP", null, null);
         // Result 0 tells the caller the login was dismissed.
         setResult(0);
         finish();

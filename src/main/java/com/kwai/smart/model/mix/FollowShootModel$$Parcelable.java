@@ -13,10 +13,10 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import q.d.C;
-import q.d.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class FollowShootModel$$Parcelable implements Parcelable, C<FollowShootModel> {
+public class FollowShootModel$$Parcelable implements Parcelable, ParcelWrapper<FollowShootModel> {
 
 	public FollowShootModel followShootModel$$0;
 
@@ -24,18 +24,18 @@ public class FollowShootModel$$Parcelable implements Parcelable, C<FollowShootMo
 		this.followShootModel$$0 = followShootModel$$0;
 	}
 
-	public static FollowShootModel read(Parcel parcel, a_2 identityMap) {
+	public static FollowShootModel read(Parcel parcel, IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		// An instance already read is shared; one still under construction means a loop
-		if (identityMap.a(identity)) {
-			if (identityMap.c(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (FollowShootModel) identityMap.b(identity);
+			return (FollowShootModel) identityMap.get(identity);
 		}
-		int reservation = identityMap.a();
+		int reservation = identityMap.reserve();
 		FollowShootModel model = new FollowShootModel();
-		identityMap.a(reservation, model);
+		identityMap.put(reservation, model);
 		// Fields are read in the order write emits them: flag, list size, then each url.
 		int disableFlag = parcel.readInt();
 		int index = 0;
@@ -54,18 +54,17 @@ public class FollowShootModel$$Parcelable implements Parcelable, C<FollowShootMo
 			}
 		}
 		model.mLrcUrls = list;
-		identityMap.a(identity, model);
+		identityMap.put(identity, model);
 		return model;
 	}
 
-	public static void write(FollowShootModel model, Parcel parcel, int flags, a_2 identityMap) {
-		int identity = identityMap.a(model);
+	public static void write(FollowShootModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
+		int identity = identityMap.getKey(model);
 		// An instance already written is referenced by its index only
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			identityMap.b.add(model);
-			parcel.writeInt(identityMap.b.size() - 1);
+			parcel.writeInt(identityMap.put(model));
 			// Any change to this sequence must be mirrored in read, or later values are misread.
 			parcel.writeInt(model.mDisableFollowShoot ? 1 : 0);
 			List<CDNUrl> lrcUrls = model.mLrcUrls;
@@ -84,7 +83,7 @@ public class FollowShootModel$$Parcelable implements Parcelable, C<FollowShootMo
 
 	@Override
 	public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-		write(this.followShootModel$$0, parcel$$0, flags, new a_2());
+		write(this.followShootModel$$0, parcel$$0, flags, new IdentityCollection());
 	}
 
 	@Override

@@ -7,10 +7,10 @@ import app.feed.parcel2.HostInfoModelCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import q.d.C;
-import q.d.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class HostInfoModel$$Parcelable implements Parcelable, C<HostInfoModel> {
+public class HostInfoModel$$Parcelable implements Parcelable, ParcelWrapper<HostInfoModel> {
 
 	public HostInfoModel hostInfoModel$$0;
 
@@ -18,35 +18,34 @@ public class HostInfoModel$$Parcelable implements Parcelable, C<HostInfoModel> {
 		this.hostInfoModel$$0 = hostInfoModel$$0;
 	}
 
-	public static HostInfoModel read(Parcel parcel, a_2 identityMap) {
+	public static HostInfoModel read(Parcel parcel, IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		// An instance already read is shared; one still under construction means a loop
-		if (identityMap.a(identity)) {
-			if (identityMap.c(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (HostInfoModel) identityMap.b(identity);
+			return (HostInfoModel) identityMap.get(identity);
 		}
-		int reservation = identityMap.a();
+		int reservation = identityMap.reserve();
 		HostInfoModel model = new HostInfoModel();
-		identityMap.a(reservation, model);
+		identityMap.put(reservation, model);
 		// The read order must match write: live stream id, cover type, user id, follow value.
 		model.mLiveStreamId = parcel.readString();
 		model.mCoverType = parcel.readInt();
 		model.mUserId = parcel.readString();
 		model.mIsFollow = parcel.readInt();
-		identityMap.a(identity, model);
+		identityMap.put(identity, model);
 		return model;
 	}
 
-	public static void write(HostInfoModel model, Parcel parcel, int flags, a_2 identityMap) {
-		int identity = identityMap.a(model);
+	public static void write(HostInfoModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
+		int identity = identityMap.getKey(model);
 		// An instance already written is referenced by its index only
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			identityMap.b.add(model);
-			parcel.writeInt(identityMap.b.size() - 1);
+			parcel.writeInt(identityMap.put(model));
 			// Parcel.writeString accepts null and readString returns it as null, so a null id
 			// survives the round trip.
 			parcel.writeString(model.mLiveStreamId);
@@ -59,7 +58,7 @@ public class HostInfoModel$$Parcelable implements Parcelable, C<HostInfoModel> {
 
 	@Override
 	public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-		write(this.hostInfoModel$$0, parcel$$0, flags, new a_2());
+		write(this.hostInfoModel$$0, parcel$$0, flags, new IdentityCollection());
 	}
 
 	@Override

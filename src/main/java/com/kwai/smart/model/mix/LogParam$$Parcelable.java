@@ -42,8 +42,7 @@ public class LogParam$$Parcelable implements Parcelable, ParcelWrapper<LogParam>
         // -1 means the instance is new to this context. Any other key is written alone and read
         // back as the same object.
         if (key == -1) {
-            parcelContext.b.add(logParam);
-            parcel.writeInt(parcelContext.b.size() - 1);
+            parcel.writeInt(parcelContext.put(logParam));
             parcel.writeString(logParam.mPrsid);
             return;
         }
@@ -52,7 +51,7 @@ public class LogParam$$Parcelable implements Parcelable, ParcelWrapper<LogParam>
 
     public static LogParam read(Parcel parcel, IdentityCollection parcelContext) {
         int identity = parcel.readInt();
-        if (!parcelContext.a(identity)) {
+        if (!parcelContext.containsKey(identity)) {
             // The instance is registered under the reservation before mPrsid is read, and under
             // its identity once complete.
             int reservation = parcelContext.reserve();
@@ -61,8 +60,8 @@ public class LogParam$$Parcelable implements Parcelable, ParcelWrapper<LogParam>
             logParam.mPrsid = parcel.readString();
             parcelContext.put(identity, logParam);
             return logParam;
-        } else if (!parcelContext.c(identity)) {
-            return (LogParam) parcelContext.b(identity);
+        } else if (!parcelContext.isReserved(identity)) {
+            return (LogParam) parcelContext.get(identity);
         } else {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }

@@ -2,7 +2,7 @@ package com.kwai.smart.model.mix;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.gson.hook.PostDeserializable;
+import com.velbeno.utility.gson.PostDeserializable;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class LogParam implements Serializable, PostDeserializable {
     /**
      * Does nothing, so mPrsid stays exactly as deserialized.
      */
-    @Override // app.data.gson.hook.PostDeserializable
+    @Override // com.velbeno.utility.gson.PostDeserializable
     public void afterDeserialize() {
     }
 }

@@ -40,8 +40,7 @@ public class PhotoAdaptationSet$$Parcelable implements Parcelable, ParcelWrapper
     public static void write(PhotoAdaptationSet photoAdaptationSet, Parcel parcel, int i, IdentityCollection parcelContext) {
         int key = parcelContext.getKey(photoAdaptationSet);
         if (key == -1) {
-            parcelContext.b.add(photoAdaptationSet);
-            parcel.writeInt(parcelContext.b.size() - 1);
+            parcel.writeInt(parcelContext.put(photoAdaptationSet));
             parcel.writeString(photoAdaptationSet.mDuration);
             // A null list is written as size -1 so read can restore null. An empty list writes 0
             // and no elements, and comes back as an empty list.
@@ -64,7 +63,7 @@ public class PhotoAdaptationSet$$Parcelable implements Parcelable, ParcelWrapper
 
     public static PhotoAdaptationSet read(Parcel parcel, IdentityCollection parcelContext) {
         int identity = parcel.readInt();
-        if (!parcelContext.a(identity)) {
+        if (!parcelContext.containsKey(identity)) {
             int reservation = parcelContext.reserve();
             PhotoAdaptationSet photoAdaptationSet = new PhotoAdaptationSet();
             // Registered under the reservation before the nested reads, and under identity only
@@ -85,8 +84,8 @@ public class PhotoAdaptationSet$$Parcelable implements Parcelable, ParcelWrapper
             photoAdaptationSet.mAdaptationId = parcel.readLong();
             parcelContext.put(identity, photoAdaptationSet);
             return photoAdaptationSet;
-        } else if (!parcelContext.c(identity)) {
-            return (PhotoAdaptationSet) parcelContext.b(identity);
+        } else if (!parcelContext.isReserved(identity)) {
+            return (PhotoAdaptationSet) parcelContext.get(identity);
         } else {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }

@@ -44,8 +44,7 @@ public class PhotoRepresentation$$Parcelable implements Parcelable, ParcelWrappe
     public static void write(PhotoRepresentation photoRepresentation, Parcel parcel, int i, IdentityCollection parcelContext) {
         int key = parcelContext.getKey(photoRepresentation);
         if (key == -1) {
-            parcelContext.b.add(photoRepresentation);
-            parcel.writeInt(parcelContext.b.size() - 1);
+            parcel.writeInt(parcelContext.put(photoRepresentation));
             parcel.writeInt(photoRepresentation.mHeight);
             parcel.writeString(photoRepresentation.mQualityShow);
             parcel.writeInt(photoRepresentation.mAvgBitrate);
@@ -75,9 +74,9 @@ public class PhotoRepresentation$$Parcelable implements Parcelable, ParcelWrappe
         int identity = parcel.readInt();
         // A known identity returns the earlier instance as is. The exception path aborts the whole
         // read.
-        if (parcelContext.a(identity)) {
-            if (!parcelContext.c(identity)) {
-                return (PhotoRepresentation) parcelContext.b(identity);
+        if (parcelContext.containsKey(identity)) {
+            if (!parcelContext.isReserved(identity)) {
+                return (PhotoRepresentation) parcelContext.get(identity);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }

@@ -38,8 +38,7 @@ public class PhotoTextLocationInfo$$Parcelable implements Parcelable, ParcelWrap
         int key = parcelContext.getKey(photoTextLocationInfo);
         // Only a new instance carries the four floats; a repeat writes just its key.
         if (key == -1) {
-            parcelContext.b.add(photoTextLocationInfo);
-            parcel.writeInt(parcelContext.b.size() - 1);
+            parcel.writeInt(parcelContext.put(photoTextLocationInfo));
             parcel.writeFloat(photoTextLocationInfo.mHeightRatio);
             parcel.writeFloat(photoTextLocationInfo.mTopRatio);
             parcel.writeFloat(photoTextLocationInfo.mWidthRatio);
@@ -52,9 +51,9 @@ public class PhotoTextLocationInfo$$Parcelable implements Parcelable, ParcelWrap
     public static PhotoTextLocationInfo read(Parcel parcel, IdentityCollection parcelContext) {
         int identity = parcel.readInt();
         // A known identity yields the earlier instance. The exception path aborts deserialization.
-        if (parcelContext.a(identity)) {
-            if (!parcelContext.c(identity)) {
-                return (PhotoTextLocationInfo) parcelContext.b(identity);
+        if (parcelContext.containsKey(identity)) {
+            if (!parcelContext.isReserved(identity)) {
+                return (PhotoTextLocationInfo) parcelContext.get(identity);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }

@@ -44,8 +44,7 @@ public class PlcEntryStyleInfo$$Parcelable implements Parcelable, ParcelWrapper<
         } else {
             // Registering the object before writing nested fields means a nested reference back to
             // it finds an index instead of recursing.
-            parcelContext.values.add(plcEntryStyleInfo);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(plcEntryStyleInfo));
             // Booleans travel as ints 1 or 0.
             parcel.writeInt(plcEntryStyleInfo.mHalfShowReported ? 1 : 0);
             parcel.writeInt(plcEntryStyleInfo.mShowReported ? 1 : 0);

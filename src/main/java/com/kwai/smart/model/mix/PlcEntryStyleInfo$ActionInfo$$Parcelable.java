@@ -43,8 +43,7 @@ public class PlcEntryStyleInfo$ActionInfo$$Parcelable implements Parcelable, Par
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(actionInfo);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(actionInfo));
             parcel.writeString(actionInfo.mActionEndIconUrl);
             parcel.writeString(actionInfo.mActionUrl);
             // A null map is written as count -1 and read back as null. An empty map writes 0 and

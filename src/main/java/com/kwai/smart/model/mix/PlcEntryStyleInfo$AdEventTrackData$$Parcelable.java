@@ -45,8 +45,7 @@ public class PlcEntryStyleInfo$AdEventTrackData$$Parcelable implements Parcelabl
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(adEventTrackData);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(adEventTrackData));
             parcel.writeLong(adEventTrackData.mCreativeId);
             parcel.writeLong(adEventTrackData.mLlsid);
             parcel.writeLong(adEventTrackData.mReportTrackInfoTime);

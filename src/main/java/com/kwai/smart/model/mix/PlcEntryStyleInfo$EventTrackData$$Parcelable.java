@@ -37,8 +37,7 @@ public class PlcEntryStyleInfo$EventTrackData$$Parcelable implements Parcelable,
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(eventTrackData);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(eventTrackData));
             // The nested object is written before the two strings, so it must also be read before
             // them.
             PlcEntryStyleInfo$AdEventTrackData$$Parcelable.write(eventTrackData.mAdEventTrackData, parcel, flags, parcelContext);

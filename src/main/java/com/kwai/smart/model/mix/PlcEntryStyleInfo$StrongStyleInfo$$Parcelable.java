@@ -40,8 +40,7 @@ public class PlcEntryStyleInfo$StrongStyleInfo$$Parcelable implements Parcelable
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(strongStyleInfo);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(strongStyleInfo));
             // A null label list is written as -1 and comes back as null. An empty list writes 0
             // and comes back empty.
             if (strongStyleInfo.mLabels == null) {

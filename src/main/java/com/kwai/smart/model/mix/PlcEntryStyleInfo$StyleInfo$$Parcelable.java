@@ -37,8 +37,7 @@ public class PlcEntryStyleInfo$StyleInfo$$Parcelable implements Parcelable, Parc
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(styleInfo);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(styleInfo));
             // Starts with the weak countdown, app icon URL, weak-to-strong countdown and the two
             // percentages, alternating widths. Every read below follows this sequence exactly.
             parcel.writeLong(styleInfo.mShowWeakVideoCountdownMillis);

@@ -38,8 +38,7 @@ public class PlcEntryStyleInfo$TagPackage$$Parcelable implements Parcelable, Par
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(tagPackage);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(tagPackage));
             // The four strings are written first and type last, though type is declared first.
             // Read keeps that order.
             parcel.writeString(tagPackage.mParams);

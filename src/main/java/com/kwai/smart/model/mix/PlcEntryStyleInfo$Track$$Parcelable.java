@@ -37,8 +37,7 @@ public class PlcEntryStyleInfo$Track$$Parcelable implements Parcelable, ParcelWr
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(track);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(track));
             // Order is url, urlOperationType, then type, unlike the declaration order. Read must
             // match.
             parcel.writeString(track.mUrl);

@@ -36,8 +36,7 @@ public class PlcEntryStyleInfo$TrackInfo$$Parcelable implements Parcelable, Parc
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(trackInfo);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(trackInfo));
             // A null array is written as -1 and comes back as null. A zero-length array writes 0
             // and comes back as an empty array.
             if (trackInfo.mUrls == null) {

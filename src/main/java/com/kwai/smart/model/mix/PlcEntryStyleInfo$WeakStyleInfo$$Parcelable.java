@@ -37,8 +37,7 @@ public class PlcEntryStyleInfo$WeakStyleInfo$$Parcelable implements Parcelable, 
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcelContext.values.add(weakStyleInfo);
-            parcel.writeInt(parcelContext.values.size() - 1);
+            parcel.writeInt(parcelContext.put(weakStyleInfo));
             // When the strong style already wrote the same TagPackage or ActionInfo in this pass,
             // only its index appears here.
             PlcEntryStyleInfo$TagPackage$$Parcelable.write(weakStyleInfo.mTagPackage, parcel, flags, parcelContext);

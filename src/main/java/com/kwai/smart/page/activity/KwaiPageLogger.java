@@ -19,7 +19,7 @@ import app.log2.ReportApi;
 import app.log2.ParamDefaults;
 import app.log2.LogParams;
 import app.log2.AppRuntime;
-import app.common.util.service.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -63,7 +63,7 @@ public class KwaiPageLogger implements LogParams {
         // name.
         try {
             String ret = (activity != null) ? activity.getPageName() : null;
-            if (ret == null || ret == "") {
+            if (TextUtils.isEmpty(ret)) {
                 Fragment f = getCurrentFragment();
                 return (f instanceof LogParams) ?
                         ((LogParams) f).getPageName() : "";
@@ -79,7 +79,7 @@ public class KwaiPageLogger implements LogParams {
     public String getSessionId() {
         // There is no try here, so exceptions from the activity or fragment reach the caller.
         String ret = (activity != null) ? activity.getSessionId() : null;
-        if (ret == null || ret == "") {
+        if (TextUtils.isEmpty(ret)) {
             Fragment f = getCurrentFragment();
             return (f instanceof LogParams) ?
                     ((LogParams) f).getSessionId() : "";
@@ -92,7 +92,7 @@ public class KwaiPageLogger implements LogParams {
     public String getUrl() {
         try {
             String ret = (activity != null) ? activity.getUrl() : null;
-            if (ret == null || ret == "") {
+            if (TextUtils.isEmpty(ret)) {
                 Fragment f = getCurrentFragment();
                 return (f instanceof LogParams) ?
                         ((LogParams) f).getUrl() : "";
@@ -159,7 +159,7 @@ public class KwaiPageLogger implements LogParams {
     public String getTaskName() {
         try {
             String ret = (activity != null) ? activity.getTaskName() : null;
-            if (ret == null || ret == "") {
+            if (TextUtils.isEmpty(ret)) {
                 Fragment f = getCurrentFragment();
                 return (f instanceof LogParams) ?
                         ((LogParams) f).getTaskName() : "";
@@ -221,7 +221,7 @@ public class KwaiPageLogger implements LogParams {
         return activity != null && !activity.isFinishing() && itemSet != null
                 && (boolean) Optional.fromNullable(itemSet.getActivityRecord())
                 .transform(
-                        record -> record.activityHash == activity.hashCode()
+                        record -> record.hash == activity.hashCode()
                 ).or(false);
     }
 

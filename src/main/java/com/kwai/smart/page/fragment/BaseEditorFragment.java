@@ -20,7 +20,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.main.feature.page.editor.EditorKeyListener;
-import app.main.feature.page.base.fragment.BaseFragment;
+import app.base.ui.BaseFragment;
 import app.main.feature.page.ResStyle;
 import app.main.widget.dialog.editor.EditorDialog;
 import app.common.util.DisplayUtils;
@@ -498,10 +498,8 @@ public abstract class BaseEditorFragment extends BaseFragment implements TextWat
       DisplayUtils.hideSoftInput(getDialog().getWindow());
     }
 
-    lifecycleSubject.onNext(FragmentEvent.PAUSE);
-    // Setting mCalled satisfies the fragment framework's check that onPause reached the base
-    // implementation, which otherwise throws SuperNotCalledException.
-    mCalled = true;
+    // BaseFragment.onPause publishes PAUSE to the lifecycle subject.
+    super.onPause();
   }
 
   @Override

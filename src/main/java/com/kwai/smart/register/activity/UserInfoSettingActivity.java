@@ -21,7 +21,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.res.strings4.RegisterIdRes;
 import app.res.strings4.RegisterLayoutRes;
-import app.core.module.register.StringIds;
+import app.res.strings4.StringIds;
 import app.res.strings4.UserSexNameAvatarUpdater;
 import app.res.strings4.UserSexNameUpdater;
 import f.j.n.D.register.ToastErrorConsumer;
@@ -29,16 +29,16 @@ import f.j.n.D.register.UserInfoInputWatcher;
 import f.j.n.D.user.UserApiService;
 import app.res.strings8.AppUtils;
 import app.res.strings9.PermissionHelper;
-import app.core.module.stat.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
-import app.platform.util.StringUtils;
+import app.util.text.StringUtils;
 import app.base.support.internal.CharJoiner;
 import app.util2.StatParams;
-import app.platform.activity.result.ActivityResultListener;
-import app.platform.util.service.ServiceLocator;
+import common.result.ActivityResultListener;
+import app.base.util.service.ServiceLocator;
 import app.platform.http.multipart.FormDataPart;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -82,7 +82,7 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
 
     @Override
     public String getPageName() {
-        return ServiceHub.get().getService(AudioServiceKey.class).pageNameOf("AFFILIATE_SIGNUP");
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("AFFILIATE_SIGNUP");
     }
 
     /**
@@ -212,7 +212,7 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
         // Going back this way also logs the click. The system back key does not log it.
         findViewById(RegisterIdRes.back_btn).setOnClickListener(v -> {
             onBackPressed();
-            ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logClickEvent("BACK_BUTTON", null, null);
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("BACK_BUTTON", null, null);
         });
 
         this.loginNickEdit.addTextChangedListener(new UserInfoInputWatcher(this));
@@ -238,21 +238,21 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                 }
             }, error -> {
             });
-            ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logClickEvent("SIGNUP_CHOOSE_AVATAR_BUTTON", null, null);
+            ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("SIGNUP_CHOOSE_AVATAR_BUTTON", null, null);
         } else if (view.getId() == RegisterIdRes.radio_male) {
             // Logs only when the selection changes, not on repeated taps.
             if (selectedSex != 0) {
                 selectedSex = 0;
                 StatParams params = new StatParams();
-                params.values.put("choose_sex", StringUtils.emptyIfNull("MALE"));
-                ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logClickEvent("SIGNUP_CHOOSE_SEX_BUTTON", params.build(), null);
+                params.params.put("choose_sex", StringUtils.emptyIfNull("MALE"));
+                ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("SIGNUP_CHOOSE_SEX_BUTTON", params.build(), null);
             }
         } else if (view.getId() == RegisterIdRes.radio_female) {
             if (selectedSex != 1) {
                 selectedSex = 1;
                 StatParams params = new StatParams();
-                params.values.put("choose_sex", StringUtils.emptyIfNull("FEMALE"));
-                ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logClickEvent("SIGNUP_CHOOSE_SEX_BUTTON", params.build(), null);
+                params.params.put("choose_sex", StringUtils.emptyIfNull("FEMALE"));
+                ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("SIGNUP_CHOOSE_SEX_BUTTON", params.build(), null);
             }
         }
     }
@@ -272,16 +272,16 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
 
         String gender = radioMale.isChecked() ? "MALE" : "FEMALE";
         StatParams params = new StatParams();
-        params.values.put("choose_sex", StringUtils.emptyIfNull(gender));
-        params.values.put("is_choose_avatar", isReplaceAvater);
-        ServiceHub.HubAccessor.getInstance().getService(AudioServiceKey.class).logClickEvent("FINISH_BUTTON", params.build(), null);
+        params.params.put("choose_sex", StringUtils.emptyIfNull(gender));
+        params.params.put("is_choose_avatar", isReplaceAvater);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("FINISH_BUTTON", params.build(), null);
 
-        String editWord = StringUtils.getInputText(this.loginNickEdit).toString();
+        String editWord = StringUtils.getText(this.loginNickEdit).toString();
         String genderFlag = radioMale.isChecked() ? "M" : radioFemale.isChecked() ? "F" : "U";
         File file = captureFile;
         // Success closes the screen with RESULT_OK. Errors are shown by ToastErrorConsumer and the
         // screen stays open for a retry.
-        g_2<ModifyUserResponse> onSuccess = data -> {
+        Consumer<ModifyUserResponse> onSuccess = data -> {
 
             setResult(Activity.RESULT_OK);
             finish();

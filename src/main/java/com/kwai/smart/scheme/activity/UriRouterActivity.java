@@ -12,9 +12,9 @@ import app.res.strings5.UriHandlerSpec;
 import app.res.strings5.UriIntentResolver;
 import app.res.strings8.AppUtils;
 import app.log2.ReportApi;
-import app.core.module.logging.reporter.ErrorReporter;
-import app.platform.util.StringUtils;
-import app.platform.util.service.ServiceLocator;
+import app.main.core.log.event.ErrorReporter;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 
 /**
  * Trampoline activity: it takes a Uri, dispatches it, and always finishes without showing any UI.

@@ -8,9 +8,9 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.slide.detail.SlideDetailFragment;
 import slide.detail.presenter.BaseJalraTraFragment;
-import app.core.module.scheme.StringIds;
+import app.resources.strings.StringIds;
 import app.res.strings8.AppUtils;
-import app.platform.util.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Photo detail opened from a scheme, keyed by the "photo_id" extra.

@@ -30,13 +30,13 @@ import app.concurrent2.ExecutorHelper;
 import app.route.proxy.ServiceHub;
 import player.params.PlayerParams;
 import player.params.TimeIntervalSet;
-import app.debug.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.service.ActionManager;
 import app.service.FoldStateService;
 import app.service.StatLogService;
 import app.net.DnsInfo;
-import app.util.StringUtils;
-import app.util.locator.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import app.annotation.Required;
 import app.event.EventPoster;
 
@@ -508,7 +508,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
 
     videoStatEvent.urlPackage = mUrlPackage;
     videoStatEvent.referUrlPackage = mReferUrlPackage;
-    videoStatEvent.kwaiSignature = StringUtils.nullToEmpty(mKwaiSignature);
+    videoStatEvent.kwaiSignature = StringUtils.emptyIfNull(mKwaiSignature);
     videoStatEvent.musicStationSourceType = mLiveSourceType;
     // Stays empty for non-video photos and when the JSON build fails. For videos it has the form
     // {"preload_summary":{"score":...}}.
@@ -829,7 +829,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
 
     mUrlPackage = new ClientEvent.UrlPackage();
     mUrlPackage.category = photoDetailFragment.getCategory();
-    mUrlPackage.page2 = photoDetailFragment.getPage2();
+    mUrlPackage.page2 = photoDetailFragment.getPageName();
     mUrlPackage.subPages = photoDetailFragment.getSubPages();
 
     mUrlPackageParams = new PlayerParams.Builder();

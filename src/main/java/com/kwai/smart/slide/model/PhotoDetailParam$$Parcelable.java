@@ -55,12 +55,11 @@ public class PhotoDetailParam$$Parcelable
      */
     public static void write(com.kwai.smart.slide.model.PhotoDetailParam photoDetailParam$$2,
                              Parcel parcel$$0, int flags, IdentityCollection parcelContext$$0) {
-        int identity$$0 = parcelContext$$0.a((Object) photoDetailParam$$2);
+        int identity$$0 = parcelContext$$0.getKey(photoDetailParam$$2);
         // an instance already written only gets its identity
         if (identity$$0 != -1) parcel$$0.writeInt(identity$$0);
         else {
-            parcelContext$$0.b.add(photoDetailParam$$2);
-            parcel$$0.writeInt(parcelContext$$0.b.size() - 1);
+            parcel$$0.writeInt(parcelContext$$0.put(photoDetailParam$$2));
             parcel$$0.writeFloat(photoDetailParam$$2.mPhotoCoorX);
             parcel$$0.writeFloat(photoDetailParam$$2.mPhotoCoorY);
             parcel$$0.writeInt(photoDetailParam$$2.mIsFromProfile ? 1 : 0);
@@ -157,21 +156,21 @@ public class PhotoDetailParam$$Parcelable
                                                                   IdentityCollection
                                                                       parcelContext$$1) {
         int identity$$2 = parcel$$1.readInt();
-        if (parcelContext$$1.a(identity$$2)) {
-            if (parcelContext$$1.c(identity$$2)) throw new ParcelerRuntimeException(
+        if (parcelContext$$1.containsKey(identity$$2)) {
+            if (parcelContext$$1.isReserved(identity$$2)) throw new ParcelerRuntimeException(
                 "An instance loop was detected whild building Parcelable and deseralization " +
                     "cannot continue.  This error is most likely due to using @ParcelConstructor " +
                     "or @ParcelFactory.");
             else return (com.kwai.smart.slide.model.PhotoDetailParam) parcelContext$$1
-                .b(identity$$2);
+                .get(identity$$2);
         } else {
-            int identity$$1 = parcelContext$$1.a();
+            int identity$$1 = parcelContext$$1.reserve();
             com.kwai.smart.slide.model.PhotoDetailParam photoDetailParam$$1 = null;
             // The instance is built with the no-arg constructor, so nothing from the Intent-based
             // constructors runs. The transient fields stay null, and fields missing from the
             // sequence keep their declared initializers.
             photoDetailParam$$1 = new com.kwai.smart.slide.model.PhotoDetailParam();
-            parcelContext$$1.a(identity$$1, photoDetailParam$$1);
+            parcelContext$$1.put(identity$$1, photoDetailParam$$1);
             photoDetailParam$$1.mPhotoCoorX = parcel$$1.readFloat();
             photoDetailParam$$1.mPhotoCoorY = parcel$$1.readFloat();
             photoDetailParam$$1.mIsFromProfile = parcel$$1.readInt() == 1;
@@ -243,7 +242,7 @@ public class PhotoDetailParam$$Parcelable
             // A negative marker means null and no value follows it; otherwise the next int is the
             // value. The marker must be read before the value.
             photoDetailParam$$1.mLiveSourceType = parcel$$1.readInt() < 0 ? null : Integer.valueOf(parcel$$1.readInt());
-            parcelContext$$1.a(identity$$2, photoDetailParam$$1);
+            parcelContext$$1.put(identity$$2, photoDetailParam$$1);
             return photoDetailParam$$1;
         }
     }

@@ -11,14 +11,14 @@ import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.model.user.QPreInfo;
 import com.kwai.smart.page.activity.GifshowActivity;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.slide.detail3.BasePhotoDetail;
 import app.slide.detail3.PhotoDetailParamProvider;
 import app.core.common.slide.flow.DataFlowManager;
 import app.base.ui.FragmentRef;
-import app.mvp.inject.fields.tag.Bindable;
-import app.text.utils.StringUtils;
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.util.text.StringUtils;
 
 import java.io.Serializable;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import app.video.player.config.model.PlayerConfigModel.LivePlayerBufferConfig;
+import app.player.config.PlayerConfig2.LivePlayerBufferConfig;
 
 import java.io.IOException;
 

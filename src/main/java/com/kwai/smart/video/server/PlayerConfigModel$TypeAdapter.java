@@ -8,16 +8,16 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import app.video.player.config.model.PlayerConfigModel;
-import app.video.player.config.model.PlayerConfigModel.DccAlgConfig;
-import app.video.player.config.model.PlayerConfigModel.HwCodecConfig;
-import app.video.player.config.model.PlayerConfigModel.LivePlayerBufferConfig;
-import app.video.player.config.model.PlayerConfigModel.PcPushLiveDecoderConfig;
-import app.video.player.config.model.PlayerConfigModel.SegmentConfig;
-import app.video.player.config.model.PlayerConfigModel.SlideConfig;
-import app.video.player.config.model.PlayerConfigModel.TvCodecConfig;
-import app.video.player.config.model.PlayerConfigModel.VideoPostProcessConfig;
-import app.video.player.config.model.PlayerConfigModel.VodAdaptiveRateConfig;
+import app.player.config.PlayerConfig2;
+import app.player.config.PlayerConfig2.DccAlgConfig;
+import app.player.config.PlayerConfig2.HwCodecConfig;
+import app.player.config.PlayerConfig2.LivePlayerBufferConfig;
+import app.player.config.PlayerConfig2.PcPushLiveDecoderConfig;
+import app.player.config.PlayerConfig2.SegmentConfig;
+import app.player.config.PlayerConfig2.SlideConfig;
+import app.player.config.PlayerConfig2.TvCodecConfig;
+import app.player.config.PlayerConfig2.VideoPostProcessConfig;
+import app.player.config.PlayerConfig2.VodAdaptiveRateConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -29,7 +29,7 @@ import static app.res.strings8.AppUtils.readIntOrDefault;
  * Adapter for the whole PlayerConfigModel. Scalars and strings are handled inline. The nine nested
  * configs go to adapters fetched from Gson once, in the constructor, not on every call.
  */
-public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfigModel> {
+public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfig2> {
     
     public final TypeAdapter<VodAdaptiveRateConfig> vodAdaptiveRateAdapter; 
     
@@ -78,13 +78,13 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
     }
 
     static {
-        Type t = $Gson$Types.canonicalize(PlayerConfigModel.class);
+        Type t = $Gson$Types.canonicalize(PlayerConfig2.class);
         $Gson$Types.getRawType(t);
         t.hashCode();
     }
 
     @Override
-    public void write(JsonWriter out, PlayerConfigModel value) throws IOException {
+    public void write(JsonWriter out, PlayerConfig2 value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -218,7 +218,7 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
     }
     
     @Override
-    public PlayerConfigModel read(JsonReader in) throws IOException {
+    public PlayerConfig2 read(JsonReader in) throws IOException {
         JsonToken peek = in.peek();
         if (JsonToken.NULL == peek) {
             in.nextNull();
@@ -229,7 +229,7 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
             return null;
         }
         in.beginObject();
-        PlayerConfigModel playerConfigModel = new PlayerConfigModel();
+        PlayerConfig2 playerConfigModel = new PlayerConfig2();
         while (in.hasNext()) {
             String nextName = in.nextName();
 
@@ -349,19 +349,19 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                     playerConfigModel.mediacodecDecodeTypeStr = TypeAdapters.STRING.read(in);
                     break;
                 case 8:
-                    playerConfigModel.enableAsyncStreamOpen = readBooleanOrDefault(in, playerConfigModel.enableAsyncStreamOpen);
+                    playerConfigModel.enableAsyncStreamOpen = readIntOrDefault(in, playerConfigModel.enableAsyncStreamOpen);
                     break;
                 case 9:
                     playerConfigModel.hevcCodecName = TypeAdapters.STRING.read(in);
                     break;
                 case 10:
-                    playerConfigModel.useAudioGain = readBooleanOrDefault(in, playerConfigModel.useAudioGain);
+                    playerConfigModel.useAudioGain = readIntOrDefault(in, playerConfigModel.useAudioGain);
                     break;
                 case 11:
                     playerConfigModel.fadeinEndTimeMs = readIntOrDefault(in, playerConfigModel.fadeinEndTimeMs);
                     break;
                 case 12:
-                    playerConfigModel.vodLowDevice = readBooleanOrDefault(in, playerConfigModel.vodLowDevice);
+                    playerConfigModel.vodLowDevice = readIntOrDefault(in, playerConfigModel.vodLowDevice);
                     break;
                 case 13:
                     // For the token-based sub-adapters, a nested value that is not an object is

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import app.video.player.config.model.PlayerConfigModel.VodAdaptiveRateConfig;
+import app.player.config.PlayerConfig2.VodAdaptiveRateConfig;
 
 import java.io.IOException;
 
@@ -193,16 +193,16 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                     // adaptUnder4G, adaptUnderWifi, adaptUnderOtherNet and enableLowResAuto. The
                     // rest are ints, so changing a field's type means changing the helper used
                     // here.
-                    vodAdaptiveRateConfig.absLowResLowDevice = readBooleanOrDefault(in, vodAdaptiveRateConfig.absLowResLowDevice);
+                    vodAdaptiveRateConfig.absLowResLowDevice = readIntOrDefault(in, vodAdaptiveRateConfig.absLowResLowDevice);
                     break;
                 case 3:
-                    vodAdaptiveRateConfig.adaptUnder4G = readBooleanOrDefault(in, vodAdaptiveRateConfig.adaptUnder4G);
+                    vodAdaptiveRateConfig.adaptUnder4G = readIntOrDefault(in, vodAdaptiveRateConfig.adaptUnder4G);
                     break;
                 case 4:
-                    vodAdaptiveRateConfig.adaptUnderWifi = readBooleanOrDefault(in, vodAdaptiveRateConfig.adaptUnderWifi);
+                    vodAdaptiveRateConfig.adaptUnderWifi = readIntOrDefault(in, vodAdaptiveRateConfig.adaptUnderWifi);
                     break;
                 case 5:
-                    vodAdaptiveRateConfig.adaptUnderOtherNet = readBooleanOrDefault(in, vodAdaptiveRateConfig.adaptUnderOtherNet);
+                    vodAdaptiveRateConfig.adaptUnderOtherNet = readDoubleOrDefault(in, vodAdaptiveRateConfig.adaptUnderOtherNet);
                     break;
                 case 6:
                     vodAdaptiveRateConfig.absLowRate4G = readIntOrDefault(in, vodAdaptiveRateConfig.absLowRate4G);
@@ -211,13 +211,13 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                     vodAdaptiveRateConfig.absLowRateWifi = readIntOrDefault(in, vodAdaptiveRateConfig.absLowRateWifi);
                     break;
                 case 8:
-                    vodAdaptiveRateConfig.absLowRes4G = readIntOrDefault(in, vodAdaptiveRateConfig.absLowRes4G);
+                    vodAdaptiveRateConfig.absLowRes4G = readDoubleOrDefault(in, vodAdaptiveRateConfig.absLowRes4G);
                     break;
                 case 9:
-                    vodAdaptiveRateConfig.absLowResWifi = readIntOrDefault(in, vodAdaptiveRateConfig.absLowResWifi);
+                    vodAdaptiveRateConfig.absLowResWifi = readDoubleOrDefault(in, vodAdaptiveRateConfig.absLowResWifi);
                     break;
                 case 10:
-                    vodAdaptiveRateConfig.shortKeepInterval = readIntOrDefault(in, vodAdaptiveRateConfig.shortKeepInterval);
+                    vodAdaptiveRateConfig.shortKeepInterval = readDoubleOrDefault(in, vodAdaptiveRateConfig.shortKeepInterval);
                     break;
                 case 11:
                     vodAdaptiveRateConfig.longKeepInterval = readIntOrDefault(in, vodAdaptiveRateConfig.longKeepInterval);
@@ -226,22 +226,22 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                     vodAdaptiveRateConfig.bitrateInitLevel = readIntOrDefault(in, vodAdaptiveRateConfig.bitrateInitLevel);
                     break;
                 case 13:
-                    vodAdaptiveRateConfig.defaultWeight = readIntOrDefault(in, vodAdaptiveRateConfig.defaultWeight);
+                    vodAdaptiveRateConfig.defaultWeight = readDoubleOrDefault(in, vodAdaptiveRateConfig.defaultWeight);
                     break;
                 case 14:
-                    vodAdaptiveRateConfig.blockAffectedInterval = readIntOrDefault(in, vodAdaptiveRateConfig.blockAffectedInterval);
+                    vodAdaptiveRateConfig.blockAffectedInterval = readDoubleOrDefault(in, vodAdaptiveRateConfig.blockAffectedInterval);
                     break;
                 case 15:
-                    vodAdaptiveRateConfig.wifiAmend = readIntOrDefault(in, vodAdaptiveRateConfig.wifiAmend);
+                    vodAdaptiveRateConfig.wifiAmend = readDoubleOrDefault(in, vodAdaptiveRateConfig.wifiAmend);
                     break;
                 case 16:
-                    vodAdaptiveRateConfig.fourGAmend = readIntOrDefault(in, vodAdaptiveRateConfig.fourGAmend);
+                    vodAdaptiveRateConfig.fourGAmend = readDoubleOrDefault(in, vodAdaptiveRateConfig.fourGAmend);
                     break;
                 case 17:
-                    vodAdaptiveRateConfig.resAmend = readIntOrDefault(in, vodAdaptiveRateConfig.resAmend);
+                    vodAdaptiveRateConfig.resAmend = readDoubleOrDefault(in, vodAdaptiveRateConfig.resAmend);
                     break;
                 case 18:
-                    vodAdaptiveRateConfig.deviceWidthTHR = readIntOrDefault(in, vodAdaptiveRateConfig.deviceWidthTHR);
+                    vodAdaptiveRateConfig.deviceWidthTHR = readDoubleOrDefault(in, vodAdaptiveRateConfig.deviceWidthTHR);
                     break;
                 case 19:
                     // The JSON key is "devHeightTh", but the field it fills is spelled
@@ -249,10 +249,10 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                     vodAdaptiveRateConfig.deviceHightTHR = readIntOrDefault(in, vodAdaptiveRateConfig.deviceHightTHR);
                     break;
                 case 20:
-                    vodAdaptiveRateConfig.enableLowResAuto = readBooleanOrDefault(in, vodAdaptiveRateConfig.enableLowResAuto);
+                    vodAdaptiveRateConfig.enableLowResAuto = readIntOrDefault(in, vodAdaptiveRateConfig.enableLowResAuto);
                     break;
                 case 21:
-                    vodAdaptiveRateConfig.wifiAmend1080P = readIntOrDefault(in, vodAdaptiveRateConfig.wifiAmend1080P);
+                    vodAdaptiveRateConfig.wifiAmend1080P = readDoubleOrDefault(in, vodAdaptiveRateConfig.wifiAmend1080P);
                     break;
                 case 22:
                     vodAdaptiveRateConfig.priorityPolicy = readIntOrDefault(in, vodAdaptiveRateConfig.priorityPolicy);
@@ -266,5 +266,14 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
         }
         in.endObject();
         return vodAdaptiveRateConfig;
+    }
+
+    /** Like AppUtils.readIntOrDefault, for the double fields: a null keeps the current value. */
+    private static double readDoubleOrDefault(JsonReader in, double current) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return current;
+        }
+        return in.nextDouble();
     }
 }

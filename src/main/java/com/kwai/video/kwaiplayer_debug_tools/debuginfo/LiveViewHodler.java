@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.kwai.player.debuginfo.model.AppLiveQosDebugInfoNew;
 import com.kwai.video.kwaiplayer_debug_tools.R;
 
-import player.debug.info.data.model.LiveDebugData;
+import com.kwai.player.debuginfo.model.KwaiPlayerDebugInfo;
 
 import java.io.StringWriter;
 import java.util.Locale;
 
 /**
  * Holder for the live-stream debug panel. It has a basic tab and a debugger tab, and render()
- * fills each text view from one LiveDebugData snapshot.
+ * fills each text view from one KwaiPlayerDebugInfo snapshot.
  */
 public class LiveViewHodler extends DefaultViewHolder {
 
@@ -177,7 +177,7 @@ public class LiveViewHodler extends DefaultViewHolder {
     }
 
     @Override
-    public void render(LiveDebugData data) {
+    public void render(KwaiPlayerDebugInfo data) {
         AppLiveQosDebugInfoNew d = data.liveInfo;
         // With no live info the call does nothing, and every view keeps the text from the previous
         // render.

@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import com.beiing.leafchart.LeafLineChart;
 import com.kwai.player.debuginfo.model.AppVodQosDebugInfoNew;
+import com.kwai.player.debuginfo.model.KwaiPlayerDebugInfo;
 import com.kwai.video.hodor.Hodor;
 import com.kwai.video.hodor.debuginfo.model.HodorDebugInfo;
 import com.kwai.video.kwaiplayer_debug_tools.R;
-
-import f.j.k.a.a.a_2;
 
 import java.util.Locale;
 
@@ -212,19 +211,19 @@ public class VodViewHolder extends DefaultViewHolder {
     }
 
     @Override
-    public void render(a_2 info) {
+    public void render(KwaiPlayerDebugInfo info) {
         // This runs before the null check, so mMediaType always changes. When vodInfo is null,
         // every other view keeps what it showed last.
         this.mMediaType.setText("\u666e\u901a\u76f4\u64ad");
-        AppVodQosDebugInfoNew vodInfo = info.d;
+        AppVodQosDebugInfoNew vodInfo = info.vodInfo;
         if (vodInfo == null) {
             return;
         }
         this.mMediaType.setText(String.format(Locale.US,
                 "\u77ed\u89c6\u9891 | \u8f6c\u7801\u7c7b\u578b : %s | \u534f\u8bae\uff1a%s",
                 vodInfo.transcodeType, vodInfo.httpVersion));
-        this.mInputUrl.setText(info.c.inputUrl);
-        this.mTvSdkVer.setText(info.a);
+        this.mInputUrl.setText(info.appPlayerDebugInfo.inputUrl);
+        this.mTvSdkVer.setText(info.sdkVersion);
         // bitrate / 1000 is integer division, so 2,500,500 becomes 2500 kbps.
         this.mTvDimenFpsKps.setText(String.format(Locale.US, "%dx%d | fps:%4.1f | \u603b\u7801\u7387:%d kbps",
                 vodInfo.metaWidth, vodInfo.metaHeight, vodInfo.metaFps, vodInfo.bitrate / 1000L));
@@ -349,7 +348,6 @@ public class VodViewHolder extends DefaultViewHolder {
             } else {
                 this.mTvDownloadStatus.setTextColor(
                         this.mContext.getResources().getColor(R.color.debug_info_download_status_downloading));
-                this.mCacheSpeedChartHelper.appendSpeed(vodInfo.downloadCurrentSpeedKbps);
             }
             this.mTvDownloadStatus.setText(vodInfo.getPrettyDownloadSpeedInfo());
             this.mTvCacheV2Info.setText(vodInfo.cacheV2Info);
@@ -368,7 +366,7 @@ public class VodViewHolder extends DefaultViewHolder {
             this.mTvVodP2spStatus.setText("Not enabled");
         }
         this.mTvVodAdaptiveInfo.setText(vodInfo.vodAdaptiveInfo);
-        this.mTvPlayerConfigs.setText(info.c.getPrettySingleText());
+        this.mTvPlayerConfigs.setText(info.appPlayerDebugInfo.getPrettySingleText());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.smile.gifshow.annotation.inject;
 
 import com.google.common.base.Optional;
 
-import com.base.util.text.CharJoiner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,7 +99,7 @@ public class Injectors {
             String simpleName = sp[sp.length - 1];
             name = name.substring(0, index) + "." + simpleName;
         }
-        return CharJoiner.join(name, "Injector");
+        return name + "Injector";
     }
 
     /**

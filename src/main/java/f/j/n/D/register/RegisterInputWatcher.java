@@ -7,7 +7,7 @@ import com.kwai.smart.register.activity.RegisterActivity;
 
 import app.common.base.widget.SimpleTextWatcher;
 import app.common.utility.DisplayUtils;
-import app.common.utility.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Watches the password field with the same rule as AccountInputWatcher, so an edit to either field

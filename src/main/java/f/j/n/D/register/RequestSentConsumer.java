@@ -3,13 +3,13 @@ package f.j.n.D.register;
 import com.kwai.smart.register.activity.RegisterActivity;
 import com.velbeno.retrofit.model.ActionResponse;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when the code request succeeds. It disables the code button, but only while the activity is
  * not finishing.
  */
-public class RequestSentConsumer implements g_2<ActionResponse> {
+public class RequestSentConsumer implements Consumer<ActionResponse> {
     public final RegisterActivity activity;
 
     public RequestSentConsumer(RegisterActivity activity){

@@ -4,12 +4,12 @@ import com.kwai.smart.register.activity.UserInfoSettingActivity;
 
 import app.res.strings8.AppUtils;
 
-import i.b.c.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the error message as a toast. The activity argument is not kept.
  */
-public class ToastErrorConsumer implements g_2<Throwable>{
+public class ToastErrorConsumer implements Consumer<Throwable>{
 
     public ToastErrorConsumer(UserInfoSettingActivity activity){
 

@@ -7,7 +7,7 @@ import com.kwai.smart.register.activity.UserInfoSettingActivity;
 
 import app.common.base.widget.SimpleTextWatcher;
 import app.common.utility.DisplayUtils;
-import app.common.utility.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * The login button and clear icon depend only on whether the field is empty. No length rule

@@ -5,18 +5,18 @@ import com.kwai.smart.register.model.RegisterUserResponse;
 
 import app.net.model.ApiEnvelope;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
-import n.C;
+import okhttp3.MultipartBody;
 
-import r.b.b_2;
-import r.b.c_2;
-import r.b.d_2;
-import r.b.j_2;
-import r.b.m_2;
-import r.b.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Both modifyUser overloads post to the same path. The second one adds a file parameter.
@@ -26,22 +26,22 @@ public interface UserApiService {
     /**
      * The Java parameter forceNormal is sent under the name forceUnique.
      */
-    @d_2
-    @m_2("n/user/modify")
-    k_2<ApiEnvelope<ModifyUserResponse>> modifyUser(@b_2("user_name")String name,
-                                                    @b_2("user_sex")String gender,
-                                                    @b_2("forceUnique")boolean forceNormal);
-    @j_2
-    @m_2("n/user/modify")
-    k_2<ApiEnvelope<ModifyUserResponse>> modifyUser(@o_2("user_name")String name,
-                                                    @o_2("user_sex")String gender,
-                                                    @o_2("forceUnique")boolean forceNormal,
-                                                    @o_2 C.b_2 file);
+    @FormUrlEncoded
+    @POST("n/user/modify")
+    Observable<ApiEnvelope<ModifyUserResponse>> modifyUser(@Field("user_name")String name,
+                                                    @Field("user_sex")String gender,
+                                                    @Field("forceUnique")boolean forceNormal);
+    @Multipart
+    @POST("n/user/modify")
+    Observable<ApiEnvelope<ModifyUserResponse>> modifyUser(@Part("user_name")String name,
+                                                    @Part("user_sex")String gender,
+                                                    @Part("forceUnique")boolean forceNormal,
+                                                    @Part MultipartBody.Part file);
 
     /**
      * Request fields come only from the map, so callers supply every key and value.
      */
-    @d_2
-    @m_2("n/user/register/mobileV2")
-    k_2<ApiEnvelope<RegisterUserResponse>> registerUser(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("n/user/register/mobileV2")
+    Observable<ApiEnvelope<RegisterUserResponse>> registerUser(@FieldMap Map<String, String> params);
 }

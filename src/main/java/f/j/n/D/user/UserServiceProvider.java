@@ -3,7 +3,7 @@ package f.j.n.D.user;
 import com.kwai.smart.net.idc.RouteType;
 
 import app.common.net.RetrofitManager;
-import app.common.utility.singleton.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.concurrent2.ExecutorHolder;
 import app.resources2.ApiClient;
 import app.framework.module.service.ApiRouter;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.util2.ResourceUtils;
-import com.base.utils.StringUtils;
+import app.util.text.StringUtils;
 import com.feed.app.dialog.core.CurrentToast;
 import app.dialog.core.ToastManager;
 import app.progress.pagelist.MergingPageList;

@@ -9,7 +9,7 @@ import com.kwai.video.player.IMediaPlayer;
 
 import app.kit.player.QosListener;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
 import f.j.n.L.player.cache.RepresentationChangeListener;
 import f.j.n.L.player.logging.PlayerLogger;
@@ -62,13 +62,26 @@ public interface MediaPlayerBackend {
 
   boolean isPlaying();
 
+  boolean isPrepared();
+
+  boolean isCompleted();
+
+  boolean isSeeking();
+
+  boolean isSeekable();
+
+  /**
+   * The representation the player last selected or switched to; -1 before any.
+   */
+  int getCurrentRepresentation();
+
   boolean isRendering();
 
   PlayerLogger getStatsCollector();
 
   IKwaiMediaPlayer getPlayer();
 
-  void setAwesomeCacheCallback2(@a_2 AwesomeCacheCallback callback);
+  void setAwesomeCacheCallback2(@NonNull AwesomeCacheCallback callback);
 
   /**
    * Returns the last code passed to PlayerStateListener.onStateChanged. The implementation defines

@@ -7,7 +7,7 @@ import com.kwai.video.cache.CacheSessionListener;
 import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.IMediaPlayer;
 
-import d.f.d_2;
+import androidx.collection.ArraySet;
 
 import app.kit.player.QosListener;
 import f.j.n.L.player.cache.RepresentationChangeListener;
@@ -27,23 +27,23 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
      * Each set records what has been registered through this wrapper; applyPendingListeners and
      * detachListeners walk these sets against the current backend.
      */
-    public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingUpdateListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnCompletionListener> completionListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnErrorListener> errorListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnFftDataCaptureListener> fftDataCaptureListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnInfoListener> infoListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnCompletionListener> pendingCompletionListeners = new d_2<>(0);
-    public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeChangedListeners = new d_2<>(0);
-    public Set<MediaPlayerBackend.PlayerStateListener> stateListeners = new d_2<>(0);
+    public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingUpdateListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnCompletionListener> completionListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnErrorListener> errorListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnFftDataCaptureListener> fftDataCaptureListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnInfoListener> infoListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnCompletionListener> pendingCompletionListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeChangedListeners = new ArraySet<>(0);
+    public Set<MediaPlayerBackend.PlayerStateListener> stateListeners = new ArraySet<>(0);
     public boolean screenOnWhilePlaying = false;
-    public Set<CacheSessionListener> cacheSessionListeners = new d_2<>(0);
+    public Set<CacheSessionListener> cacheSessionListeners = new ArraySet<>(0);
     public Set<RepresentationChangeListener> representationChangeListeners = new HashSet<>();
     public float leftVolume = 1.0f;
     public float rightVolume = 1.0f;
     /**
-     * getLogger returns this wrapper, not the backend's logger, so logged values outlive a backend
+     * getStatsCollector returns this wrapper, not the backend's logger, so logged values outlive a backend
      * swap and are replayed through attachLogger.
      */
     public final PlayerLoggerWrapper loggerWrapper = new PlayerLoggerWrapper();
@@ -65,7 +65,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         MediaPlayerBackend mediaPlayerBackend2 = this.player;
         if (mediaPlayerBackend2 != null) {
             // The new backend's logger receives the values already logged through the wrapper.
-            this.loggerWrapper.attachLogger(mediaPlayerBackend2.getLogger());
+            this.loggerWrapper.attachLogger(mediaPlayerBackend2.getStatsCollector());
         }
         // Restores the stored volume, screen-on, looping and surface, which may have been set
         // before this backend existed.
@@ -79,9 +79,9 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         // backend's next change.
         int currentRepresentation = this.player.getCurrentRepresentation();
         boolean isPrepared = this.player.isPrepared();
-        IKwaiMediaPlayer kwaiPlayer = this.player.getKwaiPlayer();
+        IKwaiMediaPlayer kwaiPlayer = this.player.getPlayer();
         for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
-            listener.onRepresentationChanged(currentRepresentation);
+            listener.onStateChanged(currentRepresentation);
         }
         // A backend that is already prepared will not fire onPrepared again.
         if (isPrepared && kwaiPlayer != null) {
@@ -114,7 +114,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public PlayerLogger getLogger() {
+    public PlayerLogger getStatsCollector() {
         return this.loggerWrapper;
     }
 
@@ -134,8 +134,8 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public IKwaiMediaPlayer getKwaiPlayer() {
-        return this.player.getKwaiPlayer();
+    public IKwaiMediaPlayer getPlayer() {
+        return this.player.getPlayer();
     }
 
     @Override
@@ -148,41 +148,71 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         return this.player.isPlaying();
     }
 
+    @Override
+    public int getState() {
+        return this.player.getState();
+    }
+
+    @Override
+    public boolean isActive() {
+        return this.player.isActive();
+    }
+
+    @Override
+    public boolean isBuffering() {
+        return this.player.isBuffering();
+    }
+
+    @Override
+    public boolean isFirstFrameRendered() {
+        return this.player.isFirstFrameRendered();
+    }
+
+    @Override
+    public boolean isRendering() {
+        return this.player.isRendering();
+    }
+
+    @Override
+    public void release() {
+        this.player.release();
+    }
+
     /**
      * Registers every stored listener on the current backend. Pending completion listeners reach a
-     * backend only through this method, since addPendingCompletionListener does not forward.
+     * backend only through this method, since addOnRenderStartListener does not forward.
      */
     public void applyPendingListeners() {
         for (IMediaPlayer.OnPreparedListener listener : this.preparedListeners) {
-            this.player.addPreparedListener(listener);
+            this.player.addOnPreparedListener(listener);
         }
         for (IMediaPlayer.OnCompletionListener listener : this.completionListeners) {
-            this.player.addCompletionListener(listener);
+            this.player.addOnCompletionListener(listener);
         }
         for (IMediaPlayer.OnBufferingUpdateListener listener : this.bufferingUpdateListeners) {
-            this.player.addBufferingUpdateListener(listener);
+            this.player.addOnBufferingUpdateListener(listener);
         }
         for (IMediaPlayer.OnSeekCompleteListener listener : this.seekCompleteListeners) {
-            this.player.addSeekCompleteListener(listener);
+            this.player.addOnSeekCompleteListener(listener);
         }
         for (IMediaPlayer.OnErrorListener listener : this.errorListeners) {
-            this.player.addErrorListener(listener);
+            this.player.addOnErrorListener(listener);
         }
         for (IMediaPlayer.OnInfoListener listener : this.infoListeners) {
-            this.player.addInfoListener(listener);
+            this.player.addOnInfoListener(listener);
         }
         for (IMediaPlayer.OnCompletionListener listener : this.pendingCompletionListeners) {
-            this.player.addPendingCompletionListener(listener);
+            this.player.addOnRenderStartListener(listener);
         }
         for (IMediaPlayer.OnFftDataCaptureListener listener : this.fftDataCaptureListeners) {
-            this.player.addFftDataCaptureListener(listener);
+            this.player.addOnFftDataCaptureListener(listener);
         }
         for (IMediaPlayer.OnVideoSizeChangedListener listener : this.videoSizeChangedListeners) {
-            this.player.addVideoSizeChangedListener(listener);
+            this.player.addOnVideoSizeChangedListener(listener);
         }
-        // State listeners are registered through addRepresentationListener.
+        // State listeners are registered through addStateListener.
         for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
-            this.player.addRepresentationListener(listener);
+            this.player.addStateListener(listener);
         }
         for (CacheSessionListener listener : this.cacheSessionListeners) {
             this.player.addCacheSessionListener(listener);
@@ -208,34 +238,34 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
      */
     public void detachListeners() {
         for (IMediaPlayer.OnPreparedListener listener : this.preparedListeners) {
-            this.player.removePreparedListener(listener);
+            this.player.removeOnPreparedListener(listener);
         }
         for (IMediaPlayer.OnCompletionListener listener : this.completionListeners) {
-            this.player.removeCompletionListener(listener);
+            this.player.removeOnCompletionListener(listener);
         }
         for (IMediaPlayer.OnBufferingUpdateListener listener : this.bufferingUpdateListeners) {
-            this.player.removeBufferingUpdateListener(listener);
+            this.player.removeOnBufferingUpdateListener(listener);
         }
         for (IMediaPlayer.OnSeekCompleteListener listener : this.seekCompleteListeners) {
-            this.player.removeSeekCompleteListener(listener);
+            this.player.removeOnSeekCompleteListener(listener);
         }
         for (IMediaPlayer.OnErrorListener listener : this.errorListeners) {
-            this.player.removeErrorListener(listener);
+            this.player.removeOnErrorListener(listener);
         }
         for (IMediaPlayer.OnInfoListener listener : this.infoListeners) {
-            this.player.removeInfoListener(listener);
+            this.player.removeOnInfoListener(listener);
         }
         for (IMediaPlayer.OnCompletionListener listener : this.pendingCompletionListeners) {
-            this.player.removePendingCompletionListener(listener);
+            this.player.removeOnRenderStartListener(listener);
         }
         for (IMediaPlayer.OnFftDataCaptureListener listener : this.fftDataCaptureListeners) {
-            this.player.removeFftDataCaptureListener(listener);
+            this.player.removeOnFftDataCaptureListener(listener);
         }
         for (IMediaPlayer.OnVideoSizeChangedListener listener : this.videoSizeChangedListeners) {
-            this.player.removeVideoSizeChangedListener(listener);
+            this.player.removeOnVideoSizeChangedListener(listener);
         }
         for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
-            this.player.removeRepresentationListener(listener);
+            this.player.removeStateListener(listener);
         }
         for (CacheSessionListener listener : this.cacheSessionListeners) {
             this.player.removeCacheSessionListener(listener);
@@ -251,7 +281,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void setCacheCallback(@d.b.a_2 AwesomeCacheCallback awesomeCacheCallback) {
+    public void setAwesomeCacheCallback2(@androidx.annotation.NonNull AwesomeCacheCallback awesomeCacheCallback) {
         // Always throws; cache callbacks cannot be set through this wrapper.
         throw new UnsupportedOperationException("this is for internal use only");
     }
@@ -301,21 +331,21 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void removeCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+    public void removeOnCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         this.completionListeners.remove(onCompletionListener);
-        this.player.removeCompletionListener(onCompletionListener);
+        this.player.removeOnCompletionListener(onCompletionListener);
     }
 
     /**
      * Only recorded here; handed to a backend when one is attached.
      */
     @Override
-    public void addPendingCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+    public void addOnRenderStartListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         this.pendingCompletionListeners.add(onCompletionListener);
     }
 
     @Override
-    public void removePendingCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+    public void removeOnRenderStartListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         // Only the local set changes; a backend that already received this listener through
         // applyPendingListeners keeps it.
         this.pendingCompletionListeners.remove(onCompletionListener);
@@ -332,39 +362,39 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void removePreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
+    public void removeOnPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
         this.preparedListeners.remove(onPreparedListener);
-        this.player.removePreparedListener(onPreparedListener);
+        this.player.removeOnPreparedListener(onPreparedListener);
     }
 
     @Override
-    public void removeBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
+    public void removeOnBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
         this.bufferingUpdateListeners.remove(onBufferingUpdateListener);
-        this.player.removeBufferingUpdateListener(onBufferingUpdateListener);
+        this.player.removeOnBufferingUpdateListener(onBufferingUpdateListener);
     }
 
     @Override
-    public void removeSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
+    public void removeOnSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
         this.seekCompleteListeners.remove(onSeekCompleteListener);
-        this.player.removeSeekCompleteListener(onSeekCompleteListener);
+        this.player.removeOnSeekCompleteListener(onSeekCompleteListener);
     }
 
     @Override
-    public void removeErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
+    public void removeOnErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
         this.errorListeners.remove(onErrorListener);
-        this.player.removeErrorListener(onErrorListener);
+        this.player.removeOnErrorListener(onErrorListener);
     }
 
     @Override
-    public void removeInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
+    public void removeOnInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
         this.infoListeners.remove(onInfoListener);
-        this.player.removeInfoListener(onInfoListener);
+        this.player.removeOnInfoListener(onInfoListener);
     }
 
     @Override
-    public void addFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
+    public void addOnFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
         this.fftDataCaptureListeners.add(onFftDataCaptureListener);
-        this.player.addFftDataCaptureListener(onFftDataCaptureListener);
+        this.player.addOnFftDataCaptureListener(onFftDataCaptureListener);
     }
 
     @Override
@@ -374,15 +404,15 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void removeVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
+    public void removeOnVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
         this.videoSizeChangedListeners.remove(onVideoSizeChangedListener);
-        this.player.removeVideoSizeChangedListener(onVideoSizeChangedListener);
+        this.player.removeOnVideoSizeChangedListener(onVideoSizeChangedListener);
     }
 
     @Override
-    public void addPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
+    public void addOnPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
         this.preparedListeners.add(onPreparedListener);
-        this.player.addPreparedListener(onPreparedListener);
+        this.player.addOnPreparedListener(onPreparedListener);
     }
 
     @Override
@@ -398,57 +428,57 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void addCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+    public void addOnCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         this.completionListeners.add(onCompletionListener);
-        this.player.addCompletionListener(onCompletionListener);
+        this.player.addOnCompletionListener(onCompletionListener);
     }
 
     @Override
-    public void removeRepresentationListener(MediaPlayerBackend.PlayerStateListener playerStateListener) {
+    public void removeStateListener(MediaPlayerBackend.PlayerStateListener playerStateListener) {
         this.stateListeners.remove(playerStateListener);
-        this.player.removeRepresentationListener(playerStateListener);
+        this.player.removeStateListener(playerStateListener);
     }
 
     @Override
-    public void addBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
+    public void addOnBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
         this.bufferingUpdateListeners.add(onBufferingUpdateListener);
-        this.player.addBufferingUpdateListener(onBufferingUpdateListener);
+        this.player.addOnBufferingUpdateListener(onBufferingUpdateListener);
     }
 
     @Override
-    public void addSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
+    public void addOnSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
         this.seekCompleteListeners.add(onSeekCompleteListener);
-        this.player.addSeekCompleteListener(onSeekCompleteListener);
+        this.player.addOnSeekCompleteListener(onSeekCompleteListener);
     }
 
     @Override
-    public void addErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
+    public void addOnErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
         this.errorListeners.add(onErrorListener);
-        this.player.addErrorListener(onErrorListener);
+        this.player.addOnErrorListener(onErrorListener);
     }
 
     @Override
-    public void addInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
+    public void addOnInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
         this.infoListeners.add(onInfoListener);
-        this.player.addInfoListener(onInfoListener);
+        this.player.addOnInfoListener(onInfoListener);
     }
 
     @Override
-    public void removeFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
+    public void removeOnFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
         this.fftDataCaptureListeners.remove(onFftDataCaptureListener);
-        this.player.removeFftDataCaptureListener(onFftDataCaptureListener);
+        this.player.removeOnFftDataCaptureListener(onFftDataCaptureListener);
     }
 
     @Override
-    public void addVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
+    public void addOnVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
         this.videoSizeChangedListeners.add(onVideoSizeChangedListener);
-        this.player.addVideoSizeChangedListener(onVideoSizeChangedListener);
+        this.player.addOnVideoSizeChangedListener(onVideoSizeChangedListener);
     }
 
     @Override
-    public void addRepresentationListener(MediaPlayerBackend.PlayerStateListener playerStateListener) {
+    public void addStateListener(MediaPlayerBackend.PlayerStateListener playerStateListener) {
         this.stateListeners.add(playerStateListener);
-        this.player.addRepresentationListener(playerStateListener);
+        this.player.addStateListener(playerStateListener);
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.kwai.video.player.IKwaiRepresentationListener;
 import com.kwai.video.player.IMediaPlayer;
 import com.velbeno.utility.Log;
 
-import d.b.a_2;
+import androidx.annotation.NonNull;
 
-import d.f.d_2;
+import androidx.collection.ArraySet;
 
 import app.kit.player.QosListener;
 
@@ -60,7 +60,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
     }
 
     @Override public void onQosResult(KwaiPlayerResultQos qos) {
-      statsCollector.uploadQosStat(qos.videoStatJson);
+      statsCollector.upload(qos.videoStatJson);
       QosListener callback = this.callback;
       if (callback != null) {
         callback.onQosResult(qos);
@@ -68,20 +68,20 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
     }
   }
 
-  public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new d_2<>(0);
-  public Set<IMediaPlayer.OnCompletionListener> completionListeners = new d_2<>(0);
-  public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingUpdateListeners = new d_2<>(0);
-  public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new d_2<>(0);
+  public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new ArraySet<>(0);
+  public Set<IMediaPlayer.OnCompletionListener> completionListeners = new ArraySet<>(0);
+  public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingUpdateListeners = new ArraySet<>(0);
+  public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new ArraySet<>(0);
   /**
    * A CopyOnWriteArraySet lets an error listener add or remove error listeners while being
    * notified, without a ConcurrentModificationException.
    */
   public Set<IMediaPlayer.OnErrorListener> errorListeners = new CopyOnWriteArraySet<>();
-  public Set<IMediaPlayer.OnInfoListener> infoListeners = new d_2<>(0);
-  public Set<IMediaPlayer.OnCompletionListener> renderStartListeners = new d_2<>(0);
-  public Set<IMediaPlayer.OnFftDataCaptureListener> fftDataListeners = new d_2<>(0);
-  public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new d_2<>(0);
-  public Set<PlayerStateListener> stateListeners = new d_2<>(0);
+  public Set<IMediaPlayer.OnInfoListener> infoListeners = new ArraySet<>(0);
+  public Set<IMediaPlayer.OnCompletionListener> renderStartListeners = new ArraySet<>(0);
+  public Set<IMediaPlayer.OnFftDataCaptureListener> fftDataListeners = new ArraySet<>(0);
+  public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ArraySet<>(0);
+  public Set<PlayerStateListener> stateListeners = new ArraySet<>(0);
   /**
    * This is a plain HashSet, so listeners must not be added or removed from inside a
    * representation callback.
@@ -89,6 +89,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
   public Set<RepresentationChangeListener> representationChangeListeners = new HashSet<>();
   public CacheSessionDispatcher cacheSessions = new CacheSessionDispatcher();
   public boolean buffering;
+  public boolean seeking;
   public boolean firstFrameRendered;
   public boolean rendering;
   /**
@@ -131,6 +132,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
         }
       });
       player.setOnSeekCompleteListener(mp -> {
+        seeking = false;
         for (IMediaPlayer.OnSeekCompleteListener listener : seekCompleteListeners) {
           listener.onSeekComplete(mp);
         }
@@ -139,7 +141,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
       // isBuffering or isRendering see a reset backend. Every SDK error also shows a toast, which
       // notifyError does not.
       player.setOnErrorListener((mp, what, extra) -> {
-        Log.error("KwaiMediaPlayerImpl", "mSDKMediaPlayer onError: " + what + ", " + extra);
+        Log.e("KwaiMediaPlayerImpl", "mSDKMediaPlayer onError: " + what + ", " + extra);
         mp.stop();
         setState(STATE_ERROR);
         buffering = false;
@@ -209,6 +211,31 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
         || state == STATE_PAUSED
         || state == STATE_STOPPED
         || state == STATE_COMPLETED;
+  }
+
+  @java.lang.Override
+  public boolean isPrepared() {
+    return player != null && isActive();
+  }
+
+  @java.lang.Override
+  public boolean isCompleted() {
+    return state == STATE_COMPLETED;
+  }
+
+  @java.lang.Override
+  public boolean isSeeking() {
+    return player != null && seeking;
+  }
+
+  @java.lang.Override
+  public boolean isSeekable() {
+    return player != null && isActive();
+  }
+
+  @java.lang.Override
+  public int getCurrentRepresentation() {
+    return representation;
   }
 
   @java.lang.Override
@@ -332,6 +359,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
 
   @java.lang.Override public void seekTo(long position) {
     if (player != null) {
+      seeking = true;
       player.seekTo(position);
     }
   }
@@ -530,7 +558,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
   }
 
   @java.lang.Override public void setAwesomeCacheCallback2(
-      @a_2 AwesomeCacheCallback callback) {
+      @NonNull AwesomeCacheCallback callback) {
     if (player != null) {
       player.getAspectAwesomeCache().setAwesomeCacheCallback(
           callback);

@@ -10,13 +10,13 @@ import com.velbeno.retrofit.model.ActionResponse;
 import app.login.model.UserInfo2;
 import app.net.model.ApiEnvelope;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
-import r.b.b_2;
-import r.b.c_2;
-import r.b.d_2;
-import r.b.m_2;
-import r.b.v;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Tag;
 
 import java.util.Map;
 
@@ -28,54 +28,54 @@ public interface LoginApi {
      * Both QR calls send the same token and signature pair. scanResult returns user info, and
      * acceptResult returns a login response.
      */
-    @m_2("n/user/app/login/qrcode/acceptResult")
-    @d_2
+    @POST("n/user/app/login/qrcode/acceptResult")
+    @FormUrlEncoded
     // 扫描登录
-    k_2<ApiEnvelope<LoginUserResponse>> acceptQrLogin(@b_2("qrLoginToken") String qrLoginToken,
-                                                      @b_2("qrLoginSignature") String qrLoginSignature);
+    Observable<ApiEnvelope<LoginUserResponse>> acceptQrLogin(@Field("qrLoginToken") String qrLoginToken,
+                                                      @Field("qrLoginSignature") String qrLoginSignature);
 
-    @m_2("n/user/mobile/checker")
-    @d_2
+    @POST("n/user/mobile/checker")
+    @FormUrlEncoded
     // 手机号检测
-    k_2<ApiEnvelope<LoginCheckResponse>> checkMobile(@b_2("mobileCountryCode") String mobileCountryCode,
-                                                     @b_2("mobile") String mobile);
+    Observable<ApiEnvelope<LoginCheckResponse>> checkMobile(@Field("mobileCountryCode") String mobileCountryCode,
+                                                     @Field("mobile") String mobile);
 
     /**
-     * Unlike the other endpoints, this one has no d_2 annotation and takes only a RequestTiming.
+     * Unlike the other endpoints, this one has no FormUrlEncoded annotation and takes only a RequestTiming.
      */
-    @m_2("n/user/profile")
+    @POST("n/user/profile")
     // 用户配置
-    k_2<ApiEnvelope<SyncUserResponse>> fetchUserProfile(@v RequestTiming requestTiming);
+    Observable<ApiEnvelope<SyncUserResponse>> fetchUserProfile(@Tag RequestTiming requestTiming);
 
     /**
      * The map-based calls send every map entry as a field, so callers must build the full key set.
      */
-    @m_2("n/user/login/mobileVerifyCode")
-    @d_2
+    @POST("n/user/login/mobileVerifyCode")
+    @FormUrlEncoded
     // 手机号登录
-    k_2<ApiEnvelope<LoginUserResponse>> loginWithMobileCode(@c_2 Map<String, String> map);
+    Observable<ApiEnvelope<LoginUserResponse>> loginWithMobileCode(@FieldMap Map<String, String> map);
 
-    @m_2("n/user/login/token")
-    @d_2
-    k_2<ApiEnvelope<LoginUserResponse>> loginWithToken(@c_2 Map<String, String> map);
+    @POST("n/user/login/token")
+    @FormUrlEncoded
+    Observable<ApiEnvelope<LoginUserResponse>> loginWithToken(@FieldMap Map<String, String> map);
 
-    @m_2("n/user/app/login/qrcode/scanResult")
-    @d_2
+    @POST("n/user/app/login/qrcode/scanResult")
+    @FormUrlEncoded
     // 扫描登录
-    k_2<ApiEnvelope<UserInfo2>> scanQrLogin(@b_2("qrLoginToken") String qrLoginToken,
-                                            @b_2("qrLoginSignature") String qrLoginSignature);
+    Observable<ApiEnvelope<UserInfo2>> scanQrLogin(@Field("qrLoginToken") String qrLoginToken,
+                                            @Field("qrLoginSignature") String qrLoginSignature);
 
-    @m_2("n/user/app/login/qrcode/start")
-    @d_2
+    @POST("n/user/app/login/qrcode/start")
+    @FormUrlEncoded
     // 二维码登录
-    k_2<ApiEnvelope<QRCodeLoginStartResponse>> startQrLogin(@b_2("loginType") String loginType);
+    Observable<ApiEnvelope<QRCodeLoginStartResponse>> startQrLogin(@Field("loginType") String loginType);
 
-    @m_2("n/teenage/mode/verifyCode")
-    @d_2
-    k_2<ApiEnvelope<ActionResponse>> verifyTeenageCode(@c_2 Map<String, String> map);
+    @POST("n/teenage/mode/verifyCode")
+    @FormUrlEncoded
+    Observable<ApiEnvelope<ActionResponse>> verifyTeenageCode(@FieldMap Map<String, String> map);
 
-    @m_2("n/user/verify/mobile")
-    @d_2
+    @POST("n/user/verify/mobile")
+    @FormUrlEncoded
     // 手机号校验
-    k_2<ApiEnvelope<ActionResponse>> verifyMobile(@c_2 Map<String, String> map);
+    Observable<ApiEnvelope<ActionResponse>> verifyMobile(@FieldMap Map<String, String> map);
 }

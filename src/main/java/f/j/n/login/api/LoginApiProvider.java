@@ -6,7 +6,7 @@ import app.concurrent2.ExecutorHolder;
 import app.resources2.ApiClient;
 import app.base.smart.plugin.ApiInterface;
 import app.common.net.ServiceFactory;
-import app.common.plugin.manager.ServiceLocator;
+import app.base.util.service.ServiceLocator;
 import app.injection.provider.core.factory.ObjectFactory;
 
 public final class LoginApiProvider extends ObjectFactory {

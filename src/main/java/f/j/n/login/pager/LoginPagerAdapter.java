@@ -18,8 +18,8 @@ public class LoginPagerAdapter extends BaseSlidePagerAdapter {
     /**
      * The adapter takes its context from the activity's base context.
      */
-    public LoginPagerAdapter(@d.b.a_2 FragmentActivity fm) {
-        super(fm.o(), fm.getLifecycle());
+    public LoginPagerAdapter(@androidx.annotation.NonNull FragmentActivity fm) {
+        super(fm.getSupportFragmentManager(), fm.getLifecycle());
         this.context = fm.getBaseContext();
     }
 

@@ -5,7 +5,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent.ElementPackage;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent.ResultPackage;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat.StatPackage;
 
-import app.base.smart.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.log2.EventLogger;
 import app.log.page.ClickLogParams;
 

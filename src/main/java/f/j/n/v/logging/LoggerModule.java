@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
-import app.base.smart.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class LoggerModule implements RouteInitializer {
     public void initialize(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // LoginPopupLauncher looks up its logger through this AudioServiceKey registration.
-        ServiceHub.HubAccessor.getInstance().register(AudioServiceKey.class, new BuckcarLogger());
+        ServiceHub.getInstance().register(AudioServiceKey.class, new BuckcarLogger());
     }
 
     @Override

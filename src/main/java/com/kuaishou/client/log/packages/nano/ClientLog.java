@@ -9,7 +9,7 @@ import com.google.protobuf.nano.WireFormatNano;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
-import common.codec.message.parse.CharJoiner;
+import base.util.proto.helper.CharJoiner;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -335,8 +335,8 @@ public interface ClientLog {
                     if(l != 0)
                         System.arraycopy(event, 0, events, 0, l);
                     // Each slot but the last gets a fresh message and is passed to
-                    // CharJoiner.readElement, whose return value becomes the next index.
-                    for(; l < events.length - 1; l = CharJoiner.readElement(input, events[l], l, 1))
+                    // CharJoiner.readElementAndAdvance, whose return value becomes the next index.
+                    for(; l < events.length - 1; l = CharJoiner.readElementAndAdvance(input, events[l], l, 1))
                         events[l] = new RawReportEvent();
                     // j is at least 1, so events.length - 1 is a valid slot; the last one is
                     // filled here with readMessage, outside the loop.
@@ -455,7 +455,7 @@ public interface ClientLog {
                     ReportEvent events[] = new ReportEvent[j + l];
                     if(l != 0)
                         System.arraycopy(event, 0, events, 0, l);
-                    for(; l < events.length - 1; l = CharJoiner.readElement(input, events[l], l, 1))
+                    for(; l < events.length - 1; l = CharJoiner.readElementAndAdvance(input, events[l], l, 1))
                         events[l] = new ReportEvent();
                     events[l] = new ReportEvent();
                     input.readMessage(events[l]);

@@ -7,9 +7,9 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.c.f.t;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class BatchAnimBgView extends t {
+public class BatchAnimBgView extends AppCompatImageView {
 
     public RectF rect;
     public Path path;

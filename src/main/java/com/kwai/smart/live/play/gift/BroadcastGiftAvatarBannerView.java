@@ -14,8 +14,8 @@ import com.kwai.smart.widget.EmojiTextView;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.image.ImageCallback;
 
-import f.e.f.c.f_2;
-import f.e.i.j.e_2;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 import app.res.strings8.AppUtils;
 import player.text.EmojiUtils;
 import app.resources2.AppContext;
@@ -24,7 +24,7 @@ import app.gift.banner.AvatarBannerImageListener;
 import app.core.base.live.play.gift.GiftStore;
 import app.core.base.live.play.gift.GiftBanner;
 import app.resources.strings2.StringIds;
-import app.core.base.live.play.Ids;
+import live.comment.Ids;
 import app.shared.util.DisplayUtils;
 import app.image.loader.ForwardingImageCallback;
 
@@ -40,7 +40,7 @@ public class BroadcastGiftAvatarBannerView extends LinearLayout implements GiftB
     public long gifTimestamp;
     public int gifIndex;
 
-    public f_2<e_2> imageCallback =
+    public ControllerListener<ImageInfo> imageCallback =
             new AvatarBannerImageListener(this);
 
     public BroadcastGiftAvatarBannerView(Context context) {

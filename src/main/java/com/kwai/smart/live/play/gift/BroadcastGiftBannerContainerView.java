@@ -33,9 +33,9 @@ import app.res.strings11.LivePlayHelper;
 import app.resources2.AppContext;
 import app.resources.AppConfig;
 import app.core.base.live.play.util.DrawableBuilder;
-import app.core.base.live.play.Dimens;
-import app.core.base.live.play.Drawables;
-import app.core.base.live.play.Layouts;
+import app.resources.strings.Dimens;
+import live.comment.Drawables;
+import app.client.ui.settings.Layouts;
 import app.resources.strings2.StringIds;
 import app.core.base.live.play.gift.GiftStore;
 import app.gift.banner.BannerMessageClickListener;
@@ -48,7 +48,7 @@ import app.gift.banner.BannerScrollEndListener;
 import app.gift.banner.BannerResetAnimatorListener;
 import app.gift.banner.ScrollingTextView;
 import app.log2.EventLogger;
-import app.shared.util.StringUtils;
+import app.util.text.StringUtils;
 import app.shared.util.DisplayUtils;
 import app.lang.strings.concat.CharJoiner;
 import app.ui.span.CenteredImageSpan;
@@ -412,7 +412,7 @@ public class BroadcastGiftBannerContainerView extends LinearLayout {
 
         // The "more" hint is added only for broadcasts from another stream, and only when not
         // suppressed.
-        if (!StringUtils.isEqual((CharSequence) message.mFromLiveStreamId, (CharSequence) liveStreamId) //
+        if (!StringUtils.equals((CharSequence) message.mFromLiveStreamId, (CharSequence) liveStreamId) //
                 && !suppressMoreText) {
             builder.append(getResources().getString(StringIds.broadcast_content_more));
         }

@@ -17,9 +17,9 @@ import com.velbeno.image.ImageCallback;
 import app.res.strings8.AppUtils;
 import app.core.live.play.gift.widget.GiftBanner;
 import app.gift.banner.BannerStyleClickListener;
-import app.core.live.play.gift.ViewIds;
+import app.ui.strings.ViewIds;
 import app.image.loader.ForwardingImageCallback;
-import app.base.util.StringUtils;
+import app.util.text.StringUtils;
 
 public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements GiftBanner {
     public boolean canAdvanceGif;

@@ -22,7 +22,7 @@ public final class LiveConfigStartupResponse$LiveAudienceGiftConfig$TypeAdapter 
   public final TypeAdapter<List<Integer>> giftIdListAdapter;
 
   public LiveConfigStartupResponse$LiveAudienceGiftConfig$TypeAdapter(Gson gson) {
-    this.giftIdListAdapter = new KnownTypeAdapters.ListTypeAdapter<Integer>(KnownTypeAdapters.c, new KnownTypeAdapters.b_2<Integer>());
+    this.giftIdListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.INTEGER, new KnownTypeAdapters.ListInstantiator<Integer>());
   }
 
   @Override

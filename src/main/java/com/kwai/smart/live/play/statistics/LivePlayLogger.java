@@ -27,14 +27,14 @@ import common.app.core.live.connection.LongConnection;
 import app.resources.strings2.StringIds;
 import app.live.play.stats.LiveAudienceStats;
 import app.route.proxy.ServiceHub;
-import common.app.core.service.AudioServiceKey;
+import app.service.AudioServiceKey;
 import app.base.ui.BaseFragment;
 import app.live.config.LiveConfigPreferences;
 import app.log2.EventLogger;
 import app.log.page.ClickLogParams;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import common.util.text.StringUtils;
+import app.util.text.StringUtils;
 
 import io.reactivex.Observable;
 
@@ -108,7 +108,7 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientContent.LiveStreamPackage liveStreamPackage = new ClientContent.LiveStreamPackage();
       liveStreamPackage.anchorUserId = wrapper.getUserId();
       liveStreamPackage.liveStreamId = wrapper.getLiveStreamId();
-      liveStreamPackage.serverExpTag = StringUtils.normalize(wrapper.getServerExpTag());
+      liveStreamPackage.serverExpTag = StringUtils.emptyIfNull(wrapper.getServerExpTag());
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClientContent.UserPackage userPackage = new ClientContent.UserPackage();
       userPackage.identity = wrapper.getUserId();
@@ -167,7 +167,7 @@ public class LivePlayLogger extends JalraTraLogger {
       event.livePlayQosInfo = livePlayQosInfo;
       ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
       statPackage.audienceQosSliceStatEvent = event;
-      ServiceHub.getInstance().getService(AudioServiceKey.class).logStatEvent(statPackage, realTime);
+      ServiceHub.getInstance().getService(AudioServiceKey.class).logStat(statPackage, realTime);
    }
 
    /**
@@ -177,7 +177,7 @@ public class LivePlayLogger extends JalraTraLogger {
       if (wrapper != null) {
          StatParams statParams = new StatParams();
          statParams.params.put("button_name", StringUtils.emptyIfNull(buttonName));
-         ServiceHub.getInstance().getService(AudioServiceKey.class).logButtonClick("DETAIN_POPUP_BUTTON", statParams.build(), getContentPackage(wrapper, wrapper.getPosition()));
+         ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("DETAIN_POPUP_BUTTON", statParams.build(), getContentPackage(wrapper, wrapper.getPosition()));
       }
    }
 
@@ -189,7 +189,7 @@ public class LivePlayLogger extends JalraTraLogger {
          StatParams statParams = new StatParams();
          String buttonName = ResourceUtils.getString(StringIds.follow);
          statParams.params.put("button_name", StringUtils.emptyIfNull(buttonName));
-         ServiceHub.getInstance().getService(AudioServiceKey.class).logButtonClick("USER_FOLLOW_BUTTON", statParams.build(), getContentPackage(wrapper, wrapper.getPosition()));
+         ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("USER_FOLLOW_BUTTON", statParams.build(), getContentPackage(wrapper, wrapper.getPosition()));
       }
    }
 
@@ -209,7 +209,7 @@ public class LivePlayLogger extends JalraTraLogger {
             action = "SHOW_LIVE";
          }
 
-         ServiceHub.getInstance().getService(AudioServiceKey.class).logShowEvent(action, contentPackage);
+         ServiceHub.getInstance().getService(AudioServiceKey.class).logShowAction(action, contentPackage);
       }
    }
 
@@ -302,7 +302,7 @@ public class LivePlayLogger extends JalraTraLogger {
       event.liveAdaptiveQosInfo = liveAdaptiveQosInfo;
       ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
       statPackage.liveStreamAdaptiveQosStatEvent = event;
-      ServiceHub.getInstance().getService(AudioServiceKey.class).logStatEvent(statPackage, realTime);
+      ServiceHub.getInstance().getService(AudioServiceKey.class).logStat(statPackage, realTime);
    }
 
    @Override
@@ -485,7 +485,7 @@ public class LivePlayLogger extends JalraTraLogger {
       contentPackage.photoPackage = buildPhotoPackage(wrapper, this.mIndexInAdapter);
       contentPackage.liveStreamPackage = liveStreamPackage;
       EventLogger.logEvent(1, elementPackage, contentPackage);
-      ServiceHub.getInstance().getService(AudioServiceKey.class).logElementEvent(elementPackage, contentPackage);
+      ServiceHub.getInstance().getService(AudioServiceKey.class).logClickElement(elementPackage, contentPackage);
    }
 
    public void onResolutionToastShow(LiveStreamFeedWrapper wrapper) {

@@ -8,7 +8,7 @@ import app.concurrent2.TimingThreadPoolExecutor;
 import app.resources.AppConfig;
 import app.core.main.live.play.probe.ProbeCallback;
 import app.core.main.live.play.probe.RejectHandler;
-import app.core.main.log.event.ErrorReporter;
+import app.main.core.log.event.ErrorReporter;
 import app.cachedir.CachePlaceholderO;
 import app.cachedir.CachePlaceholderQ;
 import app.cachedir.CachePlaceholderR;
@@ -20,10 +20,10 @@ import net.garrobex.ClientInitializer;
 import app.oaid.proto.DeviceInfoMessage;
 import app.oaid.proto.PayloadEnvelope;
 
-import i.a.a.e_2;
-import i.a.c.a.h_2;
-import i.a.c.ra;
-import i.a.c.za;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.SimpleChannelInboundHandler;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -36,8 +36,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q.c.a.d_2;
-import q.c.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @Deprecated
 public class ConnectionTester {
@@ -71,22 +71,22 @@ public class ConnectionTester {
     public AtomicBoolean enabled = new AtomicBoolean(false);
 
     public ConnectionTester() {
-        d_2.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     private static class ConnectionPipeline {
 
-        public ra configure;
-        public e_2 client;
+        public EventLoopGroup configure;
+        public Bootstrap client;
 
-        public void setup(@d.b.a_2 Supplier<za<PayloadEnvelope>> s)
+        public void setup(@androidx.annotation.NonNull Supplier<SimpleChannelInboundHandler<PayloadEnvelope>> s)
         {
-            configure = new h_2(0);
-            client = new e_2();
+            configure = new NioEventLoopGroup(0);
+            client = new Bootstrap();
             ClientInitializer clientInitializer = new ClientInitializer(s);
-            client.a(configure);
-            client.a(i.a.c.b.a.b_2.class);
-            client.a(clientInitializer);
+            client.group(configure);
+            client.channel(io.netty.channel.socket.nio.NioSocketChannel.class);
+            client.handler(clientInitializer);
         }
     }
 
@@ -127,17 +127,17 @@ public class ConnectionTester {
      * All three handlers run on the main thread and share the same debounce in
      * refreshNetworkState.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final CachePlaceholderO event) {
         refreshNetworkState();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final CachePlaceholderQ event) {
         refreshNetworkState();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final CachePlaceholderR event) {
         refreshNetworkState();
     }
@@ -239,7 +239,7 @@ public class ConnectionTester {
                 return;
             }
             ConnectionPipeline connectionPipeline = null;
-            i.a.c.h_2 clientChannel = null;
+            io.netty.channel.Channel clientChannel = null;
             try {
                 //休眠当前规定时间
                 SystemClock.sleep(50);
@@ -248,7 +248,7 @@ public class ConnectionTester {
                 //获取当前时间
                 long start = System.currentTimeMillis();
                 // The pipeline is built before the URL is parsed, so even the malformed-URL return
-                // passes through the configure.m() call in finally.
+                // passes through the configure.shutdownGracefully() call in finally.
                 connectionPipeline = new ConnectionPipeline();
                 Log.d("ConnectionTester", "bootstrap:" + host);
                 connectionPipeline.setup(new ProbeCallback(this,startElapseRealtime, start));
@@ -270,12 +270,12 @@ public class ConnectionTester {
 
                 //连接服务器
                 hostPort = url.getHost() + ":" + url.getPort();
-                clientChannel = (i.a.c.h_2) connectionPipeline.client.a(url.getHost(),url.getPort()).h().d();
+                clientChannel = (io.netty.channel.Channel) connectionPipeline.client.connect(url.getHost(),url.getPort()).sync().channel();
                 DeviceInfoMessage message = new DeviceInfoMessage();
                 message.type = 2;
                 message.extra = AppConfig.platform;
                 message.token = AppConfig.osVersion;
-                clientChannel.b(MessageRegistry.wrap(message));
+                clientChannel.writeAndFlush(MessageRegistry.wrap(message));
 
                 // The wait ends after 5000 ms, or earlier if lock is notified. This task is handed
                 // to ProbeCallback above.
@@ -300,19 +300,19 @@ public class ConnectionTester {
                 reportFailure(System.currentTimeMillis(), th);
             } finally {
                 //测试结束后断开连接
-                if (clientChannel != null && ((i.a.c.a.e_2) clientChannel).i()) {
+                if (clientChannel != null && clientChannel.isOpen()) {
                     Log.d("ConnectionTester", "time out");
                     try {
                         //	等待清理操作的完成
                         //	暂挂，直到连接关闭完成
-                        clientChannel.b().h();
+                        clientChannel.close().sync();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
                 if (connectionPipeline != null) {
                     //关闭管道
-                    connectionPipeline.configure.m();
+                    connectionPipeline.configure.shutdownGracefully();
                 }
             }
         }

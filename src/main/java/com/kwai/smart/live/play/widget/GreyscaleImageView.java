@@ -14,12 +14,12 @@ import com.kwai.smart.model.user.UserInfo;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.common.text.StringUtils;
+import app.util.text.StringUtils;
 import app.util.AvatarResources;
 import app.core.main.live.play.image.ImageListener;
 import app.res.strings8.AppUtils;
 
-import f.e.i.c.f_2;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +42,7 @@ public class GreyscaleImageView extends KwaiImageView
         super(context, attrs, defStyleAttr);
     }
     
-    public GreyscaleImageView(Context context, f.e.f.f.a_2 imageConfig)
+    public GreyscaleImageView(Context context, com.facebook.drawee.generic.GenericDraweeHierarchy imageConfig)
     {
         super(context, imageConfig);
     }
@@ -51,7 +51,7 @@ public class GreyscaleImageView extends KwaiImageView
      * Builds the avatar request. With greyscale true, the decoded image passes through
      * GrayscalePostprocessor.
      */
-    public void setUserHead(@d.b.a_2 UserInfo user, @d.b.a_2 HeadImageSize headSize, boolean greyscale)
+    public void setUserHead(@androidx.annotation.NonNull UserInfo user, @androidx.annotation.NonNull HeadImageSize headSize, boolean greyscale)
     {
         int placeHoldId;
         // BIG uses getAvatarId as placeholder; every other size uses getAvatarSecretId.
@@ -79,14 +79,14 @@ public class GreyscaleImageView extends KwaiImageView
                         null, headSize.getSize(), headSize.getSize(), headSize.getSize(),
                         greyscale ? new GrayscalePostprocessor(instanceKey, null) : null));
         // A null builder clears the controller.
-        setController(builder != null ? builder.a() : null);
+        setController(builder != null ? builder.build() : null);
     }
     
     /**
      * Draws a desaturated copy into a pool bitmap of the same size; the source bitmap is left
      * untouched.
      */
-    private static class GrayscalePostprocessor extends f.e.i.p.a_2
+    private static class GrayscalePostprocessor extends com.facebook.imagepipeline.request.BasePostprocessor
     {
         public String cacheKeySuffix;
         
@@ -96,19 +96,19 @@ public class GreyscaleImageView extends KwaiImageView
         }
         
         @Override
-        public f.e.b.a.b_2 a()
+        public com.facebook.cache.common.CacheKey getPostprocessorCacheKey()
         {
             // Prefixed with "gray_" so it differs from the plain request's instanceKey, e.g.
             // "gray_user_avatar__80".
-            return new f.e.b.a.f_2(new StringBuilder("gray_").append(this.cacheKeySuffix).toString());
+            return new com.facebook.cache.common.SimpleCacheKey(new StringBuilder("gray_").append(this.cacheKeySuffix).toString());
         }
         
         @Override
-        public f.e.c.h.b_2<Bitmap> a(Bitmap sourceBitmap, f_2 bitmapPool)
+        public com.facebook.common.references.CloseableReference<Bitmap> process(Bitmap sourceBitmap, PlatformBitmapFactory bitmapPool)
         {
-            f.e.c.h.b_2<Bitmap> bitmapReference = bitmapPool.b(sourceBitmap.getWidth(), sourceBitmap.getHeight());
+            com.facebook.common.references.CloseableReference<Bitmap> bitmapReference = bitmapPool.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight());
             try {
-                Bitmap destBitmap = (Bitmap)bitmapReference.l();
+                Bitmap destBitmap = (Bitmap)bitmapReference.get();
                 Canvas canvas = new Canvas(destBitmap);
                 Paint paint = new Paint();
                 ColorMatrix matrix = new ColorMatrix();
@@ -116,12 +116,12 @@ public class GreyscaleImageView extends KwaiImageView
                 matrix.setSaturation(0.0f);
                 paint.setColorFilter(new ColorMatrixColorFilter(matrix));
                 canvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, paint);
-                f.e.c.h.b_2<Bitmap> closeableReference = f.e.c.h.b_2.a(bitmapReference);
+                com.facebook.common.references.CloseableReference<Bitmap> closeableReference = com.facebook.common.references.CloseableReference.cloneOrNull(bitmapReference);
                 return closeableReference;
             } finally {
                 // The pool reference is released on every path, including exceptions. The returned
                 // reference is taken from it before this runs.
-                f.e.c.h.b_2.b(bitmapReference);
+                com.facebook.common.references.CloseableReference.closeSafely(bitmapReference);
             }
         }
     }

@@ -13,7 +13,7 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import d.c.f.K;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.core.main.live.play.StyleIds;
 
@@ -21,7 +21,7 @@ import app.core.main.live.play.StyleIds;
  * Cuts the text out of a filled background so whatever is behind shows through the letters. A
  * non-zero textColor then tints the letters over it.
  */
-public class HollowTextView extends K
+public class HollowTextView extends AppCompatTextView
 {
     public Bitmap textBitmap;
     public Bitmap backgroundBitmap;

@@ -14,7 +14,7 @@ import app.res.strings8.photo.PhotoValidator
 import app.ui.strings.StringResourceIds
 import app.ui.strings.ViewIds
 import app.ui.strings.flow.DataFlowManager
-import q.d.E
+import org.parceler.Parcels
 import slide.detail.presenter.BaseJalraTraFragment
 
 /**
@@ -38,7 +38,7 @@ abstract class AbsJalraTraActivity : GifshowActivity() {
         // The timestamp is reset, and only a valid photo may take the one from the intent extras.
         detailParam!!.mOpendTimeStamp = -1
         if (PhotoValidator.isValid(detailParam?.mPhoto)) {
-          detailParam?.mOpendTimeStamp = E.a<Long>(intent?.extras?.getParcelable<Parcelable>("key_opened_timestamp")) ?: -1L
+          detailParam?.mOpendTimeStamp = Parcels.unwrap<Long>(intent?.extras?.getParcelable<Parcelable>("key_opened_timestamp")) ?: -1L
         }
         // The openedTimeStamp must bigger than zero.
         if (detailParam!!.mOpendTimeStamp <= 0) {
@@ -76,13 +76,13 @@ abstract class AbsJalraTraActivity : GifshowActivity() {
 
     // Arguments are replaced on every creation, restored fragments included.
     containerFragment!!.arguments = Bundle().apply {
-      putParcelable("PHOTO", E.a(detailParam))
+      putParcelable("PHOTO", Parcels.wrap(detailParam))
       putInt("PAGE_ID", detailParam!!.source)
     }
 
     val transaction = supportFragmentManager.beginTransaction()
-    transaction.a(ViewIds.fragment_container, containerFragment!!, null)
-    transaction.b()
+    transaction.add(ViewIds.fragment_container, containerFragment!!, null)
+    transaction.commitAllowingStateLoss()
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
@@ -99,6 +99,6 @@ abstract class AbsJalraTraActivity : GifshowActivity() {
    * Subclasses may read the param elsewhere; returning null makes onCreate finish.
    */
   open fun readPhotoDetailParam(): PhotoDetailParam? {
-    return E.a<PhotoDetailParam>(intent?.extras?.getParcelable<Parcelable>("PHOTO"))
+    return Parcels.unwrap<PhotoDetailParam>(intent?.extras?.getParcelable<Parcelable>("PHOTO"))
   }
 }

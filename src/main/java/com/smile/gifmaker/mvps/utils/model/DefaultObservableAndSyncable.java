@@ -5,7 +5,7 @@ import com.smile.gifmaker.mvps.utils.DefaultSyncable;
 import com.smile.gifmaker.mvps.utils.observable.ObservableModel;
 import com.smile.gifmaker.mvps.utils.sync.Model;
 
-import i.b.k_2;
+import io.reactivex.Observable;
 
 /**
  * Unites sync behaviour from the superclass with change observation; every notification is
@@ -28,7 +28,7 @@ public abstract class DefaultObservableAndSyncable<T extends Model> extends Defa
     }
 
     @Override
-    public k_2<T> observable() {
+    public Observable<T> observable() {
         return mDefaultObservable.observable();
     }
 

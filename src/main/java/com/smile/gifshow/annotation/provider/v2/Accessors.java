@@ -4,7 +4,6 @@ import com.google.common.base.Optional;
 import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifshow.annotation.inject.Wrapper;
 
-import com.base.util.text.CharJoiner;
 
 import java.util.Map;
 
@@ -60,11 +59,11 @@ public class Accessors {
      * 获取对象对应的访问器，没有就用默认的
      */
     public AccessorProvider getAccessor(Object object) {
-        // Any unresolved object falls back to the default accessor. prepare() runs on every call,
+        // Any unresolved object falls back to the default accessor. init() runs on every call,
         // even on the shared static accessors.
         AccessorProvider accessor = resolveAccessor(object);
         accessor = Optional.fromNullable(accessor).or(defaultAccessor);
-        accessor.prepare();
+        accessor.init();
         return accessor;
     }
 
@@ -79,7 +78,7 @@ public class Accessors {
             String simpleName = sp[sp.length - 1];
             name = name.substring(0, index) + "." + simpleName;
         }
-        return CharJoiner.join(name, "Accessor");
+        return name + "Accessor";
     }
 
     public AccessorProvider resolveAccessor(Object object) {

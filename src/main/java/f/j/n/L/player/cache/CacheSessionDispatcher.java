@@ -63,9 +63,9 @@ public class CacheSessionDispatcher implements CacheSessionListener {
     }
 
     @Override
-    public void onDownloadStopped(int i, long j, long j2, String str, int i2, String str2, String str3, String str4, String str5) {
+    public void onDownloadStopped(int i, long j, long j2, String str, int i2, String str2, String str3, String str4) {
         for (CacheSessionListener listener : this.listeners) {
-            listener.onDownloadStopped(i, j, j2, str, i2, str2, str3, str4, str5);
+            listener.onDownloadStopped(i, j, j2, str, i2, str2, str3, str4);
         }
     }
 

@@ -7,7 +7,7 @@ import com.velbeno.utility.SystemUtil;
 
 import app.log2.EventLogger;
 import app.log2.PageInfo;
-import app.common.text.StringUtils;
+import app.util.text.StringUtils;
 import app.concurrent2.ExecutorHelper;
 import app.switchconfig.SwitchConfigClient;
 import app.resources2.AppContext;
@@ -37,7 +37,7 @@ public class QosLogger implements PlayerLogger {
 
         @Override
         public void run() {
-            this.event.boardPlatform = SystemUtil.a();
+            this.event.boardPlatform = SystemUtil.getBoardPlatform();
             // Not synchronized, so concurrent tasks may each perform the lookup; the last write
             // wins.
             if (QosLogger.socName == null) {
@@ -47,7 +47,7 @@ public class QosLogger implements PlayerLogger {
                     // the SoC name is optional; it stays unset on failure
                 }
             }
-            this.event.socName = StringUtils.nullToEmpty(QosLogger.socName);
+            this.event.socName = StringUtils.emptyIfNull(QosLogger.socName);
             Log.c("PlayerLoggerImpl", "qos sessionUuid " + this.event.sessionUuid + " resourceId " + this.event.resourceId);
             ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
             statPackage.videoQosStatEvent = this.event;
@@ -71,14 +71,14 @@ public class QosLogger implements PlayerLogger {
      */
     public void upload(String videoQosJson) {
         // With the sampling switch off, which is the default, nothing is reported.
-        if (!SwitchConfigClient.Holder.INSTANCE.getBoolean("VideoQosStatEventSampling", false)) {
+        if (!SwitchConfigClient.Holder.instance.getBoolean("VideoQosStatEventSampling", false)) {
             return;
         }
         Log.c("PlayerLoggerImpl", "upload " + this);
         ClientStat.VideoQosStatEvent event = new ClientStat.VideoQosStatEvent();
         event.mediaType = this.mediaType;
-        event.resourceId = StringUtils.nullToEmpty(this.resourceId);
-        event.sessionUuid = StringUtils.nullToEmpty(this.sessionUuid);
+        event.resourceId = StringUtils.emptyIfNull(this.resourceId);
+        event.sessionUuid = StringUtils.emptyIfNull(this.sessionUuid);
         event.urlPackage = this.urlPackage;
         event.duration = this.duration;
         // Falls back to the current page's url package. It stays null when there is no current

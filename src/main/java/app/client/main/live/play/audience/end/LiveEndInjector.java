@@ -3,7 +3,7 @@ package app.client.main.live.play.audience.end;
 import app.res.strings8.AppUtils;
 import app.client.main.live.play.context.BasicContext;
 import app.client.main.live.play.context.LivePlayCallerContext;
-import app.mvps.annotation.inject.binding.Injector;
+import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class LiveEndInjector implements Injector {
    * The set is built once on first call and reused afterwards.
    */
   @Override
-  public final Set<String> requiredTags() {
+  public final Set<String> allNames() {
     if (this.requiredTags == null) {
       this.requiredTags = new HashSet<>();
       this.requiredTags.add("LIVE_BASIC_CONTEXT");
@@ -62,7 +62,7 @@ public final class LiveEndInjector implements Injector {
   }
 
   @Override
-  public final Set<Class> requiredTypes() {
+  public final Set<Class> allTypes() {
     if (this.requiredTypes == null) {
       this.requiredTypes = new HashSet<>();
       this.requiredTypes.add(LivePlayCallerContext.class);

@@ -19,7 +19,7 @@ public class LiveEndPlayerListener implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigChanged(@d.b.a_2 QLivePlayConfig oldConfig, @d.b.a_2 QLivePlayConfig newConfig) {
+    public void onPlayConfigChanged(@androidx.annotation.NonNull QLivePlayConfig oldConfig, @androidx.annotation.NonNull QLivePlayConfig newConfig) {
       PlayCallbackHelper.notifyConfigChanged(this, oldConfig, newConfig);
     }
 
@@ -36,7 +36,7 @@ public class LiveEndPlayerListener implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigReady(@d.b.a_2 QLivePlayConfig liveConfig) {
+    public void onPlayConfigReady(@androidx.annotation.NonNull QLivePlayConfig liveConfig) {
       PlayCallbackHelper.notifyPlayConfig(this, liveConfig);
     }
 }

@@ -5,7 +5,7 @@ import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.video.player.IMediaPlayer;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import d.m.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.client.main.live.message.FeedListener;
 import app.client.main.live.play.R;
@@ -14,7 +14,7 @@ import app.client.main.live.play.context.BasicContext;
 import app.client.main.live.play.context.LivePlayCallerContext;
 import live.play.audience.LivePlayEndFragment;
 import app.client.main.live.play.socket.LiveSocketDispatcher;
-import app.mvps.annotation.inject.binding.Bindable;
+import com.smile.gifshow.annotation.inject.Bindable;
 import app.log2.EventLogger;
 
 import java.util.HashMap;
@@ -63,10 +63,10 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
     }
 
     /**
-     * These listener instances must be the same ones removed in l().
+     * These listener instances must be the same ones removed in onUnbind().
      */
     @Override
-    public void i() {
+    public void onBind() {
       playCaller.feedListenerRegistry.addListener(enterRoomAckListener);
       playCaller.playCallbackRegistry.addListener(playerListener);
     }
@@ -75,7 +75,7 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
      * Resetting endShown lets the end screen be shown again after the next bind.
      */
     @Override
-    public void l() {
+    public void onUnbind() {
       endShown = false;
       playCaller.feedListenerRegistry.removeListener(enterRoomAckListener);
       playCaller.playCallbackRegistry.removeListener(playerListener);
@@ -96,7 +96,7 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
 
       // Returns early when there is no context, the end screen is already shown or the host
       // fragment is not added. endShown is set right after, so later calls stop here.
-      if (presenter.d() == null
+      if (presenter.getActivity() == null
           || presenter.endShown
           || !presenter.basicContext.getFragment().isAdded()) return;
       presenter.endShown = true;
@@ -129,13 +129,13 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
         presenter.endFragment = new LivePlayEndFragment();
         presenter.endFragment.setFeedWrapper(
             new LiveStreamFeedWrapper(presenter.playCaller.feedHolder.mPhoto));
-        C transaction =
-            presenter.basicContext.getFragment().getChildFragmentManager().a();
-        transaction.a(
+        FragmentTransaction transaction =
+            presenter.basicContext.getFragment().getChildFragmentManager().beginTransaction();
+        transaction.add(
             R.id.close_fragment_container,
             presenter.endFragment,
             null);
-        transaction.b();
+        transaction.commitAllowingStateLoss();
       }
     }
 

@@ -1,8 +1,8 @@
 package app.client.main.live.play.audience.end;
 
-import app.mvps.annotation.inject.provider.access.AccessorFactory;
-import app.mvps.annotation.inject.provider.access.AccessorMap;
-import app.mvps.annotation.inject.provider.access.AccessorProvider;
+import com.smile.gifshow.annotation.provider.v2.AccessorFactory;
+import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class LiveEndProvider implements AccessorProvider {
 
@@ -12,7 +12,7 @@ public final class LiveEndProvider implements AccessorProvider {
    * the service registered.
    */
   @Override
-  public void register(AccessorMap accessorMap, Object target) {
+  public void addAccessors(AccessorMap accessorMap, Object target) {
     LiveEndPresenter presenter = (LiveEndPresenter)target;
     LiveEndHolderAccessor holderAccessor = new LiveEndHolderAccessor(this, presenter);
     accessorMap.byName.put("LIVE_AUDIENCE_LIVE_END_SERVICE", holderAccessor);
@@ -26,12 +26,12 @@ public final class LiveEndProvider implements AccessorProvider {
   }
 
   @Override
-  public AccessorProvider asProvider() {
-    return AccessorFactory.asProvider(this);
+  public AccessorProvider init() {
+    return AccessorFactory.init(this);
   }
 
   @Override
-  public AccessorMap asMap(Object target) {
-    return AccessorFactory.asMap(this, target);
+  public AccessorMap wrap(Object target) {
+    return AccessorFactory.wrap(this, target);
   }
 }

@@ -30,7 +30,7 @@ import com.velbeno.utility.SystemUtil;
 
 import app.concurrent2.ExecutorHelper;
 import app.kit.player.QosListener;
-import app.base.player.qos.StreamQosInfo;
+import com.kwai.player.qos.StreamQosInfo;
 import app.resources2.AppContext;
 import app.base.smart.core.WallClockProvider;
 import app.resources.AppConfig;
@@ -69,8 +69,8 @@ import app.log2.EventLogger;
 import app.log2.ReportApi;
 import app.common.data.url.PlayUrl;
 import app.common.net.DnsInfo;
-import app.common.util.StringUtils;
-import app.common.util.plugin.ServiceLocator;
+import app.util.text.StringUtils;
+import app.base.util.service.ServiceLocator;
 import support.collection.HeaderMap;
 
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public class LivePlayerController {
                 long stalledDuration = monitor.lastStalledDuration;
                 ((CdnSwitchListener) switchCallback).onCdnSwitch(trigger, emptyDuration, stalledDuration);
               }
-              ServiceLocator.locate(ReportApi.class)
+              ServiceLocator.get(ReportApi.class)
                   .logEvent("LiveStatistics.addRetryCount",
                       "buffering, trigger: " + trigger + ". isUsingAdaptiveManifest: " + monitor.isUsingAdaptiveManifest());
               LiveRetryStats retryStats = monitor.retryStats;
@@ -386,9 +386,9 @@ public class LivePlayerController {
       surface = null;
     }
 
-    // The SurfaceTexture is released only on request and when SystemUtil.a(20) holds. The
+    // The SurfaceTexture is released only on request and when SystemUtil.isSdkVersionAtLeast(20) holds. The
     // reference is dropped either way.
-    if (surfaceTexture != null && shouldRelease && SystemUtil.a(20)) {
+    if (surfaceTexture != null && shouldRelease && SystemUtil.isSdkVersionAtLeast(20)) {
       surfaceTexture.release();
     }
 
@@ -434,11 +434,11 @@ public class LivePlayerController {
   public final void updateWallClock() {
     // A cached wall clock is pushed to the player right away. Otherwise it is requested and
     // delivered later through EmptyPlayerCallback.
-    if (((WallClockProvider) ServiceLocator.locate(CacheStateContract.class)).getWallClock() != null) {
-      long wallclockMs = ((WallClockProvider) ServiceLocator.locate(CacheStateContract.class)).getWallClock().longValue();
+    if (((WallClockProvider) ServiceLocator.get(CacheStateContract.class)).getWallClock() != null) {
+      long wallclockMs = ((WallClockProvider) ServiceLocator.get(CacheStateContract.class)).getWallClock().longValue();
       updateWallClockMs(wallclockMs);
     } else {
-      ((WallClockProvider) ServiceLocator.locate(CacheStateContract.class)).requestWallClock(new EmptyPlayerCallback(this));
+      ((WallClockProvider) ServiceLocator.get(CacheStateContract.class)).requestWallClock(new EmptyPlayerCallback(this));
     }
   }
   // 更新并上报会话统计
@@ -1051,7 +1051,7 @@ public class LivePlayerController {
     if (!type.equals(newType)) {
       LiveLogger.log("LivePlayerController", "live_data_source_type_changed",
           type.mValue + " to " + newType.mValue + ", sessionId=" + sessionStatistics.sessionId);
-      ServiceLocator.locate(ReportApi.class)
+      ServiceLocator.get(ReportApi.class)
           .logEvent("live_data_source_type_changed", type.mValue + " to " + newType.mValue + ", sessionId=" + sessionStatistics.sessionId);
     }
   }
@@ -1194,12 +1194,12 @@ public class LivePlayerController {
       // The player starts by itself after prepare only when this controller is not paused and auto
       // start is allowed.
       livePlayerBuilder.setStartOnPrepared(!paused && startOnPreparedEnabled);
-      KwaiPlayerConfig.a_2 builder = AppUtils.createPlayerConfig();
-      builder.e = DefaultPreferences.preferences.getLong("live_game_adaptive_qos_collect_interval", 0L);
-      builder.c = DefaultPreferences.preferences.getBoolean("enable_live_game_adaptive_qos_collect", false);
-      builder.d = DefaultPreferences.preferences.getBoolean("enable_live_game_adaptive_qos_plus_collect", false);
-      builder.a = true;
-      livePlayerBuilder.setKwaiPlayerConfig(builder.a());
+      KwaiPlayerConfig.Builder builder = AppUtils.createPlayerConfig();
+      builder.adaptiveQosCollectIntervalMs = DefaultPreferences.preferences.getLong("live_game_adaptive_qos_collect_interval", 0L);
+      builder.enableAdaptiveQosCollect = DefaultPreferences.preferences.getBoolean("enable_live_game_adaptive_qos_collect", false);
+      builder.enableAdaptiveQosPlusCollect = DefaultPreferences.preferences.getBoolean("enable_live_game_adaptive_qos_plus_collect", false);
+      builder.liveAdaptiveManifest = true;
+      livePlayerBuilder.setKwaiPlayerConfig(builder.build());
       livePlayerBuilder.setAdaptiveNetType(AppUtils.getNetworkTypeCode());
       if (PlayerConfigs.liveConfig.liveAdaptiveEnableCache) {
         livePlayerBuilder.setUseNatvieCache(true);
@@ -1209,7 +1209,7 @@ public class LivePlayerController {
       if (PlayerConfigs.liveConfig.enableStartOnPreparedForLive > 0) {
         livePlayerBuilder.setStartOnPrepared(!paused && startOnPreparedEnabled);
       }
-      livePlayerBuilder.setKwaiPlayerConfig(playerConfig == null ? AppUtils.createPlayerConfig().a() : playerConfig);
+      livePlayerBuilder.setKwaiPlayerConfig(playerConfig == null ? AppUtils.createPlayerConfig().build() : playerConfig);
       if (PlayerConfigs.isLiveNormalCacheEnabled()) {
         livePlayerBuilder.setUseNatvieCache(true);
         liveCacheMode = 1;

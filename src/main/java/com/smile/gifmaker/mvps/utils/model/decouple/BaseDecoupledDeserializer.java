@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velbeno.utility.JsonUtils;
 import com.velbeno.utility.Log;
-import com.velbeno.utility.StringUtils;
+import app.util.text.StringUtils;
 import com.velbeno.utility.gson.PostDeserializable;
 
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ public abstract class BaseDecoupledDeserializer<I, T> implements JsonDeserialize
     /**
      * Replaceable; the default only logs the failure.
      */
-    @d.b.a_2
+    @androidx.annotation.NonNull
     public ErrorHandler errorHandler = new ErrorHandler() {
         @Override
         public void onError(Exception e, JsonElement jsonElement, Type type) {
@@ -30,7 +30,7 @@ public abstract class BaseDecoupledDeserializer<I, T> implements JsonDeserialize
         }
     };
 
-    public BaseDecoupledDeserializer(@d.b.a_2 Function<JsonObject, I> objectFactory, Function<Void, I> fallbackFactory) {
+    public BaseDecoupledDeserializer(@androidx.annotation.NonNull Function<JsonObject, I> objectFactory, Function<Void, I> fallbackFactory) {
         this.objectFactory = objectFactory;
         this.fallbackFactory = fallbackFactory;
     }

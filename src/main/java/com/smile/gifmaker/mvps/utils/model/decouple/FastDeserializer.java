@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class FastDeserializer<I, T> extends BaseDecoupledDeserializer<I, T> {
-    public FastDeserializer(@d.b.a_2 Function<JsonObject, I> objectFactory, Function<Void, I> fallbackFactory) {
+    public FastDeserializer(@androidx.annotation.NonNull Function<JsonObject, I> objectFactory, Function<Void, I> fallbackFactory) {
         super(objectFactory, fallbackFactory);
     }
 

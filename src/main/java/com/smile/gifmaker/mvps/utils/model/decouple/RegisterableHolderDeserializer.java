@@ -25,7 +25,21 @@ public class RegisterableHolderDeserializer<T extends Registerable> extends Base
         return deserializeObject(json, typeOfT, context);
     }
 
-    protected RegisterableHolderDeserializer() {
-        super(null, null);
+    /**
+     * Each holder is a new instance of holderType (it needs a no-argument constructor); a JSON
+     * null gives null.
+     */
+    public RegisterableHolderDeserializer(Class<T> holderType) {
+        super(json -> newHolder(holderType), ignored -> null);
+    }
+
+    private static <T> T newHolder(Class<T> holderType) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = holderType.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + holderType.getName(), e);
+        }
     }
 }

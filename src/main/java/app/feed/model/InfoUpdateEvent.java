@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Posted when the player's debug information changed.
+ */
+public class InfoUpdateEvent {
+}

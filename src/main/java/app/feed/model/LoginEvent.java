@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Posted on the EventBus after the user logged in.
+ */
+public class LoginEvent {
+}

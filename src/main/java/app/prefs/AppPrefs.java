@@ -1,0 +1,45 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import app.net.host.HostIpInfo;
+import app.net.model.Account2;
+import app.resources2.AppContext;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * The app's default preferences as the network layer uses them: the API retry count and log
+ * ratios, the server's host-to-IP list ("IdcIpList", JSON) and the region account the server
+ * assigns ("region_account", JSON).
+ */
+public final class AppPrefs {
+  public static final SharedPreferences prefs =
+      AppContext.context.getSharedPreferences(AppContext.DEFAULT_PREFS, Context.MODE_PRIVATE);
+
+  private static final Gson GSON = new Gson();
+
+  private AppPrefs() {
+  }
+
+  public static void saveAccount(Account2 account) {
+    prefs.edit().putString("region_account", GSON.toJson(account)).apply();
+  }
+
+  /** The saved region account, or null before the server assigned one. */
+  public static Account2 getAccount() {
+    String json = prefs.getString("region_account", "");
+    return TextUtils.isEmpty(json) ? null : GSON.fromJson(json, Account2.class);
+  }
+
+  /** The stored host-to-IP list, or null when none is stored. */
+  public static List<HostIpInfo> getHostIpList(Type listType) {
+    String json = prefs.getString("IdcIpList", "");
+    return TextUtils.isEmpty(json) ? null : GSON.fromJson(json, listType);
+  }
+}

@@ -1,0 +1,7 @@
+package app.select.model;
+
+/**
+ * A model a settings entry row can show.
+ */
+public interface Selectable {
+}

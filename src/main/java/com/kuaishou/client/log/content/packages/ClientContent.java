@@ -1,0 +1,4 @@
+package com.kuaishou.client.log.content.packages;
+
+public class ClientContent {
+}

@@ -1,0 +1,39 @@
+package com.kwai.smart.common.launch;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.kwai.smart.impl.ActivityContext;
+
+import app.resources.AppConfig;
+import app.resources2.AppContext;
+import app.route.proxy.ServiceHub;
+import launch.core.LaunchManager;
+
+/**
+ * The process's Application base: sets the app-wide context and globals, registers the activity
+ * tracker, loads the modules listed in META-INF/services and runs the launch tasks.
+ */
+public class DelegateApplication extends Application {
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        KwaiApp.sApp = this;
+        AppContext.context = this;
+        AppConfig.packageName = base.getPackageName();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ActivityContext activityContext = new ActivityContext();
+        registerActivityLifecycleCallbacks(activityContext);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityContext);
+        ServiceHub.getInstance().loadComponents(this);
+        LaunchManager launchManager = LaunchManager.init(this);
+        launchManager.loadServiceTasks();
+        launchManager.sortAndRun();
+    }
+}

@@ -1,0 +1,34 @@
+package com.kwai.smart.feed;
+
+import app.feed.parcel.FeedHelper;
+import com.google.gson.annotations.SerializedName;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.page.response.CursorResponse;
+import java.io.Serializable;
+import java.util.List;
+
+public class HomeFeedResponse implements Serializable, CursorResponse<QPhoto> {
+    private static final long serialVersionUID = 1L;
+
+    @SerializedName("feeds")
+    public List<QPhoto> mItems;
+    @SerializedName("pcursor")
+    public String mCursor;
+    @SerializedName("llsid")
+    public String mLlsid;
+
+    @Override
+    public String getCursor() {
+        return mCursor;
+    }
+
+    @Override
+    public List<QPhoto> getItems() {
+        return mItems;
+    }
+
+    @Override
+    public boolean hasMore() {
+        return FeedHelper.hasMoreData(mCursor);
+    }
+}

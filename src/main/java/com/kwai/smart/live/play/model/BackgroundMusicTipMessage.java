@@ -1,0 +1,10 @@
+package com.kwai.smart.live.play.model;
+
+import java.io.Serializable;
+import org.parceler.Parcel;
+
+@Parcel(analyze = {BackgroundMusicTipMessage.class})
+public class BackgroundMusicTipMessage extends QLiveMessage implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

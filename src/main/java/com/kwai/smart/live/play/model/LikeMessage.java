@@ -1,0 +1,10 @@
+package com.kwai.smart.live.play.model;
+
+import java.io.Serializable;
+import org.parceler.Parcel;
+
+@Parcel(analyze = {LikeMessage.class})
+public class LikeMessage extends QLiveMessage implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

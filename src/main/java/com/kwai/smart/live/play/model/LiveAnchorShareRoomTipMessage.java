@@ -1,0 +1,10 @@
+package com.kwai.smart.live.play.model;
+
+import java.io.Serializable;
+import org.parceler.Parcel;
+
+@Parcel(analyze = {LiveAnchorShareRoomTipMessage.class})
+public class LiveAnchorShareRoomTipMessage extends QLiveMessage implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.kwai.smart.live.play.model;
+
+/**
+ * What a live stream carries; the number goes into the audience stat event.
+ */
+public enum StreamType {
+    UNKNOWN(0),
+    VIDEO(1),
+    AUDIO(2);
+
+    private final int mValue;
+
+    StreamType(int value) {
+        mValue = value;
+    }
+
+    public int toInt() {
+        return mValue;
+    }
+}

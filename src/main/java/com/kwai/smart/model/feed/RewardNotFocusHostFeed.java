@@ -1,0 +1,26 @@
+package com.kwai.smart.model.feed;
+
+import com.google.gson.annotations.SerializedName;
+import com.kwai.smart.model.mix.CommonMeta;
+import com.kwai.smart.model.mix.CoverMeta;
+import com.kwai.smart.model.mix.ExtMeta;
+import com.kwai.smart.model.mix.HostInfoModel;
+import com.kwai.smart.model.user.User;
+import java.io.Serializable;
+import org.parceler.Parcel;
+
+@Parcel(analyze = {RewardNotFocusHostFeed.class})
+public class RewardNotFocusHostFeed extends BaseFeed implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @SerializedName("common_meta")
+    public CommonMeta mCommonMeta;
+    @SerializedName("cover_meta")
+    public CoverMeta mCoverMeta;
+    @SerializedName("ext_meta")
+    public ExtMeta mExtMeta;
+    @SerializedName("host_info_model")
+    public HostInfoModel mHostInfoModel;
+    @SerializedName("user")
+    public User mUser;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the IDC selector SDK's host value (com.kuaishou.godzilla.idc, not served).
+package com.kuaishou.godzilla.idc;
+
+public class KwaiIDCHost {
+  public final String mDomain;
+  public final int mPort;
+  public final boolean mIsHttps;
+
+  public KwaiIDCHost(String domain, int port, boolean isHttps) {
+    mDomain = domain;
+    mPort = port;
+    mIsHttps = isHttps;
+  }
+
+  @Override
+  public String toString() {
+    return mDomain;
+  }
+}

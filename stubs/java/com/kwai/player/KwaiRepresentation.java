@@ -1,0 +1,10 @@
+// Stand-in for the player SDK's com.kwai.player.KwaiRepresentation: one rate of a multi-rate source.
+package com.kwai.player;
+
+public class KwaiRepresentation {
+    public int id;
+    public String url;
+    public int width;
+    public int height;
+    public int bitrate;
+}

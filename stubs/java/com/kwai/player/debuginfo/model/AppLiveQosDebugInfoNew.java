@@ -1,0 +1,64 @@
+// Stand-in for the player SDK's com.kwai.player.debuginfo.model.AppLiveQosDebugInfoNew: one snapshot
+// of a live player's state for the debug overlay (only the fields the overlay shows).
+package com.kwai.player.debuginfo.model;
+
+public class AppLiveQosDebugInfoNew {
+    public boolean isLiveManifest;
+    public int sourceDeviceType;
+    public String playUrl = "";
+    public String videoDecoder = "";
+    public String audioDecoder = "";
+    public long firstScreenTimeTotal;
+    public long blockCnt;
+    public long blockDuration;
+    public long firstScreenTimeDroppedDuration;
+    public long totalDroppedDuration;
+    public String hostInfo = "";
+    public String vencInit = "";
+    public String aencInit = "";
+    public String vencDynamic = "";
+    public String comment = "";
+    public long audioTotalDataSize;
+    public long videoTotalDataSize;
+    public String firstScreenStepCostInfo = "";
+    public String memoryInfo = "";
+    public String cpuInfo = "";
+    public long speedupThresholdMs;
+    public int p2spEnabled;
+    public String dataSourceType = "";
+    public String upstreamType = "";
+    public boolean p2spUseCronet;
+    public long p2spUsedBytes;
+    public long p2spDownloadBytes;
+    public long cdnUsedBytes;
+    public long cdnDownloadBytes;
+    public long p2spSwitchSuccessAttempts;
+    public long p2spSwitchAttempts;
+    public long p2spSwitchDurationMs;
+    public long cdnSwitchSuccessAttempts;
+    public long cdnSwitchAttempts;
+    public long cdnSwitchDurationMs;
+    public long audioBufferTimeLength;
+    public long audioBufferByteLength;
+    public long kflvCurrentBufferMs;
+    public long kflvEstimateBufferMs;
+    public long kflvPredictedBufferMs;
+    public long videoBufferTimeLength;
+    public long videoBufferByteLength;
+    public int width;
+    public int height;
+    public float videoReadFramesPerSecond;
+    public float videoDecodeFramesPerSecond;
+    public float videoDisplayFramesPerSecond;
+    public long kflvBandwidthCurrent;
+    public long kflvBandwidthFragment;
+    public long totalDataSize;
+    public long videoBitrate;
+    public long audioBitrate;
+    public long decodedDataSize;
+    public long audioDelay;
+    public long videoDelayRecv;
+    public long videoDelayBefDec;
+    public long videoDelayAftDec;
+    public long videoDelayRender;
+}

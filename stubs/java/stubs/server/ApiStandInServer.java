@@ -1,0 +1,766 @@
+// Stand-in for the app's REST API servers (the paths under /rest/ its Retrofit interfaces name): a
+// small HTTP server on 127.0.0.1 that tests and the start command run in-process. It works on what it
+// is sent: feeds are paged from the data it ships with, likes, follows and comments are stored, login
+// codes and QR tokens are issued and checked, and the wallet is unpaid unless a test sets a balance.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+/**
+ * Usage: {@code ApiStandInServer server = ApiStandInServer.start(0);} then point the app at
+ * {@link #hostAndPort()} (DebugPrefs "api_host"); {@link #stop()} when done.
+ *
+ * <p>Answers are the app's envelope: {"result": 1, ...data fields} on success, or {"result": code,
+ * "error_msg": ...}. The path prefixes the app's rewrite interceptors produce (rest/n/,
+ * rest/buckcar/, rest/landscape/, rest/n/buckcar/) all reach the same handler.
+ */
+public final class ApiStandInServer {
+  public static final int ERROR_PARAM = 100;
+  public static final int ERROR_CODE_WRONG = 20;
+  public static final int ERROR_NOT_LOGGED_IN = 109;
+  public static final int ERROR_QR_PENDING = 707;
+  public static final int ERROR_NOT_FOUND = 404;
+  public static final int ERROR_BALANCE = 81;
+  public static final int ERROR_NOT_PAID = 82;
+
+  public final StandInData data;
+  public final LoginCodes login = new LoginCodes();
+  public final Wallet wallet = new Wallet();
+  /** Uploaded log files by token. */
+  public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+  private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
+  private final JsonArray gifts = new JsonArray();
+  private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
+  private final HttpServer http;
+
+  /** What the handlers see of a request: canonical path, query and form fields, the viewer. */
+  static final class Req {
+    final String path;
+    final Map<String, String> params;
+    final byte[] body;
+    String viewer;
+
+    Req(String path, Map<String, String> params, byte[] body) {
+      this.path = path;
+      this.params = params;
+      this.body = body;
+    }
+
+    String get(String key) {
+      return params.get(key);
+    }
+
+    int getInt(String key, int def) {
+      try {
+        return Integer.parseInt(params.get(key));
+      } catch (RuntimeException e) {
+        return def;
+      }
+    }
+  }
+
+  /** An answer with a result code other than 1. */
+  static final class Refusal extends RuntimeException {
+    final int code;
+
+    Refusal(int code, String message) {
+      super(message);
+      this.code = code;
+    }
+  }
+
+  private ApiStandInServer(HttpServer http) {
+    this.http = http;
+    this.data = new StandInData("http://" + hostAndPort());
+    seedGifts();
+    routeFeeds();
+    routeComments();
+    routeLogin();
+    routeLive();
+    routePay();
+    routeMisc();
+  }
+
+  /** Starts on 127.0.0.1 at the port (0: any free port). */
+  public static ApiStandInServer start(int port) throws IOException {
+    HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    ApiStandInServer server = new ApiStandInServer(http);
+    http.createContext("/", server::handle);
+    http.setExecutor(Executors.newCachedThreadPool(r -> {
+      Thread t = new Thread(r, "api-stand-in");
+      t.setDaemon(true);
+      return t;
+    }));
+    http.start();
+    return server;
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  public int port() {
+    return http.getAddress().getPort();
+  }
+
+  /** "127.0.0.1:port", the form the app's test-host setting takes. */
+  public String hostAndPort() {
+    return "127.0.0.1:" + port();
+  }
+
+  // ---- plumbing -------------------------------------------------------------------------------
+
+  /** The path without /rest/ and without the prefixes the app's path rewriting adds. */
+  static String canonical(String path) {
+    String p = path.startsWith("/rest/") ? path.substring(6) : path.replaceFirst("^/", "");
+    for (String prefix : new String[] {"n/buckcar/", "buckcar/", "landscape/", "n/"}) {
+      if (p.startsWith(prefix)) {
+        p = p.substring(prefix.length());
+        break;
+      }
+    }
+    return p.trim();
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    JsonObject answer;
+    int status = 200;
+    try {
+      byte[] body = readAll(exchange.getRequestBody());
+      Map<String, String> params = new HashMap<>();
+      parseForm(exchange.getRequestURI().getRawQuery(), params);
+      String type = exchange.getRequestHeaders().getFirst("Content-Type");
+      if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+        parseForm(new String(body, StandardCharsets.UTF_8), params);
+      } else if (type != null && type.startsWith("multipart/form-data")) {
+        parseMultipart(body, type, params);
+      }
+      Req req = new Req(canonical(exchange.getRequestURI().getPath()), params, body);
+      req.viewer = login.userOfSession(params.get("token"));
+      Function<Req, JsonObject> route = routes.get(req.path);
+      if (route == null) {
+        status = 404;
+        answer = refusal(ERROR_NOT_FOUND, "no such API: " + req.path);
+      } else {
+        answer = route.apply(req);
+        answer.addProperty("result", 1);
+      }
+    } catch (Refusal r) {
+      answer = refusal(r.code, r.getMessage());
+    } catch (RuntimeException e) {
+      answer = refusal(ERROR_PARAM, String.valueOf(e));
+    }
+    byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, out.length);
+    try (OutputStream os = exchange.getResponseBody()) {
+      os.write(out);
+    }
+  }
+
+  private static JsonObject refusal(int code, String message) {
+    JsonObject o = new JsonObject();
+    o.addProperty("result", code);
+    o.addProperty("error_msg", message);
+    return o;
+  }
+
+  private static byte[] readAll(InputStream in) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[8192];
+    int n;
+    while ((n = in.read(buf)) > 0) {
+      out.write(buf, 0, n);
+    }
+    return out.toByteArray();
+  }
+
+  private static void parseForm(String raw, Map<String, String> into) {
+    if (raw == null || raw.isEmpty()) {
+      return;
+    }
+    for (String pair : raw.split("&")) {
+      int eq = pair.indexOf('=');
+      String k = eq < 0 ? pair : pair.substring(0, eq);
+      String v = eq < 0 ? "" : pair.substring(eq + 1);
+      into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+    }
+  }
+
+  /** Text parts become params; a file part is kept under "file" (as ISO-8859-1 text of its bytes). */
+  private static void parseMultipart(byte[] body, String type, Map<String, String> into) {
+    int b = type.indexOf("boundary=");
+    if (b < 0) {
+      return;
+    }
+    String boundary = "--" + type.substring(b + 9).replace("\"", "");
+    String text = new String(body, StandardCharsets.ISO_8859_1);
+    for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+      int split = part.indexOf("\r\n\r\n");
+      if (split < 0) {
+        continue;
+      }
+      String head = part.substring(0, split);
+      String value = part.substring(split + 4);
+      if (value.endsWith("\r\n")) {
+        value = value.substring(0, value.length() - 2);
+      }
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+      if (!m.find()) {
+        continue;
+      }
+      if (head.contains("filename=")) {
+        into.put("file", value);
+      } else {
+        into.put(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+      }
+    }
+  }
+
+  private static String require(Req req, String key) {
+    String v = req.get(key);
+    if (v == null || v.isEmpty()) {
+      throw new Refusal(ERROR_PARAM, "missing " + key);
+    }
+    return v;
+  }
+
+  /** The signed-in user, else the user_id the request names, else a visitor id. */
+  private String viewerOf(Req req) {
+    String id = req.viewer != null ? req.viewer : req.get("user_id");
+    if (id == null || id.isEmpty()) {
+      id = "0";
+    }
+    data.users.computeIfAbsent(id, k -> new StandInData.UserRec(k, "user" + k, "U", ""));
+    return id;
+  }
+
+  private String signedIn(Req req) {
+    if (req.viewer == null) {
+      throw new Refusal(ERROR_NOT_LOGGED_IN, "login required");
+    }
+    return req.viewer;
+  }
+
+  private static JsonObject ok() {
+    return new JsonObject();
+  }
+
+  private JsonObject feedPage(List<StandInData.PhotoRec> all, Req req, String viewer) {
+    String cursor = req.get("pcursor");
+    int count = req.getInt("count", 20);
+    JsonArray feeds = new JsonArray();
+    for (StandInData.PhotoRec p : StandInData.page(all, cursor, count)) {
+      feeds.add(data.photoJson(p, viewer));
+    }
+    JsonObject o = new JsonObject();
+    o.add("feeds", feeds);
+    o.addProperty("pcursor", StandInData.nextCursor(all.size(), cursor, count));
+    o.addProperty("llsid", "stand-in");
+    return o;
+  }
+
+  private List<StandInData.PhotoRec> photosWhere(java.util.function.Predicate<StandInData.PhotoRec> test) {
+    List<StandInData.PhotoRec> list = new ArrayList<>();
+    synchronized (data.photos) {
+      for (StandInData.PhotoRec p : data.photos) {
+        if (test.test(p)) {
+          list.add(p);
+        }
+      }
+    }
+    return list;
+  }
+
+  // ---- routes ---------------------------------------------------------------------------------
+
+  private void routeFeeds() {
+    routes.put("feed/hot", req -> feedPage(photosWhere(p -> true), req, viewerOf(req)));
+    routes.put("feed/profile2", req -> {
+      String userId = require(req, "user_id");
+      return feedPage(photosWhere(p -> p.authorId.equals(userId)), req, viewerOf(req));
+    });
+    routes.put("feed/liked", req -> {
+      String userId = req.get("id") != null ? req.get("id") : viewerOf(req);
+      return feedPage(photosWhere(p -> data.isLiked(p.id, userId)), req, viewerOf(req));
+    });
+    routes.put("feed/myfollow", req -> {
+      String viewer = viewerOf(req);
+      return feedPage(photosWhere(p -> data.isFollowing(viewer, p.authorId)), req, viewer);
+    });
+    routes.put("photo/info2", req -> {
+      String viewer = viewerOf(req);
+      JsonArray photos = new JsonArray();
+      String raw = req.get("photoInfos");
+      if (raw != null) {
+        JsonElement parsed = com.google.gson.JsonParser.parseString(raw);
+        for (JsonElement e : parsed.isJsonArray() ? parsed.getAsJsonArray() : new JsonArray()) {
+          String id = e.isJsonObject() && e.getAsJsonObject().has("photo_id")
+              ? e.getAsJsonObject().get("photo_id").getAsString() : e.getAsString();
+          StandInData.PhotoRec p = data.photo(id);
+          if (p != null) {
+            photos.add(data.photoJson(p, viewer));
+          }
+        }
+      }
+      JsonObject o = new JsonObject();
+      o.add("photos", photos);
+      return o;
+    });
+    routes.put("photo/like", req -> {
+      String photoId = require(req, "photo_id");
+      if (data.photo(photoId) == null) {
+        throw new Refusal(ERROR_NOT_FOUND, "no such photo");
+      }
+      data.setLiked(photoId, viewerOf(req), !"true".equals(req.get("cancel")) && !"1".equals(req.get("cancel")));
+      JsonObject o = new JsonObject();
+      o.addProperty("liked_remain_count", 100);
+      return o;
+    });
+    routes.put("relation/follow", req -> {
+      String target = require(req, "touid");
+      if (data.user(target) == null) {
+        throw new Refusal(ERROR_NOT_FOUND, "no such user");
+      }
+      // ftype 0 follows, 1 cancels.
+      data.setFollowing(viewerOf(req), target, req.getInt("ftype", 0) == 0);
+      return ok();
+    });
+    routes.put("user/profile/v2", req -> {
+      StandInData.UserRec u = data.user(require(req, "user"));
+      if (u == null) {
+        throw new Refusal(ERROR_NOT_FOUND, "no such user");
+      }
+      String viewer = viewerOf(req);
+      JsonObject counts = new JsonObject();
+      counts.addProperty("fan", data.followerCount(u.id));
+      Set<String> following = data.follows.get(u.id);
+      counts.addProperty("follow", following == null ? 0 : following.size());
+      counts.addProperty("photo_public", photosWhere(p -> p.authorId.equals(u.id)).size());
+      JsonObject profile = new JsonObject();
+      profile.add("profile", data.userJson(u, viewer));
+      profile.addProperty("following", data.isFollowing(viewer, u.id));
+      profile.add("owner_count", counts);
+      JsonObject o = new JsonObject();
+      o.add("user_profile", profile);
+      return o;
+    });
+    routes.put("user/modify", req -> {
+      StandInData.UserRec u = data.user(signedIn(req));
+      if (req.get("user_name") != null) {
+        u.name = req.get("user_name");
+      }
+      if (req.get("user_sex") != null) {
+        u.sex = req.get("user_sex");
+      }
+      JsonObject o = new JsonObject();
+      o.addProperty("user_name", u.name);
+      o.addProperty("user_sex", u.sex);
+      o.addProperty("user_text", u.text);
+      o.addProperty("headurl", u.headUrl);
+      return o;
+    });
+  }
+
+  private void routeComments() {
+    Function<Req, JsonObject> list = req -> {
+      String viewer = viewerOf(req);
+      String photoId = require(req, "photoId");
+      String root = req.get("rootCommentId");
+      List<StandInData.CommentRec> all = data.commentsOf(photoId, root == null || root.isEmpty() ? null : root);
+      String cursor = req.get("pcursor");
+      int count = req.getInt("count", 10);
+      JsonArray items = new JsonArray();
+      for (StandInData.CommentRec c : StandInData.page(all, cursor, count)) {
+        items.add(data.commentJson(c, viewer));
+      }
+      JsonObject o = new JsonObject();
+      o.add(root == null || root.isEmpty() ? "root_comments" : "sub_comments", items);
+      o.addProperty("comment_count", data.commentCount(photoId));
+      o.addProperty("pcursor", StandInData.nextCursor(all.size(), cursor, count));
+      return o;
+    };
+    routes.put("comment/list/v2", list);
+    routes.put("comment/sublist", list);
+    routes.put("comment/like", req -> likeComment(req, true));
+    routes.put("comment/cancelLike", req -> likeComment(req, false));
+    routes.put("photo/comment/add", req -> {
+      String photoId = require(req, "photo_id");
+      String content = require(req, "content");
+      if (data.photo(photoId) == null) {
+        throw new Refusal(ERROR_NOT_FOUND, "no such photo");
+      }
+      String replyTo = req.get("replyToCommentId");
+      StandInData.CommentRec parent = replyTo == null || replyTo.isEmpty() ? null : data.comment(replyTo);
+      String root = parent == null ? null : (parent.rootId == null ? parent.id : parent.rootId);
+      StandInData.CommentRec c = data.addComment(photoId, viewerOf(req), content, root,
+          parent == null ? null : parent.authorId);
+      JsonObject o = new JsonObject();
+      o.addProperty("id", c.id);
+      o.addProperty("content", c.content);
+      o.addProperty("created", c.created);
+      return o;
+    });
+  }
+
+  private JsonObject likeComment(Req req, boolean like) {
+    StandInData.CommentRec c = data.comment(require(req, "commentId"));
+    if (c == null) {
+      throw new Refusal(ERROR_NOT_FOUND, "no such comment");
+    }
+    if (like) {
+      c.likers.add(viewerOf(req));
+    } else {
+      c.likers.remove(viewerOf(req));
+    }
+    return ok();
+  }
+
+  private JsonObject loginAnswer(String userId) {
+    JsonObject o = new JsonObject();
+    o.addProperty("token", login.newSession(userId));
+    o.addProperty("token_client_salt", "stand-in");
+    o.add("user", data.userJson(data.user(userId), userId));
+    return o;
+  }
+
+  private void routeLogin() {
+    routes.put("user/mobile/checker", req -> {
+      String phone = LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile"));
+      JsonObject o = new JsonObject();
+      o.addProperty("canLogin", login.userOfPhone(phone) != null);
+      return o;
+    });
+    routes.put("user/mobile/code", req -> {
+      login.issueSmsCode(LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile")));
+      return ok();
+    });
+    routes.put("user/login/mobileVerifyCode", req -> {
+      String phone = LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile"));
+      if (!login.checkSmsCode(phone, req.get("code"))) {
+        throw new Refusal(ERROR_CODE_WRONG, "wrong or expired code");
+      }
+      String userId = login.userOfPhone(phone);
+      if (userId == null) {
+        userId = data.newId("");
+        String id = userId;
+        data.users.put(id, new StandInData.UserRec(id, "user" + id, "U", ""));
+        login.bindPhone(phone, id);
+      }
+      return loginAnswer(userId);
+    });
+    routes.put("user/register/mobileV2", req -> {
+      String phone = LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile"));
+      if (!login.checkSmsCode(phone, req.get("code"))) {
+        throw new Refusal(ERROR_CODE_WRONG, "wrong or expired code");
+      }
+      String id = data.newId("");
+      data.users.put(id, new StandInData.UserRec(id, req.get("user_name") != null ? req.get("user_name") : "user" + id,
+          req.get("user_sex") != null ? req.get("user_sex") : "U", ""));
+      login.bindPhone(phone, id);
+      return loginAnswer(id);
+    });
+    routes.put("user/verify/mobile", req -> {
+      String phone = LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile"));
+      if (!login.checkSmsCode(phone, req.get("code"))) {
+        throw new Refusal(ERROR_CODE_WRONG, "wrong or expired code");
+      }
+      return ok();
+    });
+    routes.put("teenage/mode/verifyCode", req -> {
+      String phone = LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile"));
+      if (!login.checkSmsCode(phone, req.get("code"))) {
+        throw new Refusal(ERROR_CODE_WRONG, "wrong or expired code");
+      }
+      return ok();
+    });
+    routes.put("user/login/token", req -> {
+      String userId = login.userOfSession(require(req, "token"));
+      if (userId == null) {
+        throw new Refusal(ERROR_NOT_LOGGED_IN, "unknown token");
+      }
+      return loginAnswer(userId);
+    });
+    routes.put("user/profile", req -> {
+      JsonObject o = new JsonObject();
+      o.add("user", data.userJson(data.user(signedIn(req)), req.viewer));
+      return o;
+    });
+    routes.put("user/app/login/qrcode/start", req -> {
+      String[] issued = login.issueQr(LoginCodes.CODE_TTL_MS);
+      JsonObject o = new JsonObject();
+      o.addProperty("qrLoginToken", issued[0]);
+      o.addProperty("qrLoginSignature", issued[1]);
+      o.addProperty("expireTime", System.currentTimeMillis() + LoginCodes.CODE_TTL_MS);
+      return o;
+    });
+    routes.put("user/app/login/qrcode/scanResult", req -> {
+      String userId = awaitQr(req, false);
+      StandInData.UserRec u = data.user(userId);
+      JsonObject o = new JsonObject();
+      o.addProperty("user_id", u.id);
+      o.addProperty("user_name", u.name);
+      o.addProperty("headurl", u.headUrl);
+      return o;
+    });
+    routes.put("user/app/login/qrcode/acceptResult", req -> loginAnswer(awaitQr(req, true)));
+  }
+
+  private String awaitQr(Req req, boolean accepted) {
+    try {
+      String userId = login.awaitQr(req.get("qrLoginToken"), req.get("qrLoginSignature"), accepted, 10_000L);
+      if (userId == null) {
+        throw new Refusal(ERROR_QR_PENDING, "not scanned");
+      }
+      return userId;
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new Refusal(ERROR_QR_PENDING, "interrupted");
+    }
+  }
+
+  private StandInData.LiveRec live(Req req) {
+    String id = require(req, "liveStreamId");
+    StandInData.LiveRec l = data.lives.get(id);
+    if (l == null) {
+      throw new Refusal(ERROR_NOT_FOUND, "no such live stream");
+    }
+    return l;
+  }
+
+  private JsonObject playConfig(StandInData.LiveRec l) {
+    JsonObject o = new JsonObject();
+    o.addProperty("live_stream_id", l.streamId);
+    JsonArray urls = new JsonArray();
+    urls.add(StandInData.cdn(l.playUrl));
+    o.add("play_urls", urls);
+    o.addProperty("like_count", l.likeCount);
+    o.addProperty("watching_count", l.watchers.size());
+    o.addProperty("display_like_count", String.valueOf(l.likeCount));
+    o.addProperty("display_watching_count", String.valueOf(l.watchers.size()));
+    o.addProperty("landscape", true);
+    return o;
+  }
+
+  private JsonObject watchers(Req req) {
+    StandInData.LiveRec l = live(req);
+    List<String> ids = new ArrayList<>(l.watchers);
+    Collections.sort(ids);
+    String cursor = req.get("pcursor");
+    int count = req.getInt("count", 20);
+    JsonArray users = new JsonArray();
+    for (String id : StandInData.page(ids, cursor, count)) {
+      users.add(data.userJson(data.user(id), viewerOf(req)));
+    }
+    JsonObject o = new JsonObject();
+    o.add("current_watching_users", users);
+    o.addProperty("watching_count", ids.size());
+    o.addProperty("pcursor", StandInData.nextCursor(ids.size(), cursor, count));
+    return o;
+  }
+
+  private void routeLive() {
+    Function<Req, JsonObject> startPlay = req -> {
+      String author = require(req, "author");
+      synchronized (data.lives) {
+        for (StandInData.LiveRec l : data.lives.values()) {
+          if (l.authorId.equals(author)) {
+            l.watchers.add(viewerOf(req));
+            return playConfig(l);
+          }
+        }
+      }
+      throw new Refusal(ERROR_NOT_FOUND, "author is not live");
+    };
+    routes.put("live/startPlay/v2", startPlay);
+    routes.put("live/getPlayUrl/v2", startPlay);
+    routes.put("live/getNewProviderPlayUrl", startPlay);
+    routes.put("live/info", req -> playConfig(live(req)));
+    routes.put("live/like", req -> {
+      StandInData.LiveRec l = live(req);
+      synchronized (l) {
+        l.likeCount += Math.max(0, req.getInt("count", 1));
+      }
+      JsonObject o = new JsonObject();
+      o.addProperty("interval_ms", 1000);
+      return o;
+    });
+    routes.put("live/comment", req -> {
+      StandInData.LiveRec l = live(req);
+      JsonObject c = new JsonObject();
+      c.addProperty("id", data.newId("lc"));
+      c.addProperty("time", System.currentTimeMillis());
+      c.add("user", data.userJson(data.user(viewerOf(req)), req.viewer));
+      c.addProperty("content", require(req, "content"));
+      l.comments.add(c);
+      return ok();
+    });
+    routes.put("live/users/v3", this::watchers);
+    routes.put("live/watchingUsers", this::watchers);
+    routes.put("live/topUsers", req -> {
+      StandInData.LiveRec l = live(req);
+      JsonArray top = new JsonArray();
+      int index = 0;
+      for (String id : new ArrayList<>(l.watchers)) {
+        JsonObject t = new JsonObject();
+        t.add("user_info", data.userJson(data.user(id), req.viewer));
+        t.addProperty("index", index++);
+        top.add(t);
+      }
+      JsonObject o = new JsonObject();
+      o.add("top_users", top);
+      return o;
+    });
+    routes.put("live/banInfo", req -> {
+      live(req);
+      return ok();
+    });
+    routes.put("live/race", req -> {
+      live(req);
+      return ok();
+    });
+    routes.put("live/config/common", req -> ok());
+    routes.put("live/config/startup", req -> ok());
+    routes.put("live/feed/slide/more", req -> {
+      String viewer = viewerOf(req);
+      List<StandInData.LiveRec> all = new ArrayList<>();
+      String wanted = req.get("liveStreamIds");
+      synchronized (data.lives) {
+        for (StandInData.LiveRec l : data.lives.values()) {
+          if (wanted == null || wanted.isEmpty() || wanted.contains(l.streamId)) {
+            all.add(l);
+          }
+        }
+      }
+      String cursor = req.get("pcursor");
+      int count = req.getInt("count", 20);
+      JsonArray feeds = new JsonArray();
+      for (StandInData.LiveRec l : StandInData.page(all, cursor, count)) {
+        feeds.add(data.liveFeedJson(l, viewer));
+      }
+      JsonObject o = new JsonObject();
+      o.add("feeds", feeds);
+      o.addProperty("pcursor", StandInData.nextCursor(all.size(), cursor, count));
+      o.addProperty("llsid", "stand-in");
+      return o;
+    });
+    routes.put("log/ksyun", req -> ok());
+  }
+
+  private void seedGifts() {
+    String[][] list = {{"1", "Rose", "1"}, {"2", "Star", "10"}, {"3", "Rocket", "100"}};
+    for (String[] g : list) {
+      JsonObject o = new JsonObject();
+      o.addProperty("id", Integer.parseInt(g[0]));
+      o.addProperty("name", g[1]);
+      o.addProperty("price", Integer.parseInt(g[2]));
+      o.addProperty("image_url", "http://" + hostAndPort() + "/media/gift/" + g[0] + ".png");
+      gifts.add(o);
+    }
+  }
+
+  private JsonObject walletOf(String userId) {
+    JsonObject o = new JsonObject();
+    o.addProperty("kwai_coin", wallet.balance(userId));
+    o.addProperty("yellow_diamond", 0);
+    o.addProperty("withdraw_amount", 0);
+    o.addProperty("version", 1);
+    return o;
+  }
+
+  private void routePay() {
+    Function<Req, JsonObject> giftList = req -> {
+      JsonObject o = new JsonObject();
+      o.add("gifts", gifts.deepCopy());
+      return o;
+    };
+    routes.put("gift/all", giftList);
+    routes.put("gift/list", giftList);
+    routes.put("gift/toAudience", giftList);
+    routes.put("pay/wallet", req -> walletOf(viewerOf(req)));
+    routes.put("pay/refresh/key", req -> {
+      JsonObject o = new JsonObject();
+      o.addProperty("key", Long.toHexString(Double.doubleToLongBits(Math.random())));
+      return o;
+    });
+    routes.put("key/refresh/check", routes.get("pay/refresh/key"));
+    routes.put("pay/config", req -> {
+      JsonObject o = new JsonObject();
+      o.addProperty("exchange_rate", 10);
+      o.addProperty("min_recharge_fen", 100);
+      o.addProperty("has_deposited", false);
+      o.add("pay_items", new JsonArray());
+      return o;
+    });
+    // No payment channel exists behind the stand-in, so no recharge is ever confirmed.
+    Function<Req, JsonObject> notPaid = req -> {
+      throw new Refusal(ERROR_NOT_PAID, "payment not received");
+    };
+    routes.put("alipay/confirm", notPaid);
+    routes.put("weixin/confirm", notPaid);
+    routes.put("gift/send", req -> {
+      String viewer = viewerOf(req);
+      int giftId = req.getInt("giftId", -1);
+      int batch = Math.max(1, req.getInt("batchSize", 1));
+      JsonObject gift = null;
+      for (JsonElement g : gifts) {
+        if (g.getAsJsonObject().get("id").getAsInt() == giftId) {
+          gift = g.getAsJsonObject();
+        }
+      }
+      if (gift == null) {
+        throw new Refusal(ERROR_NOT_FOUND, "no such gift");
+      }
+      if (!wallet.pay(viewer, (long) gift.get("price").getAsInt() * batch)) {
+        throw new Refusal(ERROR_BALANCE, "balance too low");
+      }
+      return walletOf(viewer);
+    });
+  }
+
+  private void routeMisc() {
+    routes.put("system/startup", req -> ok());
+    routes.put("log/sdk/file/token", req -> {
+      String token = data.newId("up");
+      uploadTokens.add(token);
+      JsonObject o = new JsonObject();
+      o.addProperty("uploadToken", token);
+      return o;
+    });
+    routes.put("log/sdk/file/upload", req -> {
+      String token = require(req, "uploadToken");
+      if (!uploadTokens.remove(token)) {
+        throw new Refusal(ERROR_PARAM, "unknown upload token");
+      }
+      String file = req.get("file");
+      uploads.put(token, file == null ? new byte[0] : file.getBytes(StandardCharsets.ISO_8859_1));
+      return ok();
+    });
+    routes.put("l/kcar/radio/report", req -> {
+      require(req, "records");
+      return ok();
+    });
+  }
+}
