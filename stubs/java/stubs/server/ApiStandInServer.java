@@ -48,10 +48,21 @@ public final class ApiStandInServer {
   public final StandInData data;
   public final LoginCodes login = new LoginCodes();
   public final Wallet wallet = new Wallet();
+  /**
+   * "host:port" of the live message long connection (LiveSocketStandInServer.hostAndPort()); when
+   * set, play configs carry it as socket_host_ports.
+   */
+  public volatile String liveSocketHostPort;
   /** Uploaded log files by token. */
   public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
   private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
+  /** user id to the ids of the radio items they reported playing, oldest first */
+  private final Map<String, List<String>> playHistory = new ConcurrentHashMap<>();
   private final JsonArray gifts = new JsonArray();
+  /** user id to the hashed password of that user's open teenage mode */
+  public final Map<String, String> teenagePasswords = new ConcurrentHashMap<>();
+  /** SDK name to the newest version sdkcheck offers; empty unless a test sets one */
+  public final Map<String, String> latestSdkVersions = new ConcurrentHashMap<>();
   private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -101,6 +112,7 @@ public final class ApiStandInServer {
     routeLive();
     routePay();
     routeMisc();
+    routeChildLock();
   }
 
   /** Starts on 127.0.0.1 at the port (0: any free port). */
@@ -344,8 +356,8 @@ public final class ApiStandInServer {
       if (data.user(target) == null) {
         throw new Refusal(ERROR_NOT_FOUND, "no such user");
       }
-      // ftype 0 follows, 1 cancels.
-      data.setFollowing(viewerOf(req), target, req.getInt("ftype", 0) == 0);
+      // ftype 1 follows, 2 cancels.
+      data.setFollowing(viewerOf(req), target, req.getInt("ftype", 1) == 1);
       return ok();
     });
     routes.put("user/profile/v2", req -> {
@@ -360,7 +372,14 @@ public final class ApiStandInServer {
       counts.addProperty("follow", following == null ? 0 : following.size());
       counts.addProperty("photo_public", photosWhere(p -> p.authorId.equals(u.id)).size());
       JsonObject profile = new JsonObject();
-      profile.add("profile", data.userJson(u, viewer));
+      JsonObject userInfo = data.userJson(u, viewer);
+      JsonObject pageInfo = new JsonObject();
+      pageInfo.addProperty("user_type", 0);
+      userInfo.add("profile_page_info", pageInfo);
+      profile.add("profile", userInfo);
+      JsonObject settings = new JsonObject();
+      settings.addProperty("privacy_user", false);
+      profile.add("user_setting_option", settings);
       profile.addProperty("following", data.isFollowing(viewer, u.id));
       profile.add("owner_count", counts);
       JsonObject o = new JsonObject();
@@ -561,6 +580,12 @@ public final class ApiStandInServer {
     o.addProperty("display_like_count", String.valueOf(l.likeCount));
     o.addProperty("display_watching_count", String.valueOf(l.watchers.size()));
     o.addProperty("landscape", true);
+    String socketHostPort = liveSocketHostPort;
+    if (socketHostPort != null) {
+      JsonArray socketHostPorts = new JsonArray();
+      socketHostPorts.add(socketHostPort);
+      o.add("socket_host_ports", socketHostPorts);
+    }
     return o;
   }
 
@@ -676,7 +701,9 @@ public final class ApiStandInServer {
       o.addProperty("id", Integer.parseInt(g[0]));
       o.addProperty("name", g[1]);
       o.addProperty("price", Integer.parseInt(g[2]));
-      o.addProperty("image_url", "http://" + hostAndPort() + "/media/gift/" + g[0] + ".png");
+      JsonArray images = new JsonArray();
+      images.add(StandInData.cdn("http://" + hostAndPort() + "/media/gift/" + g[0] + ".png"));
+      o.add("image_url", images);
       gifts.add(o);
     }
   }
@@ -740,8 +767,116 @@ public final class ApiStandInServer {
     });
   }
 
+  private void routeChildLock() {
+    // Teenage mode of a signed-in user: opening stores the hashed password, closing and verifying
+    // check it.
+    routes.put("teenage/mode/open", req -> {
+      teenagePasswords.put(signedIn(req), require(req, "password"));
+      return ok();
+    });
+    routes.put("teenage/mode/close", req -> {
+      String user = signedIn(req);
+      checkTeenagePassword(user, req);
+      teenagePasswords.remove(user);
+      return ok();
+    });
+    routes.put("teenage/mode/verify", req -> {
+      checkTeenagePassword(signedIn(req), req);
+      return ok();
+    });
+    // Identity check: a name and an 18-character ID number whose check character is right.
+    routes.put("teenage/mode/identity/verify", req -> {
+      String user = signedIn(req);
+      String name = req.get("name");
+      boolean accepted = name != null && !name.trim().isEmpty() && isValidIdNumber(req.get("idCardNo"));
+      if (accepted) {
+        teenagePasswords.remove(user);
+      }
+      JsonObject o = new JsonObject();
+      o.addProperty("type", accepted ? 1 : 2);
+      o.addProperty("msg", accepted ? "identity verified" : "identity not verified");
+      return o;
+    });
+    // Test servers the test-config page offers: this server for every host category.
+    routes.put("system/testConfig", req -> {
+      JsonArray configs = new JsonArray();
+      for (String category : new String[] {"api", "ulog", "liveApi", "pay", "web", "web_app", "wallet", "live"}) {
+        JsonObject host = new JsonObject();
+        host.addProperty("url", hostAndPort());
+        JsonArray hosts = new JsonArray();
+        hosts.add(host);
+        JsonObject config = new JsonObject();
+        config.addProperty("categoryName", category);
+        config.add("hosts", hosts);
+        configs.add(config);
+      }
+      JsonObject o = new JsonObject();
+      o.add("configs", configs);
+      return o;
+    });
+    // SDK check: an entry for each reported SDK whose version is older than latestSdkVersions.
+    routes.put("client/middleware/sdkcheck", req -> {
+      require(req, "product_name");
+      JsonArray reported = com.google.gson.JsonParser.parseString(require(req, "sdkinfo")).getAsJsonArray();
+      JsonArray upgrades = new JsonArray();
+      for (JsonElement e : reported) {
+        String name = e.getAsJsonObject().get("name").getAsString();
+        String version = e.getAsJsonObject().get("version").getAsString();
+        String latest = latestSdkVersions.get(name);
+        if (latest != null && compareVersions(latest, version) > 0) {
+          JsonObject info = new JsonObject();
+          info.addProperty("sdkName", name);
+          info.addProperty("sdkVersion", latest);
+          info.addProperty("isPrompt", true);
+          info.addProperty("isIgnore", true);
+          upgrades.add(info);
+        }
+      }
+      JsonObject o = new JsonObject();
+      o.add("upgradeInfoList", upgrades);
+      return o;
+    });
+  }
+
+  private void checkTeenagePassword(String user, Req req) {
+    String stored = teenagePasswords.get(user);
+    if (stored == null) {
+      throw new Refusal(ERROR_PARAM, "teenage mode is not open");
+    }
+    if (!stored.equals(require(req, "password"))) {
+      throw new Refusal(ERROR_CODE_WRONG, "wrong password");
+    }
+  }
+
+  /** 17 digits and a check character (ISO 7064 MOD 11-2: weights 2^(17-i) mod 11, "10X98765432"). */
+  static boolean isValidIdNumber(String id) {
+    if (id == null || !id.matches("\\d{17}[0-9Xx]")) {
+      return false;
+    }
+    int sum = 0;
+    for (int i = 0; i < 17; i++) {
+      sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+    }
+    return "10X98765432".charAt(sum % 11) == Character.toUpperCase(id.charAt(17));
+  }
+
+  /** Compares versions part by part as numbers ("1.10" > "1.9"); a longer equal prefix is newer. */
+  static int compareVersions(String a, String b) {
+    String[] pa = a.split("\\D+");
+    String[] pb = b.split("\\D+");
+    for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+      int c = Long.compare(pa[i].isEmpty() ? 0 : Long.parseLong(pa[i]), pb[i].isEmpty() ? 0 : Long.parseLong(pb[i]));
+      if (c != 0) {
+        return c;
+      }
+    }
+    return Integer.compare(pa.length, pb.length);
+  }
+
   private void routeMisc() {
+    // The stand-in runs no experiments and no degrade rules: startup and key configs are empty.
     routes.put("system/startup", req -> ok());
+    routes.put("system/keyconfig", req -> ok());
     routes.put("log/sdk/file/token", req -> {
       String token = data.newId("up");
       uploadTokens.add(token);
@@ -758,8 +893,37 @@ public final class ApiStandInServer {
       uploads.put(token, file == null ? new byte[0] : file.getBytes(StandardCharsets.ISO_8859_1));
       return ok();
     });
+    // Radio: the shipped clips serve as radio items; reported plays make the history.
+    routes.put("l/kcar/radio/selected/radioList", req -> feedPage(photosWhere(p -> true), req, viewerOf(req)));
+    routes.put("l/kcar/radio/selected/cards", req -> feedPage(photosWhere(p -> true), req, viewerOf(req)));
+    Function<Req, JsonObject> history = req -> {
+      String viewer = viewerOf(req);
+      List<StandInData.PhotoRec> played = new ArrayList<>();
+      List<String> ids = playHistory.getOrDefault(viewer, Collections.emptyList());
+      synchronized (ids) {
+        for (int i = ids.size() - 1; i >= 0; i--) {
+          StandInData.PhotoRec p = data.photo(ids.get(i));
+          if (p != null && !played.contains(p)) {
+            played.add(p);
+          }
+        }
+      }
+      return feedPage(played, req, viewer);
+    };
+    routes.put("l/kcar/radio/latestRecords", history);
+    routes.put("l/kcar/radio/profile/history", history);
     routes.put("l/kcar/radio/report", req -> {
-      require(req, "records");
+      JsonElement records = com.google.gson.JsonParser.parseString(require(req, "records"));
+      List<String> ids = playHistory.computeIfAbsent(viewerOf(req), k -> Collections.synchronizedList(new ArrayList<>()));
+      for (JsonElement r : records.isJsonArray() ? records.getAsJsonArray() : new JsonArray()) {
+        JsonObject o = r.isJsonObject() ? r.getAsJsonObject() : new JsonObject();
+        for (String key : new String[] {"photo_id", "photoId", "id"}) {
+          if (o.has(key)) {
+            ids.add(o.get(key).getAsString());
+            break;
+          }
+        }
+      }
       return ok();
     });
   }

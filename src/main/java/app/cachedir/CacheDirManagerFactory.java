@@ -1,13 +1,13 @@
 package app.cachedir;
 
-import app.inject.base.api.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
 /**
  * Each call returns a new CacheDirManager with no directory resolved yet.
  */
-public final class CacheDirManagerFactory extends ObjectFactory {
+public final class CacheDirManagerFactory extends ObjectFactory<CacheDirManager> {
     @Override
-    public Object create() {
+    public CacheDirManager create() {
         return new CacheDirManager();
     }
 }

@@ -34,6 +34,12 @@ public class TimingThreadPoolExecutor extends ThreadPoolExecutor {
     super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory);
   }
 
+  public TimingThreadPoolExecutor(
+      int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit,
+      BlockingQueue<Runnable> workQueue, java.util.concurrent.RejectedExecutionHandler handler) {
+    super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, handler);
+  }
+
   // 任务执行耗时或准备耗时过长时记录日志
   @Override
   public void afterExecute(Runnable r, Throwable t) {

@@ -1,14 +1,15 @@
 package app.crypt;
 
-import app.log.sink.LogSink;
-import app.monitor.MonitorConfig;
+import app.base.monitor.MonitorConfig;
+
+import java.util.Collections;
 
 public class DebugLog {
 
     public static String tag = "obiwan";
 
     public static void log(final String methodName, final String message) {
-        ((LogSink) MonitorConfig.Holder.INSTANCE.getLogger()).log(tag, "", methodName, message);
+        MonitorConfig.Holder.instance.getLogger().logEvent(tag, "", methodName, Collections.singletonMap("message", message));
     }
 
 }

@@ -39,7 +39,6 @@ import com.kuaishou.romid.inlet.OaidHelper;
 
 import device.dfp.assist.DeviceIdHelper;
 import app.device.dfp.binder.BinderContext;
-import app.device.dfp.binder.DeviceIdProvider;
 import app.device.HelperHolder;
 import app.device.env.CollectStats;
 import app.device.env.Compressor;
@@ -207,7 +206,8 @@ public class DeviceFactors {
         } catch (Throwable e) {
             DebugLog.logThrowable(e);
         }
-        return qemuFlag = "0";
+        if (TextUtils.isEmpty(qemuFlag)) qemuFlag = "0";
+        return qemuFlag;
     }
 
 

@@ -46,7 +46,7 @@ public class DeviceInfoTask2 extends PrioritizedTask {
             // bqp holds previously stored values as JSON. An empty string, or text that fails to
             // parse, leaves oldData as an empty object, so every optString below returns its ""
             // default.
-            String bqp = EngineProxy.getInstance(DeviceFactors.getContext(env)).bqp();
+            String bqp = EngineProxy.getInstance(env.context).bqp();
             JSONObject oldData = null;
             if(!TextUtils.isEmpty(bqp)){
                 DebugLog.logWarn("bqp: " + bqp);
@@ -62,12 +62,12 @@ public class DeviceInfoTask2 extends PrioritizedTask {
             // putIfAbsent keeps any value already in the map under that key. The plain put calls
             // further down overwrite instead.
             results.putIfAbsent("k66", PermissionUtils.encodeValue(DeviceFactors.getDeviceId(
-                    DeviceFactors.getContext(env))));
+                    env.context)));
 
             // The containsKey guard skips the gRdi call entirely when k105 is already set. k106 is
             // written as an encoded empty string alongside it.
             if (!results.containsKey("k105")) {
-                String rdi = EngineProxy.getInstance(DeviceFactors.getContext(env)).gRdi();
+                String rdi = EngineProxy.getInstance(env.context).gRdi();
                 results.putIfAbsent("k105", PermissionUtils.encodeValue(rdi));
                 results.putIfAbsent("k106", PermissionUtils.encodeValue(""));
             }
@@ -76,13 +76,13 @@ public class DeviceInfoTask2 extends PrioritizedTask {
                 DebugLog.logWarn("serialN :" + serialN);
                 // A stored k64 is handed to resolveSerial together with the context, and the value
                 // that comes back is the one written.
-                serialN = DeviceProps.resolveSerial(DeviceFactors.getContext(env), serialN);
+                serialN = DeviceProps.resolveSerial(env.context, serialN);
 
                 results.putIfAbsent("k64", PermissionUtils.encodeValue(serialN));
             }
 
             if (!results.containsKey("k109")) {
-                String mLpss = EngineProxy.getInstance(DeviceFactors.getContext(env)).lpss();
+                String mLpss = EngineProxy.getInstance(env.context).lpss();
                 // TextUtils.isEmpty also covers null, so this branch never passes null to
                 // encodeValue.
                 if (TextUtils.isEmpty(mLpss)) {
@@ -94,7 +94,7 @@ public class DeviceInfoTask2 extends PrioritizedTask {
 
             // Unlike k109, k110 has no containsKey guard, so getKeeperSeed runs on every execution
             // even when the key is present.
-            String mKeeperSeed = EngineProxy.getInstance(DeviceFactors.getContext(env)).getKeeperSeed();
+            String mKeeperSeed = EngineProxy.getInstance(env.context).getKeeperSeed();
             if (TextUtils.isEmpty(mKeeperSeed)) {
                 results.putIfAbsent("k110", PermissionUtils.encodeValue(""));
             } else {
@@ -102,14 +102,14 @@ public class DeviceInfoTask2 extends PrioritizedTask {
             }
 
 
-            results.putIfAbsent("k68", PermissionUtils.encodeValue(DeviceFactors.getSimSerial(DeviceFactors.getContext(env))));
+            results.putIfAbsent("k68", PermissionUtils.encodeValue(DeviceFactors.getSimSerialNumber(env.context)));
             if(!results.containsKey("k55")) {
                 String btn = oldData.optString("k55", "");
                 DebugLog.logWarn("BlueToothN :" + btn);
                 // A stored k55 that is empty or starts with "KWE", the same prefix as the markers
                 // written below such as "KWE_NC", is re-read from the device.
                 if (TextUtils.isEmpty(btn) || btn.startsWith("KWE")) {
-                    btn = DeviceFactors.getBluetoothAddress(DeviceFactors.getContext(env));
+                    btn = DeviceFactors.getBluetoothAddress(env.context);
 
                 }
                 DebugLog.logWarn("BlueTooth :" + btn);
@@ -119,8 +119,8 @@ public class DeviceInfoTask2 extends PrioritizedTask {
             }
 
 
-            results.putIfAbsent("k85", PermissionUtils.encodeValue(DeviceFactors.getSimInfo(DeviceFactors.getContext(env))));
-            results.putIfAbsent("k74", PermissionUtils.encodeValue(DeviceFactors.getAudioList(DeviceFactors.getContext(env), DeviceFactors.getConfig(env))));
+            results.putIfAbsent("k85", PermissionUtils.encodeValue(DeviceFactors.getSimInfo(env.context)));
+            results.putIfAbsent("k74", PermissionUtils.encodeValue(DeviceFactors.getAudioList(env.context, env.config)));
             // For each key from k23 to k47, a non-empty stored value wins, else the matching
             // DeviceProps fallback. These use put and replace any earlier entry. Example: stored
             // {"k23":"abc"} writes encodeValue("abc"), while a missing k19 writes
@@ -216,7 +216,7 @@ public class DeviceInfoTask2 extends PrioritizedTask {
             results.put("k60", PermissionUtils.encodeValue(DeviceProps.fallbackK60()));
             results.put("k56", PermissionUtils.encodeValue("KWE_NC"));
             results.put("k65", PermissionUtils.encodeValue("KWE_NC"));
-            results.put("k67", PermissionUtils.encodeValue(DeviceProps.fallbackK67(DeviceFactors.getContext(env))));
+            results.put("k67", PermissionUtils.encodeValue(DeviceProps.fallbackK67(env.context)));
             results.put("k69", PermissionUtils.encodeValue("KWE_NC"));
 
             try {
@@ -226,7 +226,7 @@ public class DeviceInfoTask2 extends PrioritizedTask {
                 results.put("k90", "KWE_PE");
             }
 
-            results.put("k111", PermissionUtils.encodeValue(EngineProxy.getInstance(DeviceFactors.getContext(env)).getDu()));
+            results.put("k111", PermissionUtils.encodeValue(EngineProxy.getInstance(env.context).getDu()));
 
             // On Android 10 (Q) and above this thread blocks in waitCountDownLatch before reading
             // OAID. Below Q the current OAID value is read without waiting.
@@ -237,7 +237,7 @@ public class DeviceInfoTask2 extends PrioritizedTask {
                 String oaid = OaidHelper.OAID;
                 // An empty or "KWE"-prefixed OAID is replaced by the config's fallbackId.
                 if (TextUtils.isEmpty(oaid) || oaid.startsWith("KWE")) {
-                    oaid = DeviceFactors.getConfig(env).fallbackId();
+                    oaid = env.config.fallbackId();
                 }
                 results.putIfAbsent("k97", PermissionUtils.encodeValue(oaid));
             }

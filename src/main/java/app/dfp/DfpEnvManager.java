@@ -15,7 +15,7 @@ import device.dfp.assist.DeviceIdHelper;
 import app.dfp.sdk.client.DfpClient;
 import app.device.env.CollectStats;
 import app.device.env.DebugLog;
-import app.dfp.sdk.util.EnvConfig;
+import app.device.env.EnvConfig;
 import app.device.env.PermissionUtils;
 import app.device.env.SystemUtils;
 import app.dfp.sdk.util.runner.DfpRunner;

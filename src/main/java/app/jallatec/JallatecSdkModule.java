@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
+import app.service.MediaCenterPlugin;
 import app.service.PlaybackService;
 import app.jallatec.mediacenter.PlaybackStatusListener;
 
 /**
- * Route initializer that binds a PlaybackStatusListener as the PlaybackService service when
- * initialize runs.
+ * Route initializer that binds a PlaybackStatusListener as the PlaybackService and the
+ * MediaCenterPlugin service when initialize runs.
  */
 public final class JallatecSdkModule implements RouteInitializer {
 
@@ -23,6 +24,9 @@ public final class JallatecSdkModule implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         // register PlaybackStatusListener to ServiceHub
-        ServiceHub.getInstance().register(PlaybackService.class, new PlaybackStatusListener());
+        PlaybackStatusListener listener = new PlaybackStatusListener();
+        ServiceHub.getInstance().register(PlaybackService.class, listener);
+        // the same listener answers the media-center lookups (MediaCenterService)
+        ServiceHub.getInstance().register(MediaCenterPlugin.class, listener);
     }
 }

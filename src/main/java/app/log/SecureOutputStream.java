@@ -2,7 +2,7 @@ package app.log;
 
 import android.os.SystemClock;
 
-import com.kwai.logger.internal.LogConstants$LogEventKey;
+import com.kwai.logger.internal.LogConstants;
 
 import androidx.annotation.NonNull;
 
@@ -14,8 +14,9 @@ import app.sdk.event.EventRequest;
 import app.sdk.event.LogEvent;
 import app.sdk.event.SampleConfig;
 import app.sdk.event.SampleConfigImpl;
-import app.sdk.runtime.MonitorConfig;
+import app.base.monitor.MonitorConfig;
 import app.support.SystemUtils;
+import com.kwai.logger.utils.ObiwanLifecycleCallback;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;
@@ -89,7 +90,11 @@ public class SecureOutputStream  extends FilterOutputStream  {
         } catch (Throwable tr) {
             reportEncryptError(tr.getClass().getSimpleName(), tr.getMessage());
         }
-        super.write(encryptedBuffer, 0, encryptedBuffer.length);
+        if (encryptedBuffer == buffer) {
+            super.write(buffer, offset, count);
+        } else {
+            super.write(encryptedBuffer, 0, encryptedBuffer.length);
+        }
     }
 
     public final void reportEncryptStats(int plainLen, int encryptLen,
@@ -99,8 +104,8 @@ public class SecureOutputStream  extends FilterOutputStream  {
         params.put("encryptLen", String.valueOf(encryptLen));
         params.put("encryptTimeCost", String.valueOf(timeCost));
         params.put("encryptBackupTimeCost", String.valueOf(backupTimeCost));
-        params.put("background", String.valueOf(SystemUtils.background));
-        params.put("memory", String.valueOf(SystemUtils.getMemoryUsagePercent(MonitorConfig.instance.context)));
+        params.put("background", String.valueOf(ObiwanLifecycleCallback.background));
+        params.put("memory", String.valueOf(SystemUtils.getMemoryUsagePercent(MonitorConfig.Holder.instance.getContext())));
         params.put("cpu", String.valueOf(SystemUtils.getCpuUsage()));
         params.put("fileFirstBatch", String.valueOf(fileFirstBatch));
         fileFirstBatch = false;
@@ -108,15 +113,15 @@ public class SecureOutputStream  extends FilterOutputStream  {
         params.put("encrySdkInvoked", String.valueOf(sdkInvoked.get()));
         params.put("encrySdkInited", String.valueOf(sdkInited.get()));
         params.put("encrySkipCount", String.valueOf(skipCount.get()));
-        EventLogger logger = MonitorConfig.instance.getLogger();
+        EventLogger logger = MonitorConfig.Holder.instance.getLogger();
         EventRequest.Builder requestBuilder = new EventRequest.Builder();
         SampleConfig.Builder configBuilder = SampleConfig.builder();
         configBuilder.setBiz("obiwan");
         SampleConfigImpl.Builder config = (SampleConfigImpl.Builder) configBuilder;
         config.subBiz = "";
-        config.setSampleRatio(MonitorConfig.instance.shouldSample() ? 1.0F : 0.05F);
+        config.setSampleRatio(MonitorConfig.Holder.instance.shouldSample() ? 1.0F : 0.05F);
         requestBuilder.config = config.build();
-        requestBuilder.setKey(LogConstants$LogEventKey.OBIWAN_ENCRYPT_CONTENT.getEventKey());
+        requestBuilder.setKey(LogConstants.LogEventKey.OBIWAN_ENCRYPT_CONTENT.getEventKey());
         requestBuilder.setParams(params);
         LogEvent event = requestBuilder.build();
         ((LogSink) logger).send(event);
@@ -128,7 +133,7 @@ public class SecureOutputStream  extends FilterOutputStream  {
         params.put("errorType", type);
         params.put("errorMsg", message);
         params.put("encrySkipCount", String.valueOf(skipCount.get()));
-        MonitorConfig.instance.getLogger().report("obiwan", "", LogConstants$LogEventKey.OBIWAN_ENCRYPT_FAILED.getEventKey(), params);
+        MonitorConfig.Holder.instance.getLogger().report("obiwan", "", LogConstants.LogEventKey.OBIWAN_ENCRYPT_FAILED.getEventKey(), params);
     }
 
     public static boolean isFileFirstBatch(SecureOutputStream stream) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import app.res.log.source.DefaultLogDataSource;
 import app.res.strings8.AppUtils;
 import app.log.page.PageIndexPair;
-import app.util.reflect.CrashReporter;
+import app.support.Reflect;
 
 /**
  * Caches the latest signal and data-connection readings so NetworkReporter can read them without
@@ -53,8 +53,7 @@ public class CellStateListener extends PhoneStateListener {
         try {
             TelephonyManager tm = (TelephonyManager) this.context.getSystemService("phone");
             if (tm != null) {
-                tm.listen(this, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
-                tm.listen(this, PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
+                tm.listen(this, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
                 this.listening = true;
             }
         } catch (SecurityException e) {
@@ -88,13 +87,13 @@ public class CellStateListener extends PhoneStateListener {
         try {
             // Any RuntimeException from the lookups below is swallowed, leaving every field at its
             // previous value.
-            this.dbm = ((Integer) CrashReporter.callMethod(signalStrength, "getDbm", new Object[0])).intValue();
+            this.dbm = ((Integer) Reflect.invokeMethod(signalStrength, "getDbm", new Object[0])).intValue();
             String telephonyType = AppUtils.getTelephonyNetworkType(this.context);
             if ("4g".equals(telephonyType) || "5g".equals(telephonyType)) {
-                int lteRsrp = ((Integer) CrashReporter.callMethod(signalStrength, "getLteRsrp", new Object[0])).intValue();
-                int lteRsrq = ((Integer) CrashReporter.callMethod(signalStrength, "getLteRsrq", new Object[0])).intValue();
-                int lteCqi = ((Integer) CrashReporter.callMethod(signalStrength, "getLteCqi", new Object[0])).intValue();
-                int lteRssnr = ((Integer) CrashReporter.callMethod(signalStrength, "getLteRssnr", new Object[0])).intValue();
+                int lteRsrp = ((Integer) Reflect.invokeMethod(signalStrength, "getLteRsrp", new Object[0])).intValue();
+                int lteRsrq = ((Integer) Reflect.invokeMethod(signalStrength, "getLteRsrq", new Object[0])).intValue();
+                int lteCqi = ((Integer) Reflect.invokeMethod(signalStrength, "getLteCqi", new Object[0])).intValue();
+                int lteRssnr = ((Integer) Reflect.invokeMethod(signalStrength, "getLteRssnr", new Object[0])).intValue();
                 // A zero RSRP is treated as no LTE reading, so all four LTE values are kept or
                 // replaced together.
                 if (lteRsrp != 0) {

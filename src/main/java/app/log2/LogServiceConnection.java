@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.velbeno.utility.Log;
 import com.velbeno.utility.SystemUtil;
 
-import app.infra.reflect.CrashReporter;
+import app.support.Reflect;
 import app.log2.remote.RemoteLogService;
 
 /**
@@ -61,9 +61,9 @@ public class LogServiceConnection implements ServiceConnection {
             try {
                 component.service.updateConfig(configString);
             } catch (Exception e) {
-                Log.info("LogManager", "Update log control config exception", e);
+                Log.e("LogManager", "Update log control config exception", e);
                 // Failures are reported and swallowed, so the connection callback still completes.
-                CrashReporter.report("com.velbeno.bugly.Bugly", "postCatchedException", new Object[]{e});
+                Reflect.invokeStaticMethod("com.velbeno.bugly.Bugly", "postCatchedException", new Object[]{e});
             }
         } else {
             Log.info("LogManager", "Service is dead or the connection is not established");

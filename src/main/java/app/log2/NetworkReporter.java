@@ -25,12 +25,13 @@ import com.google.common.collect.FluentIterable;
 
 import app.res.log.source.DefaultLogDataSource;
 import app.res.strings8.AppUtils;
+import app.resources.AppConfig;
 import app.log.page.CommonParams;
 import app.log.page.LocationInfo;
 import app.log.page.PageIndexPair;
 import common.util.FeatureFlags;
 import app.util.text.StringUtils;
-import app.util.reflect.CrashReporter;
+import app.support.Reflect;
 
 import java.lang.reflect.Field;
 import java.util.AbstractCollection;
@@ -112,18 +113,17 @@ public class NetworkReporter {
         identityPackage.userId = ((Long) Optional.fromNullable(((DefaultLogDataSource) this.dataSource).getCurrentUserId()).or(Long.valueOf(0))).longValue();
         identityPackage.deviceId = ((DefaultLogDataSource) this.dataSource).getDeviceId();
         identityPackage.userFlag = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getServerUrl());
-        identityPackage.globalId = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getAppChannel());
+        identityPackage.globalId = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getUuid());
         commonPackage.identityPackage = identityPackage;
         ClientCommon.AppPackage appPackage = new ClientCommon.AppPackage();
-        appPackage.versionName = ((DefaultLogDataSource) this.dataSource).getProductName();
-        appPackage.versionCode = ((DefaultLogDataSource) this.dataSource).getProcessType();
-        appPackage.hotfixPatchVersion = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getDeviceBrand());
-        appPackage.channel = ((DefaultLogDataSource) this.dataSource).getDeviceModel();
+        appPackage.versionName = ((DefaultLogDataSource) this.dataSource).getAppVersion();
+        appPackage.versionCode = AppConfig.appVersionCode;
+        appPackage.channel = ((DefaultLogDataSource) this.dataSource).getAppChannel();
         appPackage.language = Locale.getDefault().getLanguage();
         ((DefaultLogDataSource) this.dataSource).getLogVersion();
         appPackage.platform = 1;
         appPackage.product = ((DefaultLogDataSource) this.dataSource).getPlatformId();
-        appPackage.packageName = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getAppVersion());
+        appPackage.packageName = StringUtils.emptyIfNull(this.context.getPackageName());
         appPackage.buildType = ((DefaultLogDataSource) this.dataSource).getAppId();
         if (commonParams != null) {
             appPackage.container = StringUtils.emptyIfNull(commonParams.detail);
@@ -285,7 +285,7 @@ public class NetworkReporter {
             OrderPayload orderPayload = new OrderPayload(immutableList, source);
             globalAttr = this.gson.toJson(orderPayload);
         } catch (Exception e) {
-            CrashReporter.callStaticMethod("com.velbeno.bugly.Bugly", "postCatchedException", new Object[]{new Exception("ksOrderList", e)});
+            Reflect.invokeStaticMethod("com.velbeno.bugly.Bugly", "postCatchedException", new Object[]{new Exception("ksOrderList", e)});
         }
         commonPackage.globalAttr = globalAttr;
         return commonPackage;

@@ -27,6 +27,14 @@ public final class LogConfig {
   public boolean realtimeUpload = false;
   public int logTypeMask = 63;
   public boolean debugMode;
+  /** Uploads off Wi-Fi are limited to small zips. */
+  public boolean isWifiOnly;
+  /** Upload host; empty uses the default. A host naming its scheme ("http://h:p") is used as is. */
+  public String uploadHost = "";
+  /** Bytes of log a day; checkConfig turns it into files a day. */
+  public int fileDailySize = 20 * 1024 * 1024;
+  /** Leaves out checkConfig while the sizes are being set. */
+  public boolean skipCheck;
 
   /**
    * A null appName throws in debug builds and is only logged otherwise; null or empty keeps "app".
@@ -54,6 +62,20 @@ public final class LogConfig {
       throw new IllegalArgumentException(argName + valueStr + " : arg out or range.");
     } else {
       Log.e("KwaiLogConfig", argName + valueStr + " : arg out or range.");
+    }
+  }
+
+  /**
+   * Checks the sizes: a file size of at least 1 byte and a daily size of at least one file; the
+   * files a day follow from them.
+   */
+  public final void checkConfig() {
+    if (maxFileSize <= 0) {
+      reportInvalidArg("maxFileSize", String.valueOf(maxFileSize));
+    } else if (fileDailySize < maxFileSize) {
+      reportInvalidArg("fileDailySize", String.valueOf(fileDailySize));
+    } else {
+      maxFileCount = fileDailySize / maxFileSize;
     }
   }
 

@@ -93,7 +93,7 @@ public final class ObiwanLogger {
     fileUtils.uploadEnabled = config.uploadEnabled;
     fileUtils.setRealtimeUpload(config.realtimeUpload);
     fileUtils.setAppName(config.appName);
-    fileUtils.appTag = SystemUtils.toAppTag(config.appName);
+    fileUtils.appTag = SystemUtils.logFileName(config.appName);
     final LoggerConfig loggerConfig = LoggerConfig.instance;
     loggerConfig.maxCacheSize = config.maxCacheSize;
     // Each init adds its absolute log dir; a repeated dir is kept once by the set.

@@ -34,21 +34,21 @@ public final class UploadTask implements Runnable {
   public final LogTask buildRequest() {
     final LogTask request = new LogTask();
     final LogConfig config = ObiwanLogger.getConfig();
-    request.deviceId = config.getDeviceId();
+    request.did = config.getDeviceId();
     String logDir = LoggerConfig.instance.rootDir;
-    request.sessionId = config.getSessionId();
-    request.userId = config.getUserId();
-    request.appVersion = config.getAppVersion();
+    request.sid = config.getSessionId();
+    request.uid = config.getUserId();
+    request.appver = config.getAppVersion();
     // The OS and model strings are built only when empty and then cached in DeviceInfo, e.g.
     // "Android_" plus the release.
     if (TextUtils.isEmpty(DeviceInfo.osVersion)) {
       DeviceInfo.osVersion = "Android_" + Build.VERSION.RELEASE;
     }
-    request.osVersion = DeviceInfo.osVersion;
+    request.sys = DeviceInfo.osVersion;
     if (TextUtils.isEmpty(DeviceInfo.deviceModel)) {
       DeviceInfo.deviceModel = String.format("%s(%s)", Build.MANUFACTURER, Build.MODEL);
     }
-    request.deviceModel = DeviceInfo.deviceModel;
+    request.mod = DeviceInfo.deviceModel;
     final Context context = ObiwanLogger.appContext;
     PackageManager packageManager = context.getPackageManager();
     String versionName = "";

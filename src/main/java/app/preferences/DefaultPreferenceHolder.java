@@ -2,7 +2,7 @@ package app.preferences;
 
 import android.content.SharedPreferences;
 
-import support.preference.PreferenceHelper;
+import app.preference.PreferenceHelper;
 
 public final class DefaultPreferenceHolder {
 

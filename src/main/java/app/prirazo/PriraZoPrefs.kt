@@ -9,6 +9,7 @@ object PriraZoPrefs {
      * setInvoker must run before the first read or write. The file is resolved once, so later
      * invoker changes have no effect.
      */
+    @get:JvmName("prefsValue")
     private val prefs by lazy { mSharedPreferencesInvoker("crash_monitor_pref") }
 
     fun setInvoker(sharedPreferencesInvoker: (String) -> SharedPreferences) {

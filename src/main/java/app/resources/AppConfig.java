@@ -60,11 +60,37 @@ public final class AppConfig {
     public static boolean isAlternateFlavor;
 
     /**
+     * Turns on flag-gated features outside a gray (huidu) release; off unless a build sets it.
+     */
+    public static boolean flagEnabled;
+
+    /**
      * Defaults to true, so getProductId returns the landscape id until this is changed.
      */
     public static boolean landscapeMode = true;
 
     public static boolean analyticsEnabled = true;
+
+    /** The About page's legal link opens the protocol page instead of the default page; off unless a build sets it. */
+    public static boolean useProtocolPage;
+
+    /** Client-log app id and process type of this process. */
+    public static int appId;
+
+    public static int processType;
+
+    /** Builds that talk to the test or the staging servers; off unless a build sets them. */
+    public static boolean testEnv;
+
+    public static boolean stagingEnv;
+
+    /** The device's EGID from the security SDK, kept in preferences; "" until known. */
+    public static String egid = "";
+
+    /** Low-end mode: forced, or the degrade level the server gives (1 is low end). */
+    public static boolean degradeForced;
+
+    public static int degradeLevel;
     
     public static AppService getAppService() {
 

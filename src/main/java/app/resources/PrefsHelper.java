@@ -3,7 +3,7 @@ package app.resources;
 import android.content.SharedPreferences;
 
 import app.preference.PreferenceHelper;
-import app.resources.debug.DebugLoggerConfig;
+import app.net.host.HostDuration;
 
 import java.lang.reflect.Type;
 
@@ -12,17 +12,17 @@ public final class PrefsHelper {
     /**
      * Obtained once when the class loads; every method here reads from this store.
      */
-    public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.obtain("DefaultPreferenceHelper");
+    public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 
     /**
      * @param type config type
      * @return stored config, or null if none is stored
      */
-    public static DebugLoggerConfig loadDebugLoggerConfig(Type type) {
+    public static HostDuration loadDebugLoggerConfig(Type type) {
         // A missing key yields the "" default, which returns null below.
         String s = prefs.getString("DebugLoggerConfig", "");
-        if (s != null && s != "") {
-            return (DebugLoggerConfig) PreferenceHelper.fromJson(s, type);
+        if (s != null && !s.isEmpty()) {
+            return (HostDuration) PreferenceHelper.fromJson(s, type);
         }
         return null;
     }

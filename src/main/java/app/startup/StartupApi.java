@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
 import app.net.annotation.BackoffRetry;
-import app.net.response.ApiResponse;
+import app.net.model.ApiEnvelope;
 
 import io.reactivex.Observable;
 
@@ -37,7 +37,7 @@ public interface StartupApi {
     @FormUrlEncoded
     @Headers({"connectionTimeout:30000", "writeTimeout:30000", "readTimeout:30000"})
     @POST("system/startup")
-    Observable<ApiResponse<JsonObject>> fetchStartupObservable(
+    Observable<ApiEnvelope<JsonObject>> fetchStartupObservable(
             @Field("gp_referer") String referer,
             @Query("extId") String extId,
             @Query("originChannel") String originChannel,

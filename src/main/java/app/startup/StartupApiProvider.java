@@ -4,15 +4,14 @@ import com.kwai.smart.net.idc.RouteType;
 
 import app.api.ApiInterface;
 import app.concurrent2.ExecutorHolder;
-import app.inject.ObjectFactory;
+import app.factory.ObjectFactory;
 import app.net.ServiceFactory;
-import app.network.ApiRouter;
 import app.base.util.service.ServiceLocator;
 
-public final class StartupApiProvider extends ObjectFactory {
+public final class StartupApiProvider extends ObjectFactory<StartupApi> {
     @Override
-    public Object createApi() {
+    public StartupApi create() {
         // Builds the StartupApi on the API route, with calls run on the API executor.
-        return (StartupApi) ServiceFactory.create(((ApiRouter) ServiceLocator.get(ApiInterface.class)).route(RouteType.API, ExecutorHolder.apiExecutor), StartupApi.class);
+        return (StartupApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), StartupApi.class);
     }
 }

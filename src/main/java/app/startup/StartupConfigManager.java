@@ -4,11 +4,11 @@ import com.google.gson.JsonObject;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.kwai.smart.common.launch.KwaiApp;
 
-import app.api.route.json.GsonHolder;
-import app.common.CharJoiner;
+import app.config.ModelGson;
 import app.concurrent2.ExecutorHolder;
 import app.net.rx.JsonResponseConsumer;
 import app.net.rx.JsonSubjectConsumer;
+import app.net.rx.ResultUnwrapper;
 import app.resources.AppConfig;
 import app.base.util.service.ServiceLocator;
 import app.startup.switches.SwitchConfigConsumer;
@@ -34,12 +34,12 @@ public final class StartupConfigManager {
     public final void fetchConfig(RequestTiming requestTiming) {
         try {
             String body = null;
-            Response response = ServiceLocator.get(StartupApi.class).fetchStartup("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.manufacturer, requestTiming).execute();
+            Response response = ServiceLocator.get(StartupApi.class).fetchStartup("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.appChannel, requestTiming).execute();
             if (response != null) {
                 body = (String) response.body();
             }
             if (body != null) {
-                JsonObject jsonObject = (JsonObject) GsonHolder.gson.fromJson(body, JsonObject.class);
+                JsonObject jsonObject = (JsonObject) ModelGson.gson.fromJson(body, JsonObject.class);
                 subject.subject.onNext(jsonObject);
             }
         } catch (Throwable th) {
@@ -50,7 +50,7 @@ public final class StartupConfigManager {
     public final void fetchConfigOnLogin() {
         // Asynchronous: results are observed on the background executor and errors go to
         // ignoreError, so a failed login fetch publishes nothing.
-        CharJoiner.wrap(((StartupApi) ServiceLocator.get(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.manufacturer, RequestTiming.LOGIN)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
+        ((StartupApi) ServiceLocator.get(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.appChannel, RequestTiming.LOGIN).map(new ResultUnwrapper<>()).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
     }
 
     public final void addConsumer(JsonResponseConsumer<?> jsonResponseConsumer) {

@@ -2,7 +2,6 @@ package app.startup;
 
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
-import app.api.keyconfig.KeyConfigApi;
 import app.concurrent2.ExecutorHolder;
 import launch.core.LaunchTask;
 import app.network.keyconfig.KeyConfigErrorLogger;
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StartupTask extends LaunchTask {
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-    public final List<String> dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+    public final List<String> dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"SWITCH_CONFIG_INIT"});
     public final String taskId = "START_UP_INIT";
 
     @Override
@@ -54,7 +53,7 @@ public final class StartupTask extends LaunchTask {
         // This call is synchronous, so the key config request below starts only after the startup
         // fetch has finished or failed.
         StartupConfigManager.instance.fetchConfig(RequestTiming.COLD_START);
-        KeyConfigManager keyConfigManager = (KeyConfigManager) ServiceLocator.get(KeyConfigApi.class);
+        KeyConfigManager keyConfigManager = ServiceLocator.get(KeyConfigManager.class);
         // Runs on the default executor; whatever result or error reaches the subscribe below is
         // discarded by the two consumers.
         Single keyConfigRequest = keyConfigManager.getKeyConfigFromNetwork().observeOn(ExecutorHolder.defaultExecutor).doOnSuccess(KeyConfigUpdateAction.INSTANCE).doOnError(KeyConfigErrorLogger.INSTANCE);

@@ -6,11 +6,11 @@ import android.content.pm.ApplicationInfo;
 import com.kwai.smart.common.launch.KwaiApp;
 
 import app.debug.prefs.DebugPrefs;
-import app.resources.AppEnv;
+import app.resources.AppConfig;
 import app.sdk.config.BaseAppInfo;
 
 /**
- * Supplies BaseAppInfo values from KwaiApp and AppEnv. The channel is AppEnv.osVersion.
+ * Supplies BaseAppInfo values from KwaiApp and AppConfig.
  */
 public class AppInfoProvider extends BaseAppInfo {
     @Override
@@ -20,7 +20,7 @@ public class AppInfoProvider extends BaseAppInfo {
 
     @Override
     public String getChannel() {
-        return AppEnv.osVersion;
+        return AppConfig.appChannel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class AppInfoProvider extends BaseAppInfo {
 
     @Override
     public String getProductName() {
-        return AppEnv.getProductId();
+        return AppConfig.getProductId();
     }
 
     @Override

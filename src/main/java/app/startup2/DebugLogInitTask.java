@@ -6,13 +6,13 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.velbeno.utility.Log;
 import com.velbeno.utility.SystemUtil;
 
-import app.framework.FileManager;
+import app.cachedir.CacheDirManager;
 import app.logging.FileLogger;
 import app.logupload.LogConfig;
 import app.logupload.ObiwanLogger;
-import app.resources.AppEnv;
+import app.resources.AppConfig;
 import app.resources2.AppContext;
-import app.utility.io.FileUtils;
+import app.log.FileUtils;
 import app.base.util.service.ServiceLocator;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -77,11 +77,11 @@ public final class DebugLogInitTask extends LaunchTask {
             processName = "main";
         }
         if (!SystemUtil.isMainProcess(application) && processName.startsWith(application.getPackageName() + ":")) {
-            processName.substring(application.getPackageName().length() + 1);
+            processName = processName.substring(application.getPackageName().length() + 1);
         }
         // Outside debug builds the ".debug" cache dir is removed and logs go to the external cache
-        if (!((AppContext) AppEnv.getAppService()).isDebug() && !SystemUtil.isFlagEnabled()) {
-            File namedCacheDir = ServiceLocator.get(FileManager.class).getNamedCacheDir(".debug");
+        if (!((AppContext) AppConfig.getAppService()).isDebug() && !SystemUtil.isFlagEnabled()) {
+            File namedCacheDir = ServiceLocator.get(CacheDirManager.class).getNamedCacheDir(".debug");
             if (namedCacheDir.exists()) {
                 try {
                     FileUtils.delete(namedCacheDir);
@@ -90,7 +90,7 @@ public final class DebugLogInitTask extends LaunchTask {
             }
             FileLogger.logRootDir = debugLogDir;
         } else {
-            FileLogger.logRootDir = ServiceLocator.get(FileManager.class).getNamedCacheDir(".debug");
+            FileLogger.logRootDir = ServiceLocator.get(CacheDirManager.class).getNamedCacheDir(".debug");
         }
         FileLogger.kwaiLogDir = FileLogger.logRootDir;
         File kwaiLogDir = FileLogger.kwaiLogDir;
@@ -104,7 +104,7 @@ public final class DebugLogInitTask extends LaunchTask {
         // With maxFileSize at 1048576 (1 MiB), the 4194304 (4 MiB) daily cap holds four full
         // files. A per-file size above 4 MiB is reported as invalid instead.
         if (4194304 < logConfig.maxFileSize) {
-            logConfig.reportInvalid("fileDailySize", String.valueOf(4194304));
+            logConfig.reportInvalidArg("fileDailySize", String.valueOf(4194304));
         } else {
             logConfig.fileDailySize = 4194304;
             if (!logConfig.skipCheck) {

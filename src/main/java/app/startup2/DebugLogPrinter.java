@@ -28,6 +28,6 @@ public final class DebugLogPrinter implements Log.Printer {
                     break;
             }
         }
-        ErrorReporter.onEvent(level.getLevelString(), tag, message, th);
+        ErrorReporter.onEvent(level == null ? "" : level.getLevelString(), tag, message, th);
     }
 }

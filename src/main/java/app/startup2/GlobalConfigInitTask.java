@@ -3,8 +3,8 @@ package app.startup2;
 import android.app.Application;
 import android.content.Context;
 
-import app.framework.FileManager;
-import app.resources.AppEnv;
+import app.cachedir.CacheDirManager;
+import app.resources.AppConfig;
 import app.utility.UtilityEnv;
 import app.utility.config.DefaultAppConfig;
 import app.base.util.service.ServiceLocator;
@@ -62,16 +62,16 @@ public final class GlobalConfigInitTask extends LaunchTask {
 
     @Override
     public void execute() {
-        Application application = AppEnv.getAppContext();
+        Application application = AppConfig.getApplication();
         // The same Application is kept on the task and handed to UtilityEnv.context.
         this.context = application;
         UtilityEnv.appConfig = DefaultAppConfig.INSTANCE;
         Context context = this.context;
         UtilityEnv.context = context;
-        Object obj = ServiceLocator.get(FileManager.class);
-        UtilityEnv.setCacheDir(((FileManager) obj).getLegacyCacheDir());
-        String platform = AppEnv.platform;
-        UtilityEnv.maxCacheSize = AppEnv.maxCacheSize;
+        Object obj = ServiceLocator.get(CacheDirManager.class);
+        UtilityEnv.setCacheDir(((CacheDirManager) obj).getLegacyCacheDir());
+        String platform = AppConfig.platform;
+        UtilityEnv.maxCacheSize = AppConfig.maxCacheSize;
         // Preferences opened by utility code after this point go through SharedPrefsProvider.
         UtilityEnv.setPrefsFactory(SharedPrefsProvider.INSTANCE);
     }

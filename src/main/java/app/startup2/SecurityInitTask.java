@@ -13,7 +13,7 @@ import app.concurrent2.ExecutorHelper;
 import app.dfp.DfpEnvManager;
 import app.framework.LaunchTracker;
 import app.log2.EventLogger;
-import app.resources.AppEnv;
+import app.resources.AppConfig;
 import app.resources.PrefsHelper;
 import app.security.SecurityStatus;
 import app.tracker.LaunchTimeTracker;
@@ -72,7 +72,7 @@ public final class SecurityInitTask extends LaunchTask {
     @Override
     public void execute() {
         // The EGID is read from preferences first, and is empty when nothing is stored.
-        AppEnv.egid = PrefsHelper.preferences.getString("EGID", "");
+        AppConfig.egid = PrefsHelper.prefs.getString("EGID", "");
         // Both libraries share one try, so if kwsgmain fails, ksse is not attempted. A failure
         // does not stop startup: soLoaded is cleared and a -777 KSException is queued for later
         // reporting.
@@ -91,9 +91,9 @@ public final class SecurityInitTask extends LaunchTask {
             KSecurity.startTime = System.currentTimeMillis();
             // App key and secret depend on the environment: test, staging or production
             KSecurity.Initialize(KwaiApp.sApp,
-                    AppEnv.isTestEnv() ? "YOUR_TEST_APP_KEY"
-                    : AppEnv.stagingEnv ? "YOUR_STAGING_APP_KEY" : "YOUR_APP_KEY",
-                    AppEnv.isTestEnv() ? "YOUR_TEST_SECRET" : AppEnv.stagingEnv ? "YOUR_STAGING_SECRET" : "YOUR_SECRET", new SecurityInitCallback());
+                    AppConfig.testEnv ? "YOUR_TEST_APP_KEY"
+                    : AppConfig.stagingEnv ? "YOUR_STAGING_APP_KEY" : "YOUR_APP_KEY",
+                    AppConfig.testEnv ? "YOUR_TEST_SECRET" : AppConfig.stagingEnv ? "YOUR_STAGING_SECRET" : "YOUR_SECRET", new SecurityInitCallback());
         } catch (KSException e) {
             // An initialization failure is recorded rather than rethrown, so the tracker and
             // context setup below still run.
@@ -109,9 +109,9 @@ public final class SecurityInitTask extends LaunchTask {
         // The listener is installed even when launchTracker is null, and receives that null.
         KSecurityTrack.trackListener = new SecurityTrackCallback(launchTracker);
         KSecurityContext context = KSecurity.getkSecurityParameterContext();
-        context.setDid(AppEnv.osVersion);
+        context.setDid(AppConfig.osVersion);
         KSecurityContext context1 = KSecurity.getkSecurityParameterContext();
-        context1.setProductName(AppEnv.getProductId());
+        context1.setProductName(AppConfig.getProductId());
         KSecurityContext context2 = KSecurity.getkSecurityParameterContext();
         context2.setWithFeature(KSecurityContext.Feature.ALL);
         ExecutorHelper.execute(new SecurityInitRunnable(this));
@@ -162,7 +162,7 @@ public final class SecurityInitTask extends LaunchTask {
         Application application = KwaiApp.sApp;
         String packageName = application.getPackageName();
         DfpEnvManager.getInstance().logIfEmpty(packageName);
-        DfpEnvManager.getInstance().init(AppEnv.getAppContext(), AppEnv.getProductId(), null, null, AppEnv.osVersion, true);
+        DfpEnvManager.getInstance().init(AppConfig.getApplication(), AppConfig.getProductId(), null, null, AppConfig.osVersion, true);
         ResponseDfpCallback responseDfpCallback = new ResponseDfpCallback();
         DfpEnvManager.getInstance().requestDid(responseDfpCallback);
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.dialog.core.DialogHelper;
 import app.dialog.core.DialogInterceptor;
-import app.dialog.core.ToastChain;
+import app.dialog.core.ChainExecutor;
 import app.dialog.core.ToastManager;
 import app.resources2.ActivityProvider;
 import app.base.util.service.ServiceLocator;
@@ -27,9 +27,9 @@ public final class ToastInterceptor implements DialogInterceptor {
 
     @Override
     public final ToastManager.ToastBuilder intercept(DialogInterceptor.InterceptorChain chain) {
-        Fragment fragment = DialogHelper.getTopFragment();
-        ToastChain toastChain = (ToastChain) chain;
-        ToastManager.ToastBuilder request = toastChain.request;
+        Fragment fragment = DialogHelper.getCurrentDialog();
+        ChainExecutor toastChain = (ChainExecutor) chain;
+        ToastManager.ToastBuilder request = toastChain.response;
         if (this.widgetInitTask.isProgressFragment(fragment)) {
             Activity activity = fragment != null ? fragment.getActivity() : null;
             if (activity == null) {

@@ -1,8 +1,17 @@
 package app.support;
 
-/**
- * Empty class with no members; it carries no state or behaviour.
- */
-public class Marker {
+import java.io.File;
+import java.io.FileFilter;
+import java.util.regex.Pattern;
 
+/**
+ * Accepts the per-core entries of /sys/devices/system/cpu ("cpu0", "cpu1", ...).
+ */
+public class Marker implements FileFilter {
+    private static final Pattern CPU = Pattern.compile("cpu[0-9]+");
+
+    @Override
+    public boolean accept(File file) {
+        return CPU.matcher(file.getName()).matches();
+    }
 }

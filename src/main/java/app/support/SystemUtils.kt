@@ -1,3 +1,5 @@
+@file:JvmName("SystemUtils")
+
 package app.support
 
 import android.annotation.SuppressLint
@@ -21,22 +23,23 @@ import com.kwai.logger.internal.LogConstants
 import com.kwai.logger.model.ActionResponse
 import com.kwai.logger.utils.KwaiLogConstant
 
-import d.i.g.b_2
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.FragmentManager
 
-import app.FileHelper
+import app.apm.FileHelper
 import app.executor.AppContextHolder
 import app.executor.CrashLogger
 import app.executor.ThreadUtils
 import app.kpg.loader.LibraryLoader
 import app.log.EmptyLogger
+import com.kwai.performance.stability.crash.monitor.LogCustomStatEventAction
+import com.kwai.performance.stability.crash.monitor.LogExceptionEventAction
 import app.log.FileUtils
 import app.log.UploadLog
 import app.logger.net.LogApi
 import app.logupload.ObiwanLogger
 import app.logupload.UploadCallback
-import app.monitor.config.MonitorConfig
+import app.base.monitor.MonitorConfig
 import app.upload.core.DirectoryFilter
 import app.upload.core.FileTimeComparator
 import app.upload.core.FileUploadCallback
@@ -76,8 +79,10 @@ private const val TAG = "LogTaskManager"
 
 private val GET_PROP_COMMAND = "getprop "
 
+@JvmField
 var cpuCount = 0
 
+@JvmField
 var romName: String? = null
 
 var romProperty: String? = null
@@ -92,6 +97,7 @@ var defaultThread: HandlerThread? = null
 
 var secondaryThread: HandlerThread? = null
 
+@JvmField
 var timeoutThread: HandlerThread? = null
 
 var initialized = false
@@ -233,7 +239,7 @@ fun notifyTaskEnd(taskId: String?, did: String?, progress: Int, logToken: String
     if (TextUtils.isEmpty(taskId)) {
         return
     }
-    val api = LogApi.Holder.INSTANCE
+    val api = LogApi.Holder.instance
     val url = api.buildUrl("end")
     val form = FormBody.Builder()
     form.add("taskId", taskId)
@@ -315,7 +321,6 @@ private fun LoggerConfig.supportUpload(context: Context, file: File): Boolean {
     if (type == 4) {
         return true
     }
-    getUploadLimit()
     // 1048576 is 1024 × 1024 bytes; a zip of exactly that size is refused.
     return length < 1048576
 }
@@ -323,13 +328,13 @@ private fun LoggerConfig.supportUpload(context: Context, file: File): Boolean {
 fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogTask, callback: UploadCallback?) {
     // The flag is set only after zipping and the network check pass, so a call during an upload
     // fails at once with the frequency error.
-    if (LoggerConfig.instance.isUploading) {
+    if (LoggerConfig.instance.uploading) {
         callback!!.onError(KwaiLogConstant.Error.FREQUENCE_EXCEED.errCode, KwaiLogConstant.Error.FREQUENCE_EXCEED.errMsg)
         return
     }
 
     val taskId = task.taskId
-    val did = task.deviceId
+    val did = task.did
     ObiwanLogger.log(2, "check begin for task: $taskId, did=$did", TAG)
 
     // An empty task id skips the server check and counts as allowed. Otherwise blockingFirst holds
@@ -338,7 +343,7 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
         true
     } else {
         try {
-            LogApi.Holder.INSTANCE
+            LogApi.Holder.instance
                     .startTask(taskId, did)
                     .map(ResponseExtractor.INSTANCE)
                     .map { response -> response.allow }
@@ -353,12 +358,10 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
         return
     }
 
-    // The directories zipped below are read here, before prepare(); the pruning loop uses the list
-    // read after it.
-    val uploadDirs = LoggerConfig.instance.getLogDirs(context)
-    LoggerConfig.instance.prepare(context)
+    // The directories zipped below are read here; the pruning loop reads them again.
+    val uploadDirs = LoggerConfig.instance.loadRootDirs(context)
     val config = LoggerConfig.instance
-    val rootDirs = config.getLogDirs(context)
+    val rootDirs = config.loadRootDirs(context)
     if (rootDirs != null) {
         for (rootPath in rootDirs) {
             val rootDir = File(rootPath)
@@ -381,7 +384,7 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
                 // The directory whose files bring the running total to the limit is deleted as
                 // well. With a limit of 10 and sizes 4, 5 and 3 in sorted order, only the first
                 // two survive.
-                if (total >= config.maxDirSize) {
+                if (total >= config.maxSize) {
                     break
                 }
                 index++
@@ -396,7 +399,7 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
     val uploadFile = LoggerConfig.instance.getZipFile()
     if (zipLog(uploadDirs.toTypedArray(), uploadFile)) {
         if (LoggerConfig.instance.supportUpload(context, uploadFile)) {
-            LoggerConfig.instance.isUploading = true
+            LoggerConfig.instance.uploading = true
             if (!uploadFile.exists()) {
                 callback!!.onError(KwaiLogConstant.Error.ZIP_FOLDER.errCode, KwaiLogConstant.Error.ZIP_FOLDER.errMsg)
                 return
@@ -406,7 +409,7 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
 
             ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_BEFORE_BEGIN_UPLOAD.eventKey, task.taskId, task.logToken, -1)
 
-            ObiwanUploader.upload(
+            ObiwanUploader.uploadFile(
                     task,
                     path,
                     "zip",
@@ -416,10 +419,10 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
         }
         callback?.onError(KwaiLogConstant.Error.NO_NETWORK.errCode, KwaiLogConstant.Error.NO_NETWORK.errMsg)
         // Reports the task as ended with progress -100 and an empty log token.
-        notifyTaskEnd(task.taskId, task.deviceId, -100, "")
+        notifyTaskEnd(task.taskId, task.did, -100, "")
     } else if (callback != null) {
         callback.onError(KwaiLogConstant.Error.ZIP_FOLDER.errCode, KwaiLogConstant.Error.ZIP_FOLDER.errMsg)
-        notifyTaskEnd(task.taskId, task.deviceId, -100, "")
+        notifyTaskEnd(task.taskId, task.did, -100, "")
     }
 }
 
@@ -454,15 +457,15 @@ fun isRom(s: String): Boolean {
                         romProperty = getSystemProperty("ro.smartisan.version")
                         if (!TextUtils.isEmpty(romProperty)) {
                             romName = "SMARTISAN"
-                        } else if (getSystemProperty("ro.product.manufacturer")!!.toUpperCase().contains("SAMSUNG")) {
+                        } else if (getSystemProperty("ro.product.manufacturer")!!.uppercase().contains("SAMSUNG")) {
                             romName = "SAMSUNG"
                         } else {
                             romProperty = Build.DISPLAY
-                            if (Build.DISPLAY.toUpperCase().contains("FLYME")) {
+                            if (Build.DISPLAY.uppercase().contains("FLYME")) {
                                 romName = "FLYME"
                             } else {
                                 romProperty = "unknown"
-                                romName = Build.MANUFACTURER.toUpperCase()
+                                romName = Build.MANUFACTURER.uppercase()
                             }
                         }
                     }
@@ -476,7 +479,7 @@ fun isRom(s: String): Boolean {
 
 fun logExceptionEvent(message: ExceptionMessage?, eventType: Int) {
     // A null message is dropped; otherwise the event is posted with no delay.
-    message?.let { ThreadUtils.post(0L, logExceptionEventTask(it, eventType)) }
+    message?.let { ThreadUtils.post(0L, LogExceptionEventAction(it, eventType)) }
 }
 
 fun isMainProcess(): Boolean {
@@ -557,7 +560,7 @@ fun <T> listOf(vararg elements: T): ArrayList<T> {
 
 fun logCustomStat(key: String?, message: String?, isError: Boolean = false) {
     key ?: return
-    ThreadUtils.post(0L, logCustomStatTask(key, message, isError))
+    ThreadUtils.post(0L, LogCustomStatEventAction(key, message ?: "", isError))
 }
 
 fun Request.addTag(key: String, value: Any?): Request {
@@ -862,7 +865,7 @@ fun loadSo(name: String?) {
     if (loader != null) {
         loader.loadLibrary(name)
     } else {
-        b_2.e().a(appContext, name, null, null)
+        System.loadLibrary(name)
     }
 }
 
@@ -895,7 +898,7 @@ fun <T> mergeAndSubscribe(
 }
 
 fun getCpuCount(): Int {
-    synchronized(CpuUtils::class.java) {
+    synchronized(Marker::class.java) {
         // Zero means not yet computed. If the scan finds no matching entries, the value stays 0
         // and the scan repeats on the next call.
         if (cpuCount == 0) {

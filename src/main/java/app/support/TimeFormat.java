@@ -1,6 +1,6 @@
 package app.support;
 
-import app.base.text.util.CharJoiner;
+import app.common.text.util.CharJoiner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import app.resources2.AppContext;
-import app.core.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 /**
  * Static shortcuts through AppContext.context, which must be set before any of these is called.

@@ -2,8 +2,9 @@ package audio.api
 
 import com.kwai.smart.net.idc.RouteType
 import app.concurrent2.ExecutorHolder
-import network.RetrofitProvider
-import service.ApiInterface
+import app.api.ApiInterface
+import app.base.util.service.ServiceLocator
+import app.net.ServiceFactory
 
 object AudioApiHolder {
     @JvmStatic
@@ -16,9 +17,9 @@ object AudioApiHolder {
      * caller shares one instance.
      */
     private val apiLazy: AudioService by lazy {
-        f.p.h.o_2.a(
-            (f.p.i.m.a_2.a(ApiInterface::class.java) as RetrofitProvider)
-                .getRetrofitConfig(RouteType.API, ExecutorHolder.apiExecutor), AudioService::class.java
+        ServiceFactory.create(
+            ServiceLocator.get(ApiInterface::class.java)
+                .getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), AudioService::class.java
         )
     }
 }

@@ -22,7 +22,7 @@ import app.audio.card.PlayerPresenter;
 import app.base.ui.BaseFragment;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
-import app.inject.annotation.provider.tag.PresenterBinding;
+import com.smile.gifshow.annotation.inject.Wrapper;
 
 import shared.locale.format.LocaleUSUtil;
 
@@ -84,7 +84,7 @@ public final class AudioContainerFragment extends BaseFragment {
         mPresenter.create(view);
 
         Object[] objects = new Object[1];
-        objects[0] = new PresenterBinding("FRAGMENT", this);
+        objects[0] = new Wrapper("FRAGMENT", this);
         // The binding passes this fragment to the presenters under the tag FRAGMENT.
         mPresenter.bind(objects);
 

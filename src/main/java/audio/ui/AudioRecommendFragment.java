@@ -13,7 +13,7 @@ import app.audio.list.AudioRecommendAdapter;
 import app.progress.pagelist.RefreshablePageList;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.feed.adapter.LoadStateListener;
-import app.core.car.base.recycler.decoration.SpaceItemDecoration;
+import app.feed.adapter.decoration.ItemSpacingDecoration;
 import app.page.tabs.BaseListFragment;
 import com.smile.gifshow.annotation.inject.Bindable;
 import app.util2.ResourceUtils;
@@ -79,11 +79,10 @@ public final class AudioRecommendFragment extends BaseListFragment<AudioRecommen
     @Override
     public void setupItemDecoration() {
         super.setupItemDecoration();
-        // The 12dp and 20dp spacings are converted to pixels here. The last two arguments, 0 and
-        // 4, are passed through as given.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(ResourceUtils
+        // The 12dp and 20dp spacings are converted to pixels here: 12dp before each card, 20dp above.
+        recyclerView.addItemDecoration(new ItemSpacingDecoration(ResourceUtils
                 .getDimenPixelOffset(AudioDimens.dimen_12dp),
-                ResourceUtils.getDimenPixelOffset(AudioDimens.dimen_20dp), 0, 4));
+                ResourceUtils.getDimenPixelOffset(AudioDimens.dimen_20dp)));
     }
 
     @Override

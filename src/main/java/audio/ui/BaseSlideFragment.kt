@@ -7,7 +7,7 @@ import app.page.tabs.BaseListFragment
 import app.audio.close.Dismissible
 import com.kwai.smart.page.activity.GifshowActivity
 import com.smile.gifmaker.mvps.presenter.PresenterV2
-import app.support.SystemUtils
+import app.support.closeFragment
 
 abstract class BaseSlideFragment<MODEL> : BaseListFragment<MODEL>(), BackPressHandler, Dismissible,
     com.smile.gifshow.annotation.inject.Bindable {
@@ -20,7 +20,7 @@ abstract class BaseSlideFragment<MODEL> : BaseListFragment<MODEL>(), BackPressHa
      * This uses the same overridable animations that subclasses supply through the getters above.
      */
     override fun close() {
-        SystemUtils.closeFragment(this, activity?.supportFragmentManager,
+        closeFragment(this, activity?.supportFragmentManager,
                 android.R.id.content, getEnterAnimation(), getExitAnimation());
     }
 

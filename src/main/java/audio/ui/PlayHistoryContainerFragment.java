@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.kwai.smart.audio.fragment.PlayHistoryContainerFragment$titleView$2;
+import com.kwai.smart.audio.fragment.PlayHistoryContainerTitleView;
 import com.kwai.smart.common.launch.KwaiApp;
 
 import app.res.strings10.AudioLayoutIds;
@@ -49,7 +49,7 @@ public final class PlayHistoryContainerFragment extends BaseFragment implements 
      * does.
      */
     public final Lazy titleView = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
-            new PlayHistoryContainerFragment$titleView$2(this));
+            new PlayHistoryContainerTitleView(this));
 
     /**
      * The marker is unused, and show() passes null for it.

@@ -1,7 +1,7 @@
 package audio.ui;
 
-import com.kwai.smart.audio.fragment.PlayHistoryFragment$adapter$2;
-import com.kwai.smart.audio.fragment.PlayHistoryFragment$pageList$2;
+import com.kwai.smart.audio.fragment.PlayHistoryAdapterFactory;
+import com.kwai.smart.audio.fragment.PlayHistoryPageListFactory;
 import com.kwai.smart.model.entity.QPhoto;
 
 import app.audio.data.PlayHistoryDataSource;
@@ -69,7 +69,6 @@ public final class PlayHistoryFragment extends BaseSlideFragment<QPhoto> impleme
         closeCallback.run();
     }
 
-    @Override
     public void clearCache() {
         // Does the same clearing as onDestroyView.
         if (viewCache != null) {
@@ -84,10 +83,10 @@ public final class PlayHistoryFragment extends BaseSlideFragment<QPhoto> impleme
         this.closeCallback = closeCallback;
         this.pageList$delegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
-                PlayHistoryFragment$pageList$2.INSTANCE);
+                PlayHistoryPageListFactory.INSTANCE);
         this.adapter$delegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
-                PlayHistoryFragment$adapter$2.INSTANCE);
+                PlayHistoryAdapterFactory.INSTANCE);
     }
 
     public static final PlayHistoryFragment newInstance(Runnable closeCallback) {
@@ -95,8 +94,8 @@ public final class PlayHistoryFragment extends BaseSlideFragment<QPhoto> impleme
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String subPageId) {
-        Map<Class, Object> objMap = super.getObjectsByTag(subPageId);
+    public Map getObjectsByTag(String subPageId) {
+        Map objMap = super.getObjectsByTag(subPageId);
         objMap.put(PlayHistoryFragment.class, null);
         return objMap;
     }

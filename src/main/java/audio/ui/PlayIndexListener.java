@@ -1,6 +1,6 @@
 package audio.ui;
 
-import app.core.car.media.listener.PlayIndexObserver;
+import app.common.callback.PlayIndexObserver;
 
 /**
  * 播放列表索引Listener

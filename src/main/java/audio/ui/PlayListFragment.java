@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.kwai.smart.audio.fragment.PlayListFragment$adapter$2;
-import com.kwai.smart.audio.fragment.PlayListFragment$pageList$2;
+import com.kwai.smart.audio.fragment.PlayListAdapterFactory;
+import com.kwai.smart.audio.fragment.PlayListPageListFactory;
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.model.entity.QPhoto;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
@@ -66,8 +66,8 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
         // object onCreate added.
         this.listener = new PlayIndexListener(this);
         // The page list is built from this fragment, so it can reach playData.
-        this.pageList$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PlayListFragment$pageList$2(this));
-        this.adapter$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, PlayListFragment$adapter$2.INSTANCE);
+        this.pageList$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PlayListPageListFactory(this));
+        this.adapter$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, PlayListAdapterFactory.INSTANCE);
     }
 
     public static final AudioMediaPlayData getPlayData(PlayListFragment fragment) {
@@ -79,8 +79,8 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
         // Example: currentIndex 2 and playData.index 5 refresh rows 2 and 5, then store 5. An
         // unchanged index refreshes nothing.
         if (fragment.currentIndex != fragment.playData.index) {
-            fragment.getPlayListAdapter().refreshItem(fragment.currentIndex);
-            fragment.getPlayListAdapter().refreshItem(fragment.playData.index);
+            fragment.getPlayListAdapter().notifyItemChanged(fragment.currentIndex);
+            fragment.getPlayListAdapter().notifyItemChanged(fragment.playData.index);
             fragment.currentIndex = fragment.playData.index;
         }
     }
@@ -134,8 +134,8 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String subPageId) {
-        Map<Class, Object> objMap = super.getObjectsByTag(subPageId);
+    public Map getObjectsByTag(String subPageId) {
+        Map objMap = super.getObjectsByTag(subPageId);
         objMap.put(PlayListFragment.class, null);
         return objMap;
     }
@@ -197,7 +197,6 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
                 android.R.id.content, slideInAnimRes, slideOutAnimRes);
     }
 
-    @Override
     public void clearCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();

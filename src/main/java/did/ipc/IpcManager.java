@@ -1,8 +1,12 @@
 package did.ipc;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -11,7 +15,7 @@ import com.kuaishou.dfp.cloudid.bridge.DfpBridgeCallBack;
 import app.device.env.DebugLog;
 
 import device.dfp.assist.ISenderAidlInterface;
-import app.dfp.sdk.ReceiverInterface;
+import device.dfp.assist.ReceiverInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +48,26 @@ public class IpcManager {
         return instance;
     }
 
+    public final IpcServiceConnection connection;
+
     public IpcManager() {
-        // Only constructs the connection. ipcService stays null until its onServiceConnected runs.
-        new IpcServiceConnection(this);
+        // ipcService stays null until the connection's onServiceConnected runs (see bind).
+        connection = new IpcServiceConnection(this);
         callbacks = new ArrayList<>();
+        // incoming messages are dispatched on the main thread (ReceiverStub.onReceive)
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    /** Binds the IPC process's service (com.kuaishou.dfp.DfpAssistService in this app). */
+    public boolean bind(Context context) {
+        try {
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName(context.getPackageName(), "com.kuaishou.dfp.DfpAssistService"));
+            return context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        } catch (Throwable t) {
+            DebugLog.logThrowable(t);
+            return false;
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dfp.sdk.ReceiverInterface;
+import device.dfp.assist.ReceiverInterface;
 import device.dfp.assist.ReceiverProxy;
 
 /**

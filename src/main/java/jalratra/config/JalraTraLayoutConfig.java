@@ -16,4 +16,6 @@ public final class JalraTraLayoutConfig {
   public int topThreshold = R.string.already_to_the_top;
   public int bottomThreshold = R.string.already_to_the_bottom;
   public boolean enabled;
+  /** Whether the pager's pages sit in a detail activity (passed on to each page's params). */
+  public boolean inDetailActivity;
 }

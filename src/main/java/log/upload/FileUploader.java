@@ -167,7 +167,7 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
             kotlin.io.CloseableKt.closeFinally((Closeable) stringWriter, (Throwable) null);
             Intrinsics.checkNotNullParameter("upload_file_error", "key");
             AppContextHolder.Companion.getInstance().getReporter().report("upload_file_error", stackTrace, false);
-        } catch (IOException ioException) {
+        } catch (Exception ioException) {
             ioException.printStackTrace();
         }
     }

@@ -1,7 +1,7 @@
 package net.garrobex;
 
 import app.livestream.feed.push.ChannelInactiveListener;
-import app.biz.livestream.feed.push.listener.ErrorHandler;
+import app.livestream.feed.push.ConnectionErrorListener;
 import app.live.message.decoders.MessageRegistry;
 import net.garrobex.callback.MessageCallback;
 import net.garrobex.dispatch.CallbackRegistry;
@@ -30,10 +30,10 @@ public class ClientHandler extends SimpleChannelInboundHandler {
         // The field is read once into a local, so a reassignment on another thread cannot null it
         // between the check and the call.
         ErrorListener errorListener = this.errorListener;
-        // The listener must be an ErrorHandler. Any other ErrorListener implementation throws
-        // ClassCastException here.
+        // The listener must be a ConnectionErrorListener. Any other ErrorListener implementation
+        // throws ClassCastException here.
         if (errorListener != null) {
-            ((ErrorHandler) errorListener).onError(error);
+            ((ConnectionErrorListener) errorListener).onError(error);
         }
 
     }

@@ -10,6 +10,7 @@ import com.kwai.smart.net.idc.RouteType;
 import com.kwai.smart.net.idc.RouterConfig;
 import com.kwai.smart.net.idc.model.Host;
 import com.kwai.smart.net.idc.model.Hosts;
+import com.kwai.smart.net.keyconfig.KeyConfig;
 
 import app.net.idc.routes.RouteTypeImpl;
 import app.res.strings10.AudioResIds;
@@ -33,6 +34,8 @@ public class ApiDomainService {
 
   public final KwaiIDCSelector selector = new KwaiIDCSelector();
   public volatile RouterConfig routerConfig;
+  /** The key config last applied; it names no hosts, which come only through updateRouterConfig. */
+  public volatile KeyConfig keyConfig;
   private volatile Hosts hosts = new Hosts();
   private boolean loaded;
 
@@ -142,6 +145,10 @@ public class ApiDomainService {
   public int getRetryCount(RouteType type) {
     ensureLoaded();
     return Math.max(0, type.getImpl().getHostCount() - 1);
+  }
+
+  public void applyKeyConfig(KeyConfig config) {
+    keyConfig = config;
   }
 
   /** Takes the server's router config: every route gets its hosts, HTTPS state and selector hosts. */

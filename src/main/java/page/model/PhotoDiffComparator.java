@@ -3,13 +3,13 @@ package page.model;
 import com.kwai.smart.model.entity.QPhoto;
 
 import app.util.text.StringUtils;
-import app.core.main.page.list.diff.DiffComparator;
+import app.feed.adapter.diff.DiffComparator;
 
 @SuppressWarnings("WeakerAccess")
 public class PhotoDiffComparator extends DiffComparator {
 
 	@Override
-	public boolean isSameItem(Object item1, Object item2) {
+	public boolean areItemsSame(Object item1, Object item2) {
 		final QPhoto old = (QPhoto) item1;
 		final QPhoto anew = (QPhoto) item2;
 		// Two nulls count as the same item; one null never matches.

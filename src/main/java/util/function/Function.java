@@ -1,8 +1,8 @@
 package util.function;
 
 /**
- * Maps a T to an R. The type parameter X is not used by apply.
+ * Maps a T to an R; apply may throw an X.
  */
 public interface Function<T, R, X extends Throwable> {
-    R apply(T t);
+    R apply(T t) throws X;
 }

@@ -106,7 +106,7 @@ public class LogWriteTask implements Runnable {
           "Assembler",
           "Single log size too large: "
               + (logRecord.payload().length)
-              + " > 500 KB. Not adding to database.");
+              + " > 900 KB. Not adding to database.");
       ((ErrorLogger) state.channelConfigBase)
           .logEvent(
               "log_size_too_large",

@@ -7,7 +7,6 @@ import com.kuaishou.android.vader.Channel;
 import app.log.config.ErrorLogger;
 import app.res.strings8.AppUtils;
 import vader.assembler.channel.ChannelBuffer;
-import vader.assembler.channel.ChannelConfig;
 import vader.assembler.component.AssemblerComponent;
 import vader.assembler.component.ComponentBase;
 import vader.assembler.state.AssemblerState;
@@ -38,9 +37,10 @@ public class RecreateChannelTask implements Runnable {
     // Only degraded buffers are replaced; otherwise this task changes nothing.
     if (!oldBuffer.degraded) return;
 
-    ChannelConfig channelBuffer;
+    ChannelBuffer channelBuffer;
     ((ErrorLogger) state.channelConfigBase).logEvent("recreate_channel", "channel: " + channel);
     Log.d("Assembler", "Channel " + channel + " is degraded. Create a new one.");
+    oldBuffer.close();
 
     AssemblerComponent assemblerComponent = (AssemblerComponent) component;
     // Real-time and high-frequency channels have their own builders; any other channel gets a

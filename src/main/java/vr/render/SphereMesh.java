@@ -20,7 +20,7 @@ public class SphereMesh extends BaseMesh {
         float angleStep = 6.2831855f / ((float) 150);
         float[] vertices  = new float[34428];// 151*76*3
         float[] texCoords = new float[22952]; // 151*76* 2
-        short[] indices = new short[405000];
+        short[] indices = new short[67500]; // 75*150 cells, 2 triangles of 3 indices each
         int row = 0;
         for (int lat = 0; lat < 76 ; lat++) {
             int lon = 0;

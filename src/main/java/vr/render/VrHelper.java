@@ -101,6 +101,7 @@ public class VrHelper {
             modelChange = true;
         }
 
+        boolean viewChange = viewState.viewDirty;
         if (viewState.viewDirty) {
             Matrix.setIdentityM(viewState.viewMatrix, 0);
             Matrix.setLookAtM(viewState.viewMatrix, 0, viewState.eyeX, viewState.eyeY, viewState.eyeZ, viewState.centerX, viewState.centerY, viewState.centerZ, 0, 1, 0);
@@ -123,7 +124,7 @@ public class VrHelper {
             viewState.matrixDirty = false;
         }
 
-        if (viewState.viewDirty || modelChange) {
+        if (viewChange || modelChange) {
             Matrix.multiplyMM(viewState.viewSensorMatrix, 0, viewState.viewMatrix, 0, viewState.sensorMatrix, 0);
         }
 

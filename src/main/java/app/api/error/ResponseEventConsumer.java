@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.velbeno.retrofit.model.KwaiException;
 
-import app.api.login.LoginService;
+import app.service.LoginService;
 import app.net.model.ApiEnvelope;
 import app.base.util.service.ServiceLocator;
 import app.resources.AppConfig;

@@ -5,9 +5,9 @@ import app.factory.ObjectFactory;
 /**
  * Returns a fresh receiver per call, each with its own address cache.
  */
-public final class HostIpChangeReceiverFactory extends ObjectFactory {
+public final class HostIpChangeReceiverFactory extends ObjectFactory<HostIpChangeReceiver> {
     @Override
-    public Object create() {
+    public HostIpChangeReceiver create() {
         return new HostIpChangeReceiver();
     }
 }

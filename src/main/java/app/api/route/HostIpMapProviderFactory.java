@@ -5,9 +5,9 @@ import app.factory.ObjectFactory;
 /**
  * Returns a fresh provider per call; any sharing is up to the caller.
  */
-public final class HostIpMapProviderFactory extends ObjectFactory {
+public final class HostIpMapProviderFactory extends ObjectFactory<HostIpMapProvider> {
     @Override
-    public Object create() {
+    public HostIpMapProvider create() {
         return new HostIpMapProvider();
     }
 }

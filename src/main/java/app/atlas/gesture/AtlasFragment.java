@@ -24,9 +24,10 @@ public final class AtlasFragment extends BaseFragment {
         // A single root presenter lives for the whole fragment. Children are attached in
         // onViewCreated.
         this.presenter = new PresenterV2();
+        // An inner atlas page is never the logged page.
+        this.logPageEnabled = isEnabled();
     }
 
-    @Override
     public boolean isEnabled() {
         return false;
     }

@@ -89,7 +89,7 @@ public class AtlasGesturePresenter extends PresenterV2 implements Bindable {
     doubleTapActive = false;
     lastTouchTime = 0;
     if (detector != null) {
-      detector.doubleTapTimeout = ExtendedGestureDetector.DEFAULT_DOUBLE_TAP_TIMEOUT;
+      detector.mDoubleTapTimeout = ExtendedGestureDetector.DOUBLE_TAP_TIMEOUT;
     }
   }
 
@@ -107,7 +107,7 @@ public class AtlasGesturePresenter extends PresenterV2 implements Bindable {
    */
   public final boolean notifyLikeListeners(float x, float y) {
     // Widen the double-tap window for 500 ms; resetState restores the default afterwards
-    detector.doubleTapTimeout = 500L;
+    detector.mDoubleTapTimeout = 500L;
     // Removing before posting leaves one pending reset. Taps at 0 and 300 ms reset at 800 ms, not
     // 500.
     FeatureFlags.handler.removeCallbacks(resetRunnable);

@@ -13,9 +13,8 @@ import com.velbeno.gifshow.model.CDNUrl;
 import app.resources.strings.DetailResIds;
 import f.j.n.c.event.CoverEvent;
 import app.res.strings11.LivePlayHelper;
-import app.client.feature.model.helper.PositionMapper;
 import app.res.strings8.AppUtils;
-import app.common.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 import com.smile.gifshow.annotation.inject.Bindable;
 import common.model.entity.EntityHolder;
 
@@ -79,8 +78,8 @@ public class AtlasLoadingPresenter extends PresenterV2 implements Bindable {
             KwaiImageView kwaiImageView = imageView;
 
             EntityHolder entity = photo.mEntity;
-            // Position is boxed into a PositionMapper for the URL lookup.
-            List<CDNUrl> atlasCoverUrls = (List<CDNUrl>) AppUtils.getAtlasCoverUrl(entity, ImageMeta.class, new PositionMapper(position));
+            ImageMeta atlasMeta = (ImageMeta) entity.get(ImageMeta.class);
+            List<CDNUrl> atlasCoverUrls = atlasMeta == null ? null : LivePlayHelper.getAtlasCdnUrlsAt(atlasMeta, position);
             ImageMeta.AtlasCoverSize[] coverSizes = null;
 
             // 取不到该位置的图集地址时退回单图地址
@@ -104,7 +103,7 @@ public class AtlasLoadingPresenter extends PresenterV2 implements Bindable {
               kwaiImageView.setAspectRatio(coverAspectRatio);
               // Requested at screen width, with height derived from the ratio. For example, 1080px
               // at ratio 0.75 gives 1440px.
-              kwaiImageView.a(atlasCoverUrls.toArray(new CDNUrl[0]),  new AtlasLoadingListener(this), width, (int) (width / coverAspectRatio));
+              kwaiImageView.bindUrls(atlasCoverUrls.toArray(new CDNUrl[0]), new AtlasLoadingListener(this), width, (int) (width / coverAspectRatio));
             }
 
         }

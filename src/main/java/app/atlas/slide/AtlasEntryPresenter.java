@@ -24,7 +24,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 import f.j.n.c.event.CoverEvent;
 import app.base.handler.BackPressHandler;
 import app.base.ui.BaseFragment;
-import app.feed.action.ActionManager;
+import app.service.ActionManagerService;
 import app.resources.strings.DetailResIds;
 import app.resources.strings.DimenResIds;
 import app.resources.strings.IconResIds;
@@ -90,7 +90,7 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
 
   @Override public Object getObjectByTag(String tag) {
     if (tag.equals("injector")) {
-      return new AtlasEntryInjector();
+      return new PhotoDetailInjector();
     }
     return null;
   }
@@ -98,7 +98,7 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
   @Override public Map<Class, Object> getObjectsByTag(String tag) {
     Map<Class, Object> map = new HashMap<>();
     if (tag.equals("injector")) {
-      map.put(AtlasEntryPresenter.class, new AtlasEntryInjector());
+      map.put(AtlasEntryPresenter.class, new PhotoDetailInjector());
     } else {
       map.put(AtlasEntryPresenter.class, null);
     }
@@ -114,7 +114,7 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
       atlasLabel = ResourceUtils.getString2(StringIds.thanos_open_gallery);
     }
     SpanResourceHolder drawableHolder = new SpanResourceHolder((GifshowActivity) getActivity(), IconResIds.feed_icon_atlas_icon);
-    drawableHolder.rightPadding = ResourceUtils.getDimensionPixels(DimenResIds.dimen_9dp);
+    drawableHolder.rightPadding = ResourceUtils.getDimenPixelOffset(DimenResIds.dimen_9dp);
     // iconStart is the index of the "i" that the image covers: 1 when a leading space gives left
     // padding, else 0.
     int iconStart = 1;
@@ -205,12 +205,12 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
 
       // The click is recorded only when the action manager is not disabled. The cast needs
       // ActionManagerImpl to be the registered ActionManager.
-      Object service = ServiceLocator.get(ActionManager.class);
+      Object service = ServiceLocator.get(ActionManagerService.class);
       String qPhotoId = photo.getPhotoId();
       ActionManagerImpl actionManager = (ActionManagerImpl) service;
       if (!actionManager.disabled) {
         actionManager.clickedPhotoIds.add(qPhotoId);
-        actionManager.persist("addClick", actionManager.clickedPhotoIds);
+        actionManager.save("addClick", actionManager.clickedPhotoIds);
       }
 
     });

@@ -5,7 +5,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import f.j.n.c.event.CoverEvent;
 import app.base.ui.BaseFragment;
-import app.media.play.PlayModule;
+import app.core.module.PlayModule;
 import app.res.strings8.AppUtils;
 import f.j.n.G.pager.DetailPagerController;
 

@@ -8,7 +8,6 @@ import butterknife.ButterKnife;
 
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.feed.BaseFeed;
-import com.kwai.smart.net.tools.HttpUtil;
 import com.kwai.smart.video.detailplayer.PlayEvent;
 import com.kwai.video.player.IMediaPlayer;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
@@ -19,9 +18,10 @@ import app.base.ui.BaseFragment;
 import app.concurrent2.ExecutorHolder;
 import app.detail.player.DetailPlayModule;
 import app.feed.parcel.FeedHelper;
-import app.media.play.PlayModule;
+import app.core.module.PlayModule;
 import f.j.n.L.player.MediaPlayerWrapper;
 import app.res.strings8.AppUtils;
+import app.resources2.AppContext;
 import app.resources.strings.AtlasPhotoPagerAdapter;
 import app.resources.strings.DetailResIds;
 import common.util.FeatureFlags;
@@ -74,8 +74,8 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
   public IMediaPlayer.OnCompletionListener onCompletionListener = iMediaPlayer -> {
     if (JalraTraPresenter.this.isResumed) {
       DetailPlayModule module = (DetailPlayModule) JalraTraPresenter.this.playModule;
-      module.startPosition = 0L;
-      module.playCurrent();
+      module.playPosition = 0L;
+      module.restart();
     }
   };
 
@@ -88,7 +88,7 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
       return false;
     }
     JalraTraPresenter.this.retryTimer = Observable.timer(8L, TimeUnit.SECONDS).observeOn(ExecutorHolder.defaultExecutor).subscribe(tick -> {
-      if (HttpUtil.isNetworkAvailable()) {
+      if (AppUtils.isNetworkConnected(AppContext.context)) {
         PlayModule module = JalraTraPresenter.this.playModule;
         ((DetailPlayModule) module).reload(JalraTraPresenter.this.photo);
         return;
@@ -143,17 +143,17 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
     // Listeners are attached only when a play module was injected. onUnbind() removes them under the same
     // check.
     if (this.playModule != null) {
-      MediaPlayerWrapper wrapper = ((DetailPlayModule) this.playModule).playerWrapper;
+      MediaPlayerWrapper wrapper = ((DetailPlayModule) this.playModule).mediaPlayer;
       wrapper.completionListeners.add(this.onCompletionListener);
       wrapper.player.addOnCompletionListener(this.onCompletionListener);
-      ((DetailPlayModule) this.playModule).playerWrapper.addOnErrorListener(this.onErrorListener);
+      ((DetailPlayModule) this.playModule).mediaPlayer.addOnErrorListener(this.onErrorListener);
     }
   }
 
   @Override public void onUnbind() {
     if (this.playModule != null) {
-      ((DetailPlayModule) this.playModule).playerWrapper.removeOnCompletionListener(this.onCompletionListener);
-      ((DetailPlayModule) this.playModule).playerWrapper.removeOnErrorListener(this.onErrorListener);
+      ((DetailPlayModule) this.playModule).mediaPlayer.removeOnCompletionListener(this.onCompletionListener);
+      ((DetailPlayModule) this.playModule).mediaPlayer.removeOnErrorListener(this.onErrorListener);
     }
     if (this.retryTimer != null && !this.retryTimer.isDisposed()) {
       this.retryTimer.dispose();
@@ -231,7 +231,7 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
       // Pauses when the player is not seeking and is either unprepared or playing; otherwise it
       // resumes. Resuming clears only bit 3, so a pause from state 2 still blocks.
       case 3:
-        if (!((DetailPlayModule) playModule).playerWrapper.isSeeking() && (!((DetailPlayModule) playModule).playerWrapper.player.isPrepared() || ((DetailPlayModule) playModule).playerWrapper.player.isPlaying())) {
+        if (!((DetailPlayModule) playModule).mediaPlayer.isSeeking() && (!((DetailPlayModule) playModule).mediaPlayer.player.isPrepared() || ((DetailPlayModule) playModule).mediaPlayer.player.isPlaying())) {
           EventBus.getDefault().post(new PlayEvent(currentFeed(), PlayEvent.Status.PAUSE, 1));
           pausedPages.set(event.state);
           cancelAutoPlay();

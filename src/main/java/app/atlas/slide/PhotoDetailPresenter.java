@@ -75,7 +75,7 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
 
     @Override
     public void onDestroy() {
-        // This clears the items but keeps the adapter, so the next onBind() call still releases it.
-        if (adapter != null) adapter.items.clear();
+        // This drops the page fragments but keeps the adapter, so the next onBind() call still releases it.
+        if (adapter != null) adapter.fragments.clear();
     }
 }

@@ -8,7 +8,6 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2
 import com.velbeno.gifshow.image.KwaiImageView
 import app.audio.player.AudioPlaylistManager
 import com.kwai.smart.audio.R
-import com.kwai.smart.image.utils.setCdnAvatar
 
 class AlbumInfoPresenter : PresenterV2() {
 
@@ -35,23 +34,23 @@ class AlbumInfoPresenter : PresenterV2() {
         // Fills the views from the current photo right away instead of waiting for the next player
         // callback.
         updateViews()
-        AudioPlaylistManager.getPlayer().addListener(listener)
+        AudioPlaylistManager.player.addListener(listener)
     }
 
     // Unbind: stops listening to the player
     override fun onUnbind() {
-        AudioPlaylistManager.getPlayer().removeListener(listener)
+        AudioPlaylistManager.player.removeListener(listener)
     }
 
     fun updateViews() {
-        val photoEntity = AudioPlaylistManager.getCurrentPhoto()
+        val photoEntity = AudioPlaylistManager.currentPhoto
         // With no current photo, the views keep whatever they showed before.
         if (null != photoEntity) {
             // Throws ClassCastException if the current entity is not an AudioFeed.
             val audioFeed = photoEntity.entity as AudioFeed
             mPlayTitle.text = audioFeed.mAudioMeta.mAudioName
             mPlayDesc.text = audioFeed.mUser.mName
-            setCdnAvatar(mAlbumCover, audioFeed.mCoverMeta.mCoverUrls)
+            mAlbumCover.bindUrls(audioFeed.mCoverMeta.mCoverUrls)
         }
     }
 }

@@ -17,7 +17,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2
 import com.velbeno.gifshow.image.KwaiImageView
 import app.util2.ResourceUtils
 import app.util.text.StringUtils
-import common.utility.TypefaceUtils
+import common.util.TypefaceUtils
 import com.smile.gifshow.annotation.inject.Bindable
 
 class AudioFeedCardPresenter : PresenterV2(), Bindable {
@@ -27,7 +27,7 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
      */
     object TypefaceHolder {
         private val dinTypeface: Typeface by lazy {
-            TypefaceUtils.get("alte-din.ttf", AppConfig.getApplication())
+            TypefaceUtils.getTypeface("alte-din.ttf", AppConfig.getApplication())
         }
 
         val typeface
@@ -84,7 +84,7 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
     override fun onBind() {
         val audioFeed = photo?.entity as? AudioFeed
         audioFeed?.let {
-            albumCover?.setImageUrl(it.mCoverMeta.mCoverUrl)
+            albumCover?.setImageURI(it.mCoverMeta.mCoverUrl)
             title?.text = it.mAudioMeta.mAudioName
 
             val duration = it.mAudioMeta.mDuration
@@ -105,16 +105,16 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
             if (duration > 0) {
                 playInfoGroup?.setVisibility(View.VISIBLE)
                 val audioMeta = it.mAudioMeta
-                val isPlaying = AudioPlaylistManager.getCurrentPhoto()?.let {
+                val isPlaying = AudioPlaylistManager.currentPhoto?.let {
                     // Assumes the current photo's entity is an AudioFeed; the ids are compared as
                     // strings.
-                    StringUtils.equals((it.mEntity as AudioFeed).id, audioMeta.mAudioId.toString())
+                    StringUtils.equals((it.entity as AudioFeed).id, audioMeta.mAudioId.toString())
                 } ?: false
                 // The player position is already in milliseconds; the stored values are scaled by
                 // 1000 to match it.
                 val playingTime = if (lastPos == 0 && isPlaying) {
                     // 只有排在第一位、且正在播放时，取实时进度
-                    AudioPlaylistManager.getPlayer().mediaPlayer.currentPosition.toLong()
+                    AudioPlaylistManager.player.player.currentPosition
                 } else {
                     // 否则，用 AudioMeta 中记录的进度
                     audioMeta.mCurrentProgress * 1000L
@@ -138,7 +138,7 @@ class AudioFeedCardPresenter : PresenterV2(), Bindable {
                 }
 
                 playedProgress?.text = String.format(
-                    ResourceUtils.getString(R.string.land_audio_played_progress),
+                    ResourceUtils.getString2(R.string.land_audio_played_progress),
                     progress
                 )
                 this.duration?.let {

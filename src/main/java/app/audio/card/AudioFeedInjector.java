@@ -38,7 +38,7 @@ public  final class AudioFeedInjector implements Injector {
             if (item == null) {
                 throw new IllegalArgumentException("fragment 不能为空");
             } else {
-                presenter.playerAdapter = item;
+                presenter.listFragment = item;
             }
         }
     }
@@ -50,7 +50,7 @@ public  final class AudioFeedInjector implements Injector {
         AudioFeedCardPresenter presenter = (AudioFeedCardPresenter) target;
 
         presenter.photo = null;
-         presenter.playerAdapter = null;
+         presenter.listFragment = null;
     }
 
     @Override

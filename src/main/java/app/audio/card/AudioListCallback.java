@@ -26,6 +26,6 @@ public final class AudioListCallback<T> implements io.reactivex.functions.Consum
         AudioMediaDataStore audioMediaDataStore = AudioMediaDataStore.INSTANCE;
         // The same play data object is stored under groupId and then passed to the player.
         AudioMediaDataStore.put(i, audioMediaPlayData);
-        AudioPlaylistManager.playPlaylistWithDefaults(AudioPlaylistManager.INSTANCE, audioMediaPlayData, null, 2);
+        AudioPlaylistManager.INSTANCE.playPlaylist(audioMediaPlayData);
     }
 }

@@ -11,7 +11,6 @@ import app.audio.player.AudioMediaDataStore;
 import app.audio.player.AudioPlaylistManager;
 import app.res.strings8.AppUtils;
 import f.j.n.L.player.MediaPlayerBackend;
-import app.res.strings11.LivePlayHelper;
 import butterknife.ButterKnife;
 import com.kwai.smart.audio.model.AudioRecommendItemModel;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
@@ -20,7 +19,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import app.util2.ResourceUtils;
 import com.smile.gifshow.annotation.inject.Bindable;
 import io.reactivex.disposables.Disposable;
-import support.outline.CharJoiner;
+import app.net.response.rx.CharJoiner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -89,17 +88,17 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
             // The cover is only loaded when image URLs are present.
             if (mImageUrl != null) {
                 KwaiImageView simpleDraweeView = this.cardCover;
-                LivePlayHelper.setCdnAvatar(simpleDraweeView, mImageUrl);
+                simpleDraweeView.bindUrls(mImageUrl);
             }
         }
         // Paired with the removal in onUnbind(). Without it the shared player keeps a reference to this
         // presenter.
-        AudioPlaylistManager.INSTANCE.getPlayer().addListener(this.playStateListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().addStateListener(this.playStateListener);
     }
 
     @Override
     public void onUnbind() {
-        AudioPlaylistManager.INSTANCE.getPlayer().removeListener(this.playStateListener);
+        AudioPlaylistManager.INSTANCE.getPlayer().removeStateListener(this.playStateListener);
     }
 
     /**
@@ -133,14 +132,14 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
             }
         } else if (AudioMediaDataStore.contains(model.getMCardType())) {
             AudioMediaPlayData data = AudioMediaDataStore.get(model.getMCardType());
-            AudioPlaylistManager.playPlaylist(AudioPlaylistManager.INSTANCE, data, null, 2);
+            AudioPlaylistManager.INSTANCE.playPlaylist(data);
         } else {
             int mCardType = this.model.getMCardType();
             // A toast is shown before the request so the user sees the fetch has started.
             AppUtils.createDefaultToast(ResourceUtils.getString2(R.string.land_audio_fetch_audio_list));
             // On success the callback receives the card type it was started with, even if the
             // model changes meanwhile.
-            Disposable disposable = CharJoiner.prepare(AudioApiHolder.getAudioApi().fetchRadioList(mCardType)).subscribe(new AudioListCallback(mCardType), RequestListFailConsumer.INSTANCE);
+            Disposable disposable = CharJoiner.schedule(AudioApiHolder.getAudioApi().fetchRadioList(mCardType)).subscribe(new AudioListCallback(mCardType), RequestListFailConsumer.INSTANCE);
             addToAutoDisposes(disposable);
         }
     }

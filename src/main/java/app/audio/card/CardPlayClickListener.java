@@ -15,7 +15,7 @@ public final class CardPlayClickListener implements View.OnClickListener {
         if (this.disabled) {
             return;
         }
-        Object playerAdapter = this.presenter.playerAdapter;
+        Object playerAdapter = this.presenter.listFragment;
 
 
         // Clicks only play when the hosting fragment implements CardMarker; other lists ignore

@@ -7,8 +7,8 @@ import com.kwai.smart.model.feed.AudioFeed
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 import app.audio.player.AudioPlaylistManager
 import com.kwai.smart.audio.R
-import com.kwai.smart.audio.utils.DurationFormatter
-import com.common.utils.TypefaceUtils
+import app.audio.util.TimeFormatter
+import common.util.TypefaceUtils
 
 class DurationPresenter : PresenterV2() {
     lateinit var mTotalDuration: TextView
@@ -27,29 +27,29 @@ class DurationPresenter : PresenterV2() {
 
     // Bind: shows the current duration and listens to the player
     override fun onBind() {
-        mTotalDuration.typeface = TypefaceUtils.loadTypeface("alte-din.ttf", getContext())
+        mTotalDuration.typeface = TypefaceUtils.getTypeface("alte-din.ttf", getContext())
         updateDuration()
-        AudioPlaylistManager.getPlayer().addListener(listener)
+        AudioPlaylistManager.player.addListener(listener)
     }
 
     // Unbind: stops listening to the player
     override fun onUnbind() {
-        AudioPlaylistManager.getPlayer().removeListener(listener)
+        AudioPlaylistManager.player.removeListener(listener)
     }
 
     fun updateDuration() {
-        val photoEntity = AudioPlaylistManager.getCurrentPhoto()
+        val photoEntity = AudioPlaylistManager.currentPhoto
         // With no current photo, visibility and text stay as they were.
         if (null != photoEntity) {
             val audioFeed = photoEntity.entity as AudioFeed
             // A zero duration hides the label rather than formatting it as a time.
-            if (audioFeed.mAudioMeta.mDuration == 0) {
+            if (audioFeed.mAudioMeta.mDuration == 0L) {
                 mTotalDuration.visibility = View.GONE
             } else {
                 // Visibility is restored here because an earlier photo with zero duration may have
                 // hidden the view.
                 mTotalDuration.visibility = View.VISIBLE
-                mTotalDuration.text = DurationFormatter.format(audioFeed.mAudioMeta.mDuration)
+                mTotalDuration.text = TimeFormatter.format(audioFeed.mAudioMeta.mDuration)
             }
         }
 

@@ -3,7 +3,7 @@ package app.audio.card;
 import app.common.callback.PlayIndexObserver;
 
 /**
- * Calls the owner's createAndShowPopup each time the playing index changes.
+ * Calls the owner's updateDuration each time the playing index changes.
  */
 public final class HideControlsCallback implements PlayIndexObserver {
     public final DurationPresenter owner;
@@ -14,6 +14,6 @@ public final class HideControlsCallback implements PlayIndexObserver {
 
     @Override
     public void onIndexChanged() {
-        this.owner.createAndShowPopup();
+        this.owner.updateDuration();
     }
 }

@@ -34,20 +34,20 @@ class PlayBarPresenter : PresenterV2() {
         updatePlayIcon()
         updateButtonsEnabled()
 
-        playListButton.setOnClickListener(PauseClickListener(this))
-        playButton.setOnClickListener(ReplayClickListener(this))
-        prevButton.setOnClickListener(StopClickListener)
-        nextButton.setOnClickListener(NextClickListener)
+        playListButton.setOnClickListener(ReplayClickListener(this))
+        playButton.setOnClickListener(PauseClickListener(this))
+        prevButton.setOnClickListener(StopClickListener.INSTANCE)
+        nextButton.setOnClickListener(NextClickListener.INSTANCE)
 
         // Added here and removed in onUnbind(); both calls must stay paired, or the player keeps holding
         // this presenter.
-        AudioPlaylistManager.getPlayer().addListener(playerListener)
-        AudioPlaylistManager.getPlayer().addListener(queueListener)
+        AudioPlaylistManager.player.addStateListener(playerListener)
+        AudioPlaylistManager.player.addListener(queueListener)
     }
 
     override fun onUnbind() {
-        AudioPlaylistManager.getPlayer().removeListener(playerListener)
-        AudioPlaylistManager.getPlayer().removeListener(queueListener)
+        AudioPlaylistManager.player.removeStateListener(playerListener)
+        AudioPlaylistManager.player.removeListener(queueListener)
     }
 
     fun togglePlayPause() {
@@ -56,13 +56,13 @@ class PlayBarPresenter : PresenterV2() {
         } else {
             AudioPlaylistManager.resumePlayback()
         }
-        // Refreshes the icon at once; onPlayPauseChanged refreshes it again when the player
+        // Refreshes the icon at once; the state listener refreshes it again when the player
         // reports the change.
         updatePlayIcon()
     }
 
     fun openPlayList() {
-        val playlist = AudioPlaylistManager.getCurrentPlaylist()
+        val playlist = AudioPlaylistManager.currentPlaylist
         // Does nothing when there is no playlist; otherwise getActivity() must be a FragmentActivity or the
         // cast throws.
         if (playlist != null) {
@@ -72,7 +72,7 @@ class PlayBarPresenter : PresenterV2() {
 
     fun updateButtonsEnabled() {
         // All four buttons are disabled while no photo is current.
-        val enabled = AudioPlaylistManager.getCurrentPhoto() != null
+        val enabled = AudioPlaylistManager.currentPhoto != null
         playListButton.isEnabled = enabled
         playButton.isEnabled = enabled
         prevButton.isEnabled = enabled
@@ -89,28 +89,9 @@ class PlayBarPresenter : PresenterV2() {
         )
     }
 
-    private val playerListener: MediaPlayerBackend.PlayerStateListener =
-        object : MediaPlayerBackend.PlayerStateListener {
+    // The play icon follows every player state change.
+    private val playerListener: MediaPlayerBackend.PlayerStateListener = PlaybackStateListener(this)
 
-            override fun onPrepared() {
-            }
-
-            override fun onVideoSizeChanged(width: Int, height: Int) {
-            }
-
-            override fun onPlayPauseChanged(isPlaying: Boolean) {
-                updatePlayIcon()
-            }
-
-            override fun onPlaybackStateChanged(playbackState: Int) {
-            }
-        }
-
-    private val queueListener = object : QualityChangeCallback() {
-
-        // The enabled state is recomputed each time a URL list is set, not only on bind.
-        override fun onSetUrlList(index: Int) {
-            updateButtonsEnabled()
-        }
-    }
+    // The enabled state is recomputed each time the player moves to another item, not only on bind.
+    private val queueListener = QualityChangeCallback(this)
 }

@@ -34,7 +34,7 @@ public final class PlayCardInjector implements Injector {
             if (item == null) {
                 throw new IllegalArgumentException("fragment 不能为空");
             } else {
-                presenter.playerAdapter = item;
+                presenter.listFragment = item;
             }
         }
 
@@ -47,7 +47,7 @@ public final class PlayCardInjector implements Injector {
     public void reset(Object target) {
         PlayingItemPresenter presenter = (PlayingItemPresenter) target;
         presenter.photo = null;
-        presenter.playerAdapter = null;
+        presenter.listFragment = null;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class PlaybackStateListener implements MediaPlayerBackend.PlayerSta
 
     @Override
     public final void onStateChanged(int i) {
-        this.owner.updatePlayState();
+        this.owner.updatePlayIcon();
     }
 }

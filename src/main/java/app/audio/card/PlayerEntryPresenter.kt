@@ -29,12 +29,12 @@ class PlayerEntryPresenter : PresenterV2() {
         // The click listener is set again on each bind, replacing any earlier one.
         mWholePlayer.setOnClickListener(ReplayPauseClickListener(this))
         updatePlayInfo()
-        AudioPlaylistManager.getPlayer().addListener(listener)
+        AudioPlaylistManager.player.addListener(listener)
     }
 
     // Unbind: stops listening to the player
     override fun onUnbind() {
-        AudioPlaylistManager.getPlayer().removeListener(listener)
+        AudioPlaylistManager.player.removeListener(listener)
     }
 
     fun openAudioPlayer() {
@@ -43,7 +43,7 @@ class PlayerEntryPresenter : PresenterV2() {
     }
 
     fun updatePlayInfo() {
-        val photoEntity = AudioPlaylistManager.getCurrentPhoto()
+        val photoEntity = AudioPlaylistManager.currentPhoto
         // With no current photo, the label keeps its previous text.
         if (null != photoEntity) {
             val audioFeed = photoEntity.entity as AudioFeed
@@ -51,6 +51,6 @@ class PlayerEntryPresenter : PresenterV2() {
         }
         // Disabled when there is no current photo, so the entry does not respond to clicks.
         mWholePlayer.isEnabled =
-            AudioPlaylistManager.getCurrentPhoto() != null
+            AudioPlaylistManager.currentPhoto != null
     }
 }

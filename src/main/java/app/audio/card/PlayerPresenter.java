@@ -8,8 +8,8 @@ import app.audio.R;
 import app.audio.player.AudioPlaylistManager;
 import f.j.n.L.player.MediaPlayerBackend;
 import f.j.n.L.player.MediaPlayerWrapper;
-import app.util.DelayedTask;
-import app.util.TypefaceUtils;
+import common.util.TypefaceUtils;
+import lib.common.util.DelayedTask;
 
 import butterknife.ButterKnife;
 
@@ -34,7 +34,7 @@ public final class PlayerPresenter extends PresenterV2 {
 
     @Override
     public void onBind() {
-        this.currentDurationView.setTypeface(TypefaceUtils.loadTypeface("alte-din.ttf", getContext()));
+        this.currentDurationView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", getContext()));
         // The seek bar runs from 0 to 10000 over the whole duration.
         this.seekBar.setMax(10000);
         this.seekBar.setOnSeekBarChangeListener(this.seekBarListener);
@@ -49,7 +49,7 @@ public final class PlayerPresenter extends PresenterV2 {
         MediaPlayerWrapper seekPlayer = AudioPlaylistManager.INSTANCE.getPlayer();
         seekPlayer.seekCompleteListeners.add(this.seekCompleteListener);
         seekPlayer.player.addOnSeekCompleteListener(this.seekCompleteListener);
-        AudioPlaylistManager.INSTANCE.getPlayer().addRepresentationChangeListener(this.progressResetTask);
+        AudioPlaylistManager.INSTANCE.getPlayer().addListener(this.progressResetTask);
         // The timer starts here only if playback is already running; otherwise a later state
         // change starts it.
         if (AudioPlaylistManager.INSTANCE.getPlayer().player.isPlaying()) {
@@ -66,7 +66,7 @@ public final class PlayerPresenter extends PresenterV2 {
         MediaPlayerWrapper seekPlayer = AudioPlaylistManager.INSTANCE.getPlayer();
         seekPlayer.seekCompleteListeners.remove(this.seekCompleteListener);
         seekPlayer.player.removeOnSeekCompleteListener(this.seekCompleteListener);
-        AudioPlaylistManager.INSTANCE.getPlayer().removeRepresentationChangeListener(this.progressResetTask);
+        AudioPlaylistManager.INSTANCE.getPlayer().removeListener(this.progressResetTask);
     }
 
     public static final void restartTimer(PlayerPresenter playerPresenter) {

@@ -16,14 +16,14 @@ import com.kwai.smart.model.entity.QPhoto
 import com.kwai.smart.model.feed.AudioFeed
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 import app.util2.ResourceUtils
-import common.utility.TypefaceUtils
+import common.util.TypefaceUtils
 import com.smile.gifshow.annotation.inject.Bindable
 
 class PlayingItemPresenter : PresenterV2(), Bindable {
 
     object TypefaceHolder {
         private val dinTypeface: Typeface by lazy {
-            TypefaceUtils.get("alte-din.ttf", AppConfig.getApplication())
+            TypefaceUtils.getTypeface("alte-din.ttf", AppConfig.getApplication())
         }
 
         val typeface
@@ -58,7 +58,7 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
 
     override fun getObjectByTag(tag: String): Any? =
         if (tag == "injector") {
-            PlayingItemInjector()
+            PlayCardInjector()
         } else {
             null
         }
@@ -66,7 +66,7 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
     override fun getObjectsByTag(tag: String): MutableMap<Class<*>, Any?> {
         val result = HashMap<Class<*>, Any?>()
         if (tag == "injector") {
-            result[PlayingItemPresenter::class.java] = PlayingItemInjector()
+            result[PlayingItemPresenter::class.java] = PlayCardInjector()
         } else {
             result[PlayingItemPresenter::class.java] = null
         }
@@ -105,7 +105,7 @@ class PlayingItemPresenter : PresenterV2(), Bindable {
                         ResourceUtils.getDimenPixelOffset(R.dimen.dimen_0dp)
                     }
 
-                    val playlist = AudioPlaylistManager.getCurrentPlaylist()
+                    val playlist = AudioPlaylistManager.currentPlaylist
                     // Matching is by adapter position, so the adapter order must match the
                     // playlist order.
                     val isCurrent = playlist != null && lastPos == playlist.index

@@ -3,7 +3,7 @@ package app.audio.card;
 import app.common.callback.PlayIndexObserver;
 
 /**
- * Calls the presenter's createAndShowPopup each time the playing index changes.
+ * Calls the presenter's updateButtonsEnabled each time the playing index changes.
  */
 public final class QualityChangeCallback implements PlayIndexObserver {
     public final PlayBarPresenter onReset;
@@ -14,6 +14,6 @@ public final class QualityChangeCallback implements PlayIndexObserver {
 
     @Override
     public void onIndexChanged() {
-        this.onReset.createAndShowPopup();
+        this.onReset.updateButtonsEnabled();
     }
 }

@@ -3,7 +3,7 @@ package app.audio.card;
 import app.common.callback.PlayIndexObserver;
 
 /**
- * Calls the owner's createAndShowPopup each time the playing index changes.
+ * Calls the owner's updateViews each time the playing index changes.
  */
 public final class ResetCallback implements PlayIndexObserver {
     public final AlbumInfoPresenter owner;
@@ -14,6 +14,6 @@ public final class ResetCallback implements PlayIndexObserver {
 
     @Override
     public void onIndexChanged() {
-        this.owner.createAndShowPopup();
+        this.owner.updateViews();
     }
 }

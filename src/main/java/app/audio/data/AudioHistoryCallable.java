@@ -1,7 +1,7 @@
 package app.audio.data;
 
 import audio.api.AudioApiHolder;
-import support.outline.CharJoiner;
+import app.net.response.rx.CharJoiner;
 
 import java.util.concurrent.Callable;
 
@@ -13,6 +13,6 @@ public final class AudioHistoryCallable<V> implements Callable {
 
     @Override
     public Object call() {
-        return CharJoiner.prepare(AudioApiHolder.getAudioApi().fetchPlayHistory());
+        return CharJoiner.schedule(AudioApiHolder.getAudioApi().fetchPlayHistory());
     }
 }

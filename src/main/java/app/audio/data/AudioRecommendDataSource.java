@@ -18,7 +18,7 @@ public final class AudioRecommendDataSource extends MergingPageList<AudioRecomme
      * cards arrive as one page.
      */
     @Override
-    public Observable<AudioRecommendResponse> createRequest() {
+    public Observable<AudioRecommendResponse> createPageObservable() {
         Observable recommendCards = AudioApiHolder.getAudioApi().fetchRecommendCards().map(new ResultUnwrapper());
 
         return recommendCards;

@@ -15,7 +15,7 @@ public final class PlayHistoryDataSource extends MergingPageList<PlayHistoryResp
      * each subscription.
      */
     @Override
-    public Observable<PlayHistoryResponse> createRequest() {
+    public Observable<PlayHistoryResponse> createPageObservable() {
         Observable observable = Observable.defer(AudioHistoryCallable.INSTANCE);
         return observable;
     }

@@ -12,7 +12,7 @@ public final class AudioPanelPresenter extends RefreshTipsHelper {
     @Override
     public void onReset() {
         BaseListFragment listFragment = this.presenter;
-        listFragment.headerAdapter.removeHeader(this.container);
+        listFragment.wrapperAdapter.removeFooter(this.container);
     }
 
     /**

@@ -11,7 +11,7 @@ import app.res.strings10.AudioLayoutIds;
 import app.audio.card.PlayingItemPresenter;
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
-import app.view.ViewUtil;
+import app.res.strings8.AppUtils;
 
 /**
  * 播放列表适配器
@@ -19,11 +19,11 @@ import app.view.ViewUtil;
 @SuppressLint("CheckResult")
 public final class AudioPlayListAdapter extends DiffFragmentAdapter<QPhoto> {
     @Override
-    public AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // Each holder gets its own PresenterV2, so rows never share presenter state.
         PresenterV2 presenter = new PresenterV2();
         // Every view type inflates the same play list item layout, because viewType is ignored.
-        View view = ViewUtil.inflate(parent, AudioLayoutIds.land_audio_play_list_item);
+        View view = AppUtils.inflateView(parent, AudioLayoutIds.land_audio_play_list_item);
         presenter.add(new PlayingItemPresenter());
         return new AdapterViewHolder(view, presenter);
     }

@@ -17,7 +17,7 @@ import app.res.strings8.AppUtils;
  */
 public final class AudioRecommendAdapter extends DiffFragmentAdapter<AudioRecommendItemModel> {
     @Override
-    public AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // Every view type inflates the same recommend card layout, because viewType is ignored.
         View view = AppUtils.inflateView(parent, AudioLayoutIds.land_audio_recommend_card);
         // Each holder gets its own PresenterV2, so rows never share presenter state.

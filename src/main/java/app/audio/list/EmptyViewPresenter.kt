@@ -16,16 +16,16 @@ class EmptyViewPresenter(fragment: PlayHistoryFragment) :
      * This is looked up once, on first use; if the parent fragment or its view is missing then, it
      * stays null.
      */
-    private val emptyView by lazy {
-        mFragment.parentFragment?.view?.findViewById<View>(R.id.view_empty)
+    private val parentEmptyView by lazy {
+        presenter.parentFragment?.view?.findViewById<View>(R.id.view_empty)
     }
 
     override fun onLoadStart() {
-        emptyView?.visibility = View.GONE
+        parentEmptyView?.visibility = View.GONE
     }
 
     override fun onEmpty() {
-        hideTips()
-        emptyView?.visibility = View.VISIBLE
+        refreshLayout.hideTipsView()
+        parentEmptyView?.visibility = View.VISIBLE
     }
 }

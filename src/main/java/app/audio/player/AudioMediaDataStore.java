@@ -2,7 +2,7 @@ package app.audio.player;
 
 import audio.api.AudioApiHolder;
 import app.audio.model.AudioMediaPlayData;
-import support.outline.CharJoiner;
+import app.net.response.rx.CharJoiner;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class AudioMediaDataStore {
         }
         // Set before the request starts, so a failed fetch is not retried while the process lives.
         loaded = true;
-        CharJoiner.prepare(AudioApiHolder.getAudioApi().fetchLatestRecords()).subscribe(RecentAudioListResponseHandler.INSTANCE, RecentDataErrorConsumer.INSTANCE);
+        CharJoiner.schedule(AudioApiHolder.getAudioApi().fetchLatestRecords()).subscribe(RecentAudioListResponseHandler.INSTANCE, RecentDataErrorConsumer.INSTANCE);
     }
 
 }

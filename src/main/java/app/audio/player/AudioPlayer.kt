@@ -10,9 +10,9 @@ import app.player.config.PlayerConfigs
 import f.j.n.L.player.MediaPlayerBackend
 import f.j.n.L.player.MediaPlayerWrapper
 import f.j.n.L.player.NullMediaPlayerBackend
-import app.player.listener.PlayIndexObserver
-import app.player.source.PhotoPlayerSource
-import app.player.source.loader.PhotoSourceLoader
+import app.common.callback.PlayIndexObserver
+import app.core.module.player.source.AdaptiveSourceFactory
+import app.core.module.player.source.controller.SourceController
 import app.res.strings8.AppUtils
 import app.res.strings8.KwaiPlayerFactory
 import app.res.strings8.NorbeNiaSourceSwitcher
@@ -119,7 +119,7 @@ class AudioPlayer : MediaPlayerWrapper() {
         player.release()
         setActive(false)
 
-        logger.reset()
+        loggerWrapper.detachLogger()
         detachListeners()
 
         // The placeholder backend and the cleared focus callback keep focus events away from the
@@ -132,7 +132,7 @@ class AudioPlayer : MediaPlayerWrapper() {
         this.setPlayer(photoPlayer)
 
         // The listener gets seekTo so it can act on the play type once preparation finishes.
-        player.setOnPreparedListener(PreparedListener(this, seekTo))
+        player.addOnPreparedListener(PreparedListener(this, seekTo))
         // 2 when the video system is enabled, else 1; branches 1 and 5 pass the same value to
         // setPlayerType.
         val playerType = if (PlayerConfigs.isVideoSystemEnabled()) 2 else 1
@@ -194,7 +194,7 @@ class AudioPlayer : MediaPlayerWrapper() {
 
         var builderPlayer: KwaiPlayerVodBuilder
         when (photoPlayer.mediaType) {
-            1 -> {
+            1, 7 -> {
                 val feed = config.photo.entity
                 val file = FeedHelper.getLocalVideoFile(feed)
                 var backend: NullMediaPlayerBackend? = null
@@ -234,20 +234,20 @@ class AudioPlayer : MediaPlayerWrapper() {
                 val photoRef = PhotoRef(config.photo)
                 val vodMetaForPlay = config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?
                 val adaptationSet = if (vodMetaForPlay != null) vodMetaForPlay.mMediaManifest else null
-                val manifestSwitcher = ManifestSwitcher(adaptationSet, config.playerType)
-                val loader = PhotoSourceLoader(vodPlayer, photoRef, 0, config.manifestSwitchCode)
-                loader.setSource(manifestSwitcher, config.startTime)
+                val manifestSwitcher = ManifestSwitcher(adaptationSet!!, config.playerType)
+                val loader = SourceController(vodPlayer, photoRef, 0, config.manifestSwitchCode)
+                loader.setSourceSwitcher(manifestSwitcher, config.startTime)
                 photoPlayer.player2 = loader
                 photoPlayer.setPlayer(photoPlayer.player2)
             }
-            3 -> {
+            3, 8 -> {
                 val kwaiPlayerFactory = KwaiPlayerFactory(config)
-                val loader = PhotoSourceLoader(kwaiPlayerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
+                val loader = SourceController(kwaiPlayerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
                 var videoUrls: Array<CDNUrl>?
                 if (config.useNativeCache) {
                     videoUrls = (config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?)?.let { FeedHelper.getVideoUrlsForPlay(it) }
                 } else {
-                    val playUrls = FeedHelper.getVideoUrlsForPlay(config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?)
+                    val playUrls = FeedHelper.getVideoUrlsForPlay((config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?)!!)
                     videoUrls = config.photo.sdVideoUrl
                     if (videoUrls != null && playUrls != null) {
                         // SD urls first, then the regular play urls
@@ -278,13 +278,13 @@ class AudioPlayer : MediaPlayerWrapper() {
                 val mainUrl: CDNUrl =
                         (playUrl as VideoMeta?)?.let { FeedHelper.getFirstVideoUrl(it) } ?: CDNUrl("", "")
                 val cdnSourceSwitcher = CdnSourceSwitcher(videoUrls, mainUrl, config.playerType)
-                loader.setSource(cdnSourceSwitcher, config.startTime)
+                loader.setSourceSwitcher(cdnSourceSwitcher, config.startTime)
                 photoPlayer.player2 = loader
                 photoPlayer.setPlayer(photoPlayer.player2)
             }
             2 -> {
                 val playerFactory = PlainPlayerFactory(config)
-                val loader = PhotoSourceLoader(playerFactory, PhotoRef(config.photo), 0, config.manifestSwitchCode)
+                val loader = SourceController(playerFactory, PhotoRef(config.photo), 0, config.manifestSwitchCode)
                 val vodMeta = config.photo.mEntity.get(PayVideoMeta::class.java) as PayVideoMeta?
                 val playSource = if (!config.useNativeCache && vodMeta?.mSdPlaySource != null) {
                     vodMeta?.mSdPlaySource
@@ -292,7 +292,7 @@ class AudioPlayer : MediaPlayerWrapper() {
                     vodMeta?.mPlaySource
                 }
                 val switcher = PaySourceSwitcher(playSource)
-                loader.setSource(switcher, config.startTime)
+                loader.setSourceSwitcher(switcher, config.startTime)
                 photoPlayer.player2 = loader
                 photoPlayer.setPlayer(photoPlayer.player2)
             }
@@ -329,28 +329,28 @@ class AudioPlayer : MediaPlayerWrapper() {
                 backend?.let { photoPlayer.setPlayer(it) }
             }
             4 -> {
-                val playerFactory = PhotoPlayerSource(config)
-                val loader = PhotoSourceLoader(playerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
+                val playerFactory = AdaptiveSourceFactory(config)
+                val loader = SourceController(playerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
                 val metaForPlay = config.photo.entity.get(VideoMeta::class.java) as VideoMeta?
                 val adaptationSet = if (metaForPlay != null) metaForPlay.mAdaptationSet else null
                 val rateSwitcher = NorbeNiaSourceSwitcher(adaptationSet)
                 // One listener is registered both on the loader and on its current player.
                 val listener = MediaPlayerBackend.PlayerStateListener { state ->
-                    PhotoMediaUtils.handleStateChange(rateSwitcher, loader, state)
+                    PhotoMediaUtils.applyAdaptiveUrl(rateSwitcher, loader, state)
                 }
                 loader.stateListeners.add(listener)
                 loader.player.addStateListener(listener)
-                loader.setSource(rateSwitcher, config.startTime)
+                loader.setSourceSwitcher(rateSwitcher, config.startTime)
                 photoPlayer.player2 = loader
                 photoPlayer.setPlayer(photoPlayer.player2)
             }
             6 -> {
                 val playerFactory = KwaiPlayerFactory(config)
-                val loader = PhotoSourceLoader(playerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
+                val loader = SourceController(playerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
                 val audioUrls = PhotoMediaUtils.getCdnUrls(config.photo)
                 photoPlayer.player2 =
                         if (audioUrls != null) {
-                            loader.setSource(MusicSwitcher(audioUrls), config.startTime)
+                            loader.setSourceSwitcher(MusicSwitcher(audioUrls), config.startTime)
                             loader
                         } else {
                             null
@@ -366,11 +366,11 @@ class AudioPlayer : MediaPlayerWrapper() {
         }
         // Runs only after the backend is chosen; completion is handled by the PreparedListener set
         // above.
-        photoPlayer.sourceSwitcher.prepareAsync()
+        photoPlayer.prepareAsync()
 
         // Observers are told after the swap so they see the new backend.
         for (newPlayIndexListener in this.listeners) {
-            newPlayIndexListener.onPlayerChanged()
+            newPlayIndexListener.onIndexChanged()
         }
         // Restored last so focus changes reach the new player, never the one being built.
         focusHelper.focusCallback = playerListener

@@ -24,17 +24,17 @@ object AudioPlaylistManager {
     val player = AudioPlayer()
 
     /**
-     * The end listener is added to both the wrapper and its current backend.
+     * The completion listener is added to both the wrapper and its current backend.
      */
     init {
-        player.completionListeners.add(PlaybackCompletionListener)
-        player.stateListeners.add(PlaybackEndListener)
-        player.player.addStateListener(PlaybackEndListener)
+        player.completionListeners.add(PlaybackCompletionListener.INSTANCE)
+        player.player.addOnCompletionListener(PlaybackCompletionListener.INSTANCE)
     }
 
     /**
      * An empty list shows a toast and leaves the current playlist playing.
      */
+    @JvmOverloads
     fun playPlaylist(playData: AudioMediaPlayData, playType: AudioPlayType = AudioPlayType.TYPE_START_IMMEDIATELY) {
         if (playData.audioList.size == 0) {
             AppUtils.createDefaultToast("\u6dfb\u52a0\u64ad\u5355\u5931\u8d25\uff0c\u64ad\u5355\u4e3a\u7a7a")
@@ -49,7 +49,7 @@ object AudioPlaylistManager {
 
     fun isPlaying(): Boolean {
         // Only playback state 3 counts as playing.
-        return player.getPlaybackState() == 3
+        return player.getState() == 3
     }
 
     fun playNext() {
@@ -59,7 +59,7 @@ object AudioPlaylistManager {
         val next = playlist.index + 1
         // Past the last track it wraps to 0 with a toast: size 4, index 3 moves to 0.
         if (next >= playlist.audioList.size) {
-            AppUtils.createToastCentered(ResourceUtils.getString(StringIds.land_audio_done_and_restart), false)
+            AppUtils.createToastCentered(ResourceUtils.getString2(StringIds.land_audio_done_and_restart), false)
             playlist.index = 0
         } else {
             playlist.index = playlist.index + 1
@@ -73,7 +73,7 @@ object AudioPlaylistManager {
 
         // There is no backward wrap; index 0 stays put and only shows a toast.
         if (playlist == null || playlist.index == 0) {
-            AppUtils.createDefaultToast(ResourceUtils.getString(StringIds.land_audio_already_at_first))
+            AppUtils.createDefaultToast(ResourceUtils.getString2(StringIds.land_audio_already_at_first))
             return
         }
 

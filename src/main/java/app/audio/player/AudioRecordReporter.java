@@ -3,7 +3,7 @@ package app.audio.player;
 import com.kwai.smart.audio.model.AudioRecordData;
 import app.config.ModelGson;
 import audio.api.AudioApiHolder;
-import support.outline.CharJoiner;
+import app.net.response.rx.CharJoiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +33,6 @@ public final class AudioRecordReporter {
         // All pending records are sent as one JSON array.
         String json = ModelGson.gson.toJson(records);
 
-        CharJoiner.prepare(AudioApiHolder.getAudioApi().report(json)).subscribe(new ReportResponseConsumer(this), ReportErrorConsumer.INSTANCE);
+        CharJoiner.schedule(AudioApiHolder.getAudioApi().report(json)).subscribe(new ReportResponseConsumer(this), ReportErrorConsumer.INSTANCE);
     }
 }

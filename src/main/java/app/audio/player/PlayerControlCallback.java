@@ -13,7 +13,7 @@ public final class PlayerControlCallback implements AudioFocusHelper.FocusCallba
     @Override
     public void onLoss(boolean pauseRequested) {
         AudioPlayer audioPlayer = this.player;
-        audioPlayer.pauseRequested = pauseRequested;
+        audioPlayer.setPauseRequested(pauseRequested);
         audioPlayer.pause();
     }
 

@@ -26,7 +26,7 @@ object RecentAudioListResponseHandler : Consumer<Any> {
             }
         }
 
-        val playData = AudioMediaPlayData(response.mCardType, response.mAudioList, firstAudioIndex)
+        val playData = AudioMediaPlayData(response.mCardType, response.mAudioList, firstAudioIndex, 0, 8)
         // seek to target time
         AudioPlaylistManager.playPlaylist(playData, AudioPlayType.TYPE_SEEK_TO_TARGET)
     }

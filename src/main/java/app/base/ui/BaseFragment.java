@@ -130,6 +130,11 @@ public class BaseFragment extends DialogFragment implements LogParams {
         return "";
     }
 
+    /** Whether this page took the back key; false leaves it to the host. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     /** A state the host (such as the live player) reports to the page. */
     public int fragmentState;
 

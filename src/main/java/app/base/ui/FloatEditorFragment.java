@@ -1,6 +1,7 @@
 package app.base.ui;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -36,13 +37,11 @@ import com.kwai.smart.widget.EmojiEditText;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.util2.ResourceUtils;
-import common.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 
-import d.m.a.T;
 
 import java.util.Arrays;
-import java.util.List;
 
 // 带有键盘的view
 public class FloatEditorFragment extends BaseEditorFragment {
@@ -67,6 +66,8 @@ public class FloatEditorFragment extends BaseEditorFragment {
     public boolean isIgnoreAt = false;
     public final int[] location = new int[2];
     public Handler handler = new Handler(Looper.getMainLooper());
+    /** Told when the editor's dialog goes away (the comment bar hides its bottom view then). */
+    public DialogInterface.OnDismissListener dismissCallback;
 
     //获取面板的总高度 = 应用推荐高度 + 分割线高度 + 功能按钮父布局高度 。
     public int getPanelHeight() {
@@ -169,7 +170,7 @@ public class FloatEditorFragment extends BaseEditorFragment {
             return false;
         });
         contentLayout.getViewTreeObserver().addOnPreDrawListener(() ->
-                false);
+                true);
         // The fragment is the TextWatcher, so the setText call further down in this method also
         // triggers onTextChanged.
         inputField.addTextChangedListener(this);
@@ -237,7 +238,7 @@ public class FloatEditorFragment extends BaseEditorFragment {
         if (!editorArguments.mEnableAtFriends) {
             // Without the @-friends option the input gets 10dp more left padding, which is 30px at
             // density 3.
-            inputField.setPadding(inputField.getPaddingLeft() + DisplayUtils.dip2px(((AppContext) AppConfig.getAppService()).getContext(), 10.0f),
+            inputField.setPadding(inputField.getPaddingLeft() + DisplayUtils.dpToPx(((AppContext) AppConfig.getAppService()).getContext(), 10.0f),
                     inputField.getPaddingTop(),
                     inputField.getPaddingRight(),
                     inputField.getPaddingBottom());
@@ -249,10 +250,10 @@ public class FloatEditorFragment extends BaseEditorFragment {
             leftBt.setVisibility(View.VISIBLE);
             leftBt.setImageDrawable(background);
             leftBt.setOnClickListener((view) -> {
-                if (editorListener != null) {
+                if (listener != null) {
                     // Passes lineCount as last set in onTextChanged; it stays 0 in single-line
                     // mode or before the first edit.
-                    editorListener.onLeftBtClick(lineCount);
+                    listener.onLeftBtClick(lineCount);
                 }
             });
         } else {
@@ -323,14 +324,7 @@ public class FloatEditorFragment extends BaseEditorFragment {
         }
         // Errors here are only logged, so the handler cleanup below always runs.
         try {
-            List<T> dialogs = i;
-            if (dialogs != null) {
-                dialogs.remove(this);
-                if (i.isEmpty()) {
-                    T.b.values().remove(i);
-                }
-            }
-            dismissInternal(false, false);
+            super.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -343,6 +337,14 @@ public class FloatEditorFragment extends BaseEditorFragment {
 
 
     @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissCallback != null) {
+            dismissCallback.onDismiss(dialog);
+        }
+    }
+
+    @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Any exception is logged and swallowed, so a failing listener cannot stop text changes
         // from being processed.
@@ -351,7 +353,7 @@ public class FloatEditorFragment extends BaseEditorFragment {
                 BaseEditorFragment.TextResult textResult = new BaseEditorFragment.TextResult();
                 textResult.text = s != null ? s.toString() : "";
                 int monitorId = editorArguments.mMonitorId;
-                EditorListener listener = this.editorListener;
+                EditorListener listener = this.listener;
                 if (listener != null) {
                     listener.onTextInput(textResult);
                 }
@@ -418,9 +420,9 @@ public class FloatEditorFragment extends BaseEditorFragment {
     @Override
     public void setupViews() {
         // Sends whatever text is present with the first SendInfo flag true, then always dismisses.
-        if (editorListener != null) {
+        if (listener != null) {
             String inputText = StringUtils.getText(inputField).toString();
-            editorListener.onSend(new BaseEditorFragment.SendInfo(true, inputText, inputField.getExtraData(), null));
+            listener.onSend(new BaseEditorFragment.SendInfo(true, inputText, inputField.getExtraData(), null));
         }
         dismiss();
     }
@@ -435,18 +437,18 @@ public class FloatEditorFragment extends BaseEditorFragment {
         // input is allowed, and with true otherwise.
         if (!TextUtils.isEmpty(text)) {
             EditorListener listener;
-            if (this.editorListener != null) {
-                listener = this.editorListener;
+            if (this.listener != null) {
+                listener = this.listener;
                 listener.onSend(new BaseEditorFragment.SendInfo(false, text, inputField.getExtraData(), null));
             }
         } else {
             if (editorArguments.mEnableEmpty) {
-                EditorListener listener = this.editorListener;
+                EditorListener listener = this.listener;
                 if (listener != null) {
                     listener.onSend(new BaseEditorFragment.SendInfo(false, ""));
                 }
             } else {
-                EditorListener listener = this.editorListener;
+                EditorListener listener = this.listener;
                 if (listener != null) {
                     listener.onSend(new BaseEditorFragment.SendInfo(true, ""));
                 }

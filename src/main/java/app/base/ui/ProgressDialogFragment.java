@@ -18,25 +18,22 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.kwai.smart.widget.SectorProgressView;
 import com.velbeno.utility.Log;
 
-import d.m.a.T;
+import androidx.fragment.app.DialogFragment;
 
 import app.core.ui.progress.R;
 import app.res.strings8.AppUtils;
-import app.core.widget.dialog.base.ThemedDialog;
 import app.util2.ResourceUtils;
 import common.util.FeatureFlags;
-import app.platform.utility.reflect.CrashReporter;
+import app.support.Reflect;
 
 import java.lang.ref.WeakReference;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * Progress dialog that shows either a sector progress view (when progress is above 0) or a Lottie
  * animation, with an optional label, description, button and close icon. It is cancelable from
  * construction on.
  */
-public class ProgressDialogFragment extends T implements View.OnClickListener {
+public class ProgressDialogFragment extends DialogFragment implements View.OnClickListener {
     public LottieAnimationView progressAnimation;
     public SectorProgressView sectorProgressView;
     public TextView labelView;
@@ -54,6 +51,11 @@ public class ProgressDialogFragment extends T implements View.OnClickListener {
     public int progress;
 
     public View.OnClickListener buttonClickListener;
+
+    public DialogInterface.OnCancelListener cancelListener;
+    public DialogInterface.OnDismissListener onDismissListener;
+    /** How many times onDismiss has run. */
+    public int dismissCount;
 
     public DialogInterface.OnDismissListener dismissListener;
     public WeakReference<DialogInterface.OnCancelListener> cancelListenerRef;
@@ -106,12 +108,12 @@ public class ProgressDialogFragment extends T implements View.OnClickListener {
     }
 
     /**
-     * The listener held in g is called first, then the weakly held one. A collected weak listener
+     * The listener held in cancelListener is called first, then the weakly held one. A collected weak listener
      * is skipped.
      */
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        DialogInterface.OnCancelListener onCancelListener2 = this.g;
+        DialogInterface.OnCancelListener onCancelListener2 = this.cancelListener;
         if (onCancelListener2 != null) {
             onCancelListener2.onCancel(dialogInterface);
         }
@@ -127,7 +129,7 @@ public class ProgressDialogFragment extends T implements View.OnClickListener {
         // The style must be set before the dialog is built, so getTheme() returns the progress
         // theme.
         setStyle(1, R.style.Theme_Dialog_Progress);
-        this.mDialog = new ThemedDialog(getActivity(), getTheme());
+        this.mDialog = new Dialog(getActivity(), getTheme());
         this.mDialog.setCanceledOnTouchOutside(this.canceledOnTouchOutside);
         return this.mDialog;
     }
@@ -249,40 +251,19 @@ public class ProgressDialogFragment extends T implements View.OnClickListener {
     }
 
     /**
-     * dismissInternal is skipped once the view is destroyed. Listeners f_4 and then
-     * dismissListener always run last.
+     * The fragment goes away with its dialog. onDismissListener and then dismissListener always
+     * run last.
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        if (!this.mViewDestroyed) {
-            dismissInternal(true, true);
-        }
-        // The k of the entry from a(i) is read before this fragment is removed. If it is 1, every
-        // remaining entry with k == 1 is dropped as well, and then w() runs.
-        if (this.i != null && !this.i.isEmpty()) {
-            int type = a(this.i).k;
-            this.i.remove(this);
-
-            if (!AppUtils.isEmptyCollection(this.i)) {
-                if (type == 1) {
-                    Iterator<T> iterator = this.i.iterator();
-                    while (iterator.hasNext()) {
-                        if (iterator.next().k == 1) {
-                            iterator.remove();
-                        }
-                    }
-                }
-            }
-            w();
-        }
-        // c counts every onDismiss call, including those where i is null or empty.
-        c++;
+        super.onDismiss(dialogInterface);
+        dismissCount++;
         // A second dismissal is reported to the crash reporter, looked up by reflection.
-        if (c > 1) {
-            CrashReporter.invokeStaticMethod("com.velbeno.bugly.Bugly", "postCatchedException", new Object[]{new IllegalAccessException("mDismissCount:" + c)});
+        if (dismissCount > 1) {
+            Reflect.invokeStaticMethod("com.velbeno.bugly.Bugly", "postCatchedException", new Object[]{new IllegalAccessException("mDismissCount:" + dismissCount)});
         }
-        if (this.f_4 != null) {
-            this.f_4.onDismiss(dialogInterface);
+        if (this.onDismissListener != null) {
+            this.onDismissListener.onDismiss(dialogInterface);
         }
         if (this.dismissListener != null) {
             this.dismissListener.onDismiss(dialogInterface);

@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.childlock.PlayAppAccessMode;
+import app.res.strings11.LivePlayHelper;
 import app.childlock.R;
 import app.log.page.ClickLogParams;
 import app.feed.model.CountHolder;
@@ -37,18 +37,18 @@ public class ChildLockConfirmPresenter extends PresenterV2 {
   public final void onPasswordSet() {
     ClickLogParams params;
     params = new ClickLogParams(8, 1075);
-    AppConfig.getAnalytics().log(params);
+    AppConfig.getAnalytics().reportEventWithContent(params);
     textInfo.setVisibility(View.VISIBLE);
-    passwordEdit.a();
+    passwordEdit.clearText();
     errorInfo.setVisibility(View.GONE);
   }
 
   public final void closeWithSuccess() {
-    PlayAppAccessMode.setTeenageMode(false);
+    LivePlayHelper.setTeenageMode(false);
     EventBus.getDefault().post(new CountHolder(0));
 
     ClickLogParams params = new ClickLogParams(7, 1075);
-    AppConfig.getAnalytics().log(params);
+    AppConfig.getAnalytics().reportEventWithContent(params);
     AppUtils.createToastFromResourceNoIcon(R.string.child_lock_success);
     if (getActivity() != null) {
       getActivity().finish();

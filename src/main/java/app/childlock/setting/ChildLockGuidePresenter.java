@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.kwai.smart.child.lock.TeenageModeConfig;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.childlock.PlayAppAccessMode;
+import app.res.strings11.LivePlayHelper;
 import app.childlock.R;
 import app.util2.ResourceUtils;
 import app.feed.model.CountHolder;
@@ -94,7 +94,7 @@ public class ChildLockGuidePresenter extends PresenterV2 implements Bindable {
 
   @Override
   public void onBind() {
-    updateGuide(PlayAppAccessMode.isTeenageModeOn());
+    updateGuide(LivePlayHelper.isTeenageModeOn());
   }
 
   @Override

@@ -17,7 +17,7 @@ import app.res.strings11.LivePlayHelper;
 import app.res.strings11.StringIds;
 import app.ui.strings.ViewIds;
 import app.util2.ResourceUtils;
-import app.utility.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.widget.password.PasswordEditStyle;
 
 public class ChildLockPasswordInputPresenter extends PresenterV2 implements ViewBinder {

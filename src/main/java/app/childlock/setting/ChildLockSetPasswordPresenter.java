@@ -52,7 +52,7 @@ public class ChildLockSetPasswordPresenter extends PresenterV2 implements ViewBi
                     passwordEdit.clearText();
                 }else if(resultCode == -1){
                     EventBus.getDefault().post(new CountHolder(1));
-                    AppConfig.getLogger().log(new ClickLogParams(7,1074));AppUtils.createToastFromResourceNoIcon(StringIds.child_lock_mode_open);
+                    AppConfig.getAnalytics().reportEventWithContent(new ClickLogParams(7,1074));AppUtils.createToastFromResourceNoIcon(StringIds.child_lock_mode_open);
                     // The activity may already be gone when the callback arrives.
                     if(getActivity() != null){
                         getActivity().finish();

@@ -14,12 +14,12 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.base.ui.ProgressDialogFragment;
 import app.res.strings11.ChildLockPrefs;
-import app.childlock.PlayAppAccessMode;
+import app.res.strings11.LivePlayHelper;
 import app.childlock.R;
-import app.common.helper.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util2.ResourceUtils;
 
-import f.j.f.a.b.c_2;
+import app.widget.password.PasswordEditStyle;
 import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
@@ -35,13 +35,13 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements Binda
 
     if (QCurrentUser.me().isLogined()) {
       final ProgressDialogFragment runner = new ProgressDialogFragment();
-      runner.setLabel(a(R.string.model_loading));
+      runner.setLabel(getString(R.string.model_loading));
       runner.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), "runner");
 
-      PlayAppAccessMode.getApiService().openTeenageMode(PlayAppAccessMode.getHashedUserKey(password))
+      LivePlayHelper.getAppService().openTeenageMode(LivePlayHelper.getHashedUserKey(password))
           .doFinally(runner::dismiss)
           .subscribe(response -> {
-            PlayAppAccessMode.setTeenageMode(true);
+            LivePlayHelper.setTeenageMode(true);
             ChildLockPrefs.setPasswordTime(0L);
             setResultAndFinish(Activity.RESULT_OK);
           }, new PasswordErrorConsumer(this));
@@ -50,7 +50,7 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements Binda
       editor.putString("child_lock_password", password);
       editor.apply();
       ChildLockPrefs.setChildLockEnabled(true);
-      PlayAppAccessMode.setTeenageMode(true);
+      LivePlayHelper.setTeenageMode(true);
       ChildLockPrefs.setPasswordTime(0L);
       setResultAndFinish(Activity.RESULT_OK);
     }
@@ -91,15 +91,16 @@ public class ChildLockSetPasswordPresenter2 extends PresenterV2 implements Binda
 
   @Override
   public void onBind() {
-    c_2 builder = new c_2();
-    builder.a = R.drawable.child_lock_slide_background_password;
-    builder.f = 4;
-    builder.b = ResourceUtils.getDimenPixelOffset(R.dimen.dimen_35dp);
-    builder.c = ResourceUtils.getDimenPixelOffset(R.dimen.dimen_35dp);
-    builder.d = R.color.text_color_primary_white;
-    builder.e = ResourceUtils.getDimenPixelOffset(R.dimen.text_size_16);
-    builder.g = 1;
-    passwordEdit.a(builder);
+    PasswordEditStyle builder = new PasswordEditStyle();
+    builder.backgroundRes = R.drawable.child_lock_slide_background_password;
+    builder.itemCount = 4;
+    builder.width = ResourceUtils.getDimenPixelOffset(R.dimen.dimen_35dp);
+    builder.height = ResourceUtils.getDimenPixelOffset(R.dimen.dimen_35dp);
+    builder.textColorRes = R.color.text_color_primary_white;
+    builder.textSize = ResourceUtils.getDimenPixelOffset(R.dimen.text_size_16);
+    builder.mode = 1;
+    passwordEdit.setStyle(builder);
+    passwordEdit.applyStyle();
     passwordEdit.setOnTextFinishListener(new PasswordFinishListener(this));
     DisplayUtils.showSoftInput(getContext(), passwordEdit.getEditText(), true);
   }

@@ -16,7 +16,7 @@ import com.kwai.smart.child.lock.TeenageModeConfig;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.base.ui.BaseFragment;
-import app.childlock.PlayAppAccessMode;
+import app.res.strings11.LivePlayHelper;
 import app.childlock.R;
 import app.util.text.StringUtils;
 import app.log2.EventLogger;
@@ -59,10 +59,10 @@ public class ChildLockSettingPresenter extends PresenterV2 implements Bindable {
   public final void callCustomerService() {
     InputDialog.Builder builder = new InputDialog.Builder(getActivity());
     builder.setTitle(R.string.child_lock_contact_customer);
-    builder.message = config.mOfficialPhone;
+    builder.content = config.mOfficialPhone;
     builder.setPositiveText(R.string.ok);
     builder.setNegativeText(R.string.cancel);
-    builder.onPositive = (dialog, view) -> {
+    builder.positiveCallback = (dialog, view) -> {
       Activity activity = getActivity();
       String mOfficialPhone = config.mOfficialPhone;
       if (!StringUtils.isEmpty((CharSequence) mOfficialPhone)) {
@@ -71,7 +71,7 @@ public class ChildLockSettingPresenter extends PresenterV2 implements Bindable {
         activity.startActivity(intent);
       }
     };
-    AppUtils.createDialog(builder);
+    builder.show();
   }
 
   public final void updateState(boolean teenageModeOn) {
@@ -81,7 +81,7 @@ public class ChildLockSettingPresenter extends PresenterV2 implements Bindable {
     if (teenageModeOn) {
       guideButton.setText(R.string.child_lock_close_mode);
       agreeContainer.setVisibility(View.GONE);
-      if(PlayAppAccessMode.isGuestMode()) {
+      if(LivePlayHelper.isGuestMode()) {
         forgetPwdText.setVisibility(View.GONE);
       } else {
         forgetPwdText.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class ChildLockSettingPresenter extends PresenterV2 implements Bindable {
 
   @Override
   public void onBind() {
-    updateState(PlayAppAccessMode.isTeenageModeOn());
+    updateState(LivePlayHelper.isTeenageModeOn());
   }
 
   @Override
@@ -141,7 +141,7 @@ public class ChildLockSettingPresenter extends PresenterV2 implements Bindable {
   }
 
   public final void reportClick() {
-    String mode = PlayAppAccessMode.isTeenageModeOn() ? "CLOSE" : "OPEN";
+    String mode = LivePlayHelper.isTeenageModeOn() ? "CLOSE" : "OPEN";
     StatParams stat = new StatParams();
     stat.params.put("click_type", StringUtils.emptyIfNull(mode));
 

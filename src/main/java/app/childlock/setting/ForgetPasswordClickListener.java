@@ -29,8 +29,8 @@ public class ForgetPasswordClickListener extends DebouncedClickListener {
     String mPhone = ((AppContext) AppConfig.getAppService()).getBindPhone();
     if (TextUtils.isEmpty(mPhone)) {
       builder = new PhoneVerifyParams.Builder();
-      builder.title = ResourceUtils.getString(R.string.child_lock_close_mode);
-      builder.prompt = ResourceUtils.getString(R.string.reset_childlock_pwd_without_bind_phone);
+      builder.title = ResourceUtils.getString2(R.string.child_lock_close_mode);
+      builder.prompt = ResourceUtils.getString2(R.string.reset_childlock_pwd_without_bind_phone);
       builder.requestCode = 199;
       builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getBindPhone();
       builder.userId = ((AppContext) AppConfig.getAppService()).getUserId();
@@ -38,8 +38,8 @@ public class ForgetPasswordClickListener extends DebouncedClickListener {
       builder.fromChildLock = true;
     } else {
       builder = new PhoneVerifyParams.Builder();
-      builder.title = ResourceUtils.getString(R.string.child_lock_close_mode);
-      builder.prompt = ResourceUtils.getString(R.string.reset_childlock_pwd_with_bind_phone);
+      builder.title = ResourceUtils.getString2(R.string.child_lock_close_mode);
+      builder.prompt = ResourceUtils.getString2(R.string.reset_childlock_pwd_with_bind_phone);
       builder.requestCode = 199;
       builder.phoneNumber = ((AppContext) AppConfig.getAppService()).getBindPhone();
       builder.userId = ((AppContext) AppConfig.getAppService()).getUserId();

@@ -26,7 +26,7 @@ import app.res.strings11.LivePlayHelper;
 import app.res.strings11.StringIds;
 import app.ui.strings.ViewIds;
 import app.res.strings8.AppUtils;
-import app.transform.CharJoiner;
+import app.net.response.rx.CharJoiner;
 import app.base.util.service.ServiceLocator;
 
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public class IdentityVerifyPresenter extends PresenterV2 implements ViewBinder, 
             ProgressDialogFragment progress = new ProgressDialogFragment();
             progress.setLabel(getString(StringIds.model_loading));
             progress.show(fragment.getFragmentManager(), "verify");
-            CharJoiner.wrap(LivePlayHelper.getAppService().verifyIdentity(idStr, nameStr)).doFinally(progress::dismiss).subscribe(
+            CharJoiner.schedule(LivePlayHelper.getAppService().verifyIdentity(idStr, nameStr)).doFinally(progress::dismiss).subscribe(
                     response -> {
                         // Only mType 1 counts as accepted.
                         if (response.mType == 1) {

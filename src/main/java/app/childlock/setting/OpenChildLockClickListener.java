@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.kwai.smart.child.lock.activity.ChildLockSettingActivity;
 
-import app.childlock.PlayAppAccessMode;
+import app.res.strings11.LivePlayHelper;
 import app.widget.text.DebouncedClickListener;
 
 public class OpenChildLockClickListener extends DebouncedClickListener {
@@ -22,7 +22,7 @@ public class OpenChildLockClickListener extends DebouncedClickListener {
     presenter.reportClick();
 
     Activity activity = presenter.getActivity();
-    boolean open = !PlayAppAccessMode.isTeenageModeOn();
+    boolean open = !LivePlayHelper.isTeenageModeOn();
     if (activity != null && !activity.isFinishing()) {
       Intent intent = ChildLockSettingActivity.createIntent(presenter.getActivity(), open);
       activity.startActivity(intent);

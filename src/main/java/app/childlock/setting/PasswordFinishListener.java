@@ -6,7 +6,7 @@ import com.kwai.library.widget.edittext.SettingPasswordEdit;
 
 import app.util.text.StringUtils;
 
-public class PasswordFinishListener implements SettingPasswordEdit.a_2 {
+public class PasswordFinishListener implements SettingPasswordEdit.OnTextFinishListener {
   public final ChildLockSetPasswordPresenter2 owner;
 
   public PasswordFinishListener(ChildLockSetPasswordPresenter2 owner) {
@@ -14,12 +14,12 @@ public class PasswordFinishListener implements SettingPasswordEdit.a_2 {
   }
 
   @Override
-  public void a(String text) {
+  public void onTextInput(String text) {
 
   }
 
   @Override
-  public void b(String text) {
+  public void onTextFinish(String text) {
     if (StringUtils.isEmpty((CharSequence) text)) {
       return;
     }

@@ -39,26 +39,7 @@ public class AddCommentErrorHandler extends ExceptionReporter {
                     this.owner.photo, this.comment, CommentsEvent.Operation.ADD_FAIL));
         }
 
-        owner.commentModel.onCommentFailed(comment, isReply, owner.sendStartTime, t);
-    }
-
-    /**
-     * Untyped overload that mirrors accept(Throwable). The argument must be a Throwable or the
-     * cast throws ClassCastException.
-     */
-    @Override
-    public void accept(Object obj) {
-        Throwable t = (Throwable) obj;
-        ExceptionHandler.handleException(context, t);
-        this.comment.setStatus(2);
-        CommentSendPresenter.notifyAdapterChanged(owner);
-        if (!this.comment.isSub()) {
-            EventBus.getDefault().post(new CommentsEvent(
-                    this.owner.activity.hashCode(),
-                    this.owner.photo, this.comment, CommentsEvent.Operation.ADD_FAIL));
-        }
-
-        owner.commentModel.onCommentFailed(comment, isReply, CommentSendPresenter.getSendStartTime(owner), t);
+        owner.commentModel.reportPostCommentError(comment, isReply, owner.sendStartTime, t);
     }
 
 }

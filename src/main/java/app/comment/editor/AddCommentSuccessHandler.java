@@ -11,6 +11,8 @@ import io.reactivex.functions.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.List;
+
 /**
  * Runs when the server accepts a new comment. It copies the server id, text and time onto the
  * local comment.
@@ -40,21 +42,23 @@ public class AddCommentSuccessHandler implements Consumer<AddCommentResponse> {
         // Status 0 here, as opposed to 2, which the error handler sets on failure.
         comment.setStatus(0);
         // For a reply, mParent is re-pointed by id to the matching root in the adapter's items,
-        // and the reply is then added under that root.
+        // and the reply is then added under that root unless it is already there (doSendComment
+        // put it under its parent when it was sent).
         if (comment.mParent != null) {
-            for (QComment c : owner.host.adapter.items) {
+            for (QComment c : (List<QComment>) owner.host.adapter.items) {
                 if (StringUtils.equals(c.getId(), comment.mParent.getId()) && c != comment){
                     comment.mParent=c;
-                    owner.host.adapter.add(comment);
-                    owner.refreshCommentList();
+                    if (!c.hasSub() || !c.mSubComment.mComments.contains(comment)) {
+                        owner.host.adapter.add(comment);
+                        owner.refreshCommentList();
+                    }
                 }
             }
         }
         ((CommentListAdapter) owner.host.adapter).rebuildVisibleComments();
         CommentSendPresenter.notifyAdapterChanged(owner);
 
-        owner.commentModel.onCommentAdded(comment, isReply, content);
-        owner.commentModel.onCommentAdded(comment, isReply, CommentSendPresenter.getSendStartTime(owner));
+        owner.commentModel.reportPostCommentResult(comment, isReply, CommentSendPresenter.getSendStartTime(owner));
         // The photo's comment count grows by one on each successful send.
         owner.photo.setNumberOfComments(owner.photo.numberOfComments() + 1);
         // ADD_SUB is used when the comment replies to another, otherwise ADD. The activity hash

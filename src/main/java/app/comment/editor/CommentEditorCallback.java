@@ -4,7 +4,7 @@ import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 
 import app.res.strings12.LandscapeCommentFragment;
-import app.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 import page.model.PhotoStickerInfo;
 
@@ -37,7 +37,7 @@ public class CommentEditorCallback implements BaseEditorFragment.EditorListener 
             this.owner.sendComment(result.text, this.comment.getUser().getId(), this.comment, result.anonymous, 0, null, null);
         }
         if(this.owner.host instanceof CommentSendPresenter.SendCallback) {
-            this.owner.host.getComment(this.comment);
+            this.owner.host.resetLayoutOffset(this.comment);
         }
     }
 
@@ -48,7 +48,7 @@ public class CommentEditorCallback implements BaseEditorFragment.EditorListener 
             // A code of -1 restores the comment. Any other code is taken as a distance from the
             // screen top, so the offset is screen height minus code. Example: 1920 - 1200 = 720.
             if (result.code == -1) {
-                host.getComment(comment);
+                host.resetLayoutOffset(comment);
             } else {
                 host.adjustTranslationForComment(
                         DisplayUtils.getScreenHeight(this.owner.activity) - result.code,

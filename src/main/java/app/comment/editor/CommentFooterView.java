@@ -13,7 +13,7 @@ import app.res.strings12.IdRes;
 import app.res.strings12.LandscapeCommentFragment;
 import app.res.strings15.LayoutRes;
 import app.res.strings12.StringIds;
-import lib.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 public class CommentFooterView implements LoadStateListener {
 
@@ -37,7 +37,7 @@ public class CommentFooterView implements LoadStateListener {
         loadingView = footerView.findViewById(IdRes.progress_small);
         noMoreView = footerView.findViewById(IdRes.no_more_content);
 
-        host.slideAdapter.addFooterView(footerView);
+        host.wrapperAdapter.addFooter(footerView);
 
         // empty view
         emptyView = host.getView().findViewById(IdRes.slide_play_comment_empty_tips);
@@ -49,7 +49,7 @@ public class CommentFooterView implements LoadStateListener {
 
     /**
      * While loading, the footer spinner is hidden and the empty view shows its own progress
-     * instead. When loading ends, the footer spinner shows and the empty view hides.
+     * instead. When loading ends, the empty view hides and the spinner stays hidden.
      */
     @Override
     public void onLoadingChanged(boolean isLoading) {
@@ -62,7 +62,7 @@ public class CommentFooterView implements LoadStateListener {
             emptyText.setVisibility(View.GONE);
             emptyProgress.setVisibility(View.VISIBLE);
         } else {
-            loadingView.setVisibility(View.VISIBLE);
+            loadingView.setVisibility(View.GONE);
             noMoreView.setVisibility(View.GONE);
             // stop show empty loading
             emptyView.setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public class CommentFooterView implements LoadStateListener {
      */
     @Override
     public void onLoadError(boolean loadingMore, Throwable error) {
-        if (loadingMore && host.listAdapter.isEmpty()) {
+        if (loadingMore && host.adapter.isEmpty()) {
             // finish show empty loading
             emptyView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.VISIBLE);

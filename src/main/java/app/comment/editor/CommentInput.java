@@ -19,7 +19,7 @@ import app.res.strings16.LoginPopupLauncher;
 import app.service.LoginService;
 import kotlin.jvm.internal.Intrinsics;
 import common.result.ActivityResultListener;
-import lib.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -83,7 +83,7 @@ public class CommentInput {
         LoginPopupLauncher launcher = (LoginPopupLauncher) instance.getService(serviceType);
         // The context must be a GifshowActivity, or this cast throws.
         GifshowActivity activity = (GifshowActivity) context;
-        ActivityResultListener listener = FollowLoginResultHandler.INSTANCE;
+        ActivityResultListener listener = NoOpIntentResultHandler.INSTANCE;
         launcher.openLogin(activity, listener);
     }
 

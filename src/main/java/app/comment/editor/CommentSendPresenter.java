@@ -31,17 +31,14 @@ import app.route.core.Router;
 import app.route.proxy.ServiceHub;
 import app.dialog.input.InputDialog;
 import app.res.strings16.LoginPopupLauncher;
-import app.network.RetrofitConfigFactory;
-import app.plugin.RetrofitPlugin;
+import app.api.ApiInterface;
+import app.net.ServiceFactory;
 import app.service.LoginService;
 import app.res.strings8.AppUtils;
-import base.rx.AppSchedulers;
-import lib.retrofit.RetrofitFactory;
+import app.concurrent2.ExecutorHolder;
+import app.base.util.service.ServiceLocator;
 import app.net.rx.ResultUnwrapper;
 import app.util.text.StringUtils;
-import lib.util.plugin.PluginManager;
-
-import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -97,12 +94,12 @@ public class CommentSendPresenter implements CommentPresenter {
         } else if (comment.getStatus() == 2) {
             if (resend) {
                 InputDialog.Builder builder = new InputDialog.Builder(act);
-                builder.setMessage(StringIds.resend);
+                builder.content = act.getText(StringIds.resend);
                 builder.setPositiveText(StringIds.ok);
                 builder.setNegativeText(StringIds.cancel);
                 // 确认重发
-                builder.positiveListener = (dialog, view) -> doSendComment(comment, false, true, 0, null, null);
-                AppUtils.createDialog(builder);
+                builder.positiveCallback = (dialog, view) -> doSendComment(comment, false, true, 0, null, null);
+                builder.show();
             } else {
                 // 不需要确认，直接重新发送
                 doSendComment(comment, false, true, 0, null, null);
@@ -134,7 +131,7 @@ public class CommentSendPresenter implements CommentPresenter {
             }
             FloatEditorFragment mFloatEditorFragment = new FloatEditorFragment();
             mFloatEditorFragment.setArguments(fragmentArguments.build());
-            mFloatEditorFragment.editorListener = new CommentEditorCallback(this, comment);
+            mFloatEditorFragment.listener = new CommentEditorCallback(this, comment);
             Runnable failedListener = () -> {
                 LoginPopupLauncher launcher = (LoginPopupLauncher) ServiceHub.getInstance()
                         .getService(LoginService.class);
@@ -168,10 +165,10 @@ public class CommentSendPresenter implements CommentPresenter {
     public final void refreshCommentList() {
         ((BasePageList) host.pageList).clear();
         final RefreshablePageList pageList = host.pageList;
-        final List source = host.listAdapter.items;
+        final List source = host.adapter.items;
         BasePageList callback = (BasePageList) pageList;
         callback.items.addAll(source);
-        callback.listeners.notifyChanged(false);
+        callback.listeners.dispatchLoadingChanged(false);
     }
 
 
@@ -211,7 +208,7 @@ public class CommentSendPresenter implements CommentPresenter {
 
         // 先修改本地数据，然后再请求，如果成功失败再修改
         comment.setStatus(1);
-        CommentListAdapter commentListAdapter = ((CommentListAdapter) host.listAdapter);
+        CommentListAdapter commentListAdapter = ((CommentListAdapter) host.adapter);
         // This must run before pendingComment is replaced, because it removes the previously
         // tracked comment.
         removeFailedComment();
@@ -226,9 +223,9 @@ public class CommentSendPresenter implements CommentPresenter {
             // 插入到列表顶部
             commentListAdapter.addCommentAt(0, comment);
             if (jalraTraMode) {
-                host.slideAdapter.a.c(0, 1);
+                host.wrapperAdapter.notifyItemRangeInserted(0, 1);
             } else {
-                host.listAdapter.a.c(0, 1);
+                host.adapter.notifyItemRangeInserted(0, 1);
             }
             refreshCommentList();
 
@@ -249,9 +246,9 @@ public class CommentSendPresenter implements CommentPresenter {
             // 找到插入位置的前一项
             int index = commentListAdapter.indexOfComment(comment) - 1;
             if (jalraTraMode) {
-                host.slideAdapter.a.b(index, 2);
+                host.wrapperAdapter.notifyItemRangeChanged(index, 2);
             } else {
-                host.listAdapter.a.b(index, 2);
+                host.adapter.notifyItemRangeChanged(index, 2);
             }
 
             refreshCommentList();
@@ -269,10 +266,8 @@ public class CommentSendPresenter implements CommentPresenter {
         AddCommentErrorHandler throwable = new AddCommentErrorHandler(this, activity, comment, anonymous);
         // 首次使用时创建接口
         if (CommentApiHolder.api == null) {
-            Object plugin = PluginManager.get(RetrofitPlugin.class);
-            RouteType type = RouteType.API;
-            Scheduler scheduler = AppSchedulers.networking;
-            CommentApiHolder.api = RetrofitFactory.create(((RetrofitConfigFactory) plugin).createConfig(type, scheduler),
+            CommentApiHolder.api = ServiceFactory.create(
+                    ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor),
                     CommentApi.class);
         }
         CommentApi api = CommentApiHolder.api;
@@ -324,7 +319,7 @@ public class CommentSendPresenter implements CommentPresenter {
      * its value, and doSendComment overwrites it right after.
      */
     public void removeFailedComment() {
-        CommentListAdapter commentListAdapter = ((CommentListAdapter) host.listAdapter);
+        CommentListAdapter commentListAdapter = ((CommentListAdapter) host.adapter);
 
         QComment comment = pendingComment;
 
@@ -348,9 +343,9 @@ public class CommentSendPresenter implements CommentPresenter {
                 }
 
                 if (jalraTraMode) {
-                    host.slideAdapter.e(index);
+                    host.wrapperAdapter.notifyItemRemoved(index);
                 } else {
-                    host.listAdapter.e(index);
+                    host.adapter.notifyItemRemoved(index);
                 }
                 refreshCommentList();
             }
@@ -362,9 +357,9 @@ public class CommentSendPresenter implements CommentPresenter {
      */
     public static void notifyAdapterChanged(CommentSendPresenter presenter) {
         if (presenter.jalraTraMode) {
-            presenter.host.slideAdapter.a.b();
+            presenter.host.wrapperAdapter.notifyDataSetChanged();
         } else {
-            presenter.host.listAdapter.a.b();
+            presenter.host.adapter.notifyDataSetChanged();
         }
     }
 

@@ -55,7 +55,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     public Map<String, Boolean> hotExpandStates = new HashMap();
 
     @Override
-    public void setItems(List<QComment> models) {
+    public void setItems(List models) {
         // Null is rejected before anything is cleared, so a failed call leaves the current items
         // untouched.
         if (models == null) {
@@ -69,7 +69,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     }
 
     @Override
-    public int indexOf(QComment content) {
+    public int indexOf(Object content) {
         // Positions are in the flattened list, so sub comments and placeholders have an index here
         // even though they are not in items.
         return this.visibleComments.indexOf(content);
@@ -108,7 +108,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     /** Flattens root comments, their visible sub comments and the "more" placeholder rows into the shown list. */
     public void rebuildVisibleComments() {
         this.visibleComments.clear();
-        for (QComment comment : this.items) {
+        for (QComment comment : (List<QComment>) this.items) {
             this.visibleComments.add(comment);
             if (comment.hasSub()) {
                 // Sorting is done in place, so the order inside mSubComment itself changes, not
@@ -142,11 +142,11 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
                 LivePlayHelper.markCommentsVisible(comment.mSubComment);
             }
             if (comment.getEntity().mIsLastHotComment) {
-                ((CommentPager) this.host2.pager).hasMorePages();
+                ((CommentPager) this.host2.pageList).hasMorePages();
             }
         }
         // Listeners are notified once, after the whole flattened list is built.
-        this.host2.notifier.notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     }
 
     @Override
-    public AdapterViewHolder createViewHolder(ViewGroup group, int viewType) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup group, int viewType) {
         View v;
         PresenterV2 presenter;
         // Types 4 and 5 get an empty presenter. Unknown types fall back to the root layout with no
@@ -247,8 +247,8 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     }
 
     @Override
-    public ItemListAdapter<QComment, AdapterViewHolder> add(@NonNull QComment item) {
-        return this.addComment(item);
+    public ItemListAdapter<QComment, AdapterViewHolder> add(@NonNull Object item) {
+        return this.addComment((QComment) item);
     }
 
     /**
@@ -309,7 +309,8 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     }
 
     @Override
-    public ItemListAdapter set(int index, @NonNull QComment item) {
+    public ItemListAdapter set(int index, @NonNull Object model) {
+        QComment item = (QComment) model;
         // Out-of-range indexes are ignored without a rebuild. For a sub comment, the index is
         // within the parent's sub list and is ignored if the parent has no sub comments.
         if (index < 0) {

@@ -12,7 +12,7 @@ import app.feed.parcel.FeedHelper;
 import app.res.strings11.LivePlayHelper;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
-import app.util.TextSpanHelper;
+import app.social.text.TextProcessor;
 import app.util2.StatParams;
 import app.util.text.StringUtils;
 
@@ -53,8 +53,8 @@ public class CommentStatLogger {
             String commentText = comment.mComment;
             int atCount = 0;
             if (!StringUtils.isEmpty(commentText)) {
-                // Every match of TextSpanHelper.pattern counts once; a null or empty text gives 0.
-                Matcher matcher = TextSpanHelper.pattern.matcher(commentText);
+                // Every "@name(id)" mention counts once; a null or empty text gives 0.
+                Matcher matcher = TextProcessor.MENTION.matcher(commentText);
                 while (matcher.find()) {
                     atCount++;
                 }

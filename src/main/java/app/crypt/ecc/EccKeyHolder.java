@@ -1,10 +1,10 @@
 package app.crypt.ecc;
 
 import app.crypt.DebugLog;
-import app.crypt.ecc.keys.DefaultCurve;
 import app.crypt.ecc.keys.EccSystem;
 import crypto.ec.keys.EcDomainParams;
 import crypto.ec.keys.EcKey;
+import crypto.ec.keys.Secp256r1Curve;
 import app.support.SystemUtils;
 
 import com.kwai.security.ksecuritystreamencrypt.core.ecc.elliptic.InsecureCurveException;
@@ -26,7 +26,7 @@ public class EccKeyHolder {
 
     public EccKeyHolder() throws InsecureCurveException, IOException, JSONException {
         long firstTimestamp = System.currentTimeMillis();
-        EcDomainParams ecParams = new EcDomainParams(new DefaultCurve());
+        EcDomainParams ecParams = new EcDomainParams(new Secp256r1Curve());
         long endCreateFakeTimestamp = System.currentTimeMillis();
         eccSystem = new EccSystem(ecParams);
         long endCreateEccSystemTimestamp = System.currentTimeMillis();

@@ -18,7 +18,7 @@ import com.kwai.smart.test.activity.DebugOptionSelectActivity;
 import com.kwai.smart.test.debug.OnlineTestConfig;
 
 import app.concurrent2.ExecutorHolder;
-import app.debug.ApiDomainService;
+import net.veldenia.ApiDomainService;
 import app.res.strings8.AppUtils;
 import app.resources.AppConfig;
 import app.resources.PrefsHelper;

@@ -12,7 +12,7 @@ import app.route.core.Router;
 import app.route.proxy.ServiceHub;
 import app.res.strings8.AppUtils;
 
-import f.p.i.F;
+import android.text.TextUtils;
 
 import org.parceler.Parcels;
 
@@ -36,7 +36,7 @@ public class AvatarClickListener
     GifshowActivity activity = (GifshowActivity)presenter.getActivity();
     activity.setAnchorPoint(GifshowActivity.AnchorPoint.AVATAR);
     // Already showing this author's detail page: just go back
-    if ((presenter.detailParam.mIsInDetailActivity) && (presenter.detailParam.mSource == -1) && (F.a((CharSequence)presenter.photo.getUserId(), (CharSequence)presenter.detailParam.getPreUserId())))
+    if ((presenter.detailParam.mIsInDetailActivity) && (presenter.detailParam.mSource == -1) && (TextUtils.equals((CharSequence)presenter.photo.getUserId(), (CharSequence)presenter.detailParam.getPreUserId())))
     {
       activity.finish();
       return;

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Receives the built caption and puts it on the owner's photo-info text view.
  */
-public final class CaptionConsumer<T> implements Consumer<SpannableStringBuilder> {
+public final class CaptionConsumer implements Consumer<SpannableStringBuilder> {
     public final MusicTagPresenter owner;
 
     public CaptionConsumer(MusicTagPresenter presenter) {
@@ -17,9 +17,9 @@ public final class CaptionConsumer<T> implements Consumer<SpannableStringBuilder
 
     @Override
     public final void accept(SpannableStringBuilder spannableStringBuilder) {
-        MusicTagPresenter.getPhotoInfoText(this.owner).setText(spannableStringBuilder);
+        this.owner.mPhotoInfo.setText(spannableStringBuilder);
         // Without LinkMovementMethod, clickable spans in the caption are drawn but do not respond
         // to taps.
-        MusicTagPresenter.getPhotoInfoText(this.owner).setMovementMethod(LinkMovementMethod.getInstance());
+        this.owner.mPhotoInfo.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

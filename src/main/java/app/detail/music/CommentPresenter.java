@@ -24,9 +24,9 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import com.smile.gifshow.annotation.inject.Bindable;
-import f.p.i.F;
-import f.p.i.G;
-import f.p.i.q_2;
+import app.util.text.StringUtils;
+import common.util.FeatureFlags;
+import common.util.TypefaceUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -148,13 +148,13 @@ public class CommentPresenter
     // default font and a fixed label are used.
     if ((photo.numberOfComments() > 0) && (photo.isAllowComment()))
     {
-      G.a(() -> {
-        commentCountView.setTypeface(q_2.a("alte-din.ttf", getContext()));
-        commentCountView.setText(F.a(photo.numberOfComments()));
+      FeatureFlags.runOnUiThread(() -> {
+        commentCountView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", getContext()));
+        commentCountView.setText(StringUtils.formatCount(photo.numberOfComments()));
       });
       return;
     }
-    G.a(() -> {
+    FeatureFlags.runOnUiThread(() -> {
       commentCountView.setTypeface(Typeface.DEFAULT_BOLD);
       commentCountView.setText(StringResourceIds.slide_play_right_comment);
     });

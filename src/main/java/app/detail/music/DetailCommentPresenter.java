@@ -79,8 +79,8 @@ public class DetailCommentPresenter extends PresenterV2 implements ViewBinder, B
         if (mPhotoDetailParam == null || mPhotoDetailParam.mPhoto == null) {
             return;
         }
-        mDisposables.add(mShowCommentDialogPublisher.subscribe(this::doShowComment, SilentThrowableConsumerB.instance));
-        mDisposables.add(mFragment.lifecycle().subscribe(event -> {
+        addToAutoDisposes(mShowCommentDialogPublisher.subscribe(this::doShowComment, SilentThrowableConsumerB.instance));
+        addToAutoDisposes(mFragment.lifecycle().subscribe(event -> {
             if (event == FragmentEvent.RESUME) {
                 // A new comment fragment is created on every resume and replaces the previous
                 // reference. Scrolling to a comment is requested only when the editor is not to be
@@ -150,7 +150,7 @@ public class DetailCommentPresenter extends PresenterV2 implements ViewBinder, B
             }
         }, SilentThrowableConsumer.instance));
         // A true value opens comments through doComment, and a false value hides them.
-        mDisposables.add(mVoiceCommentPublisher.subscribe(voice -> {
+        addToAutoDisposes(mVoiceCommentPublisher.subscribe(voice -> {
             if (voice) {
                 doComment(true);
             } else {

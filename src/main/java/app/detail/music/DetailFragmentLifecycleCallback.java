@@ -27,22 +27,22 @@ public class DetailFragmentLifecycleCallback
   public void onFragmentViewCreated(FragmentManager fm, Fragment fragment, View view, Bundle savedInstanceState)
   {
     // Ignores other fragments and a null view.
-    if ((fragment == host.commentFragment) && (view != null))
+    if ((fragment == host.mCommentFragment) && (view != null))
     {
       // If the page resumed before this view existed, the resume is forwarded now so the fragment
       // does not miss it.
-      if (host.pageResumed) {
-        host.commentFragment.onPageResumed();
+      if (host.mPageResumed) {
+        host.mCommentFragment.onParentResume();
       }
       HorizontalScrollRelativeLayout commentLayout = (HorizontalScrollRelativeLayout)view.findViewById(ViewIds.slide_play_right_comment);
       // Dragging and tapping the header both close the comments.
       commentLayout.setOnDragEventListener(() -> host.hideComment());
       view.findViewById(ViewIds.comment_header).setOnClickListener(v -> host.hideComment());
       // Open the comments that were requested before the view existed
-      if (host.pendingOpenComment)
+      if (host.mTaskOpenCommentScheduled)
       {
         // The flag is cleared before showComment, so a pending open happens only once.
-        host.pendingOpenComment = false;
+        host.mTaskOpenCommentScheduled = false;
         host.showComment();
       }
     }

@@ -10,7 +10,6 @@ import butterknife.ButterKnife;
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.user.User;
-import com.kwai.smart.net.tools.HttpUtil;
 import com.kwai.smart.page.activity.GifshowActivity;
 import com.kwai.smart.slide.model.PhotoDetailParam;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
@@ -19,6 +18,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 import app.res.strings11.FollowGuard;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
+import app.resources2.AppContext;
 import app.ui.strings.StringResourceIds;
 import app.ui.strings.ViewIds;
 import app.res.strings16.LoginPopupLauncher;
@@ -81,7 +81,7 @@ public class FollowPresenter2 extends PresenterV2 implements ViewBinder,Bindable
 
   public final void reportFollowClick() {
     StatParams params = new StatParams();
-    String stringExtra = ResourceUtils.getString(StringResourceIds.follow);
+    String stringExtra = ResourceUtils.getString2(StringResourceIds.follow);
     params.params.put("button_name", StringUtils.emptyIfNull(stringExtra));
     ServiceHub.getInstance().getService(AudioServiceKey.class)
       .logClickAction("USER_FOLLOW_BUTTON", params.build(),
@@ -140,7 +140,7 @@ public class FollowPresenter2 extends PresenterV2 implements ViewBinder,Bindable
           followRequest.follow(false, FollowPresenter2.this::onFollowStatusChanged, FollowPresenter2.this::onFollowError, 0);
         }
       };
-      ((LoginPopupLauncher) loginService).launch(activity, onActivityResultListener);
+      ((LoginPopupLauncher) loginService).openLogin(activity, onActivityResultListener);
     } else {
       reportFollowClick();
       // True sends a follow tagged "#follow". False goes on to a request tagged "#unfollow".
@@ -174,7 +174,7 @@ public class FollowPresenter2 extends PresenterV2 implements ViewBinder,Bindable
   public final void onFollowError(Throwable throwable) {
     // valueOf keeps a null message from throwing.
     Log.d("follow", String.valueOf(throwable.getLocalizedMessage()));
-    if (HttpUtil.isNetworkConnected()) {
+    if (AppUtils.isNetworkConnected(AppContext.context)) {
       AppUtils.createPlainToastFromResource(StringResourceIds.fail_follow_tip);
     } else {
       AppUtils.createPlainToastFromResource(StringResourceIds.follow_fail_check_network);

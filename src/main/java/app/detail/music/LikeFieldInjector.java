@@ -6,7 +6,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
-import app.player.module.PlayModule;
+import app.core.module.PlayModule;
 import f.j.n.G.pager.DetailPagerController;
 import com.smile.gifshow.annotation.inject.AdapterPosition;
 import com.smile.gifshow.annotation.inject.Injector;

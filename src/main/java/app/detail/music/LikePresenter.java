@@ -32,18 +32,18 @@ import app.ui.strings.ViewIds;
 import app.route.proxy.ServiceHub;
 import app.res.strings16.LoginPopupLauncher;
 import app.feed.action.like.FollowLikeRepository;
-import app.player.module.PlayModule;
+import app.core.module.PlayModule;
 import app.service.AudioServiceKey;
 import app.service.LoginService;
 import app.service.PlaybackService;
-import app.service.ActionManagerServiceKey;
-import app.service.FollowLikeServiceKey;
+import app.service.ActionManagerService;
+import app.service.FollowLikeService;
 
 import common.result.ActivityResultListener;
 import app.widget.text.ExtendedGestureDetector;
 import app.util2.StatParams;
 import app.util.text.StringUtils;
-import base.utils.TypefaceUtils;
+import common.util.TypefaceUtils;
 import app.base.util.service.ServiceLocator;
 import app.jallatec.mediacenter.PlaybackStatusListener;
 import com.smile.gifmaker.mvps.ViewBinder;
@@ -193,11 +193,11 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
             this.likeButton.setSelected(this.photo.isLiked());
             likeIcon.setVisibility(View.VISIBLE);
         }, Functions.ERROR_CONSUMER);
-        disposables.add(likeObserver);
+        addToAutoDisposes(likeObserver);
         Disposable voiceLikeObserver = this.voiceLikeSubject.subscribe(this::onLikeRequest);
-        disposables.add(voiceLikeObserver);
+        addToAutoDisposes(voiceLikeObserver);
         Disposable lifecycleObserver = this.fragment.lifecycle().subscribe(this::onFragmentEvent);
-        disposables.add(lifecycleObserver);
+        addToAutoDisposes(lifecycleObserver);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
         this.doubleTapPending = false;
         this.lastTapTime = 0L;
         if (this.gestureDetector != null) {
-            this.gestureDetector.doubleTapTimeoutMs = ExtendedGestureDetector.doubleTapTimeout;
+            this.gestureDetector.mDoubleTapTimeout = ExtendedGestureDetector.DOUBLE_TAP_TIMEOUT;
         }
     }
 
@@ -301,7 +301,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
      * always consumed.
      */
     public boolean handleDoubleTap(float x, float y) {
-        this.gestureDetector.doubleTapTimeoutMs = 500L;
+        this.gestureDetector.mDoubleTapTimeout = 500L;
         this.likeButton.removeCallbacks(this.resetRunnable);
         this.likeButton.postDelayed(this.resetRunnable, 500L);
         if (!KwaiApp.ME.isLogined() && !KwaiApp.ME.isLogined()) {
@@ -423,33 +423,33 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
 
 
         // 获取页面信息
-        String page = activity.getPageId(activity.getWindow().getDecorView());
+        String page = activity.getPagePath(activity.getWindow().getDecorView());
         // The action manager is only updated when the page id is "90".
         if (String.valueOf(90).equals(page)) {
             if (like) {
                 // 获取 ActionManagerService 进行联系更新
-                ActionManagerServiceKey actionManager = (ActionManagerServiceKey) ServiceLocator.get(ActionManagerServiceKey.class);
+                ActionManagerService actionManager = ServiceLocator.get(ActionManagerService.class);
                 String photoId = this.photo.getPhotoId();
                 ActionManagerImpl actionManagerImpl = (ActionManagerImpl) actionManager;
                 if (!actionManagerImpl.disabled) {
                     actionManagerImpl.likedPhotoIds.add(photoId);
-                    actionManagerImpl.notifyChange("addLike", actionManagerImpl.likedPhotoIds);
+                    actionManagerImpl.save("addLike", actionManagerImpl.likedPhotoIds);
                 }
             } else {
                 // 获取 ActionManagerService 进行联系更新
-                ActionManagerServiceKey actionManager = (ActionManagerServiceKey) ServiceLocator.get(ActionManagerServiceKey.class);
+                ActionManagerService actionManager = ServiceLocator.get(ActionManagerService.class);
                 String photoId = this.photo.getPhotoId();
                 ActionManagerImpl actionManagerImpl = (ActionManagerImpl) actionManager;
                 if (!actionManagerImpl.disabled) {
                     actionManagerImpl.likedPhotoIds.remove(photoId);
                     // The same "addLike" event name is sent for a removal, so listeners must read
                     // the set itself.
-                    actionManagerImpl.notifyChange("addLike", actionManagerImpl.likedPhotoIds);
+                    actionManagerImpl.save("addLike", actionManagerImpl.likedPhotoIds);
                 }
             }
         }
 
-        FollowLikeRepository followLikeManager = (FollowLikeRepository) ServiceLocator.get(FollowLikeServiceKey.class);
+        FollowLikeRepository followLikeManager = (FollowLikeRepository) ServiceLocator.get(FollowLikeService.class);
         // The request is always sent, even when the local state already matched.
         followLikeManager.likePhoto(this.photo, like, url, exp, source, false);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.concurrent2.ExecutorHolder
 import app.detail.R
 import app.res.strings11.LivePlayHelper
-import app.text.span.TextProcessor
+import app.social.text.TextProcessor
 import app.util2.ResourceUtils
 import app.util.text.StringUtils
 import butterknife.ButterKnife
@@ -30,9 +30,9 @@ class MusicTagPresenter : PresenterV2(), ViewBinder, Bindable {
     lateinit var mMusicView: View
     lateinit var mTagNameTv: SlidePlayMarqueeTextView
 
-    var mMusic: Music? = null
+    @JvmField var mMusic: Music? = null
     val layoutListener: ViewTreeObserver.OnGlobalLayoutListener = SizeReadyListener(this)
-    var mPhoto: QPhoto? = null
+    @JvmField var mPhoto: QPhoto? = null
 
     override fun getObjectByTag(tag: String): Any? {
         return when (tag) {
@@ -56,9 +56,9 @@ class MusicTagPresenter : PresenterV2(), ViewBinder, Bindable {
 
     override fun doBindView(rootView: View) {
         ButterKnife.bind(this, rootView)
-        mPhotoInfo = rootView.findViewById(R.id.photo_info_text)
-        mMusicView = rootView.findViewById(R.id.ktv_layout)
-        mTagNameTv = rootView.findViewById(R.id.ktv_text)
+        mPhotoInfo = rootView.findViewById<TextView>(R.id.photo_info_text)!!
+        mMusicView = rootView.findViewById<View>(R.id.ktv_layout)!!
+        mTagNameTv = rootView.findViewById<SlidePlayMarqueeTextView>(R.id.ktv_text)!!
     }
 
     override fun onBind() {
@@ -72,7 +72,7 @@ class MusicTagPresenter : PresenterV2(), ViewBinder, Bindable {
         // is unbound.
         val observable = photo.observePostChange()
             .subscribe(FeedUpdateConsumer(this), LogErrorConsumer.instance)
-        autoDisposables.add(observable)
+        addToAutoDisposes(observable)
     }
 
     // Prefers the photo's music and falls back to its sound track
@@ -102,7 +102,7 @@ class MusicTagPresenter : PresenterV2(), ViewBinder, Bindable {
                     observable.doOnNext(CaptionConsumer(this)).observeOn(ExecutorHolder.backgroundExecutor)
                 observable = observable.subscribeOn(ExecutorHolder.defaultExecutor)
                 val disposable = observable.subscribe()
-                autoDisposables.add(disposable)
+                addToAutoDisposes(disposable)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.ui.strings.ViewIds;
 import app.detail.player.DetailPlayModule;
-import app.util.module.PlayModule;
+import app.core.module.PlayModule;
 import f.j.n.L.player.MediaPlayerBackend;
 
 import com.smile.gifshow.annotation.inject.Bindable;
@@ -74,13 +74,13 @@ public class PausePresenter
   @Override
   public void onBind()
   {
-    ((DetailPlayModule)playModule).stateObservable.addListener(stateListener);
+    ((DetailPlayModule)playModule).mediaPlayer.addStateListener(stateListener);
   }
   
   @Override
   public void onUnbind()
   {
-    ((DetailPlayModule)playModule).stateObservable.removeListener(stateListener);
+    ((DetailPlayModule)playModule).mediaPlayer.removeStateListener(stateListener);
   }
   
   @Override

@@ -1,7 +1,7 @@
 package app.detail.music;
 
 import app.res.strings8.AppUtils;
-import app.util.module.PlayModule;
+import app.core.module.PlayModule;
 
 import com.smile.gifshow.annotation.inject.Injector;
 

@@ -39,8 +39,8 @@ public class PlayerGestureListener extends GestureDetector.SimpleOnGestureListen
         if (presenter.fragment instanceof BasePhotoDetailFragment) {
             // Posts RESUME while seeking or while prepared but not playing, and PAUSE otherwise.
             // Nothing is posted without a player wrapper.
-            if (((DetailPlayModule) presenter.playModule).playerWrapper != null) {
-                if (((DetailPlayModule) presenter.playModule).playerWrapper.isSeeking() || (((DetailPlayModule) presenter.playModule).playerWrapper.isPrepared() && !((DetailPlayModule) presenter.playModule).playerWrapper.player.isPlaying())) {
+            if (((DetailPlayModule) presenter.playModule).mediaPlayer != null) {
+                if (((DetailPlayModule) presenter.playModule).mediaPlayer.isSeeking() || (((DetailPlayModule) presenter.playModule).mediaPlayer.isPrepared() && !((DetailPlayModule) presenter.playModule).mediaPlayer.player.isPlaying())) {
                     EventBus.getDefault().post(new PlayEvent(presenter.getFeed(), PlayEvent.Status.RESUME, 1));
                 } else {
                     EventBus.getDefault().post(new PlayEvent(presenter.getFeed(), PlayEvent.Status.PAUSE, 1));
@@ -57,7 +57,7 @@ public class PlayerGestureListener extends GestureDetector.SimpleOnGestureListen
         // A tap is consumed only while a repeated tap is pending, and its coordinates are passed
         // on.
         if (presenter.doubleTapPending) {
-            presenter.onTouchUp(event.getX(), event.getY());
+            presenter.handleDoubleTap(event.getX(), event.getY());
             isHandled = true;
         }
         return isHandled;

@@ -32,7 +32,7 @@ public final class ProfileOpenListener implements TextProcessor.TextProcessorLis
     if (activity == null) {
       throw new NullPointerException();
     }
-    router.open(activity, "ks://profile", bundle, 100);
+    router.openUrlForResult(activity, "ks://profile", bundle, 100);
   }
 
   public ProfileOpenListener(MusicTagPresenter presenter) {

@@ -13,10 +13,10 @@ public final class SizeReadyListener implements ViewTreeObserver.OnGlobalLayoutL
     public void onGlobalLayout() {
         // Layout passes that happen before the tag name view has a nonzero height and width are
         // ignored.
-        if (MusicTagPresenter.getTagNameTv(this.owner).getHeight() > 0 && MusicTagPresenter.getTagNameTv(this.owner).getWidth() > 0) {
+        if (this.owner.mTagNameTv.getHeight() > 0 && this.owner.mTagNameTv.getWidth() > 0) {
             // The listener removes itself first, so startMarquee runs at most once per
             // registration.
-            MusicTagPresenter.getTagNameTv(this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            this.owner.mTagNameTv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             this.owner.startMarquee();
         }
     }

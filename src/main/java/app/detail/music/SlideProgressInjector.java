@@ -4,7 +4,7 @@ import com.kwai.smart.model.entity.QPhoto;
 
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
-import app.core.playmodule.PlayModule;
+import app.core.module.PlayModule;
 import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;

@@ -18,11 +18,9 @@ import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.res.strings8.CacheDownloadListener;
 import app.res.strings8.PhotoMediaUtils;
+import f.j.n.L.player.MediaPlayerBackend;
 import f.j.n.L.player.MediaPlayerWrapper;
-import app.core.player.PlayerStateNotifier;
-import app.core.playmodule.PlayIndexObserver;
-import app.core.playmodule.PlayModule;
-import app.core.playmodule.PlayerBase;
+import app.core.module.PlayModule;
 import app.player.resume.PhotoResumeTask;
 import app.player.resume.ResumePlayTask;
 import app.ui.strings.ViewIds;
@@ -66,7 +64,7 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
 
   public CacheProgressListener playerCallback = new ProgressCallback(this);
   /**
-   * -1 means no pending reset. The play index observer sets it to 0, and updateProgress clears it
+   * -1 means no pending reset. The completion listener sets it to 0, and updateProgress clears it
    * once playback passes that point.
    */
   public long seekHideTime = -1;
@@ -78,7 +76,7 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
    */
   public IMediaPlayer.OnBufferingUpdateListener bufferingListener = (iMediaPlayer, percent) -> bufferPercent = (int) (percent * 10000 / 100f);
 
-  public PlayerStateNotifier.PlayerStateListener playerStateListener = state -> {
+  public MediaPlayerBackend.PlayerStateListener playerStateListener = state -> {
     if (state == 2) {
       // Removing before adding keeps the buffer listeners attached only once when this state
       // arrives again.
@@ -133,15 +131,13 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
     adContainer.addView(progressViewHolder.layout, lp);
     // Must match the 10000 scale used by updateProgress and bufferingListener.
     progressViewHolder.seekBar.setMax(10000);
-    progressController = new ResumePlayTask(((DetailPlayModule) playModule).player, photo, 3);
+    progressController = new ResumePlayTask(((DetailPlayModule) playModule).mediaPlayer, photo, 3);
     photo.isVideoType();
-    ((DetailPlayModule) playModule).player.addListener(playerStateListener);
-    MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).player;
-    wrapper.infoListeners.add(playerInfoListener);
-    wrapper.mediaPlayer.addListener(playerInfoListener);
-    PlayerBase playerBase = ((DetailPlayModule) playModule).player;
-    playerBase.playIndexObservers.add(seekResetListener);
-    progressViewHolder.seekBar.setOnSeekBarChangeListener(new ProgressSeekBarListener(this));
+    ((DetailPlayModule) playModule).mediaPlayer.addStateListener(playerStateListener);
+    MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).mediaPlayer;
+    wrapper.addOnInfoListener(playerInfoListener);
+    wrapper.addOnCompletionListener(seekResetListener);
+    progressViewHolder.seekBar.setOnSeekBarChangeListener(new ProgressSeekListener(this));
 
     Disposable disposable = detailFragment.lifecycle().subscribe(event -> {
       if (event == FragmentEvent.RESUME) {
@@ -172,7 +168,7 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
         unregisterBufferListeners();
         stopProgressTimer();
       }
-    }, ProgressErrorConsumer.instance);
+    }, SilentThrowableConsumer.instance);
     addToAutoDisposes(disposable);
   }
 
@@ -187,7 +183,8 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
     unregisterBufferListeners();
     if (progressController != null) {
       ResumePlayTask resumePlayTask = (ResumePlayTask) progressController;
-      resumePlayTask.player.removeListener(resumePlayTask.listener);
+      resumePlayTask.player.removeOnSeekCompleteListener(resumePlayTask.seekCompleteListener);
+      resumePlayTask.player.removeOnPreparedListener(resumePlayTask.preparedListener);
     }
 
     if (jalraTraRightButtonLayout != null) {
@@ -203,12 +200,10 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
     }
     progressViewHolder = null;
 
-    ((DetailPlayModule) playModule).player.removeListener(playerStateListener);
-    MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).player;
-    wrapper.infoListeners.remove(playerInfoListener);
-    wrapper.mediaPlayer.removeListener(playerInfoListener);
-    PlayerBase playerBase = ((DetailPlayModule) playModule).player;
-    playerBase.playIndexObservers.remove(seekResetListener);
+    ((DetailPlayModule) playModule).mediaPlayer.removeStateListener(playerStateListener);
+    MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).mediaPlayer;
+    wrapper.removeOnInfoListener(playerInfoListener);
+    wrapper.removeOnCompletionListener(seekResetListener);
   }
 
   @Override
@@ -242,7 +237,7 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
     if (!progressVisible) {
       return;
     }
-    long currentPosition = ((DetailPlayModule) playModule).player.mediaPlayer.getCurrentPosition();
+    long currentPosition = ((DetailPlayModule) playModule).mediaPlayer.getCurrentPosition();
 
     if (progressViewHolder != null) {
       long position = ((ResumePlayTask) progressController).player.getCurrentPosition();
@@ -270,11 +265,10 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
   public final void registerBufferListeners() {
     if (photo.isVideoType()) {
       if (PhotoMediaUtils.isSegmentEnabled(photo)) {
-        ((DetailPlayModule) playModule).player.addListener(progressUpdateListener);
+        ((DetailPlayModule) playModule).mediaPlayer.addCacheSessionListener(progressUpdateListener);
       } else {
-        MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).player;
-        wrapper.bufferingListeners.add(bufferingListener);
-        wrapper.mediaPlayer.addListener(bufferingListener);
+        MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).mediaPlayer;
+        wrapper.addOnBufferingUpdateListener(bufferingListener);
       }
     }
   }
@@ -296,16 +290,16 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
   public final void unregisterBufferListeners() {
     if (photo.getType() == PhotoType.VIDEO.toInt()) {
       if (PhotoMediaUtils.isSegmentEnabled(photo)) {
-        ((DetailPlayModule) playModule).player.removeListener(progressUpdateListener);
+        ((DetailPlayModule) playModule).mediaPlayer.removeCacheSessionListener(progressUpdateListener);
       } else {
-        MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).player;
-        wrapper.bufferingListeners.remove(bufferingListener);
-        wrapper.mediaPlayer.removeListener(bufferingListener);
+        MediaPlayerWrapper wrapper = ((DetailPlayModule) playModule).mediaPlayer;
+        wrapper.removeOnBufferingUpdateListener(bufferingListener);
       }
     }
   }
 
-  public PlayIndexObserver seekResetListener = () -> {
+  /** A finished play starts again from 0, so the bar goes back to the start. */
+  public IMediaPlayer.OnCompletionListener seekResetListener = mp -> {
     seekHideTime = 0;
     // Goes through runOnUiThread because it touches a view.
     FeatureFlags.runOnUiThread(() -> {

@@ -7,7 +7,7 @@ import app.social.text.TextProcessor;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-public final class SpannableTextSource<T> implements ObservableOnSubscribe<SpannableStringBuilder> {
+public final class SpannableTextSource implements ObservableOnSubscribe<SpannableStringBuilder> {
   public final String text;
   public final TextProcessor processor;
 

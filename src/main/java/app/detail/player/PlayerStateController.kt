@@ -3,7 +3,6 @@ package app.detail.player
 import android.util.Log
 import app.jallatec.mediacenter.MediaCenterApiManager
 import app.jallatec.mediacenter.MediaCenterService
-import app.media.player.DetailPageMediaPlayer
 import app.service.MediaCenterPlugin
 import app.route.proxy.ServiceHub
 import com.kwai.smart.model.entity.QPhoto
@@ -18,8 +17,7 @@ import java.util.BitSet
  * 控制播放器播放和暂停状态
  */
 class PlayerStateController(
-    private var mDetailPlayModule: DetailPlayModule,
-    private var mDetailPageMediaPlayer: DetailPageMediaPlayer
+    private var mDetailPlayModule: DetailPlayModule
 ) {
     private var mLogger: PhotoDetailLogger? = null
     private val mTag = "PlayerResumePauseStatus"
@@ -49,10 +47,10 @@ class PlayerStateController(
      * 恢复播放
      */
     fun resumePlayback() {
-        mDetailPageMediaPlayer.player?.let {
+        mDetailPlayModule.mediaPlayer.takeIf { it.getPlayer() != null }?.let {
             if (isPaused()) return
             // Any playback state other than 2 or 4 leaves the player untouched.
-            it.playbackState().let { idStatus ->
+            it.getState().let { idStatus ->
                 if (idStatus != 2 && idStatus != 4) return
             }
             logState("resume")
@@ -60,9 +58,9 @@ class PlayerStateController(
             // initialised and registered.
             if ((ServiceHub.getInstance().getService(MediaCenterPlugin::class.java) as MediaCenterService).isMediaCenterInited) {
                 val manager = MediaCenterApiManager.getInstance()
-                if (manager.registered) {
-                    manager.mediaCenterApi?.requestPlay(manager.token)
-                    manager.mediaCenterApi?.declareSupportCollectTypes(manager.token, intArrayOf(1))
+                if (manager.registeredVideo != null) {
+                    manager.mediaCenterApi?.requestPlay(manager.registeredVideo)
+                    manager.mediaCenterApi?.declareSupportCollectTypes(manager.registeredVideo, intArrayOf(1))
                     Log.d(manager.tag, "request play")
                 }
             }
@@ -117,11 +115,11 @@ class PlayerStateController(
                 PlayEvent.Status.PAUSE -> {
                     mPauseFlags.set(playEvent.reason)
                     if (playEvent.reason == 1) {
-                        mLogger?.clickPauseCnt = mLogger?.clickPauseCnt ?: 1
+                        mLogger?.let { it.mClickPauseCnt++ }
                     }
                     // Pause is issued only in playback state 3; the reason bit is set either way.
-                    mDetailPageMediaPlayer.player?.takeIf {
-                        it.playbackState() == 3
+                    mDetailPlayModule.mediaPlayer.takeIf {
+                        it.getState() == 3
                     }?.pause()
                 }
                 else -> {

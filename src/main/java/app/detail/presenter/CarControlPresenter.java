@@ -130,7 +130,7 @@ public final class CarControlPresenter extends PresenterV2 implements Bindable {
               // the start boundary, while item 3 moves to 2. An index at or past itemCount also
               // counts as a boundary.
               if (1 > currentItem || itemCount <= currentItem) {
-                pagerWrapper.onReachBoundary(true);
+                pagerWrapper.showToast(true);
                 break;
               }
               pagerWrapper.viewPager.setCurrentItem(currentItem - 1, true);

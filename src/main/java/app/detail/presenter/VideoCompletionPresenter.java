@@ -1,7 +1,6 @@
 package app.detail.presenter;
 
 import com.kwai.smart.model.entity.QPhoto;
-import com.kwai.smart.net.tools.HttpUtil;
 import com.kwai.video.player.IMediaPlayer;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;
@@ -9,6 +8,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 import app.base.ui.BaseFragment;
 import app.concurrent2.ExecutorHolder;
 import app.res.strings8.AppUtils;
+import app.resources2.AppContext;
 import app.core.module.PlayModule;
 import f.j.n.L.player.MediaPlayerWrapper;
 import app.ui.strings.StringResourceIds;
@@ -63,7 +63,7 @@ public class VideoCompletionPresenter extends PresenterV2 implements ViewBinder,
       this.timeoutDisposable = Observable.timer(8L, TimeUnit.SECONDS)
         .observeOn(ExecutorHolder.defaultExecutor)
         .subscribe(aLong -> {
-          if (HttpUtil.isNetworkAvailable()) {
+          if (AppUtils.isNetworkConnected(AppContext.context)) {
             ((DetailPlayModule) VideoCompletionPresenter.this.playModule).play(VideoCompletionPresenter.this.photo);
           } else {
             AppUtils.createPlainToastFromResource(StringResourceIds.network_unavailable);

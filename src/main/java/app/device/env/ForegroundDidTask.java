@@ -1,6 +1,6 @@
 package app.device.env;
 
-import app.device.did.DidManager;
+import app.dfp.sdk.did.DidManager;
 import app.concurrent.PrioritizedTask;
 
 public class ForegroundDidTask extends PrioritizedTask {

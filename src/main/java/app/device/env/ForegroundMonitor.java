@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.dfp.DfpManager;
 import app.concurrent.TaskExecutor;
-import app.device.env.runner.DfpRunner;
+import app.dfp.sdk.util.runner.DfpRunner;
 
 /**
  * Starts work chosen by triggerType when the app comes back to the foreground.

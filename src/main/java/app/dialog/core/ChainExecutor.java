@@ -1,7 +1,5 @@
 package app.dialog.core;
 
-import app.interceptor.ResponseInterceptor;
-
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -13,16 +11,16 @@ public final class ChainExecutor implements DialogInterceptor.InterceptorChain {
 
     public final List<DialogInterceptor> interceptors;
     public int index;
-    public Dialog.Response response;
+    public ToastManager.ToastBuilder response;
 
     public ChainExecutor(@NonNull List<DialogInterceptor> interceptors,
-                         @NonNull Dialog.Response response) {
+                         @NonNull ToastManager.ToastBuilder response) {
         this.interceptors = interceptors;
         this.response = response;
     }
 
     @NonNull
-    public Dialog.Response proceed(@NonNull Dialog.Response response) {
+    public ToastManager.ToastBuilder proceed(@NonNull ToastManager.ToastBuilder response) {
 
         // Once every interceptor has run, the response passes through unchanged.
         if (index >= interceptors.size()) {
@@ -31,9 +29,9 @@ public final class ChainExecutor implements DialogInterceptor.InterceptorChain {
 
         this.response = response;
 
-        ResponseInterceptor interceptor = (ResponseInterceptor) interceptors.get(index++);
+        DialogInterceptor interceptor = interceptors.get(index++);
 
-        Dialog.Response result = interceptor.intercept(this);
+        ToastManager.ToastBuilder result = interceptor.intercept(this);
 
         // After the interceptor returns, the whole chain must have been consumed; otherwise this
         // throws.

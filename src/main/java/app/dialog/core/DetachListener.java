@@ -3,9 +3,9 @@ package app.dialog.core;
 import android.view.View;
 
 public class DetachListener implements View.OnAttachStateChangeListener {
-    public final Dialog dialog;
+    public final BaseDialog dialog;
 
-    public DetachListener(Dialog dialog) {
+    public DetachListener(BaseDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -16,7 +16,7 @@ public class DetachListener implements View.OnAttachStateChangeListener {
     public void onViewDetachedFromWindow(View view) {
         // Posting defers the close until the detach dispatch has finished.
         if (dialog.shouldCloseOnDetach()) {
-            Dialog.mainHandler.post(() -> Dialog.close(dialog));
+            BaseDialog.mainHandler.post(() -> BaseDialog.close(dialog));
         }
     }
 }

@@ -5,6 +5,6 @@ public final class DialogBinder {
     /**
      * Calling this leaves both the handler and the dialog unchanged.
      */
-    public static void bind(DialogViewHandler handler, DialogInstance dialog) {
+    public static void bind(DialogViewHandler handler, BaseDialog dialog) {
     }
 }

@@ -252,4 +252,9 @@ public final class DialogHelper {
         return result <= 0 ? dpToPixels(25.0F) : result;
     }
 
+    /** A 200 ms fade in (show) or out of a dialog's view. */
+    public static android.animation.Animator fadeAnimator(View view, boolean show) {
+        return android.animation.ObjectAnimator.ofFloat(view, View.ALPHA, show ? 0f : 1f, show ? 1f : 0f)
+                .setDuration(200);
+    }
 }

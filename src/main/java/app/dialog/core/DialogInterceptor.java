@@ -1,10 +1,14 @@
 package app.dialog.core;
 
 /**
- * Has no members beyond the nested chain type used by ChainExecutor.
+ * Sees each toast request before it is shown and may change it; it passes the request on through
+ * the chain.
  */
 public interface DialogInterceptor {
 
+    ToastManager.ToastBuilder intercept(InterceptorChain chain);
+
     interface InterceptorChain {
+        ToastManager.ToastBuilder proceed(ToastManager.ToastBuilder request);
     }
 }

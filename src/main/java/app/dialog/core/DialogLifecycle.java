@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
  */
 public interface DialogLifecycle {
 
-    void onShow(@NonNull DialogInstance dialog);
+    void onShow(@NonNull BaseDialog dialog);
 
-    void onStateChanged(@NonNull DialogInstance dialog, int state);
+    void onStateChanged(@NonNull BaseDialog dialog, int state);
 
-    void onHide(@NonNull DialogInstance dialog);
+    void onHide(@NonNull BaseDialog dialog);
 
-    void onDestroy(@NonNull DialogInstance dialog);
+    void onDestroy(@NonNull BaseDialog dialog);
 }

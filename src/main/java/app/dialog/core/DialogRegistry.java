@@ -17,12 +17,12 @@ public class DialogRegistry {
     /**
      * Weak keys let an activity's entry go once that activity is garbage collected.
      */
-    public final WeakHashMap<Activity, List<DialogInstance>> activityDialogs =
+    public final WeakHashMap<Activity, List<BaseDialog>> activityDialogs =
             new WeakHashMap<>();
 
     public final void register( @NonNull Activity activity,
-                           @NonNull DialogInstance dialog) {
-        List<DialogInstance> list = activityDialogs.get(activity);
+                           @NonNull BaseDialog dialog) {
+        List<BaseDialog> list = activityDialogs.get(activity);
         if (list == null) {
             list = new ArrayList<>();
             activityDialogs.put(activity, list);
@@ -34,21 +34,21 @@ public class DialogRegistry {
     }
 
     public final void unregister(@NonNull Activity activity,
-                            @NonNull DialogInstance dialog) {
-        List<DialogInstance> list = activityDialogs.get(activity);
+                            @NonNull BaseDialog dialog) {
+        List<BaseDialog> list = activityDialogs.get(activity);
         if (list != null) {
             list.remove(dialog);
         }
     }
 
     public boolean hasNoDialogs(@NonNull Activity activity) {
-        List<DialogInstance> list = activityDialogs.get(activity);
+        List<BaseDialog> list = activityDialogs.get(activity);
         return list == null || list.isEmpty();
     }
 
     @NonNull
-    public List<DialogInstance> getDialogs(@NonNull Activity activity) {
-        List<DialogInstance> list = activityDialogs.get(activity);
+    public List<BaseDialog> getDialogs(@NonNull Activity activity) {
+        List<BaseDialog> list = activityDialogs.get(activity);
         // Returns a read-only view over the live list, so later registrations show through it.
         return Collections.unmodifiableList(
                 list != null ? list : new ArrayList<>()

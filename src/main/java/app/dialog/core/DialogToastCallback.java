@@ -5,8 +5,8 @@ package app.dialog.core;
  */
 public class DialogToastCallback implements ToastManager.ToastCallback {
     
-        public final Dialog dialog;
-        public DialogToastCallback(Dialog dialog) {
+        public final BaseDialog dialog;
+        public DialogToastCallback(BaseDialog dialog) {
             this.dialog = dialog;
         }
     }

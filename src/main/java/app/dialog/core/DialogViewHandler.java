@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 public interface DialogViewHandler {
 
     @NonNull
-    View createView( @NonNull DialogInstance dialog,
+    View createView( @NonNull BaseDialog dialog,
                      @NonNull LayoutInflater inflater,
                      @NonNull ViewGroup container,
                      Bundle state );
 
-    void onAttach(@NonNull DialogInstance dialog);
+    void onAttach(@NonNull BaseDialog dialog);
 }

@@ -7,15 +7,15 @@ import android.animation.AnimatorListenerAdapter;
  * Closes the dialog once its animation ends, whether it finished or was cancelled.
  */
 public class DismissAnimCloser extends AnimatorListenerAdapter {
-    public final Dialog dialog;
+    public final BaseDialog dialog;
 
-    public DismissAnimCloser(Dialog dialog) {
+    public DismissAnimCloser(BaseDialog dialog) {
         super();
         this.dialog = dialog;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        Dialog.close(dialog);
+        BaseDialog.close(dialog);
     }
 }

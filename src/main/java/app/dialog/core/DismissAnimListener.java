@@ -4,18 +4,18 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * Hands the dialog to Dialog.animateHide once the animation finishes.
+ * Hands the dialog to BaseDialog.animateHide once the animation finishes.
  */
 public class DismissAnimListener extends AnimatorListenerAdapter {
-    public final Dialog dialog;
+    public final BaseDialog dialog;
 
-    public DismissAnimListener(Dialog dialog) {
+    public DismissAnimListener(BaseDialog dialog) {
         super();
         this.dialog = dialog;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        Dialog.animateHide(dialog);
+        BaseDialog.animateHide(dialog);
     }
 }

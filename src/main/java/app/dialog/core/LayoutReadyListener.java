@@ -7,21 +7,21 @@ import android.view.ViewTreeObserver;
  * animation.
  */
 public class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final Dialog dialog;
+    public final BaseDialog dialog;
 
-    public LayoutReadyListener(Dialog dialog) {
+    public LayoutReadyListener(BaseDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void onGlobalLayout() {
         // Removing the listener stops later layouts from restarting the animation.
-        dialog.contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        dialog.containerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-        if (dialog.container.animation != null) {
-            Dialog.animateShow(dialog);
+        if (dialog.builder.dataFormatter != null) {
+            BaseDialog.animateShow(dialog);
         } else {
-            Dialog.animateHide(dialog);
+            BaseDialog.animateHide(dialog);
         }
     }
 }

@@ -4,7 +4,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dialog.R;
+import app.res.strings8.AppUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -31,6 +46,75 @@ public final class ToastManager {
             });
 
     public interface ToastCallback { }
+
+    /** Styles the toast view made for a request. */
+    public interface StyleHandler {
+        void applyToastStyle(View toastView, ToastBuilder builder);
+    }
+
+    /** The builder whose style every toast takes; set once at start. */
+    public static ToastBuilder defaultBuilder;
+
+    /** Run in order on each toast request before it is shown. */
+    public static final List<DialogInterceptor> interceptors = new ArrayList<>();
+
+    /**
+     * A toast request: text, optional icon, duration (ms, or -1 short, 0 long, -2 until
+     * dismissed) and the view group it is shown in (the top activity's content by default).
+     */
+    public static class ToastBuilder {
+        public CharSequence text = "";
+        public Drawable icon;
+        public int duration = -1;
+        public ViewGroup parentView;
+        public StyleHandler styleHandler;
+
+        /** Passes the request through the interceptors, then queues it; null when no page shows. */
+        public BaseDialog show() {
+            if (styleHandler == null && defaultBuilder != null) {
+                styleHandler = defaultBuilder.styleHandler;
+            }
+            ToastBuilder request = new ChainExecutor(new ArrayList<>(interceptors), this).proceed(this);
+            Activity activity = AppUtils.getCurrentContext() instanceof Activity
+                    ? (Activity) AppUtils.getCurrentContext() : null;
+            if (activity == null && request.parentView != null && request.parentView.getContext() instanceof Activity) {
+                activity = (Activity) request.parentView.getContext();
+            }
+            if (activity == null) {
+                return null;
+            }
+            BaseDialog.BaseBuilder popup = new BaseDialog.BaseBuilder(activity) {
+                @Override
+                public BaseDialog create() {
+                    return new BaseDialog(this);
+                }
+            };
+            popup.modal = false;
+            popup.parentView = request.parentView;
+            popup.dataProvider = new DialogViewHandler() {
+                @Override
+                public View createView(BaseDialog dialog, LayoutInflater inflater, ViewGroup container, Bundle state) {
+                    View view = inflater.inflate(R.layout.toast_layout, container, false);
+                    ((TextView) view.findViewById(android.R.id.message)).setText(request.text);
+                    ImageView icon = view.findViewById(R.id.toast_icon);
+                    icon.setImageDrawable(request.icon);
+                    icon.setVisibility(request.icon != null ? View.VISIBLE : View.GONE);
+                    if (request.styleHandler != null) {
+                        request.styleHandler.applyToastStyle(view, request);
+                    }
+                    return view;
+                }
+
+                @Override
+                public void onAttach(BaseDialog dialog) {
+                }
+            };
+            BaseDialog dialog = popup.create();
+            dialog.toastCallback = new DialogToastCallback(dialog);
+            INSTANCE.show(request.duration, dialog.toastCallback);
+            return dialog;
+        }
+    }
 
     /**
      * Holds its callback weakly, so a collected callback stops matching and is skipped.
@@ -174,7 +258,7 @@ public final class ToastManager {
             if (callback != null) {
                 DialogToastCallback toastCallback = (DialogToastCallback) callback;
                 // message 0 on the dialog handler shows the dialog
-                Handler dialogHandler = Dialog.mainHandler;
+                Handler dialogHandler = BaseDialog.mainHandler;
                 dialogHandler.sendMessage(dialogHandler.obtainMessage(0, toastCallback.dialog));
             } else {
                 currentRecord = null;
@@ -193,7 +277,7 @@ public final class ToastManager {
 
             DialogToastCallback toastCallback = (DialogToastCallback) callback;
             // message 1 on the dialog handler hides the dialog
-            Handler dialogHandler = Dialog.mainHandler;
+            Handler dialogHandler = BaseDialog.mainHandler;
             dialogHandler.sendMessage(dialogHandler.obtainMessage(1, toastCallback.dialog));
 
             return true;

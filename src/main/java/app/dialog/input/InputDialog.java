@@ -26,7 +26,7 @@ import app.dialog.core.BaseDialog;
 import app.dialog.core.DialogHelper;
 import app.dialog.core.KeyboardLayoutListener;
 import app.dialog.core.KeyboardVisibilityObserver;
-import app.res.strings8.AppUtils;
+import app.res.strings8.LayoutViewFactory;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -334,8 +334,8 @@ public class InputDialog extends BaseDialog implements View.OnClickListener {
             // ARGB with alpha 0x80 (128 of 255) gives about 50% transparent black behind the
             // dialog.
             this.backgroundDrawable = new ColorDrawable(0x80000000);
-            this.dataProvider = AppUtils::provideData;
-            this.dataFormatter = AppUtils::formatData;
+            this.dataProvider = new LayoutViewFactory(R.layout.dialog_common);
+            this.dataFormatter = DialogHelper::fadeAnimator;
         }
 
         @Override

@@ -14,8 +14,8 @@ public class TintColorBuilder {
 
     public TintColorBuilder(TypedArray typedArray) {
         this.typedArray = typedArray;
-        colors = new int[0][];
-        colorValues = new int[0];
+        colors = new int[typedArray.getIndexCount()][];
+        colorValues = new int[typedArray.getIndexCount()];
     }
 
     public final void addColor(TypedArray typedArray, int index, int state) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.ui.FragmentRef;
 import app.progress.pagelist.RefreshablePageList;
 import com.smile.gifshow.annotation.inject.Bindable;
-import mvp.presenter.EntryPresenter;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.Map;
  * across binds.
  */
 public class AdapterViewHolder extends RecyclerView.ViewHolder {
-    public final EntryPresenter presenter;
+    public final PresenterV2 presenter;
     public final ViewState state;
 
     public static class ViewState<T> implements Bindable {
@@ -62,7 +62,7 @@ public class AdapterViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public AdapterViewHolder(View itemView, EntryPresenter presenter) {
+    public AdapterViewHolder(View itemView, PresenterV2 presenter) {
         super(itemView);
         this.presenter = presenter;
         // The presenter is created against the item view once, here, before any bind.

@@ -19,7 +19,7 @@ import app.progress.pagelist.ListenerRegistry;
 import app.progress.pagelist.PageListener;
 import app.progress.pagelist.RefreshablePageList;
 import app.res.strings12.IdRes;
-import mvp.presenter.EntryPresenter;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public abstract class DiffFragmentAdapter<T> extends ItemListAdapter {
     public ModelFragmentHost<T, Fragment> host;
     public boolean fragmentMode;
     public RefreshablePageList<?, T> dataSource;
-    public final Set<EntryPresenter> activeViews = new LinkedHashSet<>();
+    public final Set<PresenterV2> activeViews = new LinkedHashSet<>();
     public final List<Object> emptyPayloads = new ArrayList<>();
     public boolean autoNotify = true;
     public PageListener dataObserver = new AdapterDataObserver(this);
@@ -147,7 +147,7 @@ public abstract class DiffFragmentAdapter<T> extends ItemListAdapter {
     }
 
     public void releaseViews() {
-        for (EntryPresenter entryPresenter : this.activeViews) {
+        for (PresenterV2 entryPresenter : this.activeViews) {
             if (entryPresenter != null) {
                 entryPresenter.destroy();
             }

@@ -20,7 +20,7 @@ public final class FeedItemsConsumer<T> implements Consumer {
 
         // Merges the response into the task's page list before its items are tagged with source 42
         // and the llsid.
-        FindPageList.handleResponse(result, response, task.feedState.page);
+        result.handleResponse(response, task.mode);
         PhotoSourceUtils.setSourceAndSequence(response.getItems(), 42, response.mLlsid);
     }
 

@@ -6,18 +6,17 @@ import com.kwai.smart.net.idc.RouteType;
 
 import app.concurrent2.ExecutorHolder;
 import app.feed.action.stat.RequestCounter;
-import app.core.feature.api.ApiInterface;
+import app.api.ApiInterface;
 import app.resources.AppConfig;
 import app.core.feature.featured.service.FeedApi;
 import app.core.feature.featured.service.FeedServiceHolder;
 import app.res.strings11.LivePlayHelper;
-import app.resources2.ApiClient;
-import app.platform.log.manager.DefaultLogManager;
-import app.platform.log.manager.LogManager;
-import app.platform.network.ServiceFactory;
+import app.log2.AppRuntime;
+import app.net.ServiceFactory;
 import app.net.model.ApiEnvelope;
 import app.base.util.service.ServiceLocator;
-import app.rx.network.util.ResponseUnwrapper;
+import app.net.rx.ResultUnwrapper;
+import app.progress.pagelist.RxPagedLoader;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -45,7 +44,7 @@ public final class FeedLoadTask<V> implements Callable {
                 Object api = ServiceLocator.get(ApiInterface.class);
                 RouteType type = RouteType.API;
                 Scheduler executor = ExecutorHolder.apiExecutor;
-                FeedServiceHolder.service = ServiceFactory.create(((ApiClient) api).getRoute(type, executor), FeedApi.class);
+                FeedServiceHolder.service = ServiceFactory.create(((ApiInterface) api).getRouteClient(type, executor), FeedApi.class);
             }
 
             FeedApi service = FeedServiceHolder.service;
@@ -63,16 +62,15 @@ public final class FeedLoadTask<V> implements Callable {
             long requestCount = RequestCounter.nextRequestCount();
             // Post-increment sends the old value, e.g. 3 is sent and the helper then holds 4.
             int primaryIndex = LivePlayHelper.sPrimaryIndex++;
-            if (!this.feedState.isFirstLoad()) {
-                Object lastResponse = this.feedState.lastResponse;
+            if (!this.feedState.shouldClearItems()) {
+                Object lastResponse = ((RxPagedLoader<?, ?>) this.feedState).currentPage;
                 if (lastResponse != null) {
                     pcCursor = ((HomeFeedResponse) lastResponse).mCursor;
                 }
             }
             int currentPage = this.feedState.getCurrentPage();
-            LogManager logManager = KwaiApp.getLogManager();
-            String llsid = ((DefaultLogManager) logManager).sessionId;
-            float volumeLevel = FindPageList.volumeLevelOf(this.feedState);
+            String llsid = ((AppRuntime) KwaiApp.getLogManager()).sessionId;
+            float volumeLevel = this.feedState.getVolumeLevel();
             FindPageList current = this.feedState;
             // The flag is read once and reset, so only this request can carry it as true.
             boolean isFlag = current.flag;
@@ -84,7 +82,7 @@ public final class FeedLoadTask<V> implements Callable {
                     coldStartUp, mode, false, requestCount, primaryIndex, pcCursor, currentPage, null, false, null,
                     llsid, volumeLevel, isFlag, LivePlayHelper.sSecondaryIndex, "", "0", -1L, "");
             if (observable != null) {
-                Observable wrapped = ResponseUnwrapper.unwrap(observable);
+                Observable wrapped = observable.map(new ResultUnwrapper<>());
                 if (wrapped != null) {
                     // doOnNext merges each response into feedState before downstream subscribers
                     // receive it.
@@ -96,27 +94,26 @@ public final class FeedLoadTask<V> implements Callable {
                 Object api = ServiceLocator.get(ApiInterface.class);
                 RouteType type = RouteType.API;
                 Scheduler executor = ExecutorHolder.apiExecutor;
-                FeedServiceHolder.service = ServiceFactory.create(((ApiClient) api).getRoute(type, executor), FeedApi.class);
+                FeedServiceHolder.service = ServiceFactory.create(((ApiInterface) api).getRouteClient(type, executor), FeedApi.class);
             }
 
             FeedApi service = FeedServiceHolder.service;
             int page = this.feedState.page;
             boolean coldStartUp = KwaiApp.isColdStartUp();
             int mode = this.mode;
-            if (!this.feedState.isFirstLoad()) {
-                Object lastResponse = this.feedState.lastResponse;
+            if (!this.feedState.shouldClearItems()) {
+                Object lastResponse = ((RxPagedLoader<?, ?>) this.feedState).currentPage;
                 if (lastResponse != null) {
                     pcCursor = ((HomeFeedResponse) lastResponse).mCursor;
                 }
             }
-            LogManager logManager = KwaiApp.getLogManager();
             // Unlike the landscape branch, the tag is neither sent nor cleared here, and the flag
             // and counters are left untouched.
             Observable<ApiEnvelope<HomeFeedResponse>> observable = service.requestFeed(true, page, coldStartUp, mode,
-                    pcCursor, false, ((DefaultLogManager) logManager).sessionId, "", -1L, "", "",
+                    pcCursor, false, ((AppRuntime) KwaiApp.getLogManager()).sessionId, "", -1L, "", "",
                     this.feedState.getCurrentPage(), 0L, "", "", "", "", "", -1, "", true);
             if (observable != null) {
-                Observable wrapped = ResponseUnwrapper.unwrap(observable);
+                Observable wrapped = observable.map(new ResultUnwrapper<>());
                 if (wrapped != null) {
                     return wrapped.doOnNext(new FeedCursorConsumer<>(this));
                 }

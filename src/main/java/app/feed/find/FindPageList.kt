@@ -13,16 +13,17 @@ import kotlin.math.roundToInt
 
 class FindPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
     private val initialPage = 1
-    private var currentPage = 0
-    private var tag = ""
-    var page = initialPage
+    var currentPage = 0
         private set
-    private var flag = false
+    @JvmField var tag = ""
+    @JvmField var page = initialPage
+    @JvmField var flag = false
     public override fun createPageObservable(): Observable<HomeFeedResponse> {
         val requestType: Int
         if (shouldClearItems()) {
             // A refresh resets to the first page, so it is always sent as request type 10.
             currentPage = initialPage
+            page = initialPage
         }
         if (currentPage <= initialPage) {
             requestType = 10
@@ -32,9 +33,9 @@ class FindPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         // the request is only built once subscribed
         return Observable.defer {
             // Because of defer, page and volumeLevel are read when subscribed, not when the
-            // observable is built.
-            FindFeedApi.service.findFeed(page, requestType, volumeLevel)
-                .doOnNext { homeFeedResponse -> handleResponse(homeFeedResponse, requestType) }
+            // observable is built. Each response goes through handleResponse.
+            @Suppress("UNCHECKED_CAST")
+            FeedLoadTask<HomeFeedResponse>(this, requestType).call() as Observable<HomeFeedResponse>
         }
     }
 
@@ -59,12 +60,14 @@ class FindPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         }
     }
 
-    private fun handleResponse(homeFeedResponse: HomeFeedResponse, type: Int) {
-        homeFeedResponse.items
+    fun handleResponse(homeFeedResponse: HomeFeedResponse, type: Int) {
+        // The next request asks for the following page.
+        currentPage++
+        page++
         PhotoSourceUtils.recordTimestamp(7, type)
     }
 
-    private val volumeLevel: Float
+    val volumeLevel: Float
         get() {
             val audioManager =
                 AppContext.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

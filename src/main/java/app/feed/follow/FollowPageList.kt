@@ -10,10 +10,10 @@ import app.feed.follow.state.FollowCounter
 import app.log2.AppRuntime
 import app.resources2.ApiClient
 import app.base.util.service.ServiceLocator
-import app.platform.net.ServiceFactory
+import app.net.ServiceFactory
 import app.progress.pagelist.MergingPageList
 import app.res.strings8.AppUtils
-import app.util.outline.CharJoiner
+import app.net.rx.ResultUnwrapper
 import com.kwai.smart.common.launch.KwaiApp
 import com.kwai.smart.feed.HomeFeedResponse
 import com.kwai.smart.model.entity.QPhoto
@@ -71,7 +71,7 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
             // same service.
             FollowServiceHolder.service = ServiceFactory.create(
                 (ServiceLocator.get(ApiInterface::class.java) as ApiClient)
-                    .createApi(
+                    .getRouteClient(
                         RouteType.API,
                         ExecutorHolder.apiExecutor
                     ),
@@ -93,7 +93,7 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         // The shared counter rises on every request, refreshes included.
         val requestTimes = RequestCounter.counter.incrementAndGet()
         // On a refresh, or before any response, lastCursor is null.
-        val lastCursor = current.takeIf { !shouldClearItems() && it != null }?.mCursor
+        val lastCursor = currentPage.takeIf { !shouldClearItems() && it != null }?.mCursor
         // Post-increment: the value sent is the one before this call's increment.
         val count1 = FollowCounter.count++
         val isFirst = KwaiApp.isColdStartUp()
@@ -108,10 +108,8 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         }
         // requestFollowFeed is called right here with these captured values, not deferred until
         // subscription.
-        return CharJoiner.wrap(
-            service.requestFollowFeed(
+        return service.requestFollowFeed(
                 cursor, 6, page, count, requestTimes, lastCursor, count1, isFirst, sourceType, 0, userId, forceRefresh
-            )
-        ).doOnNext(FollowResponseConsumer.instance)
+            ).map(ResultUnwrapper()).doOnNext(FollowResponseConsumer.instance)
     }
 }

@@ -7,10 +7,10 @@ import android.widget.ImageView
 import com.smile.gifmaker.mvps.ViewBinder
 import app.feed.R
 import app.feed.model.FlagHolder
-import app.platform.MainHandler
-import app.res.strings7.AppPrefs
+import app.prefs.AppPrefs
 import app.resources.PrefsHelper
 import butterknife.ButterKnife
+import common.util.FeatureFlags
 import com.kwai.smart.video.detailplayer.PlayEvent
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class GestureGuidePresenter() : PresenterV2(), ViewBinder {
-    private var guideStub: ViewStub? = null
+    @JvmField var guideStub: ViewStub? = null
 
     /**
      * The same Runnable is passed to every post and removeCallbacks, so removing it cancels
@@ -31,7 +31,7 @@ class GestureGuidePresenter() : PresenterV2(), ViewBinder {
     private var resumed: Boolean = false
 
     private var tipImage: ImageView? = null
-    public override fun doBindView(view: View?) {
+    public override fun doBindView(view: View) {
         ButterKnife.bind(this, view)
         guideStub = activity?.findViewById<View>(R.id.slide_guide_tips) as ViewStub?
     }
@@ -44,7 +44,7 @@ class GestureGuidePresenter() : PresenterV2(), ViewBinder {
 
     public override fun onDestroy() {
         EventBus.getDefault().unregister(this)
-        run { MainHandler.handler.removeCallbacks(hideGuideTask) }
+        run { FeatureFlags.handler.removeCallbacks(hideGuideTask) }
     }
 
     fun showGestureGuide() {
@@ -56,12 +56,12 @@ class GestureGuidePresenter() : PresenterV2(), ViewBinder {
                 tipImage = guideView!!.findViewById<View?>(R.id.gesture_guide_tip) as ImageView?
                 val animation = (if (tipImage != null) tipImage!!.getBackground() else null) as AnimationDrawable
                 animation.start()
-                // Posted as its own lambda, so removeCallbacks(hideGuideTask) in onDestroy does
-                // not cancel this stop.
-                run { MainHandler.handler.postDelayed({ animation.stop() }, 4700.toLong()) }
+                // Posted as its own runnable, so removeCallbacks(hideGuideTask) in onDestroy does
+                // not cancel this stop; it also hides the guide.
+                run { FeatureFlags.handler.postDelayed(AnimationStopRunnable(this, animation), 4700.toLong()) }
                 // The shown flag is written only after inflation succeeded; if the stub was
                 // absent, a later call tries again.
-                val edit = AppPrefs.preferences.edit()
+                val edit = AppPrefs.prefs.edit()
                 edit.putBoolean(KEY, true)
                 edit.apply()
             }
@@ -73,8 +73,8 @@ class GestureGuidePresenter() : PresenterV2(), ViewBinder {
         if (event.enabled && resumed) {
             // Removing before posting restarts the 5 s timer, so repeated events do not queue
             // several hides.
-            run { MainHandler.handler.removeCallbacks(hideGuideTask) }
-            run { MainHandler.handler.postDelayed(hideGuideTask, 5000.toLong()) }
+            run { FeatureFlags.handler.removeCallbacks(hideGuideTask) }
+            run { FeatureFlags.handler.postDelayed(hideGuideTask, 5000.toLong()) }
         }
     }
 
@@ -85,14 +85,14 @@ class GestureGuidePresenter() : PresenterV2(), ViewBinder {
                 resumed = true
                 // On resume the hide timer restarts only after the privacy dialog was agreed.
                 if (PrefsHelper.isPrivacyDialogAgreed()) {
-                    run { MainHandler.handler.removeCallbacks(hideGuideTask) }
-                    run { MainHandler.handler.postDelayed(hideGuideTask, 5000.toLong()) }
+                    run { FeatureFlags.handler.removeCallbacks(hideGuideTask) }
+                    run { FeatureFlags.handler.postDelayed(hideGuideTask, 5000.toLong()) }
                 }
             }
             PlayEvent.Status.PAUSE -> {
                 // While paused, FlagHolder events are ignored until the next RESUME.
                 resumed = false
-                run { MainHandler.handler.removeCallbacks(hideGuideTask) }
+                run { FeatureFlags.handler.removeCallbacks(hideGuideTask) }
             }
             else -> {
             }

@@ -53,27 +53,22 @@ import app.service.AudioServiceKey;
 import app.cachedir.CacheDirManager;
 import app.cachedir.NtpClock;
 import app.cachedir.RoundedOutlineProvider;
-import app.common.AppEnv;
+import app.resources.AppConfig;
 import app.resources.PrefsHelper;
 import app.net.host.HostIpInfo;
-import app.debug.tools.DebugLog;
-import app.debug.tools.DebugSettings;
+import app.debug.prefs.DebugPrefs;
 import app.device.util.DeviceHelper;
-import app.feed.profile.ReplyTextService;
+import app.feed.plugin.ReplyTextService;
 import app.route.proxy.ServiceHub;
-import app.network.config.KeyConfigManager;
+import app.network.keyconfig.KeyConfigManager;
 import app.network.config.ScheduleConfig;
-import app.network.idc.speed.DnsApiService;
+import net.veldenia.dns.DnsApiService;
 import app.api.route.HostIpMapProvider;
-import app.network.route.ApiDomainService;
-import app.network.route.ApiUrlResolver;
+import net.veldenia.ApiDomainService;
+import net.veldenia.HostResolver;
 import app.prefs.AppPrefs;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings8.AppUtils;
-import app.routing.RouterPrefs;
-import app.services.NtpClockImpl;
-import app.services.config.KeyConfigManagerImpl;
-import app.services.user.ReplyTextServiceImpl;
 import app.tips.R;
 import app.tips.view.TipsFrameLayout;
 import app.tips.view.ViewReplacer;
@@ -81,9 +76,9 @@ import app.util2.StatParams;
 import base.infra.cache.CleanProgressListener;
 import base.infra.region.IdcRegion;
 import base.utility.ConstellationHelper;
-import base.utility.HashUtils;
+import app.base.util.StringUtil;
 import app.util.text.StringUtils;
-import base.utility.io.FileUtils;
+import app.lib.utility.io.FileUtils;
 import app.base.util.service.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -127,12 +122,12 @@ public class FeedHelper {
      * above 0), then the device clock.
      */
     public static long getServerTimeMillis() {
-        Long ntpTime = ((NtpClockImpl) ServiceLocator.get(NtpClock.class)).getNtpTime();
+        Long ntpTime = ServiceLocator.get(NtpClock.class).getNtpTime();
         if (ntpTime != null) {
             Log.d("ServerTime", "Get from NTP timestamp: " + ntpTime);
             return ntpTime.longValue();
         }
-        long keyConfigTime = ((KeyConfigManagerImpl) ServiceLocator.get(KeyConfigManager.class)).getServerTime();
+        long keyConfigTime = ServiceLocator.get(KeyConfigManager.class).getServerTime();
         if (keyConfigTime > 0) {
             Log.d("ServerTime", "Get from KeyConfig timestamp: " + keyConfigTime);
             return keyConfigTime;
@@ -186,13 +181,13 @@ public class FeedHelper {
             Log.e("@", "fail to parse ext from url: " + uri, e);
             extension = ".xxx";
         }
-        String clientCacheKey = d.i.g.b_2.a(uri, "clientCacheKey");
+        String clientCacheKey = uri.isHierarchical() ? uri.getQueryParameter("clientCacheKey") : null;
         if (!StringUtils.isEmpty((CharSequence) clientCacheKey)) {
             return clientCacheKey + extension;
         } else if (!StringUtils.isEmpty((CharSequence) path)) {
-            return HashUtils.hash(path) + extension;
+            return StringUtil.hash(path) + extension;
         } else {
-            return HashUtils.hash(url) + extension;
+            return StringUtil.hash(url) + extension;
         }
     }
 
@@ -234,11 +229,11 @@ public class FeedHelper {
     }
 
     public static boolean isVideoInfoEnabled() {
-        return DebugSettings.getBoolean("key_enable_video_info", false);
+        return DebugPrefs.getBoolean("key_enable_video_info", false);
     }
 
     public static void setVideoInfoEnabled(boolean enabled) {
-        DebugSettings.putBoolean("key_enable_video_info", enabled);
+        DebugPrefs.putBoolean("key_enable_video_info", enabled);
     }
 
     /**
@@ -246,7 +241,7 @@ public class FeedHelper {
      * sides must keep using the TipsType ordinal.
      */
     public static View getTipsView(View view, TipsType tipsType) {
-        return tipsType.createTips(view.getContext()).show(view, tipsType.ordinal());
+        return tipsType.createTips(view.getContext()).replaceWithFrame(view, tipsType.ordinal());
     }
 
     /**
@@ -328,7 +323,7 @@ public class FeedHelper {
     }
 
     public static String getUserKey(@androidx.annotation.NonNull User user) {
-        return ((ReplyTextServiceImpl) ServiceLocator.get(ReplyTextService.class)).getDisplayName(user.mId, user.mName);
+        return ServiceLocator.get(ReplyTextService.class).format(user.mId, user.mName);
     }
 
     public static boolean hasAdaptationSet(@androidx.annotation.NonNull VideoMeta videoMeta) {
@@ -387,8 +382,8 @@ public class FeedHelper {
         Host host;
         ApiDomainService apiDomainService = (ApiDomainService) ServiceLocator.get(ApiDomainService.class);
         if (apiDomainService != null && routeType != null && (host = apiDomainService.getHost(routeType)) != null && !TextUtils.isEmpty(host.mHost)) {
-            final String routeName = routeType.getImpl().name;
-            final String[] urls = {(routeType.getImpl().https ? "https://" : "http://") + host.mHost};
+            final String routeName = routeType.getImpl().idcName;
+            final String[] urls = {(routeType.getImpl().httpsEnabled ? "https://" : "http://") + host.mHost};
             if (Aegon.sInitialized.get()) {
                 Runnable runnable = new Runnable() {
                     public void run() {
@@ -404,11 +399,11 @@ public class FeedHelper {
     }
 
     public static boolean isRouteEnabled(RouteType routeType) {
-        return routeType.getImpl().routeEnabled;
+        return routeType.getImpl().httpsEnabled;
     }
 
     public static String buildApiUrl(String path, RouteType routeType) {
-        return ApiUrlResolver.getBaseUrl(routeType) + "/rest/" + path;
+        return HostResolver.resolve(routeType) + "/rest/" + path;
     }
 
     /**
@@ -439,9 +434,9 @@ public class FeedHelper {
         Map<String, List<KwaiIDCHost>> hostMap = new HashMap<>();
         for (RouteType routeType : RouteType.values()) {
             boolean isRouteEnabled = isRouteEnabled(routeType);
-            List<KwaiIDCHost> idcHosts = routeType.getImpl().buildHosts(hosts, isRouteEnabled);
+            List<KwaiIDCHost> idcHosts = routeType.getImpl().fetchIdcHosts(hosts, isRouteEnabled);
             if (!AppUtils.isEmptyCollection(idcHosts)) {
-                hostMap.put(routeType.getImpl().name, idcHosts);
+                hostMap.put(routeType.getImpl().idcName, idcHosts);
             }
         }
         return hostMap;
@@ -449,12 +444,12 @@ public class FeedHelper {
 
     /**
      * Hosts and HTTPS hosts are parsed before the RouterConfig reaches ApiDomainService. IdcIpList
-     * is written to RouterPrefs before HostIpMapProvider is updated. The region is saved only when
+     * is written to AppPrefs before HostIpMapProvider is updated. The region is saved only when
      * the region info holds one.
      */
     public static void applyServerConfig(BaseConfig baseConfig) {
         if (baseConfig != null) {
-            ((ApiDomainService) ServiceLocator.get(ApiDomainService.class)).applyKeyConfig(((KeyConfigManagerImpl) ServiceLocator.get(KeyConfigManager.class)).keyConfig.get());
+            ((ApiDomainService) ServiceLocator.get(ApiDomainService.class)).applyKeyConfig(ServiceLocator.get(KeyConfigManager.class).keyConfig.get());
             ScheduleConfig schedule = baseConfig.schedule;
             if (schedule != null) {
                 RouterConfig routerConfig = new RouterConfig();
@@ -474,21 +469,21 @@ public class FeedHelper {
                 }
                 ((ApiDomainService) ServiceLocator.get(ApiDomainService.class)).updateRouterConfig(routerConfig);
                 List<HostIpInfo> idcIpList = schedule.mIdcIpList;
-                SharedPreferences.Editor edit = RouterPrefs.prefs.edit();
-                edit.putString("IdcIpList", d.i.g.b_2.b(idcIpList));
+                SharedPreferences.Editor edit = AppPrefs.prefs.edit();
+                edit.putString("IdcIpList", getGson().toJson(idcIpList));
                 edit.apply();
-                ((HostIpMapProvider) ServiceLocator.get(HostIpMapProvider.class)).updateIdcIpList(schedule.mIdcIpList);
+                ((HostIpMapProvider) ServiceLocator.get(HostIpMapProvider.class)).updateHostIpMap(schedule.mIdcIpList);
                 if (schedule.mRegionInfo != null) {
                     ((DnsApiService) ServiceLocator.get(DnsApiService.class)).updateRegionInfo(schedule.mRegionInfo, schedule.mGoodIdcThresholdMs, schedule.mTestSpeedTimeoutMs);
                     if (schedule.mRegionInfo.getRegion().isPresent()) {
-                        RouterPrefs.saveRegion((IdcRegion) schedule.mRegionInfo.getRegion().get());
+                        AppPrefs.saveRegion((IdcRegion) schedule.mRegionInfo.getRegion().get());
                     }
                 }
             }
             // The retry count is stored whenever baseConfig is non-null, even when there is no
             // schedule.
             int apiRetryTimes = baseConfig.getApiRetryPolicy().apiRetryTimes;
-            SharedPreferences.Editor retryEdit = RouterPrefs.prefs.edit();
+            SharedPreferences.Editor retryEdit = AppPrefs.prefs.edit();
             retryEdit.putInt("ApiRetryTimes", apiRetryTimes);
             retryEdit.apply();
         }
@@ -544,7 +539,7 @@ public class FeedHelper {
             photoPackage.type = 1;
             photoPackage.subtype = 1;
         }
-        String authorId = LivePlayHelper.getAuthorId(baseFeed);
+        String authorId = LivePlayHelper.getFeedUserId(baseFeed);
         photoPackage.sAuthorId = StringUtils.emptyIfNull(authorId);
         // An author id that fails to parse as a long leaves authorId unset, while sAuthorId still
         // carries the raw string.
@@ -585,7 +580,7 @@ public class FeedHelper {
     }
 
     public static String getCacheKeyForUrl(String url) {
-        Uri uri = d.i.g.b_2.g(url);
+        Uri uri = Uri.parse(url);
         return buildCacheFileName(uri, uri.getPath(), url);
     }
 
@@ -669,14 +664,14 @@ public class FeedHelper {
     public static boolean canResume(@androidx.annotation.NonNull PhotoDetailParam photoDetailParam) {
         QPhoto qPhoto = photoDetailParam.mPhoto;
         Intrinsics.checkNotNullParameter(qPhoto, "photo");
-        return (qPhoto.isLongVideo() || photoDetailParam.mEnableResume) && !LivePlayHelper.isResumeDisabled(photoDetailParam.mPhoto.mEntity) && !photoDetailParam.mIsTubePage;
+        return (qPhoto.isLongVideo() || photoDetailParam.mEnableResume) && !LivePlayHelper.isMusicOrLiveFeed(photoDetailParam.mPhoto.mEntity) && !photoDetailParam.mIsTubePage;
     }
 
     /**
      * Returns 1 when degrade is forced or the degrade level is exactly 1, else 0.
      */
     public static final int getLowEndFlag() {
-        return AppEnv.sDegradeForced || AppEnv.sDegradeLevel == 1 ? 1 : 0;
+        return AppConfig.degradeForced || AppConfig.degradeLevel == 1 ? 1 : 0;
     }
 
     /**
@@ -727,13 +722,13 @@ public class FeedHelper {
         FileUtils.delete(videoDirManager.getOrCreateSubDir(videoDirManager.filesDirs, videoDirManager.rootDir, ".video_cache"));
         CacheDirManager magicEmojiDirManager = ServiceLocator.get(CacheDirManager.class);
         magicEmojiDirManager.ensureDataDir();
-        FileUtils.delete(magicEmojiDirManager.getOrCreateSubDir(magicEmojiDirManager.dataDirs, magicEmojiDirManager.dataDir, ".magic_emoji"));
+        FileUtils.delete(magicEmojiDirManager.getOrCreateSubDir(magicEmojiDirManager.gdataDirs, magicEmojiDirManager.gifshowDir, ".magic_emoji"));
         CacheDirManager gameDirManager = ServiceLocator.get(CacheDirManager.class);
         gameDirManager.ensureRootDir();
         FileUtils.delete(gameDirManager.getOrCreateSubDir(gameDirManager.filesDirs, gameDirManager.rootDir, ".game_apk_cache"));
         CacheDirManager vfDirManager = ServiceLocator.get(CacheDirManager.class);
         vfDirManager.ensureDataDir();
-        FileUtils.delete(vfDirManager.getOrCreateSubDir(vfDirManager.dataDirs, vfDirManager.dataDir, ".vf"));
+        FileUtils.delete(vfDirManager.getOrCreateSubDir(vfDirManager.gdataDirs, vfDirManager.gifshowDir, ".vf"));
         CacheDirManager liveGiftDirManager = ServiceLocator.get(CacheDirManager.class);
         liveGiftDirManager.ensureRootDir();
         FileUtils.delete(liveGiftDirManager.getOrCreateSubDir(liveGiftDirManager.filesDirs, liveGiftDirManager.rootDir, ".live_gift_resource"));
@@ -744,7 +739,7 @@ public class FeedHelper {
             DeviceHelper.runWithRetry(Aegon::nativeClearHttpCache);
         }
         int cleanCount = ((CacheManagerImpl) ServiceLocator.get(CacheManager.class)).cleanCache((CleanProgressListener) null);
-        DebugLog.log("CacheManager.cleanCache() clean count : " + cleanCount);
+        Log.d("DebugLog", "CacheManager.cleanCache() clean count : " + cleanCount);
         return cleanCount;
     }
 
@@ -809,7 +804,7 @@ public class FeedHelper {
         if (hasLocalUrl((VideoMeta) baseFeed.get(VideoMeta.class))) {
             CDNUrl localUrl = ((VideoMeta) baseFeed.get(VideoMeta.class)).mLocalUrl;
             if (!(localUrl == null || localUrl.getUrl() == null)) {
-                File file = new File(d.i.g.b_2.g(localUrl.getUrl()).getPath());
+                File file = new File(Uri.parse(localUrl.getUrl()).getPath());
                 if (file.exists()) {
                     return file;
                 }

@@ -4,10 +4,10 @@ import android.graphics.drawable.Animatable;
 
 import com.kwai.smart.live.play.gift.BroadcastGiftAvatarBannerView;
 
-import app.image.controller.BaseImageListener;
-import app.image.info.DecodedImageInfo;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-public class AvatarBannerImageListener extends BaseImageListener {
+public class AvatarBannerImageListener extends BaseControllerListener<ImageInfo> {
     public final BroadcastGiftAvatarBannerView avatarBannerView;
 
     public AvatarBannerImageListener(BroadcastGiftAvatarBannerView bannerView) {
@@ -15,8 +15,7 @@ public class AvatarBannerImageListener extends BaseImageListener {
     }
 
     @Override
-    public void onImageSet(String id, Object data, Animatable anim) {
-        DecodedImageInfo info = (DecodedImageInfo) data;
+    public void onFinalImageSet(String id, ImageInfo info, Animatable anim) {
         BroadcastGiftAvatarBannerView.updateAvatarSize(avatarBannerView, info.getWidth(), info.getHeight());
     }
 }

@@ -25,7 +25,7 @@ public class BannerMessageActionListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         if (BroadcastGiftBannerContainerView.getClickListener(bannerContainer) != null) {
-            BroadcastGiftBannerContainerView.getClickListener(bannerContainer).onMessageClick(v, message);
+            BroadcastGiftBannerContainerView.getClickListener(bannerContainer).onClick(v, message);
         }
 
         LivePlayHelper.logBroadcastGiftExpose(message, BroadcastGiftBannerContainerView.getLiveStreamId(bannerContainer));

@@ -25,7 +25,7 @@ public class BannerMessageClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         if (BroadcastGiftBannerContainerView.getClickListener(this.bannerContainer) != null) {
-            BroadcastGiftBannerContainerView.getClickListener(this.bannerContainer).onMessageClick(v, message);
+            BroadcastGiftBannerContainerView.getClickListener(this.bannerContainer).onClick(v, message);
         }
 
         LivePlayHelper.logBroadcastGiftExpose(message, BroadcastGiftBannerContainerView.getLiveStreamId(this.bannerContainer));

@@ -25,7 +25,7 @@ public class BannerMessageTapListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         if (BroadcastGiftBannerContainerView.getClickListener(this.bannerContainer) != null) {
-            BroadcastGiftBannerContainerView.getClickListener(this.bannerContainer).onMessageClick(v, this.message);
+            BroadcastGiftBannerContainerView.getClickListener(this.bannerContainer).onClick(v, this.message);
         }
 
         LivePlayHelper.logBroadcastGiftExpose(this.message, BroadcastGiftBannerContainerView.getLiveStreamId(bannerContainer));

@@ -36,7 +36,7 @@ public class BannerSlideAnimatorListener extends AnimatorListenerAdapter {
 
         // The show-end listener is notified in both branches, possibly with a null view.
         if (BroadcastGiftBannerContainerView.getBannerShowAnimationEndListener(this.bannerContainer) != null) {
-            BroadcastGiftBannerContainerView.getBannerShowAnimationEndListener(this.bannerContainer).onBannerShowEnd(this.bannerView, this.message);
+            BroadcastGiftBannerContainerView.getBannerShowAnimationEndListener(this.bannerContainer).onAnimationEnd(this.bannerView, this.message);
         }
     }
 

@@ -58,7 +58,7 @@ public class DrawingGiftRenderer {
             }
 
             bounds.set(left, top, right, bottom);
-            Bitmap bmp = GiftImageCache.getBitmap(p.mGiftId);
+            Bitmap bmp = GiftStore.getGiftBitmap(p.mGiftId);
             // Points whose bitmap is not cached are skipped.
             if (bmp != null) {
                 canvas.drawBitmap(bmp, null, bounds, paint);

@@ -9,7 +9,7 @@ import android.widget.Scroller;
 
 import app.resources.AppConfig;
 import app.resources2.AppContext;
-import app.widget.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 import com.kwai.smart.widget.EmojiTextView;
 

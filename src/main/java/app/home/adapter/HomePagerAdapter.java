@@ -51,12 +51,12 @@ public class HomePagerAdapter extends BaseSlidePagerAdapter{
 
     @Override
     @NonNull
-    public Fragment getItem(int i) {
+    public Fragment createFragment(int i) {
         Fragment baseFragment;
         // The switch is on the tab id, so reordering tabs changes positions but not which fragment
         // each tab gets.
         switch (tabs.get(i).mTabId) {
-            case 0:
+            case 4:
                 baseFragment = ((CityFragmentProvider) ServiceHub.getInstance().getService(CityService.class)).createFragment(90);
                 break;
             case 1:
@@ -71,7 +71,7 @@ public class HomePagerAdapter extends BaseSlidePagerAdapter{
                 baseFragment = (BaseFragment) Fragment.instantiate(this.context, ((LiveFeatureConfig) ServiceHub.getInstance().getService(ModuleConfig.class)).getFragmentClass().getName());
                 baseFragment.setArguments(null);
                 break;
-            case 4:
+            case 0:
                 baseFragment = ServiceHub.getInstance().getService(HotService.class).createFragment();
                 break;
             case 5:

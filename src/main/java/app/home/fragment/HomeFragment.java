@@ -15,8 +15,8 @@ import app.res.strings.IdResources;
 import app.res.strings.LandingMarker;
 import app.res.strings.LayoutResources;
 import app.home.adapter.HomePagerAdapter;
-import app.home.presenter.HomeMenuPresenter;
-import app.home.presenter.HomePagerPresenter;
+import app.home.presenter.HomeTabPresenter2;
+import app.home.presenter.HomeTabPresenter3;
 import app.home.presenter.HomeTabPresenter;
 import app.home.presenter.SplashPresenter;
 import app.res.BaseSlidePagerAdapter;
@@ -77,9 +77,9 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
         // The menu, pager and tab presenters are added on every creation, after the optional
         // splash.
         PresenterV2 presenterV2 = this.mPresenter;
-        presenterV2.add(new HomeMenuPresenter());
+        presenterV2.add(new HomeTabPresenter2());
         presenterV2 = this.mPresenter;
-        presenterV2.add(new HomePagerPresenter());
+        presenterV2.add(new HomeTabPresenter3());
         presenterV2 = this.mPresenter;
         presenterV2.add(new HomeTabPresenter());
         presenterV2 = this.mPresenter;
@@ -118,8 +118,8 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
             if (baseSlidePagerAdapter != null) {
                 // the first page saves its state into this fragment's bundle
                 Fragment firstFragment;
-                if (baseSlidePagerAdapter.fragments.b() > 0) {
-                    firstFragment = baseSlidePagerAdapter.fragments.b(0);
+                if (baseSlidePagerAdapter.fragments.size() > 0) {
+                    firstFragment = baseSlidePagerAdapter.fragments.valueAt(0);
                 } else {
                     firstFragment = null;
                 }

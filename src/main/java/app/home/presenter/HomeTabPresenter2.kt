@@ -100,7 +100,7 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
         // A key that is missing or has no primitive value leaves its tab enabled, and a missing
         // config falls back to an empty object, which enables every tab. No key here controls
         // audioEnabled.
-        SwitchConfigClient.Holder.INSTANCE.getValue("buckCarTableConfig", JsonObject::class.java, JsonObject()).apply {
+        SwitchConfigClient.Holder.instance.getValue("buckCarTableConfig", JsonObject::class.java, JsonObject()).apply {
             this@HomeTabPresenter2.hotEnabled = this.getAsJsonPrimitive("hot")?.asBoolean ?: true
             this@HomeTabPresenter2.nearbyEnabled = this.getAsJsonPrimitive("nearby")?.asBoolean ?: true
             this@HomeTabPresenter2.followEnabled = this.getAsJsonPrimitive("myfollow")?.asBoolean ?: true
@@ -109,7 +109,7 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
         }
         // The results of these service calls are ignored; the tabs stay enabled.
         if (hotEnabled) {
-            (ServiceHub.getInstance().getService(HotService::class.java) as HotFeature).init()
+            (ServiceHub.getInstance().getService(HotService::class.java) as HotFeature).isEnabled
             hotEnabled = true
         }
         if (audioEnabled) {
@@ -122,11 +122,11 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
             nearbyEnabled = ServiceHub.getInstance().getService(NearbyService::class.java).isEnabled
         }
         if (followEnabled) {
-            (ServiceHub.getInstance().getService(FollowService::class.java) as FollowFragmentProvider).init()
+            (ServiceHub.getInstance().getService(FollowService::class.java) as FollowFragmentProvider).isSupported
             followEnabled = true
         }
         if (liveEnabled) {
-            (ServiceHub.getInstance().getService(ModuleConfig::class.java) as LiveFeatureConfig).init()
+            (ServiceHub.getInstance().getService(ModuleConfig::class.java) as LiveFeatureConfig).isEnabled
             liveEnabled = true
         }
         if (acFunEnabled) {
@@ -359,7 +359,7 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
         cityWrapper = view.findViewById(R.id.tab_city_wrapper)
         acFunWrapper = view.findViewById(R.id.tab_acfun_wrapper)
         settingWrapper = view.findViewById<SelectShapeLinearLayout>(R.id.tab_settings_wrapper)
-        if (AppConfig.isLandscapeMode) {
+        if (AppConfig.landscapeMode) {
             // Only landscape mode retitles the hot tab.
             hotWrapper.setTitle(ResourceUtils.getString2(R.string.hottest))
         }

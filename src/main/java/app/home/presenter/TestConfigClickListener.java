@@ -5,7 +5,7 @@ import android.view.View;
 import com.kwai.smart.test.activity.TestConfigActivity;
 
 import app.resources2.AppContext;
-import app.env.AppEnv;
+import app.resources.AppConfig;
 
 /**
  * Opens the test configuration screen from the home menu.
@@ -21,7 +21,7 @@ public final class TestConfigClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // the test settings open only in debug mode
-        if (((AppContext) AppEnv.get()).isDebug()) {
+        if (((AppContext) AppConfig.getAppService()).isDebug()) {
             TestConfigActivity.start(this.host.getActivity());
         }
     }

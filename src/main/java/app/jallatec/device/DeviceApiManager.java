@@ -51,9 +51,7 @@ public final class DeviceApiManager {
             // inited is only set in DeviceApiCallback, so a call made before the API reports ready
             // runs this branch again.
             Context applicationContext = application.getApplicationContext();
-            DeviceAPI.get(applicationContext);
-            // the returned instance is not kept, so the init call below is skipped
-            this.deviceApi = null;
+            this.deviceApi = DeviceAPI.get(applicationContext);
             ECarXAPIBase api = this.deviceApi;
             if (api != null) {
                 api.init(applicationContext, new DeviceApiCallback(this));

@@ -71,9 +71,7 @@ public final class MediaCenterApiManager  {
             // inited is only set in MediaCenterApiCallback, so a call made before the API reports
             // ready runs this branch again.
             Context applicationContext = application.getApplicationContext();
-            MediaCenterAPI.get(applicationContext);
-            // the returned instance is not kept, so the init call below is skipped
-            this.mediaCenterApi = null;
+            this.mediaCenterApi = MediaCenterAPI.get(applicationContext);
             ECarXAPIBase api = this.mediaCenterApi;
             if (api != null) {
                 api.init(applicationContext, new MediaCenterApiCallback(this, applicationContext));

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.jallatec.sdk.mediacenter.IMediaCenterAPI;
 
 import app.service.PlaybackService;
-public final class PlaybackStatusListener implements PlaybackService {
+public final class PlaybackStatusListener implements PlaybackService, MediaCenterService {
 
     /**
      * A null argument keeps the previous status or collected value; calls before the media center
@@ -42,6 +42,7 @@ public final class PlaybackStatusListener implements PlaybackService {
         }
     }
 
+    @Override
     public boolean isMediaCenterInited() {
         return MediaCenterApiManager.getInstance().inited;
     }

@@ -1,7 +1,7 @@
 package app.live.audience;
 
-import app.base.util.StringUtil;
-import app.client.module.live.play.util.TimeProvider;
+import app.util.text.StringUtils;
+import app.live.play.util.TimeProvider;
 
 public class AudienceCountHolder implements TimeProvider
 {
@@ -13,7 +13,7 @@ public class AudienceCountHolder implements TimeProvider
     }
 
     @Override
-    public long getAudienceCount()
+    public long getCurrentCount()
     {
         return part.audienceCount;
     }
@@ -22,12 +22,12 @@ public class AudienceCountHolder implements TimeProvider
      * Always stores the count. The formatted text reaches the feed wrapper only when one exists.
      */
     @Override
-    public void setAudienceCount2(long newWatchingCount)
+    public void setCurrentCount(long newWatchingCount)
     {
         part.audienceCount = newWatchingCount;
-        if (WatchersPart.getFeedWrapper(part) != null)
+        if (part.feedWrapper != null)
         {
-            WatchersPart.getFeedWrapper(part).setAudienceCount(StringUtil.formatCount(part.audienceCount));
+            part.feedWrapper.setAudienceCount(StringUtils.formatCount(part.audienceCount));
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.common.collect.ImmutableMap;
 import com.kwai.smart.live.play.bizrelation.LiveBizRelationService;
 import com.kwai.smart.live.play.log.LiveLogTag;
+import app.live.log.LiveLogger;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.live.play.widget.LivePlayTextureView;
@@ -21,11 +22,11 @@ import app.live.config.LiveConfigPreferences;
 import app.resources.AppConfig;
 import app.res.strings11.LivePlayHelper;
 import app.core.main.live.play.R;
-import app.core.main.live.play.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.core.main.live.play.screen.fit.AutoFitHelper;
 import app.main.core.log.event.ErrorReporter;
-import app.core.main.service.AppService;
-import app.util.common.DisplayUtils;
+import app.resources2.AppContext;
+import app.base.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,7 +74,7 @@ public class AudiencePlayPart extends SimpleAudiencePart {
     public int viewHeight;
 
     static {
-        int screenHeight = DisplayUtils.getScreenHeight(((AppService) AppConfig.getAppService()).getContext()) * 2 / 3;
+        int screenHeight = DisplayUtils.getScreenHeight(((AppContext) AppConfig.getAppService()).getContext()) * 2 / 3;
     }
 
     public LiveBizRelationService.BizRelationListener bizListener = (bizRelation, enable) -> {
@@ -88,8 +89,8 @@ public class AudiencePlayPart extends SimpleAudiencePart {
         this.controller = controller;
         this.partHolder = editor;
         // Registered for both relations here; onDestroy unregisters the same pair.
-        this.partHolder.bizRelations.register(bizListener, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY);
-        this.partHolder.bizRelations.register(bizListener, LiveBizRelationService.AudienceBizRelation.CHAT);
+        this.partHolder.bizRelationService.addListener(bizListener, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY);
+        this.partHolder.bizRelationService.addListener(bizListener, LiveBizRelationService.AudienceBizRelation.CHAT);
         // The OpenGL switch defaults to on. When it is off, the play view is set to no layer type.
         boolean openGl = LiveConfigPreferences.preferences.getBoolean("LivePlayOpenglOn", true);
         if (!openGl) {
@@ -99,10 +100,10 @@ public class AudiencePlayPart extends SimpleAudiencePart {
         videoSizeListener = new AudienceVideoSizeListener(this);
         // The controller's listener list is created on first use. onDestroy removes only this
         // listener from it.
-        if (this.controller.videoSizeChangedListeners == null) {
-            this.controller.videoSizeChangedListeners = new ArrayList<>();
+        if (this.controller.videoSizeListeners == null) {
+            this.controller.videoSizeListeners = new ArrayList<>();
         }
-        this.controller.videoSizeChangedListeners.add(videoSizeListener);
+        this.controller.videoSizeListeners.add(videoSizeListener);
     }
 
     Fragment getHostFragment() {
@@ -122,7 +123,7 @@ public class AudiencePlayPart extends SimpleAudiencePart {
     }
 
     @Override
-    public void onStop() {
+    public void onResume() {
         // Reattaches the surface only while the host fragment is resumed. A set surfaceView takes
         // precedence; otherwise the play view is used as a texture view or a surface view.
         if (fragment != null && fragment.isResumed()) {
@@ -145,15 +146,15 @@ public class AudiencePlayPart extends SimpleAudiencePart {
         removeFitLayoutListener();
         removeConfigLayoutListener();
         if (videoSizeListener != null && controller != null) {
-            List<IMediaPlayer.OnVideoSizeChangedListener> listeners = controller.videoSizeChangedListeners;
+            List<IMediaPlayer.OnVideoSizeChangedListener> listeners = controller.videoSizeListeners;
             if (listeners != null) {
                 listeners.remove(videoSizeListener);
             }
             videoSizeListener = null;
         }
         playCallbacks.clear();
-        partHolder.bizRelations.unregister(bizListener, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY);
-        partHolder.bizRelations.unregister(bizListener, LiveBizRelationService.AudienceBizRelation.CHAT);
+        partHolder.bizRelationService.removeListener(bizListener, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY);
+        partHolder.bizRelationService.removeListener(bizListener, LiveBizRelationService.AudienceBizRelation.CHAT);
     }
 
     /**
@@ -197,7 +198,7 @@ public class AudiencePlayPart extends SimpleAudiencePart {
         int width = viewWidth;
         int height = viewHeight;
         Activity activity = helper.activity;
-        LivePlayHelper.logInfo(LiveLogTag.LIVE_PLAY_VIEW, "LivePlayAutoFitScreenHelper autoFitPlayView",
+        LiveLogger.logInfo(LiveLogTag.LIVE_PLAY_VIEW, "LivePlayAutoFitScreenHelper autoFitPlayView",
                 ImmutableMap.of("targetSizeRatio", Float.valueOf(targetSizeRatio), "size", width + "x" + height, "bottom",
                 Integer.valueOf(0), "landscape", Boolean.valueOf(true)));
         helper.width = width;

@@ -12,13 +12,13 @@ import app.log2.ReportApi;
 import app.base.util.service.ServiceLocator;
 import app.client.module.live.play.R;
 import app.live.pay.editor.lifecycle.FragmentLifecycleHelper;
-import app.client.module.live.play.context.BasicContext;
-import app.client.module.live.play.context.LivePlayCallerContext;
-import app.client.module.live.play.gift.GiftAnimator;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
+import app.gift.banner.GiftAnimator;
 import app.gift.banner.GiftDisplayMarker;
 import live.socket.dispatch.LiveConnectionManager;
 import live.socket.dispatch.LiveListenerHub;
-import app.client.module.live.play.util.LiveMessageRouter;
+import app.main.core.live.play.message.LiveMessageRouter;
 import app.main.core.log.event.ErrorReporter;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
@@ -70,7 +70,7 @@ public class BroadcastGiftPart extends FragmentLifecycleHelper implements GiftDi
         rootView = view;
         animContainer = rootView.findViewById(R.id.gift_anim_container);
         drawingView = rootView.findViewById(R.id.drawing_display_view);
-        liveSession = callerContext.liveSession;
+        liveSession = callerContext.infoProvider;
         animContainer.setGiftAnimConfigurator(this);
         messageHub = hub;
         animContainer.setDrawingGiftDisplayView(drawingView);
@@ -213,11 +213,11 @@ public class BroadcastGiftPart extends FragmentLifecycleHelper implements GiftDi
         super.attach(parent);
         LiveListenerHub messageHub = this.messageHub;
         GiftConfigListener listener = new GiftConfigListener(this);
-        messageHub.broadcastGiftMessageListeners.add(listener);
-        LiveConnectionManager connectionManager = messageHub.connectionManager;
+        messageHub.messageListeners.add(listener);
+        LiveConnectionManager connectionManager = messageHub.connection;
         if (connectionManager != null)
         {
-            connectionManager.broadcastGiftMessageListeners.add(listener);
+            connectionManager.messageListeners.add(listener);
         }
     }
 
@@ -237,7 +237,6 @@ public class BroadcastGiftPart extends FragmentLifecycleHelper implements GiftDi
             giftBannerContainerViewStub.inflate();
             part.bannerContainer = (BroadcastGiftBannerContainerView)part.rootView.findViewById(R.id.broadcast_gift_banner_container_view);
             part.bannerContainer.setOnBroadcastGiftBannerClickListener((mBroadcastGiftBanner, broadcastGiftMessage) -> {
-                part.liveSession.initialize();
                 // A click is ignored when the banner is for the stream already being watched, or
                 // when no fragment is attached.
                 if (broadcastGiftMessage.mFromLiveStreamId.equals(part.liveSession.getLiveStreamId()) || part.fragment == null) {
@@ -256,7 +255,6 @@ public class BroadcastGiftPart extends FragmentLifecycleHelper implements GiftDi
             part.bannerContainer.setOnBannerShowAnimationEndListener((mBroadcastGiftBanner, broadcastGiftMessage) -> {
             });
             BroadcastGiftBannerContainerView giftBannerContainerView = part.bannerContainer;
-            part.liveSession.initialize();
             // This is the audience side, so the banner is set to non-anchor mode.
             giftBannerContainerView.setIsAnchor(false);
         }
@@ -277,7 +275,7 @@ public class BroadcastGiftPart extends FragmentLifecycleHelper implements GiftDi
         roundTripStatEvent.duration = System.currentTimeMillis() - giftMessage.mClientTimestamp;
         ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
         statPackage.roundTripStatEvent = roundTripStatEvent;
-        ServiceLocator.get(ReportApi.class).report(statPackage);
+        ServiceLocator.get(ReportApi.class).reportStat(statPackage);
     }
 
 }

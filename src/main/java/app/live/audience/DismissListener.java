@@ -24,8 +24,8 @@ public class DismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialogInterface) {
         // Nothing happens once the presenter is destroyed or has no host, so the relation and
         // editor reference stay as they are.
-        if (!this.owner.destroyed && LiveCommentsEditorPresenter.getHost(this.owner) != null) {
-            this.owner.presenterCallback.bizRelationManager.removeRelation(LiveBizRelationService.AudienceBizRelation.COMMENT_EDITOR);
+        if (!this.owner.destroyed && LiveCommentsEditorPresenter.getHostFragment(this.owner) != null) {
+            this.owner.presenterCallback.bizRelationService.removeRelation(LiveBizRelationService.AudienceBizRelation.COMMENT_EDITOR);
             this.owner.editorFragment = null;
             if (!this.emitter.isDisposed()) {
                 // editorTag holds the latest text from onTextInput and is null if nothing was

@@ -10,18 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.model.live.QLivePlayConfig;
 import com.kwai.smart.page.activity.GifshowActivity;
-import com.kwai.smart.page.fragment.BaseEditorFragment;
+import app.base.ui.FloatEditorFragment;
 
 import app.main.core.live.play.LiveIds;
-import app.main.core.live.play.caller.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 
-import f.m.a.a.b_2;
 
 import io.reactivex.ObservableEmitter;
 
-public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements b_2 {
+public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements LivePlayCallerContext.LiveStopCallback {
 
-    public BaseEditorFragment editorFragment;
+    public FloatEditorFragment editorFragment;
     public final View rootView;
     public String editorTag;
     public TextView commentView;
@@ -61,7 +60,6 @@ public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements b
         }
     }
 
-    @Override
     public void onUnbind() {
         // Same teardown as onRelease; whichever runs first clears the editor for the other.
         if (editorFragment != null) {
@@ -74,11 +72,7 @@ public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements b
      * editorFragment must be set before this is called; all listeners are attached before show.
      */
     public void showEditor(final GifshowActivity activity, final ObservableEmitter emitter) {
-        editorFragment.dismissListener = new DismissListener(this, emitter);
-
-        editorFragment.dialogListener = dialog -> {
-            int currentListViewHeight = ((ViewGroup.MarginLayoutParams) messageListView.getLayoutParams()).height;
-        };
+        editorFragment.dismissCallback = new DismissListener(this, emitter);
 
         editorFragment.listener = new EditorResultListener(this, emitter);
         try {

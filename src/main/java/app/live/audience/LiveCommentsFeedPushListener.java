@@ -6,7 +6,7 @@ import com.kwai.smart.live.play.model.QLiveDataBundle;
 import com.kwai.smart.live.play.model.QLiveMessage;
 import com.kwai.smart.model.user.UserInfo;
 
-import app.main.core.live.message.FeedListener;
+import app.core.main.live.message.FeedListener;
 
 import app.main.core.log.event.ErrorReporter;
 
@@ -16,9 +16,9 @@ import java.util.List;
  * FeedListener to listen feed push messges
  */
 public class LiveCommentsFeedPushListener extends FeedListener.Adapter {
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
 
-    public LiveCommentsFeedPushListener(LiveCommentsController owner) {
+    public LiveCommentsFeedPushListener(LiveMessageController owner) {
         super();
         this.owner = owner;
     }
@@ -56,6 +56,6 @@ public class LiveCommentsFeedPushListener extends FeedListener.Adapter {
             feedsList.add(shareMessage);
         }
         ErrorReporter.onEvent("LiveCommentsPart", "onFeedReceived", "non cache");
-        LiveCommentsController.appendMessages(owner, feedsList);
+        LiveMessageController.appendMessages(owner, feedsList);
     }
 }

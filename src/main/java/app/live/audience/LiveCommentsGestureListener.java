@@ -10,14 +10,14 @@ import app.main.core.log.event.ErrorReporter;
  * A simple listener to handle messages gesture
  */
 public class LiveCommentsGestureListener extends GestureDetector.SimpleOnGestureListener {
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
 
     /**
      * Constructor
      *
-     * @param owner the owner {@link LiveCommentsController}
+     * @param owner the owner {@link LiveMessageController}
      */
-    public LiveCommentsGestureListener(LiveCommentsController owner) {
+    public LiveCommentsGestureListener(LiveMessageController owner) {
         this.owner = owner;
     }
 
@@ -47,8 +47,8 @@ public class LiveCommentsGestureListener extends GestureDetector.SimpleOnGesture
             // instead of the item listener.
             ErrorReporter.onEvent("LiveCommentsPart", "itemOnLongPress");
 
-            if(LiveCommentsController.getGestureDelegate(owner) instanceof CommentGestureDelegate) {
-                ((CommentGestureDelegate)LiveCommentsController.getGestureDelegate(owner)).handleLongPress();
+            if(LiveMessageController.getGestureDelegate(owner) instanceof CommentGestureDelegate) {
+                ((CommentGestureDelegate)LiveMessageController.getGestureDelegate(owner)).handleLongPress();
                 return;
             }
 
@@ -69,13 +69,13 @@ public class LiveCommentsGestureListener extends GestureDetector.SimpleOnGesture
         /**
          * handle single tap confirmed event
          */
-        if(LiveCommentsController.isClickEnabled(owner) && owner.activity != null && !owner.activity.isFinishing()) {
+        if(LiveMessageController.isClickEnabled(owner) && owner.activity != null && !owner.activity.isFinishing()) {
             if(event.getY() <= owner.messageListView.getCustomFadingEdgeTop()) {
                 return true;
             }
 
-            if(LiveCommentsController.getGestureDelegate(owner) instanceof CommentGestureDelegate) {
-                ((CommentGestureDelegate)LiveCommentsController.getGestureDelegate(owner)).handleSingleTap();
+            if(LiveMessageController.getGestureDelegate(owner) instanceof CommentGestureDelegate) {
+                ((CommentGestureDelegate)LiveMessageController.getGestureDelegate(owner)).handleSingleTap();
                 return true;
             }
 

@@ -12,9 +12,9 @@ public class LiveCommentsLayoutManager extends LinearLayoutManager {
     /**
      * the owner liveCommentsController
      */
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
 
-    public LiveCommentsLayoutManager(LiveCommentsController liveCommentsController, Context context, int orientation, boolean reverseLayout) {
+    public LiveCommentsLayoutManager(LiveMessageController liveCommentsController, Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
         this.owner = liveCommentsController;
     }

@@ -7,9 +7,9 @@ import app.res.strings8.AppUtils;
 import app.resources.strings2.StringIds;
 
 public class LiveCommentsMessageClickListener implements LiveMessageView.OnKoiIconClickListener {
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
 
-    public LiveCommentsMessageClickListener(LiveCommentsController owner) {
+    public LiveCommentsMessageClickListener(LiveMessageController owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class LiveCommentsMessageClickListener implements LiveMessageView.OnKoiIc
      */
     public void onToastClicked() {
         AppUtils.createToastFromResource(StringIds.live_click_comment_koi_icon_toast);
-        LiveCommentsController.getMessagePanel(owner).reset();
-        LiveCommentsController.getMessagePanel(owner).update();
+        LiveMessageController.getMessagePanel(owner).reset();
+        LiveMessageController.getMessagePanel(owner).update();
     }
 }

@@ -2,9 +2,9 @@ package app.live.audience;
 
 public class LiveCommentsRefreshRunnable implements Runnable
 {
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
 
-    public LiveCommentsRefreshRunnable(LiveCommentsController controller)
+    public LiveCommentsRefreshRunnable(LiveMessageController controller)
     {
         owner = controller;
     }

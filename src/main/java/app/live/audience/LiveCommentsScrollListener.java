@@ -2,8 +2,6 @@ package app.live.audience;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.p.i.J_2;
-
 /**
  * A listener which is used to listen live comment scroll events
  */
@@ -13,13 +11,13 @@ public class LiveCommentsScrollListener extends RecyclerView.OnScrollListener
     /**
      * the owner live comment controller.
      */
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
 
     /**
      * Constructor
      * @param liveCommentController
      */
-    public LiveCommentsScrollListener(LiveCommentsController liveCommentController) {
+    public LiveCommentsScrollListener(LiveMessageController liveCommentController) {
         super();
         this.owner = liveCommentController;
     }
@@ -28,15 +26,15 @@ public class LiveCommentsScrollListener extends RecyclerView.OnScrollListener
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // State 0 is SCROLL_STATE_IDLE; any drag or settle cancels the pending auto scroll.
         if (newState == 0) {
-            if (!J_2.a(owner.messageListView, true)) {
-                // When J_2.a returns false, auto scroll is retried after 5000 ms; otherwise it
-                // resumes at once.
-                LiveCommentsController.scheduleAutoScroll(owner, 5000L);
+            if (owner.messageListView.canScrollVertically(1)) {
+                // Left above the newest line, auto scroll is retried after 5000 ms; at the
+                // bottom it resumes at once.
+                LiveMessageController.scheduleAutoScroll(owner, 5000L);
             } else {
                 owner.resumeAutoScroll();
             }
         } else {
-            LiveCommentsController.cancelAutoScroll(owner);
+            LiveMessageController.cancelAutoScroll(owner);
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.live.audience;
 
-import app.main.core.live.message.LogSink;
-
 import app.main.core.log.event.ErrorReporter;
 
-public final class LiveCommentsStatsReporter implements LogSink {
+public final class LiveCommentsStatsReporter {
     /**
      * Always reports success once flushing returns.
      */

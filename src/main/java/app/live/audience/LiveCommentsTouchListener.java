@@ -8,10 +8,10 @@ import app.main.core.log.event.ErrorReporter;
 
 public class LiveCommentsTouchListener implements View.OnTouchListener
 {
-    public final LiveCommentsController owner;
+    public final LiveMessageController owner;
     public float downY;
 
-    public LiveCommentsTouchListener(LiveCommentsController owner) {
+    public LiveCommentsTouchListener(LiveMessageController owner) {
         this.owner = owner;
     }
 

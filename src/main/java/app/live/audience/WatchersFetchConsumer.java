@@ -19,7 +19,7 @@ public class WatchersFetchConsumer implements Consumer<QLiveWatchingUsersBundle>
     public void accept(QLiveWatchingUsersBundle bundle)
     {
         // Results that arrive after destroy or pause stop the loop and are dropped.
-        if (part.destroyed || !WatchersPart.isFragmentResumed(part))
+        if (part.destroyed || !part.fragmentResumed)
         {
             part.stopLoop();
             return;
@@ -27,7 +27,11 @@ public class WatchersFetchConsumer implements Consumer<QLiveWatchingUsersBundle>
         ErrorReporter.onEvent("LiveWatchersPart", "fetched watcher list from API.");
         part.pageIndex++;
         part.lastWatchingUsersBundle = bundle;
-        part.watchingCount = bundle.getWatchingCount();
+        // The count comes as text; one that is not a plain number keeps the previous count.
+        try {
+            part.watchingCount = Long.parseLong(bundle.getWatchingCount());
+        } catch (NumberFormatException e) {
+        }
         // The pending duration is multiplied into milliseconds, with a floor of 3 s. For example,
         // 2 gives 3000 and 10 gives 10000.
         part.loopDelay = Math.max(3000L, bundle.getPendingDuration() * 1000);
@@ -39,11 +43,11 @@ public class WatchersFetchConsumer implements Consumer<QLiveWatchingUsersBundle>
             part.watcherQueue.addAll(bundle.getCurrentWatchingUsers());
             part.pushViewersIntoAdapter();
         }
-        WatchersPart.dispatchBundleEvent(part, new WatchersPart.BundleEvent(bundle));
+        part.dispatchEvent(new WatchersPart.BundleEvent(bundle));
         // Reschedules only while a loop subscription exists, so stopLoop ends polling.
-        if (WatchersPart.getLoopSubscription(part) != null)
+        if (part.loopSubscription != null)
         {
-            WatchersPart.scheduleLoop(part);
+            part.scheduleNextFetch();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.live.audience;
 import com.kuaishou.livestream.message.nano.LiveStreamMessages;
 import com.kwai.smart.model.user.UserInfo;
 
-import app.client.module.live.feed.FeedListener;
+import app.core.main.live.message.FeedListener;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -37,11 +37,11 @@ public class WatchersMessageListener extends FeedListener.Adapter
             part.updateTitle("", part.watchingCount);
         }
         // Receives the push's raw count, not the value shown in the title.
-        WatchersPart.setWatchingTime(part, push.watchingCount);
+        part.watchingTime = push.watchingCount;
     }
 
     @Override
-    public void onLiveWatchingList(LiveStreamMessages.SCLiveWatchingList bundle)
+    public void onWatchingList(LiveStreamMessages.SCLiveWatchingList bundle)
     {
         // Only lists with 30 or fewer watchers set the title here; larger counts keep the feed
         // push title. watchingCount is updated either way.

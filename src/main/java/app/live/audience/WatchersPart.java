@@ -18,7 +18,7 @@ import com.kwai.library.widget.recyclerview.CustomFadeEdgeRecyclerView;
 import com.kwai.smart.image.config.HeadImageSize;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.live.play.model.QLiveWatchingUsersBundle;
-import com.kwai.smart.live.play.util.DrawableCreator;
+import com.kwai.smart.live.play.util.DrawableCreator$Shape;
 import com.kwai.smart.live.play.widget.LiveUserView;
 import com.kwai.smart.model.user.UserExtraInfo;
 import com.kwai.smart.model.user.UserInfo;
@@ -30,18 +30,18 @@ import app.resources.AppConfig;
 import app.res.strings11.LivePlayHelper;
 import app.core.main.live.play.R;
 import app.live.pay.editor.lifecycle.FragmentLifecycleHelper;
-import app.core.main.live.play.context.BasicContext;
-import app.core.main.live.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import live.socket.dispatch.LiveListenerHub;
-import app.core.main.live.play.message.LiveMessageCenter;
-import app.core.main.live.play.util.LiveLogger;
-import app.core.main.live.play.util.ShapeDrawableBuilder;
+import live.socket.dispatch.LiveConnectionManager;
+import app.live.log.LiveLogger;
+import app.core.base.live.play.util.DrawableBuilder;
 import app.main.core.log.event.ErrorReporter;
-import app.core.main.service.AppService;
+import app.resources2.AppContext;
 import app.feed.adapter.ItemListAdapter;
 import app.ui.listener.ItemClickListener;
-import app.outline.support.common.CharJoiner;
-import app.util.common.DisplayUtils;
+import app.net.response.rx.CharJoiner;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -96,6 +96,10 @@ public class WatchersPart extends FragmentLifecycleHelper {
     public long lastRequestTime;
     public long lastUpdateTime;
     public long watchingTime;
+    /** 观众总数（来自观众列表接口） */
+    public long watchingCount;
+    /** 在线人数（来自长连接推送） */
+    public long audienceCount;
     public boolean offlineDisplayDisabled;
     public boolean offlineDisplayEnabled;
     public TextView titleView;
@@ -114,7 +118,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
         this.feedWrapper = partHolder.feedWrapper;
         this.isAuthor = LivePlayHelper.isMusicOrLiveFeed(feedWrapper.mEntity);
         LiveListenerHub audienceController = partHolder.listenerHub;
-        BasicContext watchSession = partHolder.basicContext;
+        BasicContext watchSession = partHolder.infoProvider;
         Context context = recyclerView.getContext();
         offlineDisplayDisabled = LiveConfigPreferences.preferences.getBoolean("disable_live_watching_user_offline_display_for_author", false);
         offlineDisplayEnabled = LiveConfigPreferences.preferences.getBoolean("enable_live_watching_user_offline_display_for_audience", false);
@@ -138,7 +142,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
         this.recyclerView.setEnableLeftFadingEdge(true);
         // Every item gets a left offset of -8dp whatever its position, so neighbouring avatars
         // overlap by 8dp.
-        this.recyclerView.addItemDecoration(new WatcherItemDecoration((int position) -> -DisplayUtils.dpToPx(((AppService) AppConfig.getAppService()).getContext(), 8.0F)));
+        this.recyclerView.addItemDecoration(new WatcherItemDecoration((int position) -> -DisplayUtils.dpToPx(((AppContext) AppConfig.getAppService()).getContext(), 8.0F)));
         this.recyclerView.setAdapter(adapter);
         this.titleView = titleView;
         new WatchersHookImpl(this);
@@ -156,13 +160,13 @@ public class WatchersPart extends FragmentLifecycleHelper {
     }
 
     @Override
-    public void onStart() {
+    public void onPause() {
         fragmentResumed = false;//标识 Fragment 不处于 resume 状态
         stopLoop();
     }
 
     @Override
-    public void onStop() {
+    public void onResume() {
         fragmentResumed = true;//标识 Fragment 处于 resume 状态
         if (fragmentResumed && viewVisible && loopSubscription == null) {//页面可见且没有进行中的轮询
             watchSession.refresh();
@@ -253,7 +257,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
             String sequenceId = lastWatchingUsersBundle == null ? "0" : lastWatchingUsersBundle.getSequenceId();
             // Failures pass through loopCallback's retry decision before reaching the observer.
             // The Disposable is kept so stopLoop can cancel the request.
-            loopSubscription = CharJoiner.prepare(LivePlayHelper.getLiveApiService().fetchWatchingUsers(liveStreamId, "", startIndex, sequenceId)).retryWhen(loopCallback).subscribe(loopObserver);
+            loopSubscription = CharJoiner.schedule(LivePlayHelper.getLiveApiService().fetchWatchingUsers(liveStreamId, "", startIndex, sequenceId)).retryWhen(loopCallback).subscribe(loopObserver);
         } else {
             if (loopSubscription != null) {
                 throw new IllegalStateException("must stop pre loop");
@@ -267,7 +271,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
             String sequenceId = lastWatchingUsersBundle.getSequenceId();
             // The live stream id is passed as the photo id, and the previous bundle's sequence id
             // is continued.
-            loopSubscription = CharJoiner.prepare(LivePlayHelper.getLiveApiService().fetchWatchingUsersByKshp(kshp, photoId, "", startIndex, sequenceId)).retryWhen(loopCallback).subscribe(loopObserver);
+            loopSubscription = CharJoiner.schedule(LivePlayHelper.getLiveApiService().fetchWatchingUsersWithKshp(kshp, photoId, "", startIndex, sequenceId)).retryWhen(loopCallback).subscribe(loopObserver);
         }
     }
 
@@ -292,10 +296,10 @@ public class WatchersPart extends FragmentLifecycleHelper {
         LiveListenerHub audienceController = this.audienceController;
         WatchersMessageListener messageListener = new WatchersMessageListener(this);
         // The same listener goes to the hub, and also to its message center only when one exists.
-        audienceController.listeners.add(messageListener);
-        LiveMessageCenter messageCenter = audienceController.messageCenter;
+        audienceController.messageListeners.add(messageListener);
+        LiveConnectionManager messageCenter = audienceController.connection;
         if (messageCenter != null) {
-            messageCenter.listeners.add(messageListener);
+            messageCenter.messageListeners.add(messageListener);
         }
     }
 
@@ -379,10 +383,10 @@ public class WatchersPart extends FragmentLifecycleHelper {
             titleView.setVisibility(View.VISIBLE);
         }
 
-        LivePlayHelper.setAnimatedText(titleView, intCount, prettyCount, isSpectator, audienceIconRes, intCount, true, new WatcherCountCallback(this));
+        LivePlayHelper.updateCount(titleView, intCount, prettyCount, isSpectator, audienceIconRes, intCount, true, new AudienceCountHolder(this));
     }
 
-    public static class ErrorEvent implements FragmentLifecycleHelper.FragmentEvent2 {
+    public static class ErrorEvent implements FragmentLifecycleHelper.FragmentEvent {
         public final Throwable throwable;
 
         public ErrorEvent(Throwable throwable) {
@@ -390,7 +394,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
         }
     }
 
-    public static class BundleEvent implements FragmentLifecycleHelper.FragmentEvent2 {
+    public static class BundleEvent implements FragmentLifecycleHelper.FragmentEvent {
         public final QLiveWatchingUsersBundle bundle;
 
         public BundleEvent(QLiveWatchingUsersBundle bundle) {
@@ -434,15 +438,12 @@ public class WatchersPart extends FragmentLifecycleHelper {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View itemView = DisplayUtils.inflate(parent, getLayoutRes(viewType));
             KwaiImageView iconView = itemView.findViewById(R.id.live_avatar_icon);
-            ShapeDrawableBuilder backgroundBuilder = new ShapeDrawableBuilder();
+            DrawableBuilder backgroundBuilder = new DrawableBuilder();
 
-            // Every avatar gets an oval overlay of black at alpha 0x66 (102/255, about 40%) with a
-            // transparent stroke.
+            // Every avatar gets an oval overlay of black at alpha 0x66 (102/255, about 40%).
             int backgroundColor = Color.parseColor("#66000000");
-            int transparentColor = itemView.getContext().getResources().getColor(android.R.color.transparent);
-            backgroundBuilder.backgroundColor = backgroundColor;
-            backgroundBuilder.strokeColor = transparentColor;
-            backgroundBuilder.setShape(DrawableCreator.Shape.Oval);
+            backgroundBuilder.solidColor = backgroundColor;
+            backgroundBuilder.shape = DrawableCreator$Shape.Oval;
             iconView.setForegroundDrawable(backgroundBuilder.build());
             return new WatcherViewHolder(itemView, iconView);
         }
@@ -512,7 +513,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
                     }
                     userView.bindUser(watcher, HeadImageSize.SMALL, offline);
                 } else {
-                    LivePlayHelper.setInfoAvatar(viewHolder.avatarView, watcher, HeadImageSize.SMALL);
+                    LivePlayHelper.setUserInfoAvatar(viewHolder.avatarView, watcher, HeadImageSize.SMALL);
                 }
                 // The listener captures the position at bind time.
                 viewHolder.itemView.setOnClickListener(new WatcherClickListener(this, position, viewHolder));

@@ -12,7 +12,7 @@ public class WatchersRefreshTask implements Runnable
     @Override
     public void run()
     {
-        if (part.destroyed || !WatchersPart.isFragmentResumed(part))
+        if (part.destroyed || !part.fragmentResumed)
         {
             part.stopLoop();
             return;

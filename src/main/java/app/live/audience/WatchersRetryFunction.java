@@ -2,7 +2,7 @@ package app.live.audience;
 
 import androidx.annotation.NonNull;
 
-import app.base.util.StringUtil;
+import app.util.text.StringUtils;
 import app.res.strings11.LivePlayHelper;
 
 import io.reactivex.Observable;
@@ -29,14 +29,14 @@ public class WatchersRetryFunction implements Function<Throwable, ObservableSour
     {
         WatchersPart part = owner.part;
         // A part that is destroyed or not resumed stops polling instead of retrying.
-        if (part.destroyed || !WatchersPart.isFragmentResumed(part))
+        if (part.destroyed || !part.fragmentResumed)
         {
             part.stopLoop();
             return Observable.empty();
         }
         // Any error resets the poll delay to 5 s, replacing a delay set by the server.
         part.loopDelay = 5000L;
-        WatchersPart.dispatchErrorEvent(part, new WatchersPart.ErrorEvent(error));
+        part.dispatchEvent(new WatchersPart.ErrorEvent(error));
 
         // 返回空流即不再重试
         if (LivePlayHelper.isChildLockError(error))
@@ -45,14 +45,14 @@ public class WatchersRetryFunction implements Function<Throwable, ObservableSour
         }
         // With no kshp value, one retry follows after loopDelay. Otherwise kshp is cleared and the
         // loop is rescheduled directly, but only while it is still subscribed.
-        if (owner.part.lastWatchingUsersBundle == null || StringUtil.isEmpty(owner.part.lastWatchingUsersBundle.getKshp()))
+        if (owner.part.lastWatchingUsersBundle == null || StringUtils.isEmpty(owner.part.lastWatchingUsersBundle.getKshp()))
         {
             return Observable.timer(part.loopDelay, TimeUnit.MILLISECONDS).take(1);
         }
         owner.part.lastWatchingUsersBundle.setKshp("");
-        if (WatchersPart.getLoopSubscription(part) != null)
+        if (part.loopSubscription != null)
         {
-            WatchersPart.scheduleLoop(part);
+            part.scheduleNextFetch();
         }
         return Observable.empty();
     }

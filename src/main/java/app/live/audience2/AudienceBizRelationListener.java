@@ -2,6 +2,7 @@ package app.live.audience2;
 
 import com.kwai.smart.live.play.bizrelation.LiveBizRelationService;
 
+import app.live.audience.panel.LoadingCallbackImpl;
 import app.live.log.LiveLogger;
 
 /**
@@ -28,12 +29,8 @@ public class AudienceBizRelationListener implements LiveBizRelationService.BizRe
                 || bizRelation == LiveBizRelationService.AudienceBizRelation.VOICE_PARTY_GUEST) {
             if (enable) {
                 LiveLogger.log("LiveAudiencePlayerPresenter", "current enable biz :" + bizRelation.toString());
-                // On enable, the overlay refreshes after the panel shows; disable only hides the
-                // panel.
-                presenter.callerContext.bizPanel.show();
-                presenter.callerContext.overlay.refresh();
-            } else {
-                presenter.callerContext.bizPanel.hide();
+                // On enable, the loading overlay is shown again over the play view.
+                ((LoadingCallbackImpl) presenter.callerContext.loadingService).showLoading();
             }
         }
     }

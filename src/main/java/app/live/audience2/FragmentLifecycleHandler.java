@@ -44,24 +44,18 @@ public class FragmentLifecycleHandler extends FragmentManager.FragmentLifecycleC
             return;
         }
         LivePlayBizStats playBizStats = presenter.playerController.sessionStatistics;
-        playBizStats.background = false;
+        playBizStats.isBackground = false;
         playBizStats.playerStatus = 1;
         FragmentHost fragmentHost = presenter.callerContext.fragmentHost;
         int reason;
-        // Assumes the host is FragmentHost.Impl, and any other host throws ClassCastException. A
-        // recorded pause reason wins over the screen state.
-        if (((FragmentHost.Impl) fragmentHost).fragment.pauseInfo != null) {
-            reason = ((FragmentHost.Impl) fragmentHost).fragment.pauseInfo.getReason();
-        } else {
-            // 没有暂停原因时，按屏幕是否亮着区分：亮屏为 7，灭屏为 3
-            PowerManager powerManager = (PowerManager) ((AppContext) AppConfig.get()).getContext().getSystemService("power");
-            // isInteractive is available from API 20; older releases fall back to isScreenOn.
-            boolean screenOn = Build.VERSION.SDK_INT >= 20 && powerManager.isInteractive()
-                    || Build.VERSION.SDK_INT < 20 && powerManager.isScreenOn();
-            reason = screenOn ? 7 : 3;
-        }
+        // 没有暂停原因时，按屏幕是否亮着区分：亮屏为 7，灭屏为 3
+        PowerManager powerManager = (PowerManager) ((AppContext) AppConfig.getAppService()).getContext().getSystemService("power");
+        // isInteractive is available from API 20; older releases fall back to isScreenOn.
+        boolean screenOn = Build.VERSION.SDK_INT >= 20 && powerManager.isInteractive()
+                || Build.VERSION.SDK_INT < 20 && powerManager.isScreenOn();
+        reason = screenOn ? 7 : 3;
         playBizStats.uploadReason = reason;
-        LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "onPause", presenter.playerController.describeSession());
+        LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "onPause", presenter.playerController.getPlayInfo());
         presenter.playerController.updateStreamStats();
         presenter.playerController.sessionStatistics.playerStatus = 2;
         // Read by onFragmentResumed(): the next resume logs and refreshes stream stats once, then clears it.
@@ -71,21 +65,19 @@ public class FragmentLifecycleHandler extends FragmentManager.FragmentLifecycleC
     @Override
     public void onFragmentResumed(@NonNull FragmentManager fragmentManager,
                   @NonNull Fragment fragment) {
-        // The stat packages are logged before the playability check, so they are logged on every
-        // resume.
+        // The url package is logged before the playability check, so it is logged on every resume.
         EventLogger.log(presenter.playerController.sessionStatistics.urlPackage);
-        EventLogger.log(presenter.playerController.playStatistics.statPackage);
-        LiveLogger.log("LiveAudiencePlayerPresenter", "onResume", presenter.playerController.describeSession());
+        LiveLogger.log("LiveAudiencePlayerPresenter", "onResume", presenter.playerController.getPlayInfo());
         if (!presenter.isPlayable()) {
             return;
         }
         if (presenter.resumeNeeded) {
-            LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "onResume", presenter.playerController.describeSession());
+            LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "onResume", presenter.playerController.getPlayInfo());
             presenter.playerController.updateStreamStats();
             presenter.resumeNeeded = false;
         }
         // Restart only while the host fragment is actually resumed.
-        if (((FragmentHost.Impl) presenter.callerContext.fragmentHost).fragment.isResumed()) {
+        if (((FragmentHost.FragmentHostAdapter) presenter.callerContext.fragmentHost).fragment.isResumed()) {
             presenter.restartPlayer();
         }
     }

@@ -9,10 +9,8 @@ import app.base.ui.BaseFragment;
 import app.live.audience.panel.FragmentListenerRegistrar;
 import app.live.audience.panel.LoadingCallbackImpl;
 import app.live.audience.panel.LoadingPresenter;
-import app.live.audience.panel.PlayerPanel;
-import app.live.context.DefaultFragmentHolder;
-import app.live.context.FragmentHolder;
-import app.live.context.LivePlayCallerContext;
+import app.live.audience.panel.PlayViewService;
+import live.audience.context.LivePlayCallerContext;
 import app.live.log.LiveLogger;
 import app.live.play.stats.LivePlayBizStats;
 import common.util.FeatureFlags;
@@ -27,9 +25,6 @@ import androidx.fragment.app.FragmentManager;
 import com.smile.gifshow.annotation.inject.Bindable;
 
 import live.socket.dispatch.LiveConnectionManager;
-import live.socket.dispatch.LiveSocket;
-import live.socket.dispatch.LiveSocketHost;
-import live.socket.dispatch.ReconnectTask;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,11 +90,8 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
         this.bizRelationListener = new AudienceBizRelationListener(this);
         this.playerController = playerController;
         this.autoPlay = autoPlay;
-        this.playerController.readyListener = player -> {
-            LivePlayCallerContext context = callerContext;
-        };
         // Dispatches fragment state 1 first. It returns true only while the activity is alive. A
-        // missing or finishing activity releases the player, refreshes the overlay and returns
+        // missing or finishing activity releases the player, shows the loading views and returns
         // false.
         this.playerController.playbackFilter = controller -> {
             if (getActivity() instanceof GifshowActivity) {
@@ -109,9 +101,9 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
             Activity activity = getActivity();
             if (activity == null || activity.isFinishing()) {
                 controller.releasePlayer();
-                callerContext.overlay.refresh();
+                ((LoadingCallbackImpl) callerContext.loadingService).showLoading();
             } else {
-                PlayerPanel.SizeCallback sizeCallback = callerContext.panelCallback;
+                PlayViewService.PlayViewCallback sizeCallback = callerContext.playViewService;
                 if (sizeCallback != null) {
                     sizeCallback.onVideoSizeChanged(controller.getVideoWidth(), controller.getVideoHeight());
                 }
@@ -120,7 +112,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
             return false;
         };
         PlayerActionGate errorCallback = new PlayerActionGate(this);
-        this.playerController.reconnectMonitor.addCallback(errorCallback);
+        this.playerController.reconnectMonitor.setCallback(errorCallback);
         this.playerController.addStatusListener(new PlayerStateCallbacks(this));
         this.playerController.switchListeners.add(new ControllerListenerStub(this));
     }
@@ -129,7 +121,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
      * Requires callerContext; a fragment that is not a BaseFragment is left untouched.
      */
     public final void dispatchFragmentState(int state) {
-        Fragment fragment = callerContext.fragmentHolder.getFragment();
+        Fragment fragment = callerContext.infoProvider.getFragment();
         if (fragment instanceof BaseFragment) {
             ((BaseFragment) fragment).setFragmentState(state);
         }
@@ -174,8 +166,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
     public void onBind() {
         playerController.playStatistics.startType = 1;
         playerController.sessionStatistics.startType = 1;
-        FragmentHolder.Registrar registrar = ((DefaultFragmentHolder) callerContext.fragmentHolder).pageContext.lifecycleRegistrar;
-        ((FragmentListenerRegistrar) registrar).register(lifecycleCallback);
+        callerContext.infoProvider.listenerRegistry.addListener(lifecycleCallback);
         callerContext.bizRelationService.addListener(bizRelationListener, LiveBizRelationService.AudienceBizRelation.CHAT, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY_GUEST);
     }
 
@@ -186,28 +177,19 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
     @Override
     public void onDestroy() {
         if (playerController != null) {
-            playerController.sessionStatistics.updateBackground(false);
-            LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "becomesDetachedOnPageSelected", callerContext.anchor.getUserName(), playerController.describeSession());
+            playerController.sessionStatistics.setBackground(false);
+            LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "becomesDetachedOnPageSelected", callerContext.feedWrapper.getUserName(), playerController.getPlayInfo());
             LivePlayBizStats sessionStatistics = playerController.sessionStatistics;
             sessionStatistics.playerStatus = 1;
-            sessionStatistics.upload(15);
+            sessionStatistics.setUploadReason(15).upload();
             if (playerController != null && !playerController.released) {
                 playerController.pause();
             }
-            LiveSocket socket = ((LiveSocketHost) callerContext.socketHost).connection.session.socket;
-            socket.closed = true;
-            socket.sendQueue.clear();
-            socket.receivers.clear();
-            socket.observers.clear();
-            socket.callbacks.clear();
-            LiveConnectionManager connectionManager = socket.connectionManager;
-            // With no connection manager, a ReconnectTask becomes the only pending task; otherwise
-            // the manager disconnects.
-            if (connectionManager == null) {
-                socket.pendingTasks.clear();
-                socket.pendingTasks.add(new ReconnectTask(socket));
-            } else {
-                connectionManager.disconnect();
+            // Closes the room's connection manager: listeners cleared; with no socket a
+            // ReconnectTask becomes the only pending task, otherwise the socket disconnects.
+            LiveConnectionManager connectionManager = callerContext.connectionManager;
+            if (connectionManager != null) {
+                connectionManager.close();
             }
             playerController.resetPlayStartTime();
             playerController.setReleaseReason(1);
@@ -219,8 +201,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
     public void onUnbind() {
         // Mirrors onBind(): it removes the same callback and relations and drops any pending
         // restartTask from the handler.
-        FragmentHolder.Registrar registrar = ((DefaultFragmentHolder) callerContext.fragmentHolder).pageContext.lifecycleRegistrar;
-        ((FragmentListenerRegistrar) registrar).unregister(lifecycleCallback);
+        callerContext.infoProvider.listenerRegistry.removeListener(lifecycleCallback);
         FeatureFlags.handler.removeCallbacks(restartTask);
         callerContext.bizRelationService.removeListener(bizRelationListener, LiveBizRelationService.AudienceBizRelation.CHAT, LiveBizRelationService.AudienceBizRelation.VOICE_PARTY_GUEST);
     }
@@ -230,7 +211,7 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
      * gets onHidden and a prepared one resumes; every path ends unmuted.
      */
     public final void restartPlayer() {
-        LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer", "anchor:" + callerContext.anchor.getUserName());
+        LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer", "anchor:" + callerContext.feedWrapper.getUserName());
         playerController.sessionStatistics.playerType = 1;
         if (autoPlay && playerController.isPlaying()) {
             playerController.unMute();
@@ -238,24 +219,24 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
         }
         if (playerController.released) {
             playerController.onHidden();
-            LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer setPendingPlay", "anchor:" + callerContext.anchor.getUserName());
+            LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer setPendingPlay", "anchor:" + callerContext.feedWrapper.getUserName());
         } else if (playerController.prepared) {
             playerController.resumePlayback();
-            LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer onResume", "anchor:" + callerContext.anchor.getUserName());
+            LiveLogger.log("LiveAudiencePlayerPresenter", "restartPlayer onResume", "anchor:" + callerContext.feedWrapper.getUserName());
         }
         playerController.unMute();
         restarted = true;
-        // Once playback is confirmed running, the loading, hint and retry views are hidden
+        // Once playback is confirmed running, the loading, cover and background views are hidden
         // directly.
         if (restarted && playerController.isPlaying()) {
             LivePlayCallerContext context = callerContext;
             if (context != null) {
-                LoadingPresenter.LoadingCallback loadingCallback = context.loadingCallback;
+                LoadingPresenter.LoadingCallback loadingCallback = context.loadingService;
                 if (loadingCallback != null) {
                     LoadingPresenter loadingPresenter = ((LoadingCallbackImpl) loadingCallback).presenter;
-                    loadingPresenter.loadingView.setVisibility(View.INVISIBLE);
-                    loadingPresenter.hintView.setVisibility(View.GONE);
-                    loadingPresenter.retryView.setVisibility(View.GONE);
+                    loadingPresenter.loadingContainer.setVisibility(View.INVISIBLE);
+                    loadingPresenter.coverView.setVisibility(View.GONE);
+                    loadingPresenter.loopBackground.setVisibility(View.GONE);
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 
 import app.live.audience.panel.LoadingCallbackImpl;
 import app.live.audience.panel.LoadingPresenter;
-import app.live.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 
 /**
  * 播放状态变更
@@ -31,7 +31,7 @@ public class PlayerStateCallbacks extends LivePlayerController.StatusListener.No
     public void onPlayStarted(LivePlayerController livePlayerController) {
         LivePlayCallerContext callerContext = presenter.callerContext;
         if (callerContext != null) {
-            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingCallback;
+            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingService;
             // The callback is cast to LoadingCallbackImpl, and any other implementation throws
             // ClassCastException.
             if (loadingCallback != null) {
@@ -44,7 +44,7 @@ public class PlayerStateCallbacks extends LivePlayerController.StatusListener.No
     public void onFirstFrameRendered(LivePlayerController livePlayerController) {
         LivePlayCallerContext callerContext = presenter.callerContext;
         if (callerContext != null) {
-            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingCallback;
+            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingService;
             if (loadingCallback != null) {
                 ((LoadingCallbackImpl) loadingCallback).presenter.hideLoading();
             }
@@ -55,7 +55,7 @@ public class PlayerStateCallbacks extends LivePlayerController.StatusListener.No
     public void onBufferingEnd(LivePlayerController livePlayerController) {
         LivePlayCallerContext callerContext = presenter.callerContext;
         if (callerContext != null) {
-            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingCallback;
+            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingService;
             if (loadingCallback != null) {
                 ((LoadingCallbackImpl) loadingCallback).presenter.hideLoading();
             }
@@ -66,7 +66,7 @@ public class PlayerStateCallbacks extends LivePlayerController.StatusListener.No
     public void onBufferingStart(LivePlayerController livePlayerController) {
         LivePlayCallerContext callerContext = presenter.callerContext;
         if (callerContext != null) {
-            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingCallback;
+            LoadingPresenter.LoadingCallback loadingCallback = callerContext.loadingService;
             // Shows loading through the callback itself, whereas the hide paths go through its
             // presenter.
             if (loadingCallback != null) {

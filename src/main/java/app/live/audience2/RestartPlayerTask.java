@@ -24,8 +24,8 @@ public class RestartPlayerTask implements Runnable {
      */
     @Override
     public void run() {
-        if (presenter.callerContext.fragmentHolder.getFragment().isAdded()) {
-            QLivePlayConfig config = presenter.callerContext.config;
+        if (presenter.callerContext.infoProvider.getFragment().isAdded()) {
+            QLivePlayConfig config = presenter.callerContext.playConfig;
             // A null config returns early, the same as landscape.
             if (config == null || config.isLandscape()) {
                 return;

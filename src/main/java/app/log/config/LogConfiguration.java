@@ -26,19 +26,19 @@ import app.log2.AppRuntime;
 import app.log2.ExpTagCollector;
 import app.log2.ExpTagSource;
 import app.log2.ReportApi;
-import app.log2.LogMarker;
+import app.res.log.source.DefaultLogDataSource;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 import device.dfp.assist.DeviceIdHelper;
 import app.concurrent2.ExecutorHolder;
-import vader.assembler.config.AppDependencies;
-import vader.assembler.config.Dependencies;
-import vader.assembler.config.ChannelPolicy;
+import vader.assembler.dependency.AppDependencies;
+import vader.assembler.dependency.Dependencies;
+import vader.assembler.dependency.ChannelPolicy;
 import app.net.host.HostDuration;
 import app.resources.AppConfig;
 import app.resources.PrefsHelper;
-import util.prefs.PreferenceHelper;
-import sdk.location.PoiInfo;
+import app.preference.PreferenceHelper;
+import app.utility.geo.location.model.data.LocationResult;
 import app.api.route.config.EndpointDuration;
 import okhttp3.OkHttpClient;
 import io.reactivex.disposables.Disposable;
@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Implementation of client-log configuration and transport functionality.
  */
-public class LogConfiguration implements LogMarker {
+public class LogConfiguration extends DefaultLogDataSource {
   /**
    * Shared bounds for every channel policy. Only the base interval differs: real-time and
    * high-frequency use 10 s, normal uses 120 s.
@@ -115,8 +115,8 @@ public class LogConfiguration implements LogMarker {
                                 ((AppRuntime) ServiceLocator.get(ReportApi.class)).refresh();
                                 // Store the config only if it differs from the saved one
                                 if (!hostDuration.equals(PrefsHelper.loadDebugLoggerConfig(HostDuration.class))) {
-                                  SharedPreferences.Editor editor = PrefsHelper.preferences.edit();
-                                  editor.putString("DebugLoggerConfig", PreferenceHelper.serialize(hostDuration));
+                                  SharedPreferences.Editor editor = PrefsHelper.prefs.edit();
+                                  editor.putString("DebugLoggerConfig", PreferenceHelper.toJson(hostDuration));
                                   editor.apply();
                                 }
                               } else {
@@ -159,7 +159,7 @@ public class LogConfiguration implements LogMarker {
   public int getDiskSdUsedMb() {
     // -1 means no value has been stored, so the method returns -1 rather than shifting the
     // default.
-    long diskSdUsed = PrefsHelper.preferences.getLong("AppDiskSdGifshowUsed", -1L);
+    long diskSdUsed = PrefsHelper.prefs.getLong("AppDiskSdGifshowUsed", -1L);
     if (diskSdUsed < 0) {
       return -1;
     }
@@ -172,7 +172,7 @@ public class LogConfiguration implements LogMarker {
   public int getCacheSizeMb() {
     // Defaults to 0 when no size was stored. The shift turns bytes into MiB, dropping any
     // remainder.
-    return (int) (PrefsHelper.preferences.getLong("CaculateCacheSize", 0L) >> 20);
+    return (int) (PrefsHelper.prefs.getLong("CaculateCacheSize", 0L) >> 20);
   }
 
   @Override
@@ -184,7 +184,7 @@ public class LogConfiguration implements LogMarker {
   @Override
   public PageIndexPair getCellInfo() {
     PageIndexPair info = new PageIndexPair();
-    CellLocation cellLocation = AppUtils.getCellLocation(AppConfig.getAppContext());
+    CellLocation cellLocation = AppUtils.getCellLocation(AppConfig.getApplication());
     // Holds the GSM cell id or the CDMA base station id, and -1 for any other or absent location.
     info.lastIndex =
             cellLocation instanceof GsmCellLocation
@@ -193,7 +193,7 @@ public class LogConfiguration implements LogMarker {
                             ? ((CdmaCellLocation) cellLocation).getBaseStationId()
                             : -1;
 
-    cellLocation = AppUtils.getCellLocation(AppConfig.getAppContext());
+    cellLocation = AppUtils.getCellLocation(AppConfig.getApplication());
     // Holds the GSM area code or the CDMA network id, with the same -1 fallback. The location is
     // read again here.
     info.firstIndex =
@@ -213,7 +213,7 @@ public class LogConfiguration implements LogMarker {
 
   @Override
   public String getDeviceId() {
-    return AppConfig.osVersion;
+    return AppConfig.deviceId;
   }
 
   @Override
@@ -234,7 +234,7 @@ public class LogConfiguration implements LogMarker {
   @Override
   public LocationInfo getLocation() {
     LocationInfo locationInfo = new LocationInfo();
-    PoiInfo poiInfo = AppUtils.getCacheManager();
+    LocationResult poiInfo = AppUtils.getCacheManager();
 
     if (poiInfo != null) {
       locationInfo.name = poiInfo.getAddress();
@@ -257,12 +257,12 @@ public class LogConfiguration implements LogMarker {
 
   @Override
   public String getAppVersion() {
-    return AppConfig.packageName;
+    return AppConfig.appVersionName;
   }
 
   @Override
   public String getDeviceBrand() {
-    return AppConfig.deviceId;
+    return AppConfig.deviceBrand;
   }
 
   @Override
@@ -279,7 +279,7 @@ public class LogConfiguration implements LogMarker {
 
   @Override
   public String getOsName() {
-    return AppConfig.appVersionName;
+    return AppConfig.osName;
   }
 
   @Override

@@ -2,15 +2,15 @@ package app.log.config;
 
 import com.kwai.smart.common.launch.KwaiApp;
 
-import di.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 import app.log2.AppRuntime;
 
 /**
  * Creates the client-log runtime.
  */
-public final class LogConfigurationFactory extends ObjectFactory {
+public final class LogConfigurationFactory extends ObjectFactory<AppRuntime> {
   @Override
-  public Object create() {
+  public AppRuntime create() {
     // A new configuration is built for each runtime the factory creates.
     return new AppRuntime(KwaiApp.sApp.getBaseContext(), new LogConfiguration(KwaiApp.sApp), KwaiApp.sApp);
   }

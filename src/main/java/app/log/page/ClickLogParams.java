@@ -17,6 +17,8 @@ public class ClickLogParams {
     public float scale = 1.0F;
 
     public int count;
+    /** The kind of action being logged, as the caller names it (gift sends log 3). */
+    public int actionType;
     public boolean enabled;
     public ClientEvent.UrlPackage urlPackage;
     public ClientEvent.UrlPackage referrerUrlPackage;

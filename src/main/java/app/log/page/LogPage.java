@@ -9,7 +9,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.log.util.ConstantNames;
-import app.util.TextUtil;
+import android.text.TextUtils;
 
 /**
  * A page in the user app session.
@@ -232,7 +232,7 @@ public abstract class LogPage {
             // below.
             String fromHashCode = ConstantNames.nameOf(getPage());
 
-            if (TextUtil.isEmpty(getPage2())) {
+            if (TextUtils.isEmpty(getPage2())) {
                 // page2 未设置时根据 page 补齐
                 if (getPage() == 0) {
                     // Neither was set. After reporting, page2 is still filled with the name of
@@ -243,7 +243,7 @@ public abstract class LogPage {
                 this.setPage2(fromHashCode);
             } else {
                 // page 与 page2 不一致时以 page2 为准修正 page
-                if (getPage() != 0 && !TextUtil.equals(getPage2(), fromHashCode)) {
+                if (getPage() != 0 && !TextUtils.equals(getPage2(), fromHashCode)) {
                     ExceptionHandler.handleCaughtException(new RuntimeException("page和page2同时set时需要保持一致，page:" + fromHashCode
                             + ",page2:" + getPage2()));
 

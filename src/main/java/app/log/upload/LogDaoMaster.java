@@ -22,12 +22,9 @@ public class LogDaoMaster extends AbstractDaoMaster {
             super(context, name, factory);
         }
 
-        /**
-         * Tables are not created by this hook.
-         */
         @Override
         public void onCreate(Database db) {
-            // Nothing to set up on creation.
+            RealShowDao.createTable(db, false);
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.HandlerThread;
 import android.os.Process;
 
 import com.kwai.smart.impl.realshow.LogPolicy;
+import com.kwai.smart.model.entity.QPhoto;
 
 import util.timing.ElapsedTimer;
 import app.res.strings8.AppUtils;
@@ -16,6 +17,13 @@ import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 public abstract class LogUploader {
+    /** The photo now on screen, whose show the uploaded logs are about. */
+    public static volatile QPhoto trackedPhoto;
+
+    public static void track(QPhoto photo) {
+        trackedPhoto = photo;
+    }
+
     public LogUploader() {
         // The thread is named after the concrete subclass. The handler and the scheduler share its
         // looper, so tasks and stream callbacks run one at a time.
@@ -44,7 +52,7 @@ public abstract class LogUploader {
     }
 
     public final boolean isConnected() {
-        return AppUtils.isNetworkConnected(AppConfig.getAppContext());
+        return AppUtils.isNetworkConnected(AppConfig.getApplication());
     }
 
     public final void scheduleNext() {

@@ -70,7 +70,7 @@ public class PeriodicUploadTask implements Runnable {
                                     Functions.emptyConsumer(),
                                     transport ->
                                             EventLogger.report(
-                                                    "PeriodLogUploadError", Log.getStackTraceString(transport)));
+                                                    "PeriodLogUploadError", Log.getStackTraceString((Throwable) transport)));
         } else {
             uploader.hasPendingUpload = true;
         }

@@ -2,6 +2,7 @@ package app.login.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,6 @@ import com.kwai.smart.model.user.PhoneVerifyParams;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import com.smile.gifshow.annotation.inject.Bindable;
-import f.p.i.F;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,16 +43,15 @@ public class PhoneVerifyFragment extends VerifyFragment implements Bindable {
                 mTitle = mPhoneVerifyParams.mTitle;
                 mShowResetMobile = mPhoneVerifyParams.mShowResetMobile;
                 mPrompt = mPhoneVerifyParams.mPrompt;
-                // When F.b holds for the passed number, the bound phone number is used in its
-                // place.
+                // When no number is passed, the bound phone number is used in its place.
                 mPhoneNumber =
-                        F.b((CharSequence) mPhoneVerifyParams.mPhoneNumber)
+                        TextUtils.isEmpty(mPhoneVerifyParams.mPhoneNumber)
                                 ? LivePlayHelper.getBindPhone()
                                 : mPhoneVerifyParams.mPhoneNumber;
                 // The country code falls back to the stored bound code in the same way as the
                 // phone number.
                 mMobileCountryCode =
-                        F.b((CharSequence) mPhoneVerifyParams.mMobileCountryCode)
+                        TextUtils.isEmpty(mPhoneVerifyParams.mMobileCountryCode)
                                 ? PrefsHelper.getBindMobileCountryCode()
                                 : mPhoneVerifyParams.mMobileCountryCode;
                 mAccountSecurityVerify = mPhoneVerifyParams.mAccountSecurityVerify;

@@ -2,7 +2,7 @@ package app.login.presenter;
 
 import android.text.Editable;
 
-import app.base.ui.text.SimpleTextWatcher;
+import app.common.base.widget.SimpleTextWatcher;
 
 public class CaptchaInputWatcher extends SimpleTextWatcher {
     public final PhoneLoginPresenter presenter;

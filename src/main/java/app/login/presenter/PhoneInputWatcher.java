@@ -3,7 +3,7 @@ package app.login.presenter;
 import android.text.Editable;
 import android.text.TextUtils;
 
-import app.base.ui.text.SimpleTextWatcher;
+import app.common.base.widget.SimpleTextWatcher;
 import app.base.util.DisplayUtils;
 
 public class PhoneInputWatcher extends SimpleTextWatcher {
@@ -21,9 +21,9 @@ public class PhoneInputWatcher extends SimpleTextWatcher {
     public void afterTextChanged(Editable s) {
         presenter.updateButtons();
         if (s == null || TextUtils.isEmpty(s.toString())) {
-            DisplayUtils.setViewVisibility(presenter.clearButton, 8, false);
+            DisplayUtils.setVisibility(presenter.clearButton, 8, false);
         } else {
-            DisplayUtils.setViewVisibility(presenter.clearButton, 0, false);
+            DisplayUtils.setVisibility(presenter.clearButton, 0, false);
         }
     }
 }

@@ -199,7 +199,7 @@ public class PhoneLoginPresenter extends PresenterV2 implements ViewBinder {
                 27)
                 .subscribe(captchaConsumer, new CaptchaErrorConsumer(this, getActivity()));
 
-        disposables.add(captchaRequest);
+        addToAutoDisposes(captchaRequest);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.login.presenter;
 
+import android.graphics.Bitmap;
 import android.view.View;
+
+import com.kwai.smart.login.model.LoginUserResponse;
 
 public class QrRefreshListener implements QrCodeManager.RefreshListener {
     public final QrCodePresenter presenter;
@@ -23,5 +26,15 @@ public class QrRefreshListener implements QrCodeManager.RefreshListener {
         } else {
             presenter.refreshQrCode();
         }
+    }
+
+    @Override
+    public void onQrCode(Bitmap bitmap) {
+        presenter.qrImage.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public void onLoginSuccess(LoginUserResponse response) {
+        presenter.onLoginSuccess(response);
     }
 }

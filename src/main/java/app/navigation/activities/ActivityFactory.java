@@ -1,13 +1,13 @@
 package app.navigation.activities;
 
-import lib.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
-public final class ActivityFactory extends ObjectFactory {
+public final class ActivityFactory extends ObjectFactory<ActivityWhitelist> {
     /**
      * Each call builds a fresh ActivityWhitelist; only the whitelist set is shared.
      */
     @Override
-    public Object create() {
+    public ActivityWhitelist create() {
         return new ActivityWhitelist();
     }
 }

@@ -51,7 +51,15 @@ public class DegradeCall<T> implements Call<T> {
             realCall.cancel();
         }
         okhttp3.Response rawResponse = realCall.execute();
-        Response result = AppUtils.executeCall(delegate, rawResponse);
+        Response result;
+        try {
+            result = AppUtils.executeCall(delegate, rawResponse);
+        } catch (IOException | RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            // The converter's checked failures reach the caller as the IOException execute declares.
+            throw new IOException(t);
+        }
         return result;
     }
 
@@ -110,5 +118,15 @@ public class DegradeCall<T> implements Call<T> {
         okhttp3.Call newCall = call.clone();
         DegradeCall<T> result = new DegradeCall<>(delegate, degrade, newCall);
         return result;
+    }
+
+    @Override
+    public synchronized boolean isExecuted() {
+        return executed;
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return call.timeout();
     }
 }

@@ -1,10 +1,10 @@
 package app.net.degrade;
 
-import app.inject.ObjectFactory;
+import app.factory.ObjectFactory;
 
-public final class DegradeManagerProvider extends ObjectFactory {
+public final class DegradeManagerProvider extends ObjectFactory<DegradeManager> {
     @Override
-    public Object create() {
+    public DegradeManager create() {
         return new DegradeManager();
     }
 }

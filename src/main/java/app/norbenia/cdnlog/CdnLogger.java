@@ -24,7 +24,7 @@ import java.util.Random;
 
 /**
  * Cache callback that turns each finished download into a sampled CDN load event. Subclasses
- * supply reportEvent.
+ * may add fields in reportEvent.
  */
 public class CdnLogger extends AwesomeCacheCallback {
 
@@ -41,7 +41,7 @@ public class CdnLogger extends AwesomeCacheCallback {
 
     public CdnLogger(int resourceType, boolean freeTraffic, int rank) {
         // Failures in the logging chain are only logged and never reach the caller.
-        errorHandler = throwable -> Log.e("CdnLogger", (Throwable) throwable);
+        errorHandler = throwable -> Log.error("CdnLogger", throwable);
         this.freeTraffic = freeTraffic;
         this.rank = rank;
         this.resourceType = resourceType;
@@ -100,6 +100,9 @@ public class CdnLogger extends AwesomeCacheCallback {
                 cdnResourceLoadStatEvent.ip = StringUtils.emptyIfNull(acCallBackInfo.ip);
                 // lastUrl carries this logger's freeTraffic flag.
                 cdnResourceLoadStatEvent.lastUrl = this.freeTraffic;
+                if (i != 2) {
+                    CdnStats.record(cdnResourceLoadStatEvent.host, i == 1);
+                }
                 cdnResourceLoadStatEvent.cdnFailCount = CdnStats.getFailCount(cdnResourceLoadStatEvent.host);
                 cdnResourceLoadStatEvent.cdnSuccessCount = CdnStats.getSuccessCount(cdnResourceLoadStatEvent.host);
                 cdnResourceLoadStatEvent.loadStatus = i;
@@ -124,13 +127,13 @@ public class CdnLogger extends AwesomeCacheCallback {
 
                 ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
                 statPackage.cdnResourceLoadStatEvent = cdnResourceLoadStatEvent;
-                ServiceLocator.get(ReportApi.class).report(statPackage);
+                ServiceLocator.get(ReportApi.class).reportStat(statPackage);
             }
         });
     }
 
+    /** Subclasses add their own fields to the event; the base adds none. */
     public void reportEvent(ClientStat.CdnResourceLoadStatEvent cdnResourceLoadStatEvent) {
-        throw null;
     }
 
     /**

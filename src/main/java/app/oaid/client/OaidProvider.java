@@ -42,7 +42,9 @@ public class OaidProvider implements KIdSupplier, OaidCallback {
             DebugLog.logThrowable(th);
             return;
         }
-        OpenDeviceIdentifierProxy proxy = (OpenDeviceIdentifierProxy) service;
+        // A local stub is read through a proxy on its binder, the same transaction a remote service gets.
+        OpenDeviceIdentifierProxy proxy = service instanceof OpenDeviceIdentifierProxy
+                ? (OpenDeviceIdentifierProxy) service : new OpenDeviceIdentifierProxy(service.asBinder());
         try {
             String readOaid = proxy.readOaid();
             // An empty read always reports unsupported. A non-empty value is reported only when it

@@ -1,5 +1,7 @@
 package app.oaid.proto;
 
+import java.io.IOException;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
@@ -37,7 +39,7 @@ public final class DeviceInfoMessage extends MessageNano {
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -78,7 +80,7 @@ public final class DeviceInfoMessage extends MessageNano {
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.value.equals("")) {
             output.writeString(1, this.value);
         }

@@ -56,7 +56,7 @@ public class LoadMoreChecker {
             if (lastVisibleItem >= totalItemCount - preLoadOffset) {
                 ListDiffHelper helper = holder.helper;
                 // A missing paging helper counts as not loading.
-                boolean finalLoading = helper != null && helper.loading;
+                boolean finalLoading = helper != null && helper.diffing;
 
                 if (!finalLoading) {
                     ((RxPagedLoader)dataSource).requestPage();

@@ -74,13 +74,13 @@ public class RefreshLayoutPresenter extends PresenterV2 implements Bindable {
     @Override
     public void onUnbind() {
         // Detaches the handler from the layout before removing the source listener.
-        this.attachRefresh.setOnRefreshListener((RefreshLayout.b_2) null);
+        this.attachRefresh.setOnRefreshListener((RefreshLayout.OnRefreshListener) null);
         this.attachSource.removeRefreshListener(this.refreshListener);
     }
 
-    private class RefreshHandler implements RefreshLayout.b_2 {
+    private class RefreshHandler implements RefreshLayout.OnRefreshListener {
         @Override
-        public void a() {
+        public void onRefresh() {
             Context context = ((AppContext) AppConfig.getAppService()).getContext();
             // With no network connection, the indicator stops at once and no refresh is requested.
             if (!AppUtils.isNetworkConnected(context)) {

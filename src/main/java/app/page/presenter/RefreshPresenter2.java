@@ -26,7 +26,7 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
     public final PageListController controller;
     public RefreshablePageList pageList;
     public RefreshLayout refreshLayout;
-    public RefreshLayout.b_2 refreshListener;
+    public RefreshLayout.OnRefreshListener refreshListener;
     public boolean loaded;
     public boolean refreshOnBind = true;
 
@@ -101,9 +101,9 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
         return controller.isRefreshAllowed();
     }
 
-    private class ForwardingRefreshListener implements RefreshLayout.b_2 {
+    private class ForwardingRefreshListener implements RefreshLayout.OnRefreshListener {
         @Override
-        public void a() {
+        public void onRefresh() {
             Context context = ((AppContext) AppConfig.getAppService()).getContext();
             // Without a connection the spinner is stopped and nothing is reloaded
             if (!AppUtils.isNetworkConnected(context)) {
@@ -112,7 +112,7 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
             }
             // The optional extra listener runs before the controller reloads.
             if (refreshListener != null) {
-                refreshListener.a();
+                refreshListener.onRefresh();
             }
             controller.refreshData();
         }

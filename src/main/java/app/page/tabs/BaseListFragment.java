@@ -73,7 +73,7 @@ public abstract class BaseListFragment<MODEL> extends BaseFragment
 
     public abstract DiffFragmentAdapter<MODEL> createAdapter();
 
-    /** The page layout; 0 builds a plain one (a RecyclerView filling the page). */
+    /** The page layout; 0 builds a plain one (a pull-to-refresh RecyclerView filling the page). */
     public int getLayoutId() {
         return 0;
     }
@@ -228,9 +228,13 @@ public abstract class BaseListFragment<MODEL> extends BaseFragment
             return inflater.inflate(layoutId, container, false);
         }
         FrameLayout root = new FrameLayout(inflater.getContext());
+        RefreshLayout refresh = new RefreshLayout(inflater.getContext());
+        refresh.setId(R.id.refresh_layout);
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setId(getRecyclerViewId());
-        root.addView(list, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        refresh.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(refresh, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return root;
     }

@@ -16,7 +16,6 @@ import app.profile.presenter.PhotoPagerAdapter;
 import app.core.main.profile.fragment.ProfileFragment;
 import app.res.strings12.IdRes;
 import app.core.main.recycler.controller.PageListController;
-import app.core.main.recycler.controller.PageListHelper;
 import app.core.main.recycler.controller.ProfileItemModel;
 import app.base.ui.BaseFragment;
 import page.callback.CountProvider;
@@ -97,8 +96,8 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
         if (!TextUtils.isEmpty(selectedTabTitle)) {
             return this.selectedTabTitle;
         } else if (this.selectedTabIndex >= 0) {
-            PagerSlidingTabStrip.c_2 tab = pagerAdapter.getTabStrip(this.selectedTabIndex);
-            return tab != null && tab.h != null ? tab.h : "";
+            PagerSlidingTabStrip.Tab tab = pagerAdapter.getTabStrip(this.selectedTabIndex);
+            return tab != null && tab.id != null ? tab.id : "";
         } else return "";
     }
 
@@ -179,7 +178,7 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
         this.viewPager.setAdapter(this.pagerAdapter);
         if (!tabItems.isEmpty()) {
             this.pagerAdapter.setDelegates(tabItems);
-            this.pagerAdapter.notifyTabsChanged();
+            this.pagerAdapter.notifyDataSetChanged();
             this.currentPosition = this.getSelectedIndex();
             if (this.getArguments() != null && this.getArguments().containsKey("last_selected_item_pos")) {
                 this.viewPager.setCurrentItem(this.getArguments().getInt("last_selected_item_pos"), false);
@@ -225,7 +224,7 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
     public void setTabItems(List<TabItem> tabs) {
         this.pagerAdapter.setDelegates(tabs);
         if (this.tabStrip != null) {
-            this.tabStrip.c();
+            this.tabStrip.notifyDataSetChanged();
         }
 
     }
@@ -238,12 +237,12 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
 
     @Override
     public boolean isRefreshEnabled() {
-        return PageListHelper.isRefreshEnabled(this);
+        return PageListController.super.isRefreshEnabled();
     }
 
     @Override
     public boolean isLoadMoreEnabled() {
-        return PageListHelper.isLoadMoreEnabled(this);
+        return PageListController.super.isLoadMoreEnabled();
     }
 
     @Override
@@ -253,7 +252,7 @@ public abstract class TabPageFragment extends BaseFragment implements PageListCo
 
     @Override
     public boolean isEmptyViewEnabled() {
-        return PageListHelper.isEmptyViewEnabled(this);
+        return PageListController.super.isEmptyViewEnabled();
     }
 
     @Override

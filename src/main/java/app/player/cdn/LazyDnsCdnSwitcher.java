@@ -68,7 +68,7 @@ public class LazyDnsCdnSwitcher {
 
             Log.info("LazyDnsCdnSwitcher", "process new dns " + url);
 
-            Uri uri = d.i.g.b_2.g(url);
+            Uri uri = Uri.parse(url);
 
             String host = null;
             String path = null;

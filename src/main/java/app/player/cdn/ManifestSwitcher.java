@@ -107,7 +107,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
                         if (selection.type != 2) {
                             final ResolvedSource resolvedSource = switcher.nextSource();
 
-                            MediaManifest.updateRepresentation(selection.representationsById.valueAt(i), resolvedSource.url, resolvedSource.host, FeedHelper.urlKey(resolvedSource.url));
+                            MediaManifest.updateRepresentation(selection.representationsById.valueAt(i), resolvedSource.url, resolvedSource.host, FeedHelper.getCacheKeyForUrl(resolvedSource.url));
                         }
                     }
                     // Any exception leaves manifest empty, which turns into error 2 below.
@@ -151,7 +151,7 @@ public class ManifestSwitcher implements PlaySourceSwitcher {
                             Map representation = selection.representationsById.get(repId);
                             final ResolvedSource resolvedSource = switcher.nextSource();
                             if (selection.type != 2) {
-                                MediaManifest.updateRepresentation(representation, resolvedSource.url, resolvedSource.host, FeedHelper.urlKey(resolvedSource.url));
+                                MediaManifest.updateRepresentation(representation, resolvedSource.url, resolvedSource.host, FeedHelper.getCacheKeyForUrl(resolvedSource.url));
                             }
                             manifest = FeedHelper.getGson().toJson(selection.manifest);
                         } catch (Exception ex) {

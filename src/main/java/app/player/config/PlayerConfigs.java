@@ -7,9 +7,8 @@ import com.kwai.smart.net.keyconfig.PlayerConfig;
 import com.kwai.video.hodor.util.Timber;
 
 import app.resources2.AppContext;
-import app.core.service.ConfigService;
 import app.debug.prefs.DebugPrefs;
-import app.keyconfig.model.ConfigServiceKey;
+import app.network.keyconfig.KeyConfigManager;
 import app.keyconfig.model.FeatureConfig;
 import app.switchconfig.SwitchConfigClient;
 import app.base.util.service.ServiceLocator;
@@ -67,7 +66,7 @@ public class PlayerConfigs{
     }
 
     public static PlayerConfig getPlayerConfig() {
-        KeyConfig keyConfig = ((ConfigService) ServiceLocator.get(ConfigServiceKey.class)).keyConfig;
+        KeyConfig keyConfig = ServiceLocator.get(KeyConfigManager.class).keyConfig.get();
         // Any null link in the chain falls back to a fresh default PlayerConfig, so this method
         // never returns null.
         if (keyConfig != null) {

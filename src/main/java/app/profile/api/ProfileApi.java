@@ -30,7 +30,7 @@ public interface ProfileApi {
      * Liked feeds key the user by a numeric id, while the profile feed takes user_id as a string.
      */
     @FormUrlEncoded
-    @POST("n/feed/liked ")
+    @POST("n/feed/liked")
     Observable<ApiEnvelope<ProfileFeedResponse>> getLikedFeeds(@Field("id") long id,
                                                         @Field("count") int count,
                                                         @Field("pcursor") String pcursor,

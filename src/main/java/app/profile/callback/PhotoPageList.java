@@ -1,7 +1,10 @@
 package app.profile.callback;
 
+import java.util.List;
+
 /**
- * Empty interface with no members; it serves only as a type.
+ * The profile's tab host (ProfilePageModule.profilePage): told which tab ids to show.
  */
 public interface PhotoPageList {
+  void updateTabs(List<Integer> tabIds);
 }

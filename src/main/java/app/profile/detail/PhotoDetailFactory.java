@@ -6,7 +6,7 @@ import app.base.ui.BaseFragment;
 import app.resources.strings2.LiveAudienceNavigator;
 import app.route.proxy.ServiceHub;
 import app.service.FeedPlayerService;
-import app.slide.factory.FragmentFactory;
+import app.core.feature.slide.factory.FragmentFactory;
 
 public final class PhotoDetailFactory implements FragmentFactory {
 
@@ -30,7 +30,7 @@ public final class PhotoDetailFactory implements FragmentFactory {
             fragment = new ProfileDetailFragment();
         } else if (type == 1) {
             Object service = ServiceHub.getInstance().getService(FeedPlayerService.class);
-            fragment = ((LiveAudienceNavigator) service).getLivePlayFragment();
+            fragment = ((LiveAudienceNavigator) service).createFragment();
         } else {
             fragment = new ProfileDetailPageFragment();
         }

@@ -8,7 +8,7 @@ import app.photo.detail.back.PhotoDetailBackPresenter;
 import app.res.strings3.StringIds;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
-import app.slide.factory.FragmentFactory;
+import app.core.feature.slide.factory.FragmentFactory;
 import jalratra.config.JalraTraLayoutConfig;
 
 import java.util.HashMap;

@@ -3,15 +3,16 @@ package app.profile.feed;
 import android.util.Log;
 
 import app.concurrent2.ExecutorHolder;
-import com.app.main.api.ApiInterface;
-import app.resources2.ApiClient;
+import app.api.ApiInterface;
 import app.profile.api.ProfileApi;
 import app.profile.api.ProfileServiceHolder;
+import app.net.response.rx.CharJoiner;
 import app.progress.pagelist.MergingPageList;
-import com.framework.network.ServiceFactory;
+import app.net.ServiceFactory;
 import app.base.util.service.ServiceLocator;
 
 import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.user.QCurrentUser;
 import com.kwai.smart.net.idc.RouteType;
 import com.kwai.smart.profile.response.ProfileFeedResponse;
 
@@ -62,12 +63,12 @@ public final class LikedFeedPageList extends MergingPageList<ProfileFeedResponse
    public Observable<ProfileFeedResponse> createPageObservable() {
       // The API service is created on first use and then reused through the holder.
       if (ProfileServiceHolder.service == null) {
-         ProfileServiceHolder.service = ServiceFactory.create(((ApiClient)ServiceLocator.get(ApiInterface.class)).createConfig(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
+         ProfileServiceHolder.service = (ProfileApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
       }
 
       ProfileApi service = ProfileServiceHolder.service;
-      // The current time is sent along with every request.
-      long currentTimeMillis = System.currentTimeMillis();
+      // The liked feed is the signed-in user's own; the id sent is that user's.
+      long userId = Long.parseLong(QCurrentUser.ME.getId());
       int pageSize = this.pageSize;
       String cursor;
       // A reload or a first page sends a null cursor and starts over; later pages continue from
@@ -80,7 +81,7 @@ public final class LikedFeedPageList extends MergingPageList<ProfileFeedResponse
       }
 
       // Every response passes through FeedResponseConsumer before any subscriber sees it.
-      Observable observable = f.b.a.a.a_2.a(service.getLikedFeeds(currentTimeMillis, pageSize, cursor, this.requestSource)).doOnNext(FeedResponseConsumer.INSTANCE);
+      Observable observable = CharJoiner.schedule(service.getLikedFeeds(userId, pageSize, cursor, this.requestSource)).doOnNext(FeedResponseConsumer.INSTANCE);
       
       return observable;
    }

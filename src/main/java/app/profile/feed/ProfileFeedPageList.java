@@ -3,13 +3,13 @@ package app.profile.feed;
 import android.util.Log;
 
 import app.concurrent2.ExecutorHolder;
-import com.app.main.api.ApiInterface;
+import app.api.ApiInterface;
 import app.util.LocaleHelper;
-import app.resources2.ApiClient;
 import app.profile.api.ProfileApi;
 import app.profile.api.ProfileServiceHolder;
+import app.net.response.rx.CharJoiner;
 import app.progress.pagelist.MergingPageList;
-import com.framework.network.ServiceFactory;
+import app.net.ServiceFactory;
 import app.base.util.service.ServiceLocator;
 
 import com.kwai.smart.model.entity.QPhoto;
@@ -62,7 +62,7 @@ public final class ProfileFeedPageList extends MergingPageList<ProfileFeedRespon
       String language = LocaleHelper.getAppLocale().getLanguage();
       // The API service is created on first use and then reused through the holder.
       if (ProfileServiceHolder.service == null) {
-         ProfileServiceHolder.service = ServiceFactory.create(((ApiClient)ServiceLocator.get(ApiInterface.class)).createConfig(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
+         ProfileServiceHolder.service = (ProfileApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
       }
 
       ProfileApi service = ProfileServiceHolder.service;
@@ -86,7 +86,7 @@ public final class ProfileFeedPageList extends MergingPageList<ProfileFeedRespon
 
       // LiveStreamFilter runs before any subscriber and may remove the first item of a reloaded
       // page.
-      Observable observable = f.b.a.a.a_2.a(service.getProfileFeeds(userId, language, 30, visibility, cursor, this.extraParam)).doOnNext(new LiveStreamFilter<>(this));
+      Observable observable = CharJoiner.schedule(service.getProfileFeeds(userId, language, 30, visibility, cursor, this.extraParam)).doOnNext(new LiveStreamFilter<>(this));
       
       return observable;
    }

@@ -73,18 +73,18 @@ public final class FeedInjector implements Injector {
             throw new IllegalArgumentException("mPageList \u4e0d\u80fd\u4e3a\u7a7a");
          }
 
-         presenter.pageList = (RefreshablePageList)value;
+         presenter.dataSource = (RefreshablePageList)value;
       }
 
       // The adapter position is read as a typed value and bound without a null check.
       if(AppUtils.isInstanceByName(source, "ADAPTER_POSITION")) {
-         presenter.adapterPosition = (AdapterPosition)AppUtils.readFieldOfType(source, "ADAPTER_POSITION", AdapterPosition.class);
+         presenter.indexSupplier = (AdapterPosition)AppUtils.readFieldOfType(source, "ADAPTER_POSITION", AdapterPosition.class);
       }
 
       // The profile user is read although it is not among the required keys. A null value is bound
       // as is.
       if(AppUtils.isInstanceByName(source, "PROFILE_PAGE_USER")) {
-         presenter.profileUser = (User)AppUtils.readField(source, "PROFILE_PAGE_USER");
+         presenter.user = (User)AppUtils.readField(source, "PROFILE_PAGE_USER");
       }
 
    }
@@ -94,8 +94,8 @@ public final class FeedInjector implements Injector {
       FeedPresenter presenter = (FeedPresenter)target;
       presenter.feed = null;
       presenter.fragment = null;
-      presenter.pageList = null;
-      presenter.adapterPosition = null;
-      presenter.profileUser = null;
+      presenter.dataSource = null;
+      presenter.indexSupplier = null;
+      presenter.user = null;
    }
 }

@@ -4,17 +4,19 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import app.base.ui.BaseFragment
+import app.base.ui.FragmentRef
 import app.feed.R
 import app.progress.pagelist.RefreshablePageList
 import com.smile.gifshow.annotation.inject.AdapterPosition
 import com.smile.gifshow.annotation.inject.Bindable
 import app.res.strings11.LivePlayHelper
 import app.resources.AppConfig
-import app.slide.player.SlideMediaFilter
-import app.slide.player.JalraTraIdRequest
+import app.core.feature.slide.source.MediaTypeFilter
+import app.core.feature.slide.source.PhotoSource
+import app.progress.pagelist.RxPagedLoader
 import app.slide.player.SlidePlayer
 import app.user.check.UserChecks
-import app.util2.DisplayUtils
+import app.base.util.DisplayUtils
 import app.log2.LogParams
 import app.route.core.Router
 import app.res.strings8.SharePlayerHelper
@@ -32,15 +34,15 @@ import org.parceler.Parcels
  * source is passed on unchanged as the detail page's source.
  */
 class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
-    var fragment: BaseFragment? = null
+    @JvmField var fragment: BaseFragment? = null
 
-    var feed: BaseFeed? = null
+    @JvmField var feed: BaseFeed? = null
 
-    var user: User? = null
+    @JvmField var user: User? = null
 
-    var dataSource: RefreshablePageList<*, QPhoto?>? = null
+    @JvmField var dataSource: RefreshablePageList<*, QPhoto?>? = null
 
-    var indexSupplier: AdapterPosition<Int>? = null
+    @JvmField var indexSupplier: AdapterPosition<Int>? = null
 
     override fun getObjectByTag(tag: String): Any? {
         // Each lookup returns a new FeedInjector, not a shared instance.
@@ -62,11 +64,11 @@ class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
     }
 
     override fun onBind() {
-        view.setOnClickListener(FollowClickListener(this))
+        rootView.setOnClickListener(FollowClickListener(this))
     }
 
     fun openPhotoDetail() {
-        val view = getView().findViewById<View>(R.id.player_cover)
+        val view = rootView.findViewById<View>(R.id.player_cover)
 
         val router = Router.getInstance()
         val activity: GifshowActivity = activity as GifshowActivity
@@ -74,10 +76,10 @@ class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
         // Thumbnail is half the screen wide, its height follows the cover's aspect ratio
         val size = DisplayUtils.getScreenWidth(AppConfig.getApplication()) / 2
         // Page and sub-page default to 0 when there is no page logger or no fragment.
-        val num = (activity.getPageLogger()?.getPage() ?: 0)
+        val num = (activity.pageLogger?.getLegacyCode() ?: 0)
         val num2 = (fragment as LogParams?)?.getPriority() ?: 0
-        val meta = photo.coverMeta
-        val commonMeta = photo.commonMeta
+        val meta = LivePlayHelper.getCoverMeta(photo.entity)
+        val commonMeta = LivePlayHelper.getCommonMeta(photo.entity)
         var aspectRatio = 0f
         // The ratio is height over width. For a 720x1280 cover on a 1080-wide screen, size is 540
         // and the thumb is 540x960.
@@ -104,7 +106,7 @@ class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
             photo,
             false
         ).setFragment(
-            fragment
+            fragment as FragmentRef<*>?
         ).setShowEditor(false).setSourceView(view).setSource(source)
             .setSourcePage(num).setSourceSubPage(num2)
             .setUnserializableBundleId(0)
@@ -123,9 +125,9 @@ class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
             detailParam.setJalraTraId(
                 SlidePlayer.createJalraTraId(
                     fragment!!,
-                    JalraTraIdRequest(
-                        dataSource!!,
-                        SlideMediaFilter(SlideMediaType.ALL)
+                    PhotoSource(
+                        dataSource!! as RxPagedLoader<Any?, QPhoto>,
+                        MediaTypeFilter(SlideMediaType.ALL)
                     )
                 )
             )

@@ -8,13 +8,12 @@ import io.reactivex.functions.Consumer;
  * Redraws the follow button of the holder's presenter. A null user is treated as not followed
  * instead of failing.
  */
-public final class FollowButtonConsumerAlt<T> implements Consumer {
+public final class FollowButtonConsumerAlt implements Consumer<User> {
    public final FollowButtonHolder outer;
 
    @Override
-   public void accept(Object value) {
-      User user = (User)value;
-      FollowButtonPresenter presenter = this.outer.presenter;
+   public void accept(User user) {
+      FollowButtonPresenter presenter = this.outer.getPresenter();
       boolean following;
       if(user != null && user.mFollowStatus == User.FollowStatus.FOLLOWING) {
          following = true;

@@ -31,9 +31,9 @@ class FollowButtonHolder(val presenter: FollowButtonPresenter) : View.OnClickLis
 
             var itemValue = ""
             itemValue = if (isFollow) {
-                ResourceUtils.getString(R.string.follow)
+                ResourceUtils.getString2(R.string.follow)
             } else {
-                ResourceUtils.getString(R.string.followed)
+                ResourceUtils.getString2(R.string.followed)
             }
             // The click is reported before the request, labelled with the action taken rather than
             // its outcome.
@@ -51,7 +51,7 @@ class FollowButtonHolder(val presenter: FollowButtonPresenter) : View.OnClickLis
                 request.follow(
                     false,
                     FollowButtonConsumer(this),
-                    Consumer { presenter.onFollowFailed(it) },
+                    Consumer { presenter.onFollowError(it) },
                     0
                 )
             } else {
@@ -64,7 +64,7 @@ class FollowButtonHolder(val presenter: FollowButtonPresenter) : View.OnClickLis
                     presenter.profileParam?.getMPhotoExpTag()
                 )
                 request.extraTag = "_/_"
-                val error: Consumer<Throwable> = Consumer { presenter.onFollowFailed(it) }
+                val error: Consumer<Throwable> = Consumer { presenter.onFollowError(it) }
                 val result: Consumer<User> = FollowButtonConsumerAlt(this)
 
                 // Unfollow subscribes directly, passing success and error through the request's

@@ -20,7 +20,6 @@ import app.util.text.StringUtils;
 import butterknife.ButterKnife;
 
 import com.kwai.smart.model.user.User;
-import com.kwai.smart.net.tools.HttpUtil;
 import com.kwai.smart.profile.model.ProfileParam;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.smile.gifmaker.mvps.utils.model.DefaultObservableAndSyncable;
@@ -120,7 +119,7 @@ public final class FollowButtonPresenter extends PresenterV2 implements ViewBind
       StringBuilder message = new StringBuilder().append("onError: ");
       message.append(error.getLocalizedMessage());
       Log.d("follow", message.toString());
-      if(HttpUtil.isNetworkConnected()) {
+      if(AppUtils.isNetworkConnected(this.getContext())) {
          AppUtils.createPlainToastFromResource(StringIds.fail_follow_tip);
       } else {
          AppUtils.createPlainToastFromResource(StringIds.follow_fail_check_network);

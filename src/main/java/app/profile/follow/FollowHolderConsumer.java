@@ -8,13 +8,12 @@ import io.reactivex.functions.Consumer;
  * Redraws the follow button of the holder's presenter. A null user is treated as not followed
  * instead of failing.
  */
-public final class FollowHolderConsumer<T> implements Consumer {
-   public final FollowAction outer;
+public final class FollowHolderConsumer implements Consumer<User> {
+   public final FollowPresenterHolder outer;
 
    @Override
-   public void accept(Object value) {
-      User user = (User)value;
-      FollowButtonPresenter presenter = this.outer.holder.presenter;
+   public void accept(User user) {
+      FollowButtonPresenter presenter = this.outer.getClickListener().getPresenter();
       boolean following;
       if(user != null && user.mFollowStatus == User.FollowStatus.FOLLOWING) {
          following = true;
@@ -25,7 +24,7 @@ public final class FollowHolderConsumer<T> implements Consumer {
       FollowButtonPresenter.updateFollowState(presenter, following);
    }
 
-   public FollowHolderConsumer(FollowAction outer) {
+   public FollowHolderConsumer(FollowPresenterHolder outer) {
       this.outer = outer;
    }
 }

@@ -17,7 +17,7 @@ class FollowPresenterHolder(val clickListener: FollowButtonHolder) : ActivityRes
         val presenter = clickListener.presenter
         // A cancelled or failed login leaves the follow state unchanged.
         if (resultCode == Activity.RESULT_OK) {
-            presenter.reportFollowClick(ResourceUtils.getString(R.string.follow))
+            presenter.reportFollowClick(ResourceUtils.getString2(R.string.follow))
             val request = FollowRequest(
                 presenter.user,
                 null,
@@ -28,8 +28,8 @@ class FollowPresenterHolder(val clickListener: FollowButtonHolder) : ActivityRes
             request.extraTag = "_/_"
             request.follow(
                 false,
-                LoginFollowConsumer(this),
-                Consumer { presenter.onFollowFailed(it) },
+                FollowHolderConsumer(this),
+                Consumer { presenter.onFollowError(it) },
                 0
             )
         }

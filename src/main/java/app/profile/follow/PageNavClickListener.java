@@ -2,17 +2,17 @@ package app.profile.follow;
 
 import android.view.View;
 
-import com.kwai.smart.page.recycler.widget.NestedScrollViewPager;
+import app.widget.grid.ScrollControlledViewPager;
 
 /**
  * Forwards a click to the owner's pager as a tab click. Does nothing when there is no pager.
  */
 public final class PageNavClickListener implements View.OnClickListener {
-    public final ProfilePagePresenter owner;
+    public final ProfileTabPresenter owner;
 
     @Override
     public final void onClick(View it) {
-        NestedScrollViewPager nestedScrollViewPager;
+        ScrollControlledViewPager nestedScrollViewPager;
         if (this.owner.viewPager != null) {
             nestedScrollViewPager = owner.viewPager;
             if (nestedScrollViewPager != null) {
@@ -24,7 +24,7 @@ public final class PageNavClickListener implements View.OnClickListener {
     /**
      * The CharSequence argument is not kept.
      */
-    public PageNavClickListener(ProfilePagePresenter owner, CharSequence charSequence) {
+    public PageNavClickListener(ProfileTabPresenter owner, CharSequence charSequence) {
         this.owner = owner;
     }
 }

@@ -12,7 +12,7 @@ import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifmaker.mvps.ViewBinder;
 import common.model.entity.EntityHolder;
 import app.util.text.StringUtils;
-import app.support.util.TypefaceUtils;
+import common.util.TypefaceUtils;
 
 import butterknife.ButterKnife;
 
@@ -130,7 +130,7 @@ public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder,
             Boolean fallback = false;
             Object meta = entity.get(PhotoMeta.class);
             // An entity without PhotoMeta counts as not top.
-            if (meta != null ? FeedHelper.isTop((PhotoMeta) meta) : fallback) {
+            if (meta != null ? FeedHelper.getIsPhotoTop((PhotoMeta) meta) : fallback) {
                 current = this.photo;
                 Intrinsics.checkNotNull(current);
                 if (current.isPublic()) {

@@ -17,11 +17,11 @@ import com.kwai.smart.profile.model.ProfileParam
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 
 class ProfileFansPresenter : PresenterV2(), ViewBinder, Bindable {
-    var fansList: RecyclerView? = null
-    var user: User? = null
-    var profileParam: ProfileParam? = null
-    var parent: ProfilePageModule? = null
-    var adapter: UserTagPresenter? = null
+    @JvmField var fansList: RecyclerView? = null
+    @JvmField var user: User? = null
+    @JvmField var profileParam: ProfileParam? = null
+    @JvmField var parent: ProfilePageModule? = null
+    @JvmField var adapter: UserTagPresenter? = null
     /**
      * Also used as a dp value: 3dp item spacing and a -3dp start margin.
      */
@@ -29,7 +29,7 @@ class ProfileFansPresenter : PresenterV2(), ViewBinder, Bindable {
     val listener = ProfileHintListener(this)
 
     override fun doBindView(rootView: android.view.View?) {
-        ButterKnife.bind(this, rootView)
+        ButterKnife.bind(this, rootView!!)
         fansList = rootView?.findViewById(R.id.profile_fans_tags)
     }
 

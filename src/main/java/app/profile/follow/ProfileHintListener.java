@@ -14,7 +14,6 @@ import app.user.check.UserChecks;
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.model.user.UserProfile;
 
-import common.helper.CharJoiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class ProfileHintListener implements UserProfileListener {
                 tags.add(new TabTag(profile.mCityName, 3));
                 String hint = UserChecks.getString(StringIds.profile_add_gender_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 2) {
                 tags.add(new TabTag(user.getSex(), 4));
@@ -70,7 +69,7 @@ public final class ProfileHintListener implements UserProfileListener {
                 tags.add(new TabTag(profile.mCityName, 3));
                 String hint = UserChecks.getString(StringIds.profile_add_age_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 8) {
                 tags.add(new TabTag(user.getSex(), 4));
@@ -78,75 +77,75 @@ public final class ProfileHintListener implements UserProfileListener {
                 UserChecks.addProfileCity(tags, profile);
                 String hint = UserChecks.getString(StringIds.profile_add_address_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 5) {
                 tags.add(new TabTag(profile.mCityName, 3));
                 String hint = UserChecks.getString(StringIds.profile_add_gender_age_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 9) {
                 tags.add(new TabTag(profile.mAge, 7));
                 UserChecks.addProfileCity(tags, profile);
                 String hint = UserChecks.getString(StringIds.profile_add_gender_address_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 3) {
                 UserChecks.addProfileCity(tags, profile);
                 tags.add(new TabTag(profile.mCityName, 3));
                 String hint = UserChecks.getString(StringIds.profile_add_gender_age_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 6) {
                 tags.add(new TabTag(user.getSex(), 4));
                 tags.add(new TabTag(profile.mCityName, 3));
                 String hint = UserChecks.getString(StringIds.profile_add_age_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 10) {
                 tags.add(new TabTag(user.getSex(), 4));
                 UserChecks.addProfileCity(tags, profile);
                 String hint = UserChecks.getString(StringIds.profile_add_address_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 12) {
                 tags.add(new TabTag(user.getSex(), 4));
                 String hint = UserChecks.getString(StringIds.profile_add_age_address);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 7) {
                 tags.add(new TabTag(profile.mCityName, 3));
                 String hint = UserChecks.getString(StringIds.profile_add_gender_age_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 11) {
                 UserChecks.addProfileCity(tags, profile);
                 String hint = UserChecks.getString(StringIds.profile_add_gender_address_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 13) {
                 String hint = UserChecks.getString(StringIds.profile_gender_age_address_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 14) {
                 tags.add(new TabTag(user.getSex(), 4));
                 String hint = UserChecks.getString(StringIds.profile_add_age_address);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else if (flags == 15) {
                 String hint = UserChecks.getString(StringIds.profile_gender_age_address_hint);
                 if (hint != null) {
-                    CharJoiner.addTag(hint, 5, tags);
+                    tags.add(new TabTag(hint, 5));
                 }
             } else {
                 // Reached for a blocked user (mask 0): sex, age and city tags are shown with no

@@ -7,15 +7,15 @@ import app.util.text.StringUtils
 import com.kwai.smart.image.config.HeadImageSize
 import java.util.regex.Pattern
 
-class ProfileInfoUpdater(val p: ProfileInfoPresenter) : Runnable {
+class ProfileInfoUpdater(val p: ProfileChangeNotifier) : Runnable {
     override fun run() {
-        val views = p.moduleViews
+        val views = p.presenter
         // Listeners are notified before the views are filled from the same user.
         views.user?.notifyChanged()
 
         val u = views.user
         if (!StringUtils.isEmpty(u?.mName)) {
-            views.nameView?.setText(views.user?.mName)
+            views.userNameView?.setText(views.user?.mName)
         }
 
         var text = views.user?.mText
@@ -64,30 +64,30 @@ class ProfileInfoUpdater(val p: ProfileInfoPresenter) : Runnable {
         // The intro folds to 3 lines only with non-empty text and no ban text; otherwise the whole
         // container is hidden.
         if (!StringUtils.isEmpty(text) && StringUtils.isEmpty(views.profileParam?.mBanText)) {
-            views.introText?.setFoldingText(text, 3)
+            views.userText?.setFoldingText(text, 3)
         } else {
-            views.introContainer?.setVisibility(View.GONE)
+            views.userTextLayout?.setVisibility(View.GONE)
         }
 
         val userId = views.user?.mId
         // The ID row is left as is when the user has no id.
         if (!StringUtils.isEmpty(userId)) {
-            views.idView?.let { tv ->
+            views.userIdView?.let { tv ->
                 tv.setText(String.format("示例ID:%s", userId))
             }
         }
 
-        views.avatar?.let { img ->
+        views.mAvatarView?.let { img ->
             views.user?.let { user ->
                 LivePlayHelper.setUserAvatar(img, user, HeadImageSize.MIDDLE)
             }
         }
 
-        views.fansCountView?.let { tv ->
+        views.userFollowView?.let { tv ->
             val cnt = views.user?.mOwnerCount?.mFan ?: 0
             tv.text = StringUtils.formatCount(cnt)
         }
-        views.followCountView?.let { tv ->
+        views.userSpecialView?.let { tv ->
             val cnt = views.user?.mOwnerCount?.mFollow ?: 0
             tv.text = StringUtils.formatCount(cnt)
         }
@@ -96,17 +96,17 @@ class ProfileInfoUpdater(val p: ProfileInfoPresenter) : Runnable {
         // The verified detail takes precedence over isVerified. Icon types other than 1 and 2 make
         // the icon visible without setting its image here.
         if (detail != null) {
-            views.verifiedIcon?.visibility = View.VISIBLE
+            views.vipView?.visibility = View.VISIBLE
             when (detail.mIconType) {
-                1, 2 -> views.verifiedIcon!!.setImageResource(R.drawable.authenticated_icon)
+                1, 2 -> views.vipView!!.setImageResource(R.drawable.authenticated_icon)
             }
         } else if (views.user?.isVerified == true) {
-            views.verifiedIcon?.let {
+            views.vipView?.let {
                 it.visibility = View.VISIBLE
                 it.setImageResource(R.drawable.authenticated_icon)
             }
         } else {
-            views.verifiedIcon?.visibility = View.GONE
+            views.vipView?.visibility = View.GONE
         }
     }
 }

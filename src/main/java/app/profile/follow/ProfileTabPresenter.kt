@@ -17,19 +17,19 @@ import butterknife.ButterKnife
 import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip
 import com.kwai.smart.model.user.User
 import com.kwai.smart.model.user.UserProfile
-import com.kwai.smart.page.recycler.widget.NestedScrollViewPager
+import app.widget.grid.ScrollControlledViewPager
 import com.kwai.smart.profile.model.ProfileParam
 import com.smile.gifmaker.mvps.presenter.PresenterV2
 import io.reactivex.disposables.Disposable
 
 class ProfileTabPresenter : PresenterV2(), Bindable {
-    var user: User? = null
-    var profileParam: ProfileParam? = null
-    var callbacks: BaseFragment? = null
-    var parent: ProfilePageModule? = null
+    @JvmField var user: User? = null
+    @JvmField var profileParam: ProfileParam? = null
+    @JvmField var callbacks: BaseFragment? = null
+    @JvmField var parent: ProfilePageModule? = null
 
     var adapter: TabFragmentAdapter? = null
-    var viewPager: NestedScrollViewPager? = null
+    @JvmField var viewPager: ScrollControlledViewPager? = null
     var tabStrip: PagerSlidingTabStrip? = null
 
     /**
@@ -53,17 +53,13 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
         if (profile != null && StringUtils.isEmpty(profileParam?.mBanText)) {
             tabStrip!!.visibility = View.VISIBLE
             selectedPages = collectSelectedPages()
-            if (parent?.tabHost != null) {
-                (parent!!.tabHost!! as ProfileTabHost).setTabIndexes(selectedPages)
-            }
+            parent?.profilePage?.updateTabs(selectedPages)
             refreshTabs()
             return
         }
         selectedPages = ArrayList()
         selectedPages.add(0)
-        if (parent?.tabHost != null) {
-            (parent!!.tabHost!! as ProfileTabHost).setTabIndexes(selectedPages)
-        }
+        parent?.profilePage?.updateTabs(selectedPages)
     }
 
     override fun getObjectByTag(tag: String): Any? =
@@ -179,7 +175,7 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
     }
 
     override fun doBindView(rootView: android.view.View?) {
-        ButterKnife.bind(this, rootView)
+        ButterKnife.bind(this, rootView!!)
         viewPager = rootView?.findViewById(R.id.view_pager)
         tabStrip = rootView?.findViewById(R.id.tabs)
     }
@@ -187,9 +183,9 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
     fun setTabText(index: Int, text: CharSequence) {
         val tab = findTab(index)
         if (tab != null) {
-            // The listener keeps the label text, and the tab itself is made non-clickable.
-            tab.clickListener = PageNavClickListener(this, text)
-            tab.clickable = false
+            // The listener keeps the label text, and it takes the tab click itself.
+            tab.onClickListener = PageNavClickListener(this, text)
+            tab.consumeClick = true
             tab.title = text
             val v = tab.view
             if (v is TextView) v.text = text
@@ -205,7 +201,7 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
         if (TextUtils.isEmpty(tag)) return null
         for (h in a.delegates) {
             val t = h?.tab
-            if (t != null && tag == t.tag) return t
+            if (t != null && tag == t.id) return t
         }
         return null
     }

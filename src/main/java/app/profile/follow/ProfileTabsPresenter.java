@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 import com.kwai.smart.model.user.User;
-import com.kwai.smart.page.recycler.widget.NestedScrollViewPager;
+import app.widget.grid.ScrollControlledViewPager;
 import com.kwai.smart.profile.model.ProfileParam;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
@@ -44,7 +44,7 @@ public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinde
      */
     public int initialPos = -1;
 
-    public NestedScrollViewPager viewPager;
+    public ScrollControlledViewPager viewPager;
 
     public User user;
     public ProfileParam param;
@@ -74,7 +74,7 @@ public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinde
         ButterKnife.bind(this, view);
         int id_view_pager = ViewIds.view_pager;
         // A null view leaves viewPager null. Later users check for that.
-        viewPager = view != null ? (NestedScrollViewPager)view.findViewById(id_view_pager) : null;
+        viewPager = view != null ? (ScrollControlledViewPager)view.findViewById(id_view_pager) : null;
 
         int id_tab = ViewIds.tabs;
         if (view != null) {
@@ -110,7 +110,7 @@ public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinde
         }
         ProfilePageModule callerContext = this.callerContext;
         if (callerContext != null) {
-            callerContext.profilePage = new ProfilePageCallback(this);
+            callerContext.profilePage = new ProfileTabsUpdater(this);
         }
     }
 
@@ -147,10 +147,10 @@ public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinde
                             // The tab is built from the id's decimal text, for example id 2 gives
                             // "2".
                             String tabName = String.valueOf(pageParam.tabId);
-                            PagerSlidingTabStrip.c_2 tab;
+                            PagerSlidingTabStrip.Tab tab;
                             Class pageClass;
                             Bundle arguments;
-                            tab = new PagerSlidingTabStrip.c_2(tabName);
+                            tab = new PagerSlidingTabStrip.Tab(tabName);
                             pageClass = PageListFragment.class;
                             arguments = new Bundle();
 
@@ -161,10 +161,10 @@ public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinde
                             Bundle keyBundleB = new Bundle();
                             keyBundleB.putString("PAGE_LIST_KEY", pageParam.getPageListStoreKey());
                             String tabNameB = String.valueOf(pageParam.tabId);
-                            PagerSlidingTabStrip.c_2 tabB;
+                            PagerSlidingTabStrip.Tab tabB;
                             Class pageClassB;
                             Bundle argumentsB;
-                            tabB = new PagerSlidingTabStrip.c_2(tabNameB);
+                            tabB = new PagerSlidingTabStrip.Tab(tabNameB);
                             pageClassB = PageListFragmentB.class;
                             argumentsB = new Bundle();
 
@@ -173,7 +173,7 @@ public final class ProfileTabsPresenter extends PresenterV2 implements ViewBinde
                         break;
                     default:
                         String otherTabName = String.valueOf(pageParam.tabId);
-                        PagerSlidingTabStrip.c_2 otherTab = new PagerSlidingTabStrip.c_2(otherTabName);
+                        PagerSlidingTabStrip.Tab otherTab = new PagerSlidingTabStrip.Tab(otherTabName);
                         Class otherFragmentClass = BaseFragment.class;
                         Bundle otherBundle = new Bundle();
                         item = new TabItem<>(otherTab, otherFragmentClass, otherBundle);

@@ -16,7 +16,7 @@ class ProfileTabsUpdater(val fragment: ProfileTabsPresenter) : PhotoPageList {
         var selectedTagId = ""
         val currentIndex = fragment.callerContext?.pageState?.getCurrentItemIndex() ?: -1
 
-        selectedTagId = adapter.getTab(currentIndex)?.tagId ?: ""
+        selectedTagId = adapter.getTabStrip(currentIndex)?.id ?: ""
         if (adapter.getCount() != 0) {
             // Return early only when the count matches and every current tag id is in tabIds,
             // meaning the tabs are unchanged.
@@ -24,7 +24,7 @@ class ProfileTabsUpdater(val fragment: ProfileTabsPresenter) : PhotoPageList {
             if (allTabsVisible) {
                 var i = 0
                 while (i < adapter.getCount()) {
-                    if (!fragment.containsAnyNumber(adapter.getTab(i).tagId, tabIds)) {
+                    if (!fragment.containsAnyNumber(adapter.getTabStrip(i).id, tabIds)) {
                         allTabsVisible = false
                         break
                     }

@@ -14,8 +14,8 @@ public final class UserConsumer<T> implements io.reactivex.functions.Consumer {
     public void accept(Object obj) {
         User user = (User)obj;
 
-        ProfileParam profileParam = owner.owner.param;
-        owner.owner.bindProfile(profileParam != null ? profileParam.getMUserProfile() : null);
+        ProfileParam profileParam = owner.owner.profileParam;
+        owner.owner.onProfileLoaded(profileParam != null ? profileParam.getMUserProfile() : null);
     }
 
     public UserConsumer(UserSubscribeFunction owner) {

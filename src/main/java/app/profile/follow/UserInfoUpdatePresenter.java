@@ -7,7 +7,7 @@ import android.util.Log;
 import app.concurrent2.ExecutorHolder;
 import app.config.ModelGson;
 import app.feed.parcel.FeedHelper;
-import app.network.ApiInterface;
+import app.api.ApiInterface;
 import app.profile.api.ProfileApi;
 import app.profile.api.ProfileServiceHolder;
 import app.profile.callback.ActionCallback;
@@ -16,7 +16,6 @@ import app.profile.callback.UserProfileResponseListener;
 import app.res.strings3.DefaultPrefs;
 import app.res.strings3.ProfilePageModule;
 import app.res.strings3.StringIds;
-import app.resources2.ApiClient;
 import app.user.check.UserChecks;
 
 import com.kwai.smart.common.launch.KwaiApp;
@@ -31,10 +30,10 @@ import com.kwai.smart.profile.model.ProfileParam;
 import com.kwai.smart.profile.response.UserProfileResponse;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import common.helper.CharJoiner;
+import app.net.response.rx.CharJoiner;
 import com.smile.gifshow.annotation.inject.Bindable;
-import common.prefs.PreferenceHelper;
-import common.retrofit.ServiceFactory;
+import app.preference.PreferenceHelper;
+import app.net.ServiceFactory;
 import common.utility.DateUtils;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
@@ -123,7 +122,7 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
                 pageUser.mFollowStatus = User.FollowStatus.UNFOLLOW;
             }
 
-            pageUser.mAge = DateUtils.getAge(userProfile.mBirthday);
+            pageUser.mAge = String.valueOf(DateUtils.getAge(userProfile.mBirthday));
             pageUser.mFavorited = userProfile.mIsFavorite;
             UserFollowerRelation followerRelation = userProfile.mUserFollowerRelation;
             // Without a relation object, both the relation and the mobile hash keep their previous
@@ -256,7 +255,7 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
             // the disk write instead of blocking this thread.
             if (UserChecks.isCurrentUser(boundUser)) {
                 SharedPreferences.Editor editor = DefaultPrefs.prefs.edit();
-                editor.putString("user_profile", PreferenceHelper.serialize(userProfile));
+                editor.putString("user_profile", PreferenceHelper.toJson(userProfile));
                 editor.apply();
             }
 
@@ -345,14 +344,14 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
             // The ProfileApi is created once and kept in ProfileServiceHolder.service, so later
             // binds reuse it.
             if (ProfileServiceHolder.service == null) {
-                Object apiInterface = ServiceLocator.get(ApiInterface.class);
-                ProfileServiceHolder.service = ServiceFactory.create(((ApiClient) apiInterface).build(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
+                ApiInterface apiInterface = ServiceLocator.get(ApiInterface.class);
+                ProfileServiceHolder.service = (ProfileApi) ServiceFactory.create(apiInterface.getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
             }
 
             ProfileApi profileApi = ProfileServiceHolder.service;
             User pageUser = this.user;
             // With no bound user the request is made with a null id.
-            disposables.add(CharJoiner.applySchedulers(profileApi.getUserProfile(pageUser != null ? pageUser.mId : null, true)).subscribe(new ProfileResponseConsumer(this), new ProfileErrorConsumer(this)));
+            addToAutoDisposes(CharJoiner.schedule(profileApi.getUserProfile(pageUser != null ? pageUser.mId : null, true)).subscribe(new ProfileResponseConsumer(this), new ProfileErrorConsumer(this)));
         } else {
             this.refreshViews();
         }
@@ -385,10 +384,10 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
         // Without an activity the callbacks are skipped entirely.
         if (this.getActivity() != null) {
             ProfilePageModule callerContext = this.mCallerContext;
-            if ((callerContext != null ? callerContext.actionCallbacks : null) != null) {
+            if ((callerContext != null ? callerContext.lifecycleListeners : null) != null) {
                 ProfilePageModule module = this.mCallerContext;
                 
-                Iterator iterator = module.actionCallbacks.iterator();
+                Iterator iterator = module.lifecycleListeners.iterator();
 
                 while(iterator.hasNext()) {
                     ActionCallback callback = (ActionCallback)iterator.next();

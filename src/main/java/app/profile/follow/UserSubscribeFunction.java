@@ -1,6 +1,6 @@
 package app.profile.follow;
 
-import base.lifecycle.LifecycleHost;
+import app.base.ui.BaseFragment;
 
 import com.smile.gifmaker.mvps.utils.model.DefaultObservableAndSyncable;
 import com.trello.rxlifecycle3.android.FragmentEvent;
@@ -12,20 +12,19 @@ import io.reactivex.internal.functions.Functions;
  * FragmentEvent.DESTROY. The input is ignored. Returns null when there is no user source or
  * observable.
  */
-public final class UserSubscribeFunction<F, T> implements com.google.common.base.Function {
-    public final ProfilePagePresenter owner;
+public final class UserSubscribeFunction implements com.google.common.base.Function<Void, io.reactivex.disposables.Disposable> {
+    public final ProfileTabPresenter owner;
 
     @Override
-    public Object apply(Object obj) {
-        Void input = (Void)obj;
+    public io.reactivex.disposables.Disposable apply(Void input) {
         io.reactivex.Observable observable = null;
         DefaultObservableAndSyncable dos = this.owner.user;
         if (dos != null) {
             observable = dos.observable();
         }
         if (observable != null) {
-            final ProfilePagePresenter presenter = this.owner;
-            LifecycleHost lifecycleHost = presenter.callbacks;
+            final ProfileTabPresenter presenter = this.owner;
+            BaseFragment lifecycleHost = presenter.callbacks;
             // presenter.callbacks must be non-null once an observable exists.
             observable = observable.compose(com.trello.rxlifecycle3.RxLifecycle.bindUntilEvent(lifecycleHost.lifecycle(), FragmentEvent.DESTROY));
             if (observable != null) {
@@ -35,7 +34,7 @@ public final class UserSubscribeFunction<F, T> implements com.google.common.base
         return null;
     }
 
-    public UserSubscribeFunction(ProfilePagePresenter owner) {
+    public UserSubscribeFunction(ProfileTabPresenter owner) {
         this.owner = owner;
     }
 }

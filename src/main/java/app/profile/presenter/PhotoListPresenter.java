@@ -9,7 +9,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.utility.Log;
 
 import app.res.strings8.AppUtils;
-import app.diff.PhotoDiffCallback;
+import page.model.PhotoDiffComparator;
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
 import com.smile.gifshow.annotation.inject.Bindable;
@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Grid adapter for profile photos. Row changes are diffed with PhotoDiffCallback, and the page
+ * Grid adapter for profile photos. Row changes are diffed with PhotoDiffComparator, and the page
  * param and click subject are exposed through PhotoListBinder.
  */
 public final class PhotoListPresenter extends DiffFragmentAdapter<QPhoto> implements Bindable {
@@ -36,7 +36,7 @@ public final class PhotoListPresenter extends DiffFragmentAdapter<QPhoto> implem
     public final PublishSubject<String> photoClickSubject;
 
     public PhotoListPresenter(ProfilePageParam mProfilePageParam) {
-        super(new PhotoDiffCallback());
+        super(new PhotoDiffComparator());
 
         pageParam = mProfilePageParam;
         // The click subject is final and created once, so every accessor handed out returns the
@@ -83,7 +83,7 @@ public final class PhotoListPresenter extends DiffFragmentAdapter<QPhoto> implem
     }
 
     @Override
-    public AdapterViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup viewGroup, int viewType) {
         Log.a("profile", "photo view parent is: " + viewGroup + ", viewType is: " + viewType);
         PresenterV2 presenterV2 = new PresenterV2();
         View view = AppUtils.getInflater(viewGroup.getContext()).inflate(Layouts.land_profile_list_item_photo_grid, viewGroup, false);

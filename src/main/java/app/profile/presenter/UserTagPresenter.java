@@ -12,9 +12,9 @@ import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
 import com.smile.gifshow.annotation.inject.Bindable;
 import app.client.ui.settings.Layouts;
-import app.profile.follow.UserTagItemPresenter;
+import app.profile.follow.ProfileHeaderPresenter;
 import app.profile.injection.TabTag;
-import app.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 import live.comment.Ids;
 
@@ -42,31 +42,31 @@ public final class UserTagPresenter extends DiffFragmentAdapter<TabTag> implemen
     @Override
     public int getItemViewType(int position) {
         TabTag tabTag = (TabTag) getItem(position);
-        // A null tag or empty tag text yields type 0, which createViewHolder turns into the empty
+        // A null tag or empty tag text yields type 0, which createItemViewHolder turns into the empty
         // view.
         if (tabTag == null || StringUtils.isEmpty((CharSequence) tabTag.tag)) {
             return 0;
         }
-        // index doubles as the view type, so it must stay one of the codes createViewHolder
+        // index doubles as the view type, so it must stay one of the codes createItemViewHolder
         // handles. Other values render empty.
         return tabTag.index;
     }
 
     @Override
-    public AdapterViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup viewGroup, int i) {
         PresenterV2 presenterV2 = new PresenterV2();
         View view;
         // Types 1, 2, 3 and 7 use the tag layout and 4 uses the sex tag layout. Every other type,
         // including 0, gets an empty view with an empty child presenter.
         if (i == 1 || i == 2 || i == 3 || i == 7) {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_list_user_tag);
-            presenterV2.add(new UserTagItemPresenter(i));
+            presenterV2.add(new ProfileHeaderPresenter(i));
         } else if (i != 4) {
             view = AppUtils.inflateView(viewGroup, Ids.empty_view);
             presenterV2.add(new PresenterV2());
         } else {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_user_sex_tag);
-            presenterV2.add(new UserTagItemPresenter(i));
+            presenterV2.add(new ProfileHeaderPresenter(i));
         }
         return new AdapterViewHolder(view, presenterV2);
     }

@@ -6,6 +6,8 @@ import app.route.core.Router;
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
 import app.service.LauncherService;
+import app.service.HotService;
+import app.hot.HotFeature;
 
 public final class LandingHomeModule implements RouteInitializer {
     public final String moduleName;
@@ -22,6 +24,7 @@ public final class LandingHomeModule implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         ServiceHub.getInstance().register(LauncherService.class, new HomeLauncher());
+        ServiceHub.getInstance().register(HotService.class, new HotFeature());
         Router.Companion.getInstance().loadGroup("home");
     }
 

@@ -11,6 +11,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.text.style.BackgroundColorSpan;
 import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
@@ -83,21 +84,16 @@ import app.res.strings8.AppUtils;
 import app.live.debug.LogSink;
 import app.live.play.R;
 import live.comment.api.LiveApi;
-import app.live.play.api.LiveAuxiliaryApi;
-import app.live.play.api.LiveGeneralApi;
 import live.comment.ui.FansGroupIconRenderer;
 import live.comment.ui.LiveMessageState;
-import app.live.play.comment.style.TranslucentColorSpan;
 import live.message.api.LiveFeature;
-import app.live.play.logging.LiveDebugLogger;
-import app.live.play.span.BadgeSpan;
 import app.live.play.span.KoiSpan;
 import app.live.play.util.CountAnimator;
-import app.live.play.util.LiveLogger;
+import app.live.log.LiveLogger;
 import app.live.play.util.TimeProvider;
 import app.config.ModelGson;
 import app.feed.parcel.FeedHelper;
-import app.network.ApiInterface;
+import app.api.ApiInterface;
 import app.photo.process.ColorDataSource;
 import app.res.strings11.service.LiveService;
 import app.route.autowire.AutowireService;
@@ -107,28 +103,23 @@ import app.resources2.ApiClient;
 import app.resources2.AppContext;
 import app.service.AudioServiceKey;
 import app.service.FollowGuardKey;
-import app.trace.output.FeatureTraceLogger;
+import app.main.core.log.event.ErrorReporter;
 import app.concurrent2.ExecutorHolder;
 import app.live.config.LiveConfigPreferences;
 import app.ui.span.CenteredImageSpan;
 import utility.common.CountAnimatorListener;
 import utility.common.CountUpdateListener;
-import utility.common.DisplayUtils;
-import utility.common.HashUtils;
-import utility.common.NumberUtils;
+import app.base.util.DisplayUtils;
+import app.base.util.StringUtil;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
-import utility.framework.image.CoverLoadParams;
-import utility.framework.image.DraweeHolder;
-import utility.framework.image.WrappedImageRequest;
-import utility.framework.image.request.CdnRequestBuilder;
-import utility.framework.image.request.RequestBuilderWrapper;
+import app.image.cover.CoverLoadParams;
 import app.log2.EventLogger;
 import app.log2.ExpTagCollector;
 import app.log.page.ClickLogParams;
 import app.util2.ResourceUtils;
 import app.util2.StatParams;
-import utility.http.ServiceFactory;
+import app.net.ServiceFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,6 +146,26 @@ public final class LivePlayHelper {
             builderPhone.replace(builderPhone.length() - 8, builderPhone.length() - 4, "****");
             return builderPhone.toString();
         }
+    }
+
+    /**
+     * Spaces a phone number for display in three-four-four groups: "13812345678" shows as
+     * "138 1234 5678", longer numbers go on in groups of four. Everything but digits is dropped
+     * first; readers of the field take the digits back out (SmsPresenter.mobile).
+     */
+    public static String format(String phoneNumber) {
+        if (StringUtils.isEmpty((CharSequence) phoneNumber)) {
+            return "";
+        }
+        String digits = phoneNumber.replaceAll("[^0-9]", "");
+        StringBuilder builder = new StringBuilder(digits.length() + digits.length() / 4);
+        for (int i = 0; i < digits.length(); i++) {
+            if (i == 3 || (i > 3 && (i - 3) % 4 == 0)) {
+                builder.append(' ');
+            }
+            builder.append(digits.charAt(i));
+        }
+        return builder.toString();
     }
 
     /**
@@ -336,7 +347,7 @@ public final class LivePlayHelper {
     public static String getHashedUserKey(String id) {
         // The current user's id comes first, with no separator, so the digest is per viewer.
         String hash = QCurrentUser.me().getId() + id;
-        return HashUtils.digest(hash);
+        return StringUtil.hash(hash);
     }
 
     public static int sPrimaryIndex;
@@ -349,11 +360,10 @@ public final class LivePlayHelper {
     public static String sCachedText;
 
     public static void logDebug(String tag, String message, Object... others) {
-        // The field is read once, so the null check and the call use the same sink. Any sink that
-        // is not a LiveDebugLogger fails the cast.
+        // The field is read once, so the null check and the call use the same sink.
         LogSink sink = sLogSink;
         if (sink != null) {
-            ((LiveDebugLogger) sink).log(tag, message, others);
+            sink.log(tag, message, others);
         }
     }
 
@@ -465,7 +475,7 @@ public final class LivePlayHelper {
         if (assistantType.isAdmin()
                 || (assistantType.isAnchor()
                 && (messageState != null
-                && LivePlayHelper.isBackgroundCommentStyle(messageState.commentsStyle)
+                && LivePlayHelper.isBackgroundCommentStyle(messageState.style)
         ))
                 || (message != null && message.mFansGroupIntimacyLevel > 0)
                 || (message != null && message.mHasGzoneNameplateIcon)) {
@@ -480,7 +490,7 @@ public final class LivePlayHelper {
             Map<String, Object> params) {
         List<LiveFeature> features = Arrays.asList(feature);
         // The content is wrapped in [KSLiveFT]...[/KSLiveFT] markers.
-        FeatureTraceLogger.log("",
+        ErrorReporter.log("",
                 new Object[]{"[KSLiveFT]" + buildFeatureTraceContent(features, desc, params) + "[/KSLiveFT]"});
     }
 
@@ -570,7 +580,7 @@ public final class LivePlayHelper {
         builder.append(",sessionId=").append(sessionId);
         url.params = builder.toString();
         ExpTagCollector mExpTagCollector = ServiceLocator.get(ExpTagCollector.class);
-        url.expTagList = mExpTagCollector.buildExpTagList(fragment);
+        url.expTagList = mExpTagCollector.buildExpTagTransListForFragment(fragment);
         return url;
     }
 
@@ -643,27 +653,14 @@ public final class LivePlayHelper {
             int width = imageSize.getWidth(coverMeta);
             int height = imageSize.getHeight(coverMeta);
             if (!AppUtils.isArrayEmpty((Object[]) coverMeta.mOverrideCoverThumbnailUrls)) {
-                CdnRequestBuilder builder = new CdnRequestBuilder();
-                builder.setUrls(coverMeta.mOverrideCoverThumbnailUrls);
-                com.facebook.imagepipeline.common.ResizeOptions resizeOptions = new com.facebook.imagepipeline.common.ResizeOptions(width, height);
-                ImageRequestBuilder requestBuilder = builder.requestBuilder;
-                requestBuilder.setResizeOptions(resizeOptions);
-                requestBuilder.setPostprocessor(requestListener);
-                requests = builder.build();
+                requests = AppUtils.createImageRequests(coverMeta.mOverrideCoverThumbnailUrls, null, null,
+                        width, height, requestListener);
             } else if (!AppUtils.isArrayEmpty((Object[]) coverMeta.mCoverThumbnailUrls)) {
-                CdnRequestBuilder builder = new CdnRequestBuilder();
-                builder.setUrls(coverMeta.mCoverThumbnailUrls);
-                builder.setUrl(coverMeta.mCoverThumbnailUrl);
-                builder.requestBuilder.setPostprocessor(requestListener);
-                builder.requestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(width, height));
-                requests = builder.build();
+                requests = AppUtils.createImageRequests(coverMeta.mCoverThumbnailUrls, coverMeta.mCoverThumbnailUrl, null,
+                        width, height, requestListener);
             } else {
-                CdnRequestBuilder builder = new CdnRequestBuilder();
-                builder.setUrls(coverMeta.mOverrideCoverThumbnailUrls);
-                builder.setUrl(coverMeta.mFFCoverThumbnailUrl);
-                builder.requestBuilder.setPostprocessor(requestListener);
-                builder.requestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(width, height));
-                requests = builder.build();
+                requests = AppUtils.createImageRequests(coverMeta.mOverrideCoverThumbnailUrls, coverMeta.mFFCoverThumbnailUrl, null,
+                        width, height, requestListener);
             }
         } else {
             if (!AppUtils.isArrayEmpty((Object[]) coverMeta.mOverrideCoverThumbnailUrls)) {
@@ -672,7 +669,7 @@ public final class LivePlayHelper {
                 // The separate cache-key prefix keeps override thumbnails apart from plain cover
                 // thumbnails that share the same mCacheKey.
                 requests = AppUtils.
-                        buildRequests(coverMeta.mOverrideCoverThumbnailUrls,
+                        createImageRequests(coverMeta.mOverrideCoverThumbnailUrls,
                                 "",
                                 "photo_thumb_prioritize_ad_thumb" + coverMeta.mCacheKey,
                                 width,
@@ -739,25 +736,13 @@ public final class LivePlayHelper {
         ImageRequest[] mainRequests = buildFeedRequests(feed,
                 imageSize,
                 shouldSetColor ? new ColorDataSource(coverMeta.mColor) : null);
-        // Each request is rebuilt so that it also carries the bitmap-ready listener. Wrapped
-        // requests keep their source URI but drop their URL list and cache key.
+        // Each request is rebuilt so that it also carries the bitmap-ready listener.
         if (bitmapReadyListener != null) {
             int count = mainRequests.length;
             for (int i = 0; i < count; i++) {
-                if (mainRequests[i] instanceof WrappedImageRequest) {
-                    ImageRequestBuilder originBuilder =
-                            ImageRequestBuilder.fromRequest(mainRequests[i]);
-                    RequestBuilderWrapper wrapper = new RequestBuilderWrapper(originBuilder);
-                    wrapper.sourceUri = originBuilder.getSourceUri();
-                    wrapper.urls = null;
-                    wrapper.cacheKey = null;
-                    wrapper.requestBuilder.setRequestListener(bitmapReadyListener);
-                    mainRequests[i] = wrapper.build();
-                } else {
-                    ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(mainRequests[i]);
-                    requestBuilder.setRequestListener(bitmapReadyListener);
-                    mainRequests[i] = requestBuilder.build();
-                }
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(mainRequests[i]);
+                requestBuilder.setRequestListener(bitmapReadyListener);
+                mainRequests[i] = requestBuilder.build();
             }
         }
         // The cover colour is set as the placeholder before loading. With no requests the
@@ -825,7 +810,7 @@ public final class LivePlayHelper {
      * The placeholder depends only on size: BIG gets the big one, every other size the small one.
      * A null builder clears the controller.
      */
-    public static void setSelfAvatar(@NonNull DraweeHolder holder, @NonNull QCurrentUser currentUser,
+    public static void setSelfAvatar(@NonNull KwaiImageView holder, @NonNull QCurrentUser currentUser,
                                @NonNull HeadImageSize imageSize) {
         int defaultRes;
         if (imageSize == HeadImageSize.BIG) {
@@ -837,7 +822,7 @@ public final class LivePlayHelper {
         }
         holder.setPlaceHolderImage(defaultRes);
         AbstractDraweeControllerBuilder builder =
-                holder.newControllerBuilder(null, null, buildHeadRequests(
+                holder.createControllerBuilder(null, null, buildHeadRequests(
                         currentUser.getAvatars(),
                         currentUser.getAvatar(),
                         imageSize));
@@ -974,9 +959,9 @@ public final class LivePlayHelper {
 
     public static LiveApi sLiveApi;
 
-    public static LiveGeneralApi sGeneralApi;
+    public static LiveApi sGeneralApi;
 
-    public static LiveAuxiliaryApi sAuxiliaryApi;
+    public static LiveApi sAuxiliaryApi;
 
     public static int getDefaultValue() {
         return DEFAULT_VALUE;
@@ -990,7 +975,7 @@ public final class LivePlayHelper {
         int nextIndex = badgeIndex + 1;
         // Adds the anchor badge only for anchors when the comment style has a background.
         if (assistantType.isAnchor()
-                && app.res.strings11.LivePlayHelper.isBackgroundCommentStyle(state.commentsStyle)) {
+                && app.res.strings11.LivePlayHelper.isBackgroundCommentStyle(state.style)) {
             app.res.strings11.LivePlayHelper.appendAnchorBadge(span, badgeIndex, nextIndex);
         }
     }
@@ -1035,17 +1020,17 @@ public final class LivePlayHelper {
             // builder, after any text already there, not next to the admin icon.
             int length = builder.length();
             int end = builder.length() + 1;
-            LiveMessageState.FansGroupIconSource iconSource = state.getFansGroupIconSource();
+            LiveMessageState.StateListener iconSource = state.getListener();
             appendFansGroupIcon(builder, length, end, ((FansGroupIconRenderer) iconSource)
-                    .getFansGroupIcon(message.mFansGroupName, message.mFansGroupIntimacyLevel));
+                    .getLevelIconDrawable(message.mFansGroupName, message.mFansGroupIntimacyLevel));
         } else if (assistantType.isAdmin()) {
             appendAdminIcon(builder, assistantType, badgeIndex, nextIndex);
-        } else if (assistantType.isAnchor() && isBackgroundCommentStyle(state.commentsStyle)) {
+        } else if (assistantType.isAnchor() && isBackgroundCommentStyle(state.style)) {
             appendAnchorBadge(builder, badgeIndex, nextIndex);
         } else if (message != null && message.mFansGroupIntimacyLevel > 0) {
-            LiveMessageState.FansGroupIconSource iconSource = state.getFansGroupIconSource();
+            LiveMessageState.StateListener iconSource = state.getListener();
             appendFansGroupIcon(builder, badgeIndex, nextIndex, ((FansGroupIconRenderer) iconSource)
-                    .getFansGroupIcon(message.mFansGroupName, message.mFansGroupIntimacyLevel));
+                    .getLevelIconDrawable(message.mFansGroupName, message.mFansGroupIntimacyLevel));
         }
     }
 
@@ -1062,7 +1047,7 @@ public final class LivePlayHelper {
         if (forceAnimate) {
             animateCount(view, count, reference, mode, provider);
         } else if (!TextUtils.isEmpty(displayText)) {
-            if (NumberUtils.isNumber(displayText) && animateNumericText) {
+            if (TextUtils.isDigitsOnly(displayText) && animateNumericText) {
                 animateCount(view, Long.parseLong(displayText), reference, mode, provider);
             } else {
                 view.clearAnimation();
@@ -1122,7 +1107,7 @@ public final class LivePlayHelper {
                 .getDrawable(resId);
 
         CenteredImageSpan badgeSpan = new CenteredImageSpan(drawable, "");
-        final int badgeSize = DisplayUtils.dip2px(
+        final int badgeSize = DisplayUtils.dpToPx(
                 ((AppContext) AppConfig.getAppService()).getContext(), 9.0F) + 1;
         badgeSpan.setBoundsSize(badgeSize, badgeSize);
         span.setSpan(badgeSpan, badgeIndex, nextIndex,
@@ -1134,10 +1119,10 @@ public final class LivePlayHelper {
         // so at density 2 that is 36 by 18 px, drawn one pixel higher.
         span.insert(badgeIndex, "  ");
         Drawable drawable = ResourceUtils.getDrawable(R.drawable.live_play_comment_anchor_icon);
-        drawable.setBounds(0, 0, ResourceUtils.dip2px(18.0F), ResourceUtils.dip2px(9.0F));
-        BadgeSpan badgeSpan = new BadgeSpan(drawable, "");
-        int width = ResourceUtils.dip2px(9.0F) * 2;
-        int height = ResourceUtils.dip2px(9.0F);
+        drawable.setBounds(0, 0, ResourceUtils.dpToPx(18.0F), ResourceUtils.dpToPx(9.0F));
+        CenteredImageSpan badgeSpan = new CenteredImageSpan(drawable, "");
+        int width = ResourceUtils.dpToPx(9.0F) * 2;
+        int height = ResourceUtils.dpToPx(9.0F);
         badgeSpan.autoSize = false;
         badgeSpan.bounds = new Rect(0, 0, width, height);
         badgeSpan.verticalOffset = -1;
@@ -1169,7 +1154,7 @@ public final class LivePlayHelper {
     @NonNull
     public static CharacterStyle createColorSpan(Resources mResources,
                                                  int colorRes) {
-        return new TranslucentColorSpan(mResources.getColor(colorRes));
+        return new BackgroundColorSpan(mResources.getColor(colorRes));
     }
 
     /**
@@ -1243,7 +1228,7 @@ public final class LivePlayHelper {
 
         params.contentPackage = content;
         params.resultPackage = result;
-        params.extraMessage = url;
+        params.message = url;
         EventLogger.logClick(params);
     }
 
@@ -1282,7 +1267,7 @@ public final class LivePlayHelper {
         // Extra status data is attached only for action type 7.
         if (actionType == 7) {
             StatParams params = new StatParams();
-            String action = isLogin ? "SIGNUP" : "LOGIN";
+            String action = isLogin ? "LOGIN" : "SIGNUP";
             params.params.put("status", StringUtils.emptyIfNull(action));
             extra = params.build();
         }
@@ -1455,7 +1440,7 @@ public final class LivePlayHelper {
     }
 
     public static boolean isSelf(UserInfo info) {
-        return d.i.g.b_2.c(info.mId, KwaiApp.ME.getId());
+        return TextUtils.equals(info.mId, KwaiApp.ME.getId());
     }
 
     @NonNull
@@ -1491,7 +1476,7 @@ public final class LivePlayHelper {
         return buildAvatarRequests(urls, baseUrl, imageSize.getSize(), null, null, null);
     }
 
-    public static void setUserAvatar(@NonNull DraweeHolder holder, @NonNull User user,
+    public static void setUserAvatar(@NonNull KwaiImageView holder, @NonNull User user,
                                @NonNull HeadImageSize imageSize) {
         int defaultRes;
         if (imageSize == HeadImageSize.BIG) {
@@ -1503,12 +1488,12 @@ public final class LivePlayHelper {
         }
         holder.setPlaceHolderImage(defaultRes);
         AbstractDraweeControllerBuilder builder =
-                holder.newControllerBuilder(null, null, buildUserAvatarRequests(user, imageSize));
+                holder.createControllerBuilder(null, null, buildUserAvatarRequests(user, imageSize));
 
         holder.setController((builder != null) ? builder.build() : null);
     }
 
-    public static void setUserInfoAvatar(@NonNull DraweeHolder holder, @NonNull UserInfo info,
+    public static void setUserInfoAvatar(@NonNull KwaiImageView holder, @NonNull UserInfo info,
                                          @NonNull HeadImageSize imageSize) {
         int defaultRes;
         if (imageSize == HeadImageSize.BIG) {
@@ -1520,12 +1505,12 @@ public final class LivePlayHelper {
         }
         holder.setPlaceHolderImage(defaultRes);
         AbstractDraweeControllerBuilder builder =
-                holder.newControllerBuilder(null, null, buildHeadRequests(info.mHeadUrls, info.mHeadUrl, imageSize));
+                holder.createControllerBuilder(null, null, buildHeadRequests(info.mHeadUrls, info.mHeadUrl, imageSize));
 
         holder.setController((builder != null) ? builder.build() : null);
     }
 
-    public static void bindCdnImage(@NonNull DraweeHolder holder, @NonNull CDNUrl[] urls) {
+    public static void bindCdnImage(@NonNull KwaiImageView holder, @NonNull CDNUrl[] urls) {
         ImageRequest[] requests = AppUtils.createImageRequests(urls);
         AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
         controllerBuilder.setOldController(holder.getController());
@@ -1550,13 +1535,13 @@ public final class LivePlayHelper {
         return detailParam;
     }
 
-    public static LiveGeneralApi getApiService() {
+    public static LiveApi getApiService() {
         // Cached in sGeneralApi after the first call, built on the API route client.
         if (sGeneralApi == null) {
             ApiClient apiService = (ApiClient) ServiceLocator.get(ApiInterface.class);
             sGeneralApi = ServiceFactory.create(
                     apiService.getRouteClient(RouteType.API, ExecutorHolder.apiExecutor),
-                    LiveGeneralApi.class);
+                    LiveApi.class);
         }
         return sGeneralApi;
     }

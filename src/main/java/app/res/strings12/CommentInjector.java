@@ -5,7 +5,7 @@ import com.kwai.smart.model.user.QPreInfo;
 
 import app.comment.editor.CommentPresenter;
 import app.comment.list.CommentListAdapter;
-import app.recycler.adapter.RecyclerHost;
+import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.ViewStateProvider;
 import com.smile.gifshow.annotation.inject.Bindable;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Holds the comment list's dependencies and exposes them to the injection framework, field by
  * field, through CommentInjectorFactory.
  */
-public class CommentInjector extends RecyclerHost.ViewState implements Bindable {
+public class CommentInjector extends AdapterViewHolder.ViewState implements Bindable {
 
     public CommentListAdapter presenter;
     public CommentPresenter source;
@@ -26,7 +26,7 @@ public class CommentInjector extends RecyclerHost.ViewState implements Bindable 
     public QPreInfo preInfo;
     public Map<String, Boolean> likeRequestingMap;
 
-    public CommentInjector(RecyclerHost.ViewState viewState,
+    public CommentInjector(AdapterViewHolder.ViewState viewState,
                            CommentPresenter source,
                            Map<String, Boolean> likeRequestingMap,
                            Map<String, Boolean> loadingMoreMap,
@@ -60,9 +60,9 @@ public class CommentInjector extends RecyclerHost.ViewState implements Bindable 
         // to null rather than being absent.
         final Map<Class, Object> map = new HashMap<>();
         if (tag.equals("provider")) {
-            map.put(RecyclerHost.ViewState.class, new ViewStateProvider());
+            map.put(AdapterViewHolder.ViewState.class, new ViewStateProvider());
         } else {
-            map.put(RecyclerHost.ViewState.class, null);
+            map.put(AdapterViewHolder.ViewState.class, null);
         }
         if (tag.equals("provider")) {
             map.put(CommentInjector.class, new CommentInjectorFactory());

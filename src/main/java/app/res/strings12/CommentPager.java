@@ -10,14 +10,13 @@ import com.kwai.smart.net.idc.RouteType;
 
 import app.comment.api.CommentApi;
 import app.comment.api.CommentApiHolder;
-import app.network.ApiRouter;
 import app.progress.pagelist.MergingPageList;
-import app.service.ApiInterface;
+import app.api.ApiInterface;
 import app.concurrent2.ExecutorHolder;
 import app.log2.EventLogger;
-import net.ServiceFactory;
+import app.net.ServiceFactory;
 import app.net.model.ApiEnvelope;
-import rxutil.transform.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 
@@ -51,7 +50,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
     public io.reactivex.Observable<CommentResponse> createPageObservable() {
         if (CommentApiHolder.api == null) {
             CommentApiHolder.api = ServiceFactory.create(
-                ((ApiRouter) ServiceLocator.get(ApiInterface.class)).createClient(RouteType.API, ExecutorHolder.apiExecutor),
+                ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor),
                 CommentApi.class);
         }
 
@@ -69,7 +68,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
             str, ow, "desc", str3, this.pageSize, this.pageNum
         );
         if (listV2 != null) {
-            return CharJoiner.unwrap(listV2);
+            return listV2.map(new ResultUnwrapper<>());
         } else {
             return null;
         }

@@ -27,8 +27,8 @@ public final class CommentsPresenter implements CommentsFeature {
 
         // Loads only when nothing is loaded and no load is running, so reopening neither refetches
         // nor starts a second request.
-        if (commentsFragment.pageLoader.isEmpty() && !commentsFragment.pageLoader.loading) {
-            commentsFragment.pageLoader.refresh();
+        if (commentsFragment.commentPager.isEmpty() && !commentsFragment.commentPager.loading) {
+            commentsFragment.commentPager.refresh();
         }
 
         // Posted to the view's queue, so the transition starts after this method returns, once the

@@ -26,20 +26,18 @@ import org.greenrobot.eventbus.EventBus;
 import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import com.smile.gifshow.annotation.inject.Bindable;
-import app.mvps.inject.provider.core.PresenterParam;
-import app.ui.display.DisplayUtils;
+import com.smile.gifshow.annotation.inject.Wrapper;
+import app.base.util.DisplayUtils;
+import app.dialog.core.DialogHelper;
 
 import app.page.tabs.BaseListFragment;
 import app.core.feature.widget.anim.PreDrawAnimator;
-import app.progress.prefetch.Prefetcher;
-import app.progress.prefetch.PrefetchLayoutListener;
 import app.progress.pagelist.BasePageList;
 import app.progress.pagelist.PageListener;
 import app.progress.pagelist.RefreshablePageList;
 import app.progress.pagelist.RxPagedLoader;
 import app.feed.adapter.DiffFragmentAdapter;
 import app.feed.adapter.LoadStateListener;
-import app.feed.adapter.ModelFragmentHost;
 import app.comment.list.CommentListAdapter;
 import app.comment.editor.CommentSendPresenter;
 import app.comment.editor.CommentPresenter;
@@ -97,6 +95,8 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
 
     public int sourceType = 0;
 
+    public boolean refreshEnabled = true;
+
     /**
      * Computed once when the class loads, as 70% of the screen height; a 2400px screen gives 1680.
      * It does not change with rotation or window resizing.
@@ -123,13 +123,13 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         Activity activity = fragment.getActivity();
         if (activity != null && !activity.isFinishing()) {
             fragment.scrollScheduled = false;
-            int offset = DisplayUtils.getStatusBarHeight(fragment.getActivity())
+            int offset = DialogHelper.getStatusBarHeight(fragment.getActivity())
                     + activity.getResources().getDimensionPixelSize(R.dimen.dimen_50dp);
             final RecyclerView recyclerView = fragment.recyclerView;
             recyclerView.postDelayed(() -> {
                 OffsetSmoothScroller scroller =
                         new OffsetSmoothScroller(fragment, recyclerView.getContext(), offset);
-                scroller.setTargetPosition(fragment.scrollHelper.getHeaderCount());
+                scroller.setTargetPosition(fragment.wrapperAdapter.getHeaderCount());
                 recyclerView.getLayoutManager().startSmoothScroll(scroller);
             }, 160L);
         }
@@ -157,7 +157,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
 
     @Override
     public LoadStateListener getItemSource() {
-        return loadStateListener;
+        return itemSource;
     }
 
     @Override
@@ -178,12 +178,12 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
     @Override
     public List<Object> createPresenterParams() {
         List<Object> params = new ArrayList<>(Arrays.asList(this,
-                new PresenterParam("FRAGMENT", this)
+                new Wrapper("FRAGMENT", this)
         ));
-        params.add(new PresenterParam("LOAD_MORE_HELPER",
+        params.add(new Wrapper("LOAD_MORE_HELPER",
                 new SafeCommentAdapter(this, recyclerView)));
-        params.add(new PresenterParam("FRAGMENT", this));
-        params.add(new PresenterParam("Q_PHOTO", photo));
+        params.add(new Wrapper("FRAGMENT", this));
+        params.add(new Wrapper("Q_PHOTO", photo));
         return params;
     }
 
@@ -213,7 +213,6 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         super.refreshData();
     }
 
-    @Override
     public boolean isFullscreenMode() {
         return false;
     }
@@ -286,7 +285,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         if (replyContentChanged) {
             (((BasePageList<?, QComment>) pageList)).clear();
             ((BasePageList<?, QComment>) pageList).items.addAll(modelList);
-            ((BasePageList<?, QComment>) pageList).listeners.onLoadingChanged(false);
+            ((BasePageList<?, QComment>) pageList).listeners.dispatchLoadingChanged(false);
             adapter.setItems(modelList);
             modelList.clear();
         }
@@ -295,7 +294,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         // to it after 160ms. If not, onCommentRemoved(null) runs and the reply editor is opened.
         int position = ((CommentListAdapter) adapter).indexOfComment(comment);
         if (position > -1) {
-            comment = adapter.getItem(position);
+            comment = (QComment) adapter.getItem(position);
             recyclerView.postDelayed(new ScrollToPositionTask(this, position), 160L);
         } else {
             ((CommentListAdapter) adapter).onCommentRemoved(null);
@@ -364,7 +363,12 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         if (photo == null) {
             return;
         }
-        setRefreshEnabled(false);
+        refreshEnabled = false;
+    }
+
+    @Override
+    public boolean isRefreshEnabled() {
+        return refreshEnabled;
     }
 
     @Override
@@ -403,7 +407,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         bottomLineView = view.findViewById(R.id.comment_editor_bottom_line);
         editorHintView = (TextView) view.findViewById(R.id.comment_editor_holder_text);
         rightCommentLayout = (HorizontalScrollRelativeLayout) view.findViewById(R.id.slide_play_right_comment);
-        scrollHelper.enabled = false;
+        wrapperAdapter.adjustLayoutParams = false;
 
         // Any earlier observer is removed first, so recreating the view never leaves two listeners
         // on the same page list.
@@ -415,9 +419,9 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         // 复用已有的数据源时，按其当前状态补发加载回调
         if (!hasLocalSource) {
             if (commentPager.currentPage != null) {
-                commentPager.listeners.onLoadStarted(true, false);
+                commentPager.listeners.dispatchFinished(true, false);
             } else if (commentPager.refreshing) {
-                commentPager.listeners.onLoadFinished(true, false);
+                commentPager.listeners.dispatchStarted(true, false);
             }
         }
     }
@@ -457,15 +461,9 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         Activity activity = getActivity();
         if (activity != null
                 && !activity.isFinishing()) {
-            prefetcher.onVisibilityChanged(isCached);
+            super.onLoadFinished(isCached, isEmpty);
             if (isCached && isFullscreenMode() && activity instanceof GifshowActivity) {
-                updateState(1);
-            }
-            Prefetcher<QComment> currentPrefetcher = prefetcher;
-            ModelFragmentHost host = currentPrefetcher.host;
-            if (host != null) {
-                ((BaseListFragment) host).recyclerView.getViewTreeObserver()
-                        .addOnGlobalLayoutListener(new PrefetchLayoutListener(currentPrefetcher));
+                setFragmentState(1);
             }
         }
 
@@ -489,7 +487,7 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
             return;
         }
 
-        int itemPos = scrollHelper.getHeaderCount() + position;
+        int itemPos = wrapperAdapter.getHeaderCount() + position;
         int currentFirst = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         // Only rows at or below the first visible position are handled; rows above it are left
         // untouched.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.feed.adapter.DiffFragmentAdapter;
-import app.recycler.adapter.paging.PagingState;
+import app.feed.adapter.diff.ListDiffHelper;
 import app.page.presenter.LoadMoreChecker;
 import app.progress.pagelist.RefreshablePageList;
 import app.progress.pagelist.RxPagedLoader;
@@ -46,9 +46,9 @@ public class SafeCommentAdapter extends LoadMoreChecker {
                         if (layoutParams.getViewAdapterPosition() < itemCount - 1) {
                             return;
                         }
-                        PagingState pagingState = diffFragmentAdapter.helper;
-                        // No request is made once the adapter's paging state reports finished.
-                        if (pagingState != null && pagingState.finished) {
+                        ListDiffHelper pagingState = diffFragmentAdapter.helper;
+                        // No request is made while the adapter is still diffing the last page in.
+                        if (pagingState != null && pagingState.diffing) {
                             z = true;
                         }
                         if (z) {

@@ -2,12 +2,13 @@ package app.res.strings16;
 
 import android.content.SharedPreferences;
 
+import app.preference.PreferenceHelper;
+
 public final class DefaultPreferences {
 
     /**
      * Resolved once at class load and shared by every caller.
      */
-    public static final SharedPreferences preferences = (SharedPreferences) d.i.g.b_2
-            .b("DefaultPreferenceHelper");
+    public static final SharedPreferences preferences = PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 
 }

@@ -2,6 +2,7 @@ package app.res.strings16;
 
 import android.content.Context;
 
+import app.base.util.service.ServiceLocator;
 import app.route.core.Router;
 import app.route.proxy.RouteInitializer;
 import app.route.proxy.ServiceHub;
@@ -19,8 +20,11 @@ public final class LandLoginModule implements RouteInitializer {
     @Override
     public void initialize(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        // The login service is registered first, and then the "login" route group is loaded.
-        ServiceHub.getInstance().register(LoginService.class, new LoginPopupLauncher());
+        // The login service is registered first (for hub and locator callers), and then the
+        // "login" route group is loaded.
+        LoginPopupLauncher launcher = new LoginPopupLauncher();
+        ServiceHub.getInstance().register(LoginService.class, launcher);
+        ServiceLocator.register(LoginService.class, launcher);
         Router.Companion.getInstance().loadGroup("login");
     }
 

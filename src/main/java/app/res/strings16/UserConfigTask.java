@@ -17,9 +17,10 @@ public final class UserConfigTask extends LaunchTask {
     public final String configKey = "SYNC_USER_CONFIG";
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     /**
-     * Runs after CURRENT_USER_INIT, which precedes the login check in execute.
+     * None: the current user read by the login check in execute comes from its preferences, which
+     * are ready once the application context is set.
      */
-    public final List<String> dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"CURRENT_USER_INIT"});
+    public final List<String> dependencies = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public void execute() {

@@ -2,7 +2,7 @@ package app.res.strings3;
 
 import android.content.SharedPreferences;
 
-import lib.storage.prefs.PreferenceHelper;
+import app.preference.PreferenceHelper;
 
 @SuppressWarnings("WeakerAccess")
 public final class DefaultPrefs {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.kwai.smart.register.model.RegisterUserResponse;
 
-import shared.CharJoiner;
+import app.net.response.rx.CharJoiner;
 
 import f.j.n.D.user.UserApiService;
 
@@ -17,6 +17,6 @@ import java.util.Map;
 public final class RegisterApi {
     @SuppressLint("CheckResult")
     public final void register(Map<String, String> map, Consumer<RegisterUserResponse> onSuccess, Consumer<Throwable> onError) {
-        CharJoiner.applySchedulers(ServiceLocator.get(UserApiService.class).registerUser(map)).subscribe(new RegisterResponseHandler(onSuccess), onError);
+        CharJoiner.schedule(ServiceLocator.get(UserApiService.class).registerUser(map)).subscribe(new RegisterResponseHandler(onSuccess), onError);
     }
 }

@@ -14,7 +14,7 @@ public final class RegisterResultCallback implements ActivityResultListener {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == -1) {
-            UserInfoSettingActivity.start(activity, finishCallback);
+            UserInfoSettingActivity.launch(activity, finishCallback);
             LoginLogger.logLoginResult(0, 7);
         } else {
             LoginLogger.logLoginResult(resultCode, 8);

@@ -1,6 +1,6 @@
 package app.res.strings4;
 
-import app.account.security.SignatureHelper;
+import app.security.KeyHelper;
 import app.resources.AppConfig;
 
 import io.reactivex.functions.Consumer;
@@ -13,7 +13,7 @@ import java.security.PublicKey;
 import java.security.SignatureException;
 import java.util.Map;
 
-public final class SignedTimestampCallback implements SignatureHelper.KeyPairListener {
+public final class SignedTimestampCallback implements KeyHelper.KeyPairListener {
     public final RegisterApi api;
     public final Map params;
     public final Consumer onSuccess;
@@ -42,7 +42,7 @@ public final class SignedTimestampCallback implements SignatureHelper.KeyPairLis
         this.params.put("raw", timestamp);
         try {
             Map params3 = this.params;
-            String secret = SignatureHelper.sign(keyPair.getPrivate(), timestamp);
+            String secret = KeyHelper.sign(keyPair.getPrivate(), timestamp);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secret, "AccountSecurityHelper.si\u2026ir.private, timestampStr)");
             params3.put("secret", secret);
         } catch (InvalidKeyException e) {

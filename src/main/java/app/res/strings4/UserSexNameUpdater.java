@@ -10,7 +10,7 @@ public final class UserSexNameUpdater<T> implements Consumer {
     public final Consumer delegate;
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object o) throws Exception {
         ModifyUserResponse response = (ModifyUserResponse) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         QCurrentUser user = KwaiApp.ME;

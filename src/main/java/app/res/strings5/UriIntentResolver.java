@@ -16,7 +16,7 @@ import app.log2.LogMarker;
 import app.common.intent.external.fallback.IntentUtils;
 import app.util.text.StringUtils;
 import app.res.strings.HomeLauncher;
-import app.api.route.json.GsonHolder;
+import app.config.ModelGson;
 import app.resources.AppConfig;
 import app.net.host.HostDuration;
 import app.service.LauncherService;
@@ -125,7 +125,7 @@ public class UriIntentResolver implements UriHandlerSpec {
                     data = UriUtils.getQueryParameter(uri, "data");
 
                     try {
-                        HostDuration config = GsonHolder.gson.fromJson(data, HostDuration.class);
+                        HostDuration config = ModelGson.gson.fromJson(data, HostDuration.class);
                         ((LogConfiguration)logger).updateConfig(config);
                     } catch (JsonParseException e) {
                         Log.e("UriComponents", "扫码链接无效配置：" + data);

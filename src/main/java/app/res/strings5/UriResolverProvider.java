@@ -1,13 +1,13 @@
 package app.res.strings5;
 
-import app.inject.core.provider.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
 /**
  * Returns a new UriIntentResolver on every create call.
  */
-public final class UriResolverProvider extends ObjectFactory {
+public final class UriResolverProvider extends ObjectFactory<UriIntentResolver> {
     @Override
-    public Object create() {
+    public UriIntentResolver create() {
         return new UriIntentResolver();
     }
 }

@@ -39,6 +39,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.smile.gifshow.annotation.inject.AdapterPosition;
 import com.smile.gifshow.annotation.provider.v2.AccessorMap;
+import com.kwai.video.player.kwai_player.KwaiPlayerVodBuilder;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import java.io.IOException;
@@ -48,12 +49,17 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import app.base.util.service.ServiceLocator;
+import app.common.model.cdn.ResolvedSource;
+import app.player.cdn.LazyDnsCdnSwitcher;
+import app.player.config.PlayerConfigModel;
+import app.player.config.PlayerConfigs;
 import app.resources2.ActivityProvider;
 import okhttp3.Request;
 
@@ -333,6 +339,20 @@ public final class AppUtils {
         return null;
     }
 
+    /**
+     * Fetches and decodes the image through Fresco. The callback, when given, gets the drawable
+     * (null on failure) on the main thread; without one the image only goes into the cache.
+     */
+    public static void fetchImage(ImageRequest request, com.velbeno.image.ImageCallback callback) {
+        if (callback == null) {
+            com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().prefetchToBitmapCache(request, null);
+            return;
+        }
+        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, null)
+                .subscribe(new app.image.loader.ImageDataSubscriber(callback),
+                        com.facebook.common.executors.CallerThreadExecutor.getInstance());
+    }
+
     // ---- image requests -----------------------------------------------------------------------
 
     /** One request per CDN address, in order (the image loader tries them one after another). */
@@ -481,6 +501,35 @@ public final class AppUtils {
         }
         tags.put(key, value);
         return request.newBuilder().tag(Map.class, tags).build();
+    }
+
+    /**
+     * The headers to fetch a resolved source with: its own headers, plus "Host" with the original
+     * host when the address was replaced by a resolved IP.
+     */
+    public static Map<String, String> getRequestHeaders(ResolvedSource source) {
+        Map<String, String> headers = new HashMap<>(source.headers);
+        if (source.dnsResolveResult != null && !TextUtils.isEmpty(source.host)) {
+            headers.put("Host", source.host);
+        }
+        return headers;
+    }
+
+    /** The source switcher for one manifest representation: its url on its host, in the given adaptive mode. */
+    @SuppressWarnings("rawtypes")
+    public static LazyDnsCdnSwitcher createVideoSource(Map representation, int adaptiveMode) {
+        CDNUrl url = new CDNUrl((String) representation.get("host"), (String) representation.get("url"));
+        return new LazyDnsCdnSwitcher(Collections.singletonList(url), adaptiveMode, true);
+    }
+
+    /**
+     * The buffer strategy of a VOD player: the player A/B config's max-buffer strategy, its
+     * duration and the start-play block range, for the play config's source type.
+     */
+    public static void configureVodBuilder(KwaiPlayerVodBuilder builder, PlayerConfig2 config) {
+        PlayerConfigModel model = PlayerConfigs.abTestConfig;
+        PlayerConfigurer.applyBufferStrategy(builder, config.sourceType, model.maxBufStrategy, model.maxBufBspMs,
+                model.pdStartPlayTh, model.pdStartPlayMaxMs);
     }
 
     public static String getHost(String url) {
@@ -675,6 +724,32 @@ public final class AppUtils {
     public static int getNetworkTypeCode() {
         Context context = toastContext();
         return context == null ? 0 : getNetworkLevel(context);
+    }
+
+    /**
+     * The newest last-known location of the enabled providers, or null without location permission
+     * or without any fix.
+     */
+    @SuppressLint("MissingPermission")
+    public static app.utility.geo.location.model.data.LocationResult getCacheManager() {
+        Context context = application;
+        if (context == null
+                || (context.checkCallingOrSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkCallingOrSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED)) {
+            return null;
+        }
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) {
+            return null;
+        }
+        android.location.Location best = null;
+        for (String provider : manager.getProviders(true)) {
+            android.location.Location location = manager.getLastKnownLocation(provider);
+            if (location != null && (best == null || location.getTime() > best.getTime())) {
+                best = location;
+            }
+        }
+        return best == null ? null : new app.utility.geo.location.model.data.LocationResult(best.getLatitude(), best.getLongitude());
     }
 
     /** "wifi", the mobile generation name, or "none" when offline. */

@@ -6,10 +6,9 @@ import com.kwai.video.cache.AwesomeCacheSoLoader;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.log2.EventLogger;
-import d.i.g.b_2;
 
 /**
- * Loads cache native libraries through b_2.f.
+ * Loads cache native libraries through System.loadLibrary.
  */
 public final class AwesomeCacheLibLoader implements AwesomeCacheSoLoader {
     /**
@@ -18,7 +17,7 @@ public final class AwesomeCacheLibLoader implements AwesomeCacheSoLoader {
     @Override
     public final void loadLibrary(String libName) {
         try {
-            b_2.f(libName);
+            System.loadLibrary(libName);
         } catch (Exception e) {
             EventLogger.logError("AwesomeCacheInitError", Log.getStackTraceString(e));
             ExceptionHandler.handleCaughtException(e);

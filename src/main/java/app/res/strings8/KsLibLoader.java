@@ -3,10 +3,9 @@ package app.res.strings8;
 import com.kwai.video.player.KsSoLoader;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import d.i.g.b_2;
 
 /**
- * Loads player native libraries through b_2.f.
+ * Loads player native libraries through System.loadLibrary.
  */
 public final class KsLibLoader implements KsSoLoader {
     public static final KsLibLoader instance = new KsLibLoader();
@@ -17,7 +16,7 @@ public final class KsLibLoader implements KsSoLoader {
     @Override
     public final void loadLibrary(String libName) {
         try {
-            b_2.f(libName);
+            System.loadLibrary(libName);
         } catch (Exception e) {
             e.printStackTrace();
             ExceptionHandler.handleCaughtException(e);

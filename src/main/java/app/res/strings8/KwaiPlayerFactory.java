@@ -36,7 +36,7 @@ public class KwaiPlayerFactory implements PlayerFactory {
     else builder.setPlayerType(1);
     // VOD options come first, so AppUtils and the DCC and seek settings below can override them.
     PlayerConfigurer.applyVodOptions(builder);
-    AppUtils.configurePlayerBuilder(builder,config,context);
+    AppUtils.configureVodBuilder(builder, config);
     PlayerConfigurer.applyDccAlgorithm(builder, true);
     builder.setEnableAccurateSeek(true);
     // Type 1 gets codec limits, type 2 gets no hardware setup, and any other value gets full

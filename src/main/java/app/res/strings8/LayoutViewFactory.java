@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.dialog.core.DialogBinder;
-import app.core.module.dialog.view.DialogHost;
+import app.dialog.core.BaseDialog;
 import app.dialog.core.DialogViewHandler;
 
 /**
@@ -23,12 +23,12 @@ public final class LayoutViewFactory implements DialogViewHandler {
     }
 
     @Override
-    public void onAttach(@NonNull DialogHost dialogHost) {
+    public void onAttach(@NonNull BaseDialog dialogHost) {
         DialogBinder.bind(this, dialogHost);
     }
 
     @Override
-    public final View createView(DialogHost dialogHost, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View createView(BaseDialog dialogHost, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false, so the dialog host attaches the view; the parent still supplies
         // layout params.
         return layoutInflater.inflate(this.layoutId, viewGroup, false);

@@ -1,5 +1,6 @@
 package app.res.strings8;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import app.common.dns.DnsInfo;
@@ -64,7 +65,7 @@ public class NorbeNiaSourceSwitcher implements PlaySourceSwitcher {
                     String hostname;
 
                     try {
-                        source.uri = d.i.g.b_2.g(address);
+                        source.uri = Uri.parse(address);
                         source.host = source.uri.getHost();
                         source.path = source.uri.getPath();
                         // A null host throws here and the URL is skipped. Locale.US keeps

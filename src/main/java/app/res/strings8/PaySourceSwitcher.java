@@ -136,7 +136,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
 
         @Override
         public boolean applyTo(MediaPlayerBackend player) {
-            Map<String, String> headers = AppUtils.buildRequestHeaders(item.videoSource);
+            Map<String, String> headers = AppUtils.getRequestHeaders(item.videoSource);
             String indexContent = item.indexContent;
 
             if (!TextUtils.isEmpty(indexContent)) {

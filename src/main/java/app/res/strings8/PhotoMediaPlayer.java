@@ -83,7 +83,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                 // Checked first, so a downloaded video gets type 7 even if it is also a pay
                 // course.
                 Object downloadedMeta = this.photo.mEntity.get(VideoMeta.class);
-                if (downloadedMeta == null ? false : FeedHelper.isDownloadedVideo((VideoMeta) downloadedMeta)) {
+                if (downloadedMeta == null ? false : FeedHelper.hasLocalUrl((VideoMeta) downloadedMeta)) {
                     type = 7;
                 } else if (PhotoMediaUtils.isPayCourse2(this.photo)) {
                     type = 2;
@@ -92,7 +92,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                     Object norbeNiaMeta = entity.get(VideoMeta.class);
                     // This cannot be true when download is allowed, so a download-allowed
                     // multi-rate video always gets type 10 rather than 4.
-                    boolean norbeNia = (norbeNiaMeta != null ? FeedHelper.isNorbeNiaVideo((VideoMeta) norbeNiaMeta) : false)
+                    boolean norbeNia = (norbeNiaMeta != null ? FeedHelper.hasAdaptationSet((VideoMeta) norbeNiaMeta) : false)
                             && !PhotoMediaUtils.isPayCourse2(this.photo) && !this.photo.isMine()
                             && !PhotoMediaUtils.isDownloadAllowed(this.photo);
                     // Remaining order: multi-rate gets 4, download-allowed gets 10,
@@ -324,13 +324,13 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                 if (this.dataSource.useNativeCache) {
                     BaseFeed entity = qPhoto.mEntity;
                     VideoMeta videoMeta = (VideoMeta) entity.get(VideoMeta.class);
-                    str = FeedHelper.buildCacheKey((CDNUrl) Optional.fromNullable(videoMeta != null ? FeedHelper.getFirstVideoUrl(videoMeta) : null).or(new CDNUrl("", "")), entity.getId());
+                    str = FeedHelper.getCacheKey((CDNUrl) Optional.fromNullable(videoMeta != null ? FeedHelper.getFirstVideoUrl(videoMeta) : null).or(new CDNUrl("", "")), entity.getId());
                 } else {
                     VideoMeta videoMeta2 = (VideoMeta) qPhoto.mEntity.get(VideoMeta.class);
                     if (videoMeta2 != null) {
                         cdnUrls = videoMeta2.mSdUrls;
                     }
-                    str = FeedHelper.buildCacheKey(cdnUrls[0], qPhoto.mEntity.getId());
+                    str = FeedHelper.getCacheKey(cdnUrls[0], qPhoto.mEntity.getId());
                 }
                 return AwesomeCache._isFullyCached(str);
             case 4:

@@ -32,7 +32,7 @@ public class PlainPlayerFactory implements PlayerFactory {
         }
 
         PlayerConfigurer.applyVodOptions(builder);
-        AppUtils.configurePlayerBuilder(builder, config, request);
+        AppUtils.configureVodBuilder(builder, config);
 
         PlayerConfigurer.applyDccAlgorithm(builder, true);
         builder.setEnableAccurateSeek(false);

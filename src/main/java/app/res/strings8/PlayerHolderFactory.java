@@ -1,10 +1,10 @@
 package app.res.strings8;
 
-import app.base.inject.provider.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
-public final class PlayerHolderFactory extends ObjectFactory {
+public final class PlayerHolderFactory extends ObjectFactory<PlayerHolder> {
     @Override
-    public Object create() {
+    public PlayerHolder create() {
         // Returns a new PlayerHolder on every call; nothing is cached.
         return new PlayerHolder();
     }

@@ -100,10 +100,11 @@ public final class PlayerInitTask extends LaunchTask {
     }
 
     /**
-     * Declares RETROFIT_INIT and SWITCH_CONFIG_INIT as dependencies, so this task runs after both.
+     * Declares SWITCH_CONFIG_INIT as its dependency, so this task runs after the switch store is
+     * open (the API client needs no task: it is built on its first lookup).
      */
     public PlayerInitTask() {
         this.scheduler = kotlinx.coroutines.Dispatchers.getMain();
-        this.dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+        this.dependencies = kotlin.collections.CollectionsKt.listOf(new String[]{"SWITCH_CONFIG_INIT"});
     }
 }

@@ -10,7 +10,7 @@ import f.j.n.L.player.NullMediaPlayerBackend;
 import app.player.config.PlayerConfigs;
 import app.core.feature.player.factory.PlaybackRequest;
 import app.core.feature.player.factory.PlayerFactory;
-import app.lib.utility.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 /**
  * Builds a player with accurate seek, keep-screen-on, and a manifest for the current network type
@@ -36,7 +36,7 @@ public class VodPlayerFactory implements PlayerFactory {
         }
 
         PlayerConfigurer.applyVodOptions(builder);
-        AppUtils.configurePlayerBuilder(builder, config, request);
+        AppUtils.configureVodBuilder(builder, config);
 
         // sourceType 1 gets hardware codec limits and 2 gets neither. Any other value, including
         // the builder default 0, turns on hardware decoding.

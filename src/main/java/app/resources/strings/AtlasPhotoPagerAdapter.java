@@ -7,7 +7,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.atlas.gesture.AtlasFragment;
 import app.atlas.gesture.AtlasProvider;
-import app.smart.ui.pager.adapter.BaseSlidePagerAdapter;
+import app.res.pager.BaseSlidePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,14 +66,14 @@ public final class AtlasPhotoPagerAdapter extends BaseSlidePagerAdapter {
     atlasProvider.photo = this.detailParam.mPhoto;
     atlasProvider.events = this.callerContext.swipeSubject;
     atlasProvider.items = this.callerContext.clickLikeListeners;
-    atlasFragment.input = atlasProvider;
+    atlasFragment.provider = atlasProvider;
     return atlasFragment;
   }
 
   /**
-   * Clears the cache inherited from BaseSlidePagerAdapter.
+   * Clears the page fragments kept by BaseSlidePagerAdapter.
    */
   public final void release() {
-    this.cache.clear();
+    this.fragments.clear();
   }
 }

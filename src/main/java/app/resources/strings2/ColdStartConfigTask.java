@@ -5,7 +5,7 @@ import com.kwai.smart.live.play.config.LiveCommonConfigFetcher;
 
 import app.res.strings11.LivePlayHelper;
 import app.concurrent2.ExecutorHolder;
-import app.network.rx.mapper.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 
 /**
  * Stateless singleton, so the one instance can be posted any number of times.
@@ -19,7 +19,7 @@ public final class ColdStartConfigTask implements Runnable {
         RequestTiming requestTiming = RequestTiming.COLD_START;
         // Success and failure are only logged, on the background executor, so a failed fetch does
         // not reach the caller.
-        CharJoiner.mapResponse(LivePlayHelper.getLiveApiService().fetchStartupConfig(requestTiming)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(LivePlayHelper::logStartupResult, LivePlayHelper::logStartupError);
+        LivePlayHelper.getLiveApiService().fetchStartupConfig(requestTiming).map(new ResultUnwrapper<>()).observeOn(ExecutorHolder.backgroundExecutor).subscribe(LivePlayHelper::logStartupResult, LivePlayHelper::logStartupError);
         LiveCommonConfigFetcher.fetch(RequestTiming.COLD_START);
     }
 }

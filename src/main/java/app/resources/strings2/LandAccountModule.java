@@ -8,6 +8,7 @@ import app.route.core.Router;
 import app.core.feature.livesquare.init.config.LiveConfigConsumer;
 import app.service.FeedPlayerService;
 import app.startup.StartupConfigManager;
+import app.teenage.config.TeenageSettingsSaver;
 
 /**
  * Route initializer registered under the name "LandAccount".
@@ -35,6 +36,7 @@ public final class LandAccountModule implements RouteInitializer {
     public void initialize(Context context) {
         Router.Companion.getInstance().loadGroup("livePlay");
         StartupConfigManager.instance.addConsumer(new LiveConfigConsumer());
+        StartupConfigManager.instance.addConsumer(new TeenageSettingsSaver());
         // After this, lookups of FeedPlayerService through the hub return a LiveAudienceNavigator.
         ServiceHub.getInstance().register(FeedPlayerService.class, new LiveAudienceNavigator());
     }

@@ -3,7 +3,7 @@ package app.resources.strings2;
 import java.util.List;
 
 import common.util.FeatureFlags;
-import app.core.feature.env.AppEnv;
+import app.resources.AppConfig;
 import launch.core.LaunchTask;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +16,7 @@ public final class LiveStartUpInitTask extends LaunchTask {
      * The dependencies are matched by name. These strings must equal the names of those launch
      * tasks.
      */
-    public final List<String> dependencies = CollectionsKt.listOf(new String[]{"RETROFIT_INIT", "SWITCH_CONFIG_INIT"});
+    public final List<String> dependencies = CollectionsKt.listOf(new String[]{"SWITCH_CONFIG_INIT"});
     public final CoroutineDispatcher scheduler = Dispatchers.getIO();
     public final String taskName = "LIVE_START_UP_INIT";
 
@@ -42,7 +42,7 @@ public final class LiveStartUpInitTask extends LaunchTask {
 
     @Override // launch.core.LaunchTask
     public void execute() {
-        AppEnv.getAppContext();
+        AppConfig.getApplication();
         // Fetch the live configs five seconds after startup.
         FeatureFlags.handler.postDelayed(ColdStartConfigTask.INSTANCE, 5000);
     }

@@ -3,7 +3,7 @@ package app.settings.entry;
 import android.view.View;
 
 import app.select.model.Selectable;
-import app.mvp.presenter.core.EntryPresenter;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 /**
  * One row of the settings list: its layout, click handling, optional state and presenter, and
@@ -18,7 +18,7 @@ public interface Entry<T extends Selectable> {
 
     void onClick(View v);
 
-    EntryPresenter getPresenter();
+    PresenterV2 getPresenter();
 
     T getModel();
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.client.ui.settings.Layouts;
 import app.select.model.SelectItem;
 import app.select.model.Selectable;
-import app.mvp.presenter.core.EntryPresenter;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 /**
  * Selectable option row. State and presenter are created once and reused, so create, bind and
@@ -14,7 +14,7 @@ import app.mvp.presenter.core.EntryPresenter;
 public class EntryItem implements Entry {
     public EntryState state;
     public SelectItem model;
-    public EntryPresenter presenter;
+    public PresenterV2 presenter;
     public EntryClickListener clickListener;
 
     @Override
@@ -45,7 +45,7 @@ public class EntryItem implements Entry {
     }
 
     @Override
-    public EntryPresenter getPresenter() {
+    public PresenterV2 getPresenter() {
         if (presenter == null) {
             presenter = new EntryHolder();
         }

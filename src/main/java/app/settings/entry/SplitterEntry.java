@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.client.ui.settings.Layouts;
 import app.select.model.Selectable;
-import app.mvp.presenter.core.EntryPresenter;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 /**
  * Divider row with no state, presenter or model, so the fragment inflates it but never binds it.
@@ -39,7 +39,7 @@ public class SplitterEntry implements Entry<Selectable> {
     }
 
     @Override
-    public EntryPresenter getPresenter() {
+    public PresenterV2 getPresenter() {
         return null;
     }
 

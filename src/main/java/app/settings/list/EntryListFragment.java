@@ -18,7 +18,7 @@ import app.ui.strings.ViewIds;
 import app.settings.entry.Entry;
 import app.settings.entry.EntryState;
 import app.settings.entry.SplitterEntry;
-import app.mvp.presenter.core.EntryPresenter;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class EntryListFragment extends BaseFragment {
         // against the inflated row views.
         if (entries != null) {
             for (Entry entry : entries) {
-                EntryPresenter presenter = entry.getPresenter();
+                PresenterV2 presenter = entry.getPresenter();
                 if (presenter != null) {
                     presenter.destroy();
                 }
@@ -82,7 +82,7 @@ public class EntryListFragment extends BaseFragment {
         // the screen returns.
         for (int i = 0; i < entries.size(); i++) {
             Entry entry = entries.get(i);
-            EntryPresenter presenter = entry.getPresenter();
+            PresenterV2 presenter = entry.getPresenter();
             if (presenter != null) {
                 EntryState state = entry.getState();
                 if (state == null) {
@@ -135,7 +135,7 @@ public class EntryListFragment extends BaseFragment {
                     state.view = itemView;
                 }
                 wrapper.addView(itemView);
-                EntryPresenter presenter = entry.getPresenter();
+                PresenterV2 presenter = entry.getPresenter();
                 if (presenter != null) {
                     // create runs after addView, so the presenter gets a view that is already in
                     // the hierarchy.

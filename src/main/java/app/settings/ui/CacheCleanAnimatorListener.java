@@ -16,9 +16,9 @@ public class CacheCleanAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        // The reset listener is attached before c() is called, so the end of that animation is
+        // The reset listener is attached before startCleanUp() is called, so the end of that animation is
         // caught.
         presenter.cleanUpView.setAnimatorListener(new CacheResetAnimatorListener(this));
-        presenter.cleanUpView.c();
+        presenter.cleanUpView.startCleanUp();
     }
 }

@@ -21,10 +21,10 @@ import app.ui.strings.ViewIds;
 import app.cachedir.CacheDirManager;
 import app.feed.parcel.FeedHelper;
 import app.route.proxy.ServiceHub;
-import app.res.strings7.AppPrefs;
+import app.prefs.AppPrefs;
 import app.resources.PrefsHelper;
 import app.service.AudioServiceKey;
-import app.platform.media.cache.CacheClearCallback;
+import base.infra.cache.CleanProgressListener;
 import common.util.FeatureFlags;
 import app.util.text.StringUtils;
 import app.platform.util.cache.CacheStore;
@@ -55,7 +55,7 @@ public class CacheCleanPresenter extends PresenterV2 implements ViewBinder {
         // tap is still running.
         this.clearClickListener = view -> {
             ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("CLEAR_CACHE_BUTTON", null, null);
-            ExecutorHelper.execute(() -> FeedHelper.clearCacheSynchronized((CacheClearCallback) null));
+            ExecutorHelper.execute(() -> FeedHelper.clearCacheSynchronized((CleanProgressListener) null));
             boolean alphaZero = true;
             // The fade is started only when the label is at full alpha, so a tap during a running
             // fade does not restart it.
@@ -132,22 +132,22 @@ public class CacheCleanPresenter extends PresenterV2 implements ViewBinder {
             files[1] = ServiceLocator.get(CacheDirManager.class).getPrivateDir();
             files[2] = ServiceLocator.get(CacheDirManager.class).getFilesDir();
             CacheDirManager videoCacheManager = ServiceLocator.get(CacheDirManager.class);
-            // Each ensure call runs before its rootDir or dataDir field is read as the parent of
+            // Each ensure call runs before its rootDir or gifshowDir field is read as the parent of
             // the subdirectory.
             videoCacheManager.ensureRootDir();
-            files[3] = videoCacheManager.getOrCreateSubDir(videoCacheManager.rootDir, videoCacheManager.filesDirs, ".video_cache");
+            files[3] = videoCacheManager.getOrCreateSubDir(videoCacheManager.filesDirs, videoCacheManager.rootDir, ".video_cache");
             CacheDirManager emojiCacheManager = ServiceLocator.get(CacheDirManager.class);
             emojiCacheManager.ensureDataDir();
-            files[4] = emojiCacheManager.getOrCreateSubDir(emojiCacheManager.dataDir, emojiCacheManager.gdataDirs, ".magic_emoji");
+            files[4] = emojiCacheManager.getOrCreateSubDir(emojiCacheManager.gdataDirs, emojiCacheManager.gifshowDir, ".magic_emoji");
             CacheDirManager gameCacheManager = ServiceLocator.get(CacheDirManager.class);
             gameCacheManager.ensureRootDir();
-            files[5] = gameCacheManager.getOrCreateSubDir(gameCacheManager.rootDir, gameCacheManager.filesDirs, ".game_apk_cache");
+            files[5] = gameCacheManager.getOrCreateSubDir(gameCacheManager.filesDirs, gameCacheManager.rootDir, ".game_apk_cache");
             CacheDirManager vfCacheManager = ServiceLocator.get(CacheDirManager.class);
             vfCacheManager.ensureDataDir();
-            files[6] = vfCacheManager.getOrCreateSubDir(vfCacheManager.dataDir, vfCacheManager.gdataDirs, ".vf");
+            files[6] = vfCacheManager.getOrCreateSubDir(vfCacheManager.gdataDirs, vfCacheManager.gifshowDir, ".vf");
             CacheDirManager giftCacheManager = ServiceLocator.get(CacheDirManager.class);
             giftCacheManager.ensureRootDir();
-            files[7] = giftCacheManager.getOrCreateSubDir(giftCacheManager.rootDir, giftCacheManager.filesDirs, ".live_gift_resource");
+            files[7] = giftCacheManager.getOrCreateSubDir(giftCacheManager.filesDirs, giftCacheManager.rootDir, ".live_gift_resource");
             files[8] = KwaiApp.sApp.getCacheDir();
             long fileCacheSizeBytes = FileSizeUtils.sumSizes(files);
 
@@ -161,7 +161,7 @@ public class CacheCleanPresenter extends PresenterV2 implements ViewBinder {
 
             long httpCacheSize = 0L;
             // The HTTP cache counts as zero unless the flag is set.
-            if (Aegon.e.get()) {
+            if (Aegon.sInitialized.get()) {
                 try {
                     // The native call is tried up to three times on UnsatisfiedLinkError. A third
                     // failure propagates out of the background task.

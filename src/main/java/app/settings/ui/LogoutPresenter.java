@@ -59,11 +59,11 @@ public class LogoutPresenter extends PresenterV2 implements ViewBinder {
             FeedHelper.reportExitLoginClick(true);
             KwaiApp.ME.logout(result -> {
                 // This runs only when logout calls back. The follow guard is notified first, then
-                // a ConfigHolder from a default builder is passed to eventBus.b.
+                // a ConfigHolder from default options is posted.
                 FollowGuard followGuard = (FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class);
                 followGuard.onLogout();
                 EventBus eventBus = EventBus.getDefault();
-                ConfigHolder.Builder builder = new ConfigHolder.Builder();
+                ConfigHolder.Options builder = new ConfigHolder.Options();
                 eventBus.post(new ConfigHolder(builder, null));
             });
             // The dialog is dismissed right away without waiting for the logout callback.

@@ -14,7 +14,7 @@ import com.kwai.smart.model.mix.PhotoMeta;
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.res.pager.BaseSlidePagerAdapter;
-import app.slide.factory.FragmentFactory;
+import app.core.feature.slide.factory.FragmentFactory;
 import app.res.strings8.AppUtils;
 import app.resources.strings2.LiveAudienceNavigator;
 import app.res.strings11.LivePlayHelper;
@@ -23,7 +23,7 @@ import app.slide.callback.ModelCallback;
 import f.j.n.G.scroll.ViewPagerWrapper;
 import app.service.FeedPlayerService;
 import common.model.entity.EntityHolder;
-import parcel.util.ParcelHelper;
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
         QPhoto mPhoto = this.getPhoto(mPhotoIndex);
         EntityHolder holder = mPhoto != null ? mPhoto.getEntity() : null;
         if (holder != null) {
-            // These type codes match getItemViewType, and factory.create(int) receives the same
+            // These type codes match getItemViewType, and factory.createFragment receives the same
             // values.
             if (holder instanceof LiveStreamFeed) createType = 1;
             else {
@@ -88,7 +88,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
             }
         } else createType = -1;
 
-        Fragment mFragment = this.factory.create(createType);
+        Fragment mFragment = this.factory.createFragment(createType);
         if (createType == -1) {
             // For a missing photo, the factory's -1 fragment is returned without arguments.
             Log.e("jalratra", "photo " + mPhotoIndex + " is null");
@@ -102,7 +102,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
                 // Live pages get no Bundle from this adapter.
                 Object navigator = ServiceHub.getInstance().getService(FeedPlayerService.class);
                 BaseFeed feed = mPhotoCopy.getEntity();
-                ((LiveAudienceNavigator) navigator).navigateToLive(mFragment, feed, mPhotoIndex);
+                ((LiveAudienceNavigator) navigator).setupArguments(mFragment, feed, mPhotoIndex);
             } else {
                 PhotoDetailParam mDetailParam = this.detailParam;
                 // Each page gets its own copy, so the per-page fields set below never change the
@@ -124,7 +124,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
                     mArguments.putString("key_create_type", "create_type_feed");
                 } else mArguments.putString("key_create_type", "create_type_slide");
 
-                mArguments.putParcelable("PHOTO", ParcelHelper.wrap(this.factory.create(mPhotoCopy, mPhotoIndex, mDetailParam)));
+                mArguments.putParcelable("PHOTO", Parcels.wrap(this.factory.fillDetailParam(mPhotoCopy, mPhotoIndex, mDetailParam)));
                 // If the fragment already has arguments, that bundle is cleared and refilled in
                 // place, so keys from an earlier binding do not remain.
                 if (mFragment.getArguments() != null) {
@@ -157,6 +157,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
     @Override
     public void setPhotos(List<? extends QPhoto> list, boolean b) {
         this.replacePhotos(list);
+        notifyDataSetChanged();
         if (b) {
             ViewPagerWrapper pager = viewPager;
             // This jumps to the first page without animation, and selectedPhoto becomes list

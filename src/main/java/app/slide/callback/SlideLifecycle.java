@@ -1,10 +1,10 @@
 package app.slide.callback;
 
 /**
- * Two callbacks with no arguments or result, so implementers define start and stop.
+ * Told when the user drags past the first page (top) or the last page (bottom) of a slide pager.
  */
 public interface SlideLifecycle {
-    void onStart();
+    void onReachTop();
 
-    void onStop();
+    void onReachBottom();
 }

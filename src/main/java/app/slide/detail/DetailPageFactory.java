@@ -4,7 +4,7 @@ import app.base.ui.BaseFragment;
 import app.resources.strings2.LiveAudienceNavigator;
 import app.service.FeedPlayerService;
 import app.route.proxy.ServiceHub;
-import app.client.main.slideplay.factory.FragmentFactory;
+import app.core.feature.slide.factory.FragmentFactory;
 
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
@@ -30,7 +30,7 @@ public final class DetailPageFactory implements FragmentFactory {
             fragment = new DetailFragment();
          }
       } else {
-         fragment = ((LiveAudienceNavigator) ServiceHub.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
+         fragment = ((LiveAudienceNavigator) ServiceHub.getInstance().getService(FeedPlayerService.class)).createFragment();
       }
       return fragment;
    }

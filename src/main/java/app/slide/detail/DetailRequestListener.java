@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.progress.pagelist.PageListener;
 import app.progress.pagelist.PageListeners;
-import app.client.main.dialog.core.DialogManager;
+import app.dialog.core.DialogHelper;
 import app.client.main.slideplay.R;
 import f.j.n.G.pager.DetailPagerController;
 import app.res.strings8.AppUtils;
@@ -26,9 +26,8 @@ public final class DetailRequestListener implements PageListener {
    public void onLoadFailed(boolean canCacheLoad, Throwable throwable) {
       // Other listeners are notified before any toast or finish happens here.
       PageListeners.notifyFailed(this, canCacheLoad, throwable);
-      DialogManager dialogManager = DialogManager.getInstance();
       // Only toast when no dialog is currently shown
-      if (dialogManager == null || !dialogManager.isShowing()) {
+      if (DialogHelper.getCurrentDialog() == null) {
          // Offline gets a fixed message; otherwise the throwable's message is shown, and nothing
          // at all when it has none.
          if (!AppUtils.isNetworkConnected(KwaiApp.sApp)) {
@@ -49,7 +48,7 @@ public final class DetailRequestListener implements PageListener {
 
    @Override
    public void onLoadFinished(boolean isFirstPage, boolean isCache) {
-      PageListeners.notifyStarted(this, isFirstPage, isCache);
+      PageListeners.notifyFinished(this, isFirstPage, isCache);
       DetailPagerController controller = this.owner.playController;
       // When the controller still reports more data, an error is shown and the page closes.
       if (controller != null && controller.hasMoreData()) {
@@ -69,6 +68,6 @@ public final class DetailRequestListener implements PageListener {
 
    @Override
    public void onLoadStarted(boolean isFirstPage, boolean isCache) {
-      PageListeners.notifyFinished(this, isFirstPage, isCache);
+      PageListeners.notifyStarted(this, isFirstPage, isCache);
    }
 }

@@ -12,10 +12,11 @@ import app.route.proxy.ServiceHub;
 import app.slide.photo.PhotoDetailRequest;
 import app.client.main.slideplay.R;
 import jalratra.config.JalraTraLayoutConfig;
-import app.client.main.slideplay.factory.FragmentFactory;
+import app.core.feature.slide.factory.FragmentFactory;
+import app.photo.detail.back.BackButtonClickListener;
 import app.photo.detail.back.PhotoSourcePresenter;
-import app.client.main.slideplay.source.MediaTypeFilter;
-import app.client.main.slideplay.source.PhotoSource;
+import app.core.feature.slide.source.MediaTypeFilter;
+import app.core.feature.slide.source.PhotoSource;
 import app.res.strings8.AppUtils;
 import app.util2.ResourceUtils;
 import app.util.text.StringUtils;
@@ -97,7 +98,7 @@ public final class SlideDetailFragment extends PhotoSourcePresenter {
       backButton.setId(R.id.photo_detail_back_btn);
       backButton.setLayoutParams(params);
       backButton.setImageResource(R.drawable.action_nav_btn_back_white);
-      backButton.setOnClickListener(new BackClickListener(this));
+      backButton.setOnClickListener(new BackButtonClickListener(this));
       layout.addView(backButton);
    }
 

@@ -12,7 +12,7 @@ public class CommentDialogAccessor extends Accessor {
 
     @Override
     public Object get() {
-        // Shared subject: each subscriber gets only OpenCommentEvent items emitted after it
+        // Shared subject: each subscriber gets only CommentHolder items emitted after it
         // subscribes.
         return this.state.commentDialogSubject;
     }

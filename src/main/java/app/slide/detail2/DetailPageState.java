@@ -1,11 +1,9 @@
 package app.slide.detail2;
 
-import androidx.fragment.app.Fragment;
-
 import com.smile.gifshow.annotation.inject.Bindable;
-import app.base.ui.FragmentRef;
-import app.main.video.comment.OpenCommentEvent;
-import app.main.video.play.module.PlayModule;
+import app.base.ui.BaseFragment;
+import page.model.CommentHolder;
+import app.core.module.PlayModule;
 import app.slide.callback.SlideSubscriber;
 import app.main.video.slide.callback.TapClickFilterListener;
 import f.j.n.G.pager.DetailPagerController;
@@ -27,8 +25,8 @@ import java.util.Map;
 public class DetailPageState implements Bindable {
     public PublishSubject<ChangeScreenVisibleEvent> changeScreenVisibleSubject;
     public List<? extends SlideSubscriber> clickLikeListeners;
-    public PublishSubject<OpenCommentEvent> commentDialogSubject;
-    public FragmentRef<Fragment> fragment;
+    public PublishSubject<CommentHolder> commentDialogSubject;
+    public BaseFragment fragment;
     public boolean fromSlide;
     public PhotoDetailLogger logger;
     public PlayModule playModule;
@@ -58,8 +56,8 @@ public class DetailPageState implements Bindable {
         this.changeScreenVisibleSubject = create4;
         this.clickLikeListeners = new ArrayList();
         this.tapClickFilterListeners = new ArrayList();
-        PublishSubject<OpenCommentEvent> create5 = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue(create5, "PublishSubject.create<OpenCommentEvent>()");
+        PublishSubject<CommentHolder> create5 = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(create5, "PublishSubject.create<CommentHolder>()");
         this.commentDialogSubject = create5;
     }
 

@@ -1,8 +1,8 @@
 package app.slide.detail2;
 
 import com.smile.gifshow.annotation.inject.Bindable;
-import app.main.video.slide.poster.PosterEvent;
-import app.render.texture.listener.TextureListeners;
+import app.detail.event.PosterEvent;
+import app.player.texture.TextureListeners;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
 

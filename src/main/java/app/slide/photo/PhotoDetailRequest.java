@@ -1,15 +1,15 @@
 package app.slide.photo;
 
 import app.concurrent2.ExecutorHolder;
-import app.client.main.api.ApiInterface;
+import app.api.ApiInterface;
 import app.progress.pagelist.MergingPageList;
 import app.feed.action.like.LikeApi;
 import app.feed.action.like.LikeServiceHolder;
 import app.resources2.ApiClient;
-import app.framework.network.ServiceFactory;
+import app.net.ServiceFactory;
+import app.net.rx.ResultUnwrapper;
 import app.net.model.ApiEnvelope;
 import app.base.util.service.ServiceLocator;
-import app.support.outline.helper.CharJoiner;
 
 import com.kwai.smart.feed.single.PhotoInfoList;
 import com.kwai.smart.feed.single.PhotoInfoQuery;
@@ -42,7 +42,7 @@ public final class PhotoDetailRequest extends MergingPageList<PhotoResponse, QPh
          Object apiInterface = ServiceLocator.get(ApiInterface.class);
          RouteType routeType = RouteType.API;
          Scheduler scheduler = ExecutorHolder.apiExecutor;
-         LikeServiceHolder.service = ServiceFactory.create(((ApiClient) apiInterface).createApi(routeType, scheduler), LikeApi.class);
+         LikeServiceHolder.service = ServiceFactory.create(((ApiClient) apiInterface).getRouteClient(routeType, scheduler), LikeApi.class);
       }
 
       LikeApi service = LikeServiceHolder.service;
@@ -50,6 +50,6 @@ public final class PhotoDetailRequest extends MergingPageList<PhotoResponse, QPh
       // unchanged.
       Observable<ApiEnvelope<PhotoResponse>> request = service.fetchPhotoInfos(new PhotoInfoList(new PhotoInfoQuery(this.photoId, "")));
       // A null observable from the service is returned as null rather than unwrapped.
-      return request != null ? CharJoiner.unwrapBody(request) : null;
+      return request != null ? request.map(new ResultUnwrapper<>()) : null;
    }
 }

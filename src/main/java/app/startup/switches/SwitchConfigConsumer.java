@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import com.kwai.sdk.switchconfig.ConfigPriority;
 import com.kwai.sdk.switchconfig.SwitchConfig;
 
-import app.common.CharJoiner;
+import app.common.text.util.CharJoiner;
 import app.net.rx.JsonResponseConsumer;
 import app.switchconfig.SwitchConfigClient;
 import app.switchconfig.SwitchFlags;
@@ -18,14 +18,13 @@ import app.switchconfig.internal.SwitchUpdateReceiver;
 
 import java.util.Map;
 
-public class SwitchConfigConsumer extends JsonResponseConsumer {
+public class SwitchConfigConsumer extends JsonResponseConsumer<JsonObject> {
     public SwitchConfigConsumer() {
         super("switches", SwitchDefaultsSupplier.INSTANCE);
     }
 
     @Override
-    public void onSwitchConfigUpdate(Object o) {
-        JsonObject jsonObject = (JsonObject) o;
+    public void onParsed(JsonObject jsonObject) {
         if (jsonObject != null) {
             SwitchConfigClient client = SwitchConfigClient.Holder.instance;
             ConfigPriority configPriority = ConfigPriority.LOW;
@@ -52,7 +51,7 @@ public class SwitchConfigConsumer extends JsonResponseConsumer {
                     return;
                 }
                 store.mergeConfigs(configs);
-                for (PriorityPrefs priorityPrefs : store.source.priorities) {
+                for (PriorityPrefs priorityPrefs : store.source.priorityPrefs) {
                     if (priorityPrefs.getPriority() == configPriority) {
                         // Old LOW entries are cleared before writing, so switches missing from
                         // this response don't survive. An empty response therefore clears them and
@@ -72,7 +71,7 @@ public class SwitchConfigConsumer extends JsonResponseConsumer {
                             if (userId != null && !userId.isEmpty()) {
                                 // Only the current user's entries are removed; with userId "42"
                                 // the prefix is "user_42".
-                                String userPrefix = CharJoiner.create("user_").append(priorityPrefs.userId).toString();
+                                String userPrefix = CharJoiner.join("user_", priorityPrefs.userId);
                                 for (String key : keys) {
                                     if (key.startsWith(userPrefix)) {
                                         edit.remove(key);

@@ -18,7 +18,7 @@ public class PriorityPrefs {
     public SharedPreferences preferences;
     /**
      * Cached only after a successful lookup, so an unsupported preferences class repeats the
-     * lookup on every call.
+     * lookup on every call before falling back to getAll().
      */
     public Method allKeysMethod;
 
@@ -27,7 +27,7 @@ public class PriorityPrefs {
         this.preferences = sp;
     }
 
-    // Reads all stored keys reflectively; returns null when that is not supported.
+    // Reads all stored keys, reflectively where the preferences class has allKeys().
     public final String[] readAllKeys() {
         String[] result = null;
 
@@ -40,6 +40,11 @@ public class PriorityPrefs {
                 result = (String[]) this.allKeysMethod.invoke(this.preferences);
             }
         } catch (Exception e) {
+        }
+
+        if (result == null) {
+            // Standard SharedPreferences have no allKeys(); their keys come from getAll().
+            result = this.preferences.getAll().keySet().toArray(new String[0]);
         }
 
         return result;

@@ -65,7 +65,7 @@ public class SwitchStore {
     public final boolean checkMainMode() {
         if (!SwitchFlags.mainMode) {
             if (SwitchFlags.strictMode) {
-                throw new IllegalStateException("function call should be called in subsidiary mode!!!");
+                throw new IllegalStateException("function call should be called in main mode!!!");
             }
 
             return false;
@@ -110,7 +110,7 @@ public class SwitchStore {
     public final boolean checkSubsidiaryMode() {
         if (SwitchFlags.mainMode) {
             if (SwitchFlags.strictMode) {
-                throw new IllegalStateException("function call should be called in main mode!!!");
+                throw new IllegalStateException("function call should be called in subsidiary mode!!!");
             }
 
             return false;

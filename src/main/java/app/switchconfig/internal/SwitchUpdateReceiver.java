@@ -56,8 +56,8 @@ public class SwitchUpdateReceiver extends BroadcastReceiver {
                             for (PriorityPrefs prefs : store.source.priorityPrefs) {
                                 if (prefs.getPriority() == priority) {
                                     String[] keys = prefs.readAllKeys();
-                                    // No keys, or no reflective allKeys, gives an empty map, so
-                                    // merging changes nothing.
+                                    // No stored keys gives an empty map, so merging changes
+                                    // nothing.
                                     if (keys == null || keys.length == 0) {
                                         ret = new HashMap<>();
                                         break;
@@ -69,13 +69,9 @@ public class SwitchUpdateReceiver extends BroadcastReceiver {
                                         if (key.startsWith("device_")) {
                                             SwitchConfig config = prefs.parseConfig(prefs.preferences.getString(key, (String) null));
                                             if (config != null) {
-                                                // Only single-part names survive: device_a gives a,
-                                                // while device_a_b splits into 3 parts and is
-                                                // skipped.
-                                                String[] parts = key.split("_");
-                                                if (parts.length == 2) {
-                                                    ret.put(parts[1], config);
-                                                }
+                                                // The name is all after the prefix: device_a_b
+                                                // gives a_b.
+                                                ret.put(key.substring("device_".length()), config);
                                             }
                                         }
                                     }
@@ -86,14 +82,11 @@ public class SwitchUpdateReceiver extends BroadcastReceiver {
                                         String userKey = "user_" + prefs.userId;
 
                                         for (String key : keys) {
-                                            if (key.startsWith(userKey)) {
+                                            if (key.startsWith(userKey + "_")) {
                                                 SwitchConfig config = prefs.parseConfig(prefs.preferences.getString(key, (String) null));
                                                 if (config != null) {
-                                                    // e.g. user_42_a splits into 3 parts and yields a.
-                                                    String[] parts = key.split("_");
-                                                    if (parts.length == 3) {
-                                                        ret.put(parts[2], config);
-                                                    }
+                                                    // e.g. user_42_a_b yields a_b.
+                                                    ret.put(key.substring(userKey.length() + 1), config);
                                                 }
                                             }
                                         }

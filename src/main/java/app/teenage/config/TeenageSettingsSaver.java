@@ -11,20 +11,19 @@ import app.res.strings11.LivePlayHelper;
 import app.base.util.service.ServiceLocator;
 import app.net.rx.JsonResponseConsumer;
 
-import shared.storage.prefs.PreferenceHelper;
+import app.preference.PreferenceHelper;
 
 /**
  * 保存青少年配置信息.
  */
-public final class TeenageSettingsSaver extends JsonResponseConsumer {
+public final class TeenageSettingsSaver extends JsonResponseConsumer<TeenageSettings> {
 
     public TeenageSettingsSaver() {
         super(null, SettingsSupplier.INSTANCE);
     }
 
     @Override
-    public void saveSettings(Object o) {
-        TeenageSettings settings = (TeenageSettings) o;
+    public void onParsed(TeenageSettings settings) {
         // A null response leaves both the mode and the feature settings untouched.
         if (settings == null) {
             return;
@@ -48,7 +47,7 @@ public final class TeenageSettingsSaver extends JsonResponseConsumer {
         // Unlike the mode config, the feature config is stored without a null check.
         ServiceLocator.get(ChildLockHelper.class).featureConfig = featureConfig;
         SharedPreferences.Editor editor = ChildLockPrefs.preferences.edit();
-        editor.putString(PreferenceHelper.getPrefix("user") + "teenage_mode_feature_config", PreferenceHelper.toJson(featureConfig));
+        editor.putString(PreferenceHelper.getKeyPrefix("user") + "teenage_mode_feature_config", PreferenceHelper.toJson(featureConfig));
         // apply() writes to disk asynchronously.
         editor.apply();
     }

@@ -45,7 +45,7 @@ public class RecyclerTipsHelper<T extends BaseListFragment> implements LoadState
         // The footer starts INVISIBLE, so it keeps its space in the layout but shows nothing until
         // loading ends.
         loadingView = new LoadingView(this.recyclerView.getContext());
-        loadingView.a(true, null);
+        loadingView.showLoading(true, null);
         loadingView.setVisibility(View.INVISIBLE);
         wrapper = new LinearLayout(context);
         wrapper.addView(loadingView);
@@ -121,7 +121,7 @@ public class RecyclerTipsHelper<T extends BaseListFragment> implements LoadState
             description = ((KwaiException) error).mErrorMessage;
         }
         /*用户已经拉取成功过,不需要展示失败*/
-        if (initial && container.innerAdapter.getDataCount() == 0) {
+        if (initial && container.innerAdapter.getItemCount() == 0) {
             View loadFailView = FeedHelper.getTipsView(recyclerView, TipsType.LOADING_FAILED);
             View button = loadFailView.findViewById(R.id.retry_btn);
             // A new listener is set each time the tip is shown. Retrying goes through the

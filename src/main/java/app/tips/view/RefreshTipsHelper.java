@@ -21,7 +21,7 @@ import app.page.tabs.BaseListFragment;
 import app.progress.pagelist.BasePageList;
 import app.progress.pagelist.RefreshablePageList;
 import app.resources2.AppContext;
-import app.ui.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 /**
  * Shows tips through a RefreshLayout and adds a loading footer to the wrapped adapter.
@@ -60,17 +60,17 @@ public class RefreshTipsHelper implements  LoadStateListener {
 
     @Override
     public void onLoadStart() {
-        refreshLayout.c();
+        refreshLayout.hideTipsView();
     }
 
     @Override
     public void onRetry() {
-        refreshLayout.c();
+        refreshLayout.hideTipsView();
     }
 
     @Override
     public void onRefresh() {
-        refreshLayout.c();
+        refreshLayout.hideTipsView();
         loadingView.setVisibility(View.GONE);
     }
 
@@ -87,7 +87,7 @@ public class RefreshTipsHelper implements  LoadStateListener {
     @Override
     public void onEmpty() {
         onRefresh();
-        refreshLayout.b(getEmptyView());
+        refreshLayout.showTipsView(getEmptyView());
     }
 
     public View getEmptyView(){
@@ -100,18 +100,18 @@ public class RefreshTipsHelper implements  LoadStateListener {
 
     @Override
     public void onLoadingChanged(boolean loading) {
-        refreshLayout.c();
+        refreshLayout.hideTipsView();
         if(loading){
             if(!loadingEnabled){
                 // Emptiness is read from the presenter's adapter, then from listHelper. With
                 // neither, it counts as not empty, so no loading tip is shown.
                 boolean isEmpty = presenter != null ? presenter.adapter.isEmpty() : listHelper != null ? listHelper.isEmpty() : false;
                 if(isEmpty) {
-                    refreshLayout.b(DisplayUtils.inflate(refreshLayout, TipsType.LOADING.mLayoutRes));
+                    refreshLayout.showTipsView(DisplayUtils.inflate(refreshLayout, TipsType.LOADING.mLayoutRes));
                 }
             }
         }else{
-            loadingView.a(true, null);
+            loadingView.showLoading(true, null);
         }
     }
 
@@ -142,7 +142,7 @@ public class RefreshTipsHelper implements  LoadStateListener {
             if(!TextUtils.isEmpty(description) && loadFailView.findViewById(R.id.description) != null){
                 ((TextView)loadFailView.findViewById(R.id.description)).setText(description);
             }
-            refreshLayout.b(loadFailView);
+            refreshLayout.showTipsView(loadFailView);
             ExceptionHandler.handleUserNotLoginFirstTimeAlert(error, loadFailView);
             // Only RuntimeExceptions not wrapping a KwaiException are logged.
             if (error instanceof RuntimeException && !(error.getCause() instanceof KwaiException)) {

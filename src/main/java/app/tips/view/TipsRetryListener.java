@@ -16,7 +16,7 @@ public class TipsRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (null != helper.presenter) {
-            helper.presenter.onReset();
+            helper.presenter.refresh();
         } else if (null != helper.fallbackHelper) {
             helper.fallbackHelper.refresh();
         }

@@ -12,14 +12,14 @@ public final class CleanUpLengthProperty extends Property<CleanUpView, Float> {
 
     @Override
     public Float get(CleanUpView object) {
-        return 0f;
+        return object.drawingPathLength;
     }
 
     @Override
     public void set(CleanUpView object, Float value) {
-        Float length = value;
-        // Every write rebuilds the view's path from its own state and then invalidates it so it
+        // Every write rebuilds the view's path from the new length and then invalidates it so it
         // redraws.
+        object.drawingPathLength = value;
         CleanUpView.updatePath(object);
         object.invalidate();
     }

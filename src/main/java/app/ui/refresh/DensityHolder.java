@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.common.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 /**
  * 保存设备的像素密度

@@ -21,6 +21,11 @@ public class CenteredImageSpan extends ImageSpan {
 
     public boolean autoSize = true;
 
+    /** Pixels added to the centred position when drawn; -1 draws the image one pixel higher. */
+    public int verticalOffset;
+    /** Centres the image on the line; when off, its top sits at the ascent. */
+    public boolean centerVertically = true;
+
     public Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
 
     public WeakReference<Drawable> drawableRef;
@@ -44,10 +49,10 @@ public class CenteredImageSpan extends ImageSpan {
         int transY = y + fontMetrics.ascent;
         // Example: ascent -40, spacing 50, image 30 tall gives top y-40 and offset (50-30)/2 = 10,
         // so the image spans y-30 to y.
-        int centeredOffset = (lineHeight - (drawable.getBounds().bottom - drawable.getBounds().top)) / 2;
+        int centeredOffset = centerVertically ? (lineHeight - (drawable.getBounds().bottom - drawable.getBounds().top)) / 2 : 0;
 
         canvas.save();
-        canvas.translate(x, transY + centeredOffset);
+        canvas.translate(x, transY + centeredOffset + verticalOffset);
         drawable.draw(canvas);
         canvas.restore();
     }

@@ -13,6 +13,6 @@ public class FileTimeComparator implements Comparator {
      * Arguments are swapped so the most recently modified files sort first.
      */
     public int compare(Object obj, Object obj2) {
-        return (int) (FileUtils.getLastModified((File) obj2) - FileUtils.getLastModified((File) obj));
+        return Long.compare(FileUtils.getLastModified((File) obj2), FileUtils.getLastModified((File) obj));
     }
 }

@@ -1,16 +1,15 @@
 package app.upload.core;
 
 import app.support.SystemUtils;
-import app.upload.UploadListener;
 
 import java.io.File;
 
 public final class FileUploadCallback implements UploadCallback {
-    public final UploadListener listener;
+    public final app.logupload.UploadCallback listener;
     public final File file;
     public final LogTask config;
 
-    public FileUploadCallback(UploadListener callback, File file, LogTask config) {
+    public FileUploadCallback(app.logupload.UploadCallback callback, File file, LogTask config) {
         this.listener = callback;
         this.file = file;
         this.config = config;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
-import app.monitor.core.MonitorConfig;
+import app.base.monitor.MonitorConfig;
 
 import java.io.File;
 import java.util.HashSet;
@@ -19,6 +19,9 @@ public class LoggerConfig {
     public int maxSize = 52428800;
     public String externalDir = Environment.getExternalStorageDirectory().getAbsolutePath();
     public boolean uploading;
+    /** The log folder of the last init, and the cache size the logger may use. */
+    public String rootDir;
+    public int maxCacheSize;
 
     public int getBufferSize() {
         // 1 MiB, i.e. 1024 * 1024 bytes.
@@ -41,7 +44,7 @@ public class LoggerConfig {
     }
 
     public File getZipFile() {
-        Context context = MonitorConfig.Holder.INSTANCE.context;
+        Context context = MonitorConfig.Holder.instance.getContext();
         File dataDir = Build.VERSION.SDK_INT >= 24 ? context.getDataDir() : null;
         // Before API 24 the path is built by hand; a null parent makes logger.zip a relative path.
         if (dataDir == null) {

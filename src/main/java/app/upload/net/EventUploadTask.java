@@ -1,8 +1,8 @@
 package app.upload.net;
 
 import com.kwai.logger.BaseConfigurator;
-import com.kwai.logger.internal.LogConstants$LogEventKey;
-import com.kwai.logger.utils.KwaiLogConstant$Error;
+import com.kwai.logger.internal.LogConstants;
+import com.kwai.logger.utils.KwaiLogConstant;
 
 import app.log.UploadLog;
 import app.monitor.core.thread.HandlerHolder;
@@ -44,7 +44,7 @@ public final class EventUploadTask extends UploadTask {
         }
         // retryTimes is the number of retries consumed: maxRetries minus remaining attempts, e.g.
         // 3 - 1 = 2.
-        ObiwanUploader.logUploadEvent(LogConstants$LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
+        ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
     }
 
     /**
@@ -62,7 +62,7 @@ public final class EventUploadTask extends UploadTask {
             LoggerConfig.instance.uploading = false;
             SystemUtils.notifyTaskEnd(fileCallback.config.taskId, fileCallback.config.did, 100, str);
         }
-        ObiwanUploader.logUploadEvent(LogConstants$LogEventKey.OBIWAN_DID_UPLOAD_SUCCEED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
+        ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_SUCCEED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
     }
 
     public void retry() {
@@ -82,9 +82,9 @@ public final class EventUploadTask extends UploadTask {
         }
         UploadLog.log(CharJoiner.of("upload file ").append(this.fileName).append(" failed.").toString());
         if (this.callback3 != null) {
-            ((FileUploadCallback) this.callback3).notifyFailure(KwaiLogConstant$Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant$Error.TOKEN_INVALID.getErrMsg());
+            ((FileUploadCallback) this.callback3).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
         }
         // After exhaustion attempts is -1, so the retry count reported here is maxRetries + 1.
-        ObiwanUploader.logUploadEvent(LogConstants$LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
+        ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
     }
 }

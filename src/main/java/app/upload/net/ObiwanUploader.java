@@ -3,10 +3,10 @@ package app.upload.net;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.kwai.logger.utils.KwaiLogConstant$Error;
+import com.kwai.logger.utils.KwaiLogConstant;
 
 import app.log.UploadLog;
-import app.monitor.core.MonitorConfig;
+import app.base.monitor.MonitorConfig;
 import app.logupload.ObiwanLogger;
 import app.upload.core.LogTask;
 import app.upload.core.RetryCounter;
@@ -47,7 +47,13 @@ public class ObiwanUploader {
     public static OkHttpClient tokenClient;
 
     public static String buildUploadUrl() {
-        return CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/upload").toString();
+        return CharJoiner.of(getUploadBase()).append("/rest/log/sdk/file/upload").toString();
+    }
+
+    /** "https://" and the upload host; a configured host that names its scheme is used as is. */
+    public static String getUploadBase() {
+        String host = getUploadHost();
+        return host.contains("://") ? host : "https://" + host;
     }
 
     /**
@@ -58,7 +64,7 @@ public class ObiwanUploader {
         if (!TextUtils.isEmpty(str)) {
             return str;
         }
-        if (MonitorConfig.Holder.INSTANCE.isTestEnv()) {
+        if (MonitorConfig.Holder.instance.isTestEnv()) {
             return "staging.uploads.example";
         }
         return "uploads.example";
@@ -96,7 +102,7 @@ public class ObiwanUploader {
                 builder.add("token", token);
             }
             Request.Builder builder2 = new Request.Builder();
-            builder2.url(CharJoiner.of("https://").append(getUploadHost()).append("/rest/log/sdk/file/token").toString());
+            builder2.url(CharJoiner.of(getUploadBase()).append("/rest/log/sdk/file/token").toString());
             builder2.method("POST", builder.build());
             Request request = builder2.build();
             if (tokenClient == null) {
@@ -130,7 +136,7 @@ public class ObiwanUploader {
         // I/O error or a result other than 1.
         if (TextUtils.isEmpty(str3)) {
             if (uploadTask != null) {
-                uploadTask.notifyFailure(KwaiLogConstant$Error.REQUEST_UPLOAD.getErrCode(), "error when requestUploadToken.");
+                uploadTask.notifyFailure(KwaiLogConstant.Error.REQUEST_UPLOAD.getErrCode(), "error when requestUploadToken.");
                 return;
             }
             return;
@@ -164,7 +170,7 @@ public class ObiwanUploader {
         MultipartBody build = builder3.build();
         if (build == null) {
             if (uploadTask != null) {
-                uploadTask.notifyFailure(KwaiLogConstant$Error.REQUEST_UPLOAD.getErrCode(), "error when build request.");
+                uploadTask.notifyFailure(KwaiLogConstant.Error.REQUEST_UPLOAD.getErrCode(), "error when build request.");
                 return;
             }
             return;
@@ -228,6 +234,6 @@ public class ObiwanUploader {
         if (i >= 0) {
             hashMap.put("retryTimes", String.valueOf(i));
         }
-        MonitorConfig.Holder.INSTANCE.getMonitor().logEvent("obiwan", "", str, hashMap);
+        MonitorConfig.Holder.instance.getMonitor().logEvent("obiwan", "", str, hashMap);
     }
 }

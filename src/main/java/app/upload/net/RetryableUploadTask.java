@@ -1,7 +1,7 @@
 package app.upload.net;
 
 import com.kwai.logger.BaseConfigurator;
-import com.kwai.logger.utils.KwaiLogConstant$Error;
+import com.kwai.logger.utils.KwaiLogConstant;
 
 import app.log.UploadLog;
 import app.monitor.core.thread.HandlerHolder;
@@ -52,7 +52,7 @@ public final class RetryableUploadTask extends UploadTask {
         UploadLog.log(CharJoiner.of("upload file ").append(this.fileName).append(" failed.").toString());
         // The failure goes to callback2, not the base callback, and is reported as TOKEN_INVALID.
         if (this.callback2 != null) {
-            ((FileUploadCallback) this.callback2).notifyFailure(KwaiLogConstant$Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant$Error.TOKEN_INVALID.getErrMsg());
+            ((FileUploadCallback) this.callback2).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
         }
     }
 }

@@ -48,7 +48,7 @@ public final class UserChecks {
     public static final void addProfileCity(List<TabTag> list, UserProfile profile) {
         String cityText = FeedHelper.getConstellationText(profile);
         if (!StringUtils.isEmpty((CharSequence) cityText)) {
-            shared.CharJoiner.addItem(cityText, 2, list);
+            list.add(new TabTag(cityText, 2));
         }
     }
 

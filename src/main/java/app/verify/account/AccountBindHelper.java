@@ -23,6 +23,8 @@ import app.switchconfig.internal.SwitchUpdateReceiver;
 
 import common.log.LogService;
 import app.util.text.StringUtils;
+import app.net.response.rx.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 import app.base.util.service.ServiceLocator;
 
 import io.reactivex.Observable;
@@ -49,18 +51,19 @@ public class AccountBindHelper {
     public static void finishBinding(Activity activity,
                               boolean dismissLoggingProgress,
                               boolean onFastLogin) {
-        SwitchConfigClient client = SwitchConfigClient.Holder.INSTANCE;
+        SwitchConfigClient client = SwitchConfigClient.Holder.instance;
         String id = KwaiApp.ME.getId();
         SwitchStore store = client.store;
-        // Only re-keys when the store is ready and enabled and the user id actually changed.
-        if (store.isInitialized() && store.isEnabled() && !TextUtils.equals(store.userId, id)) {
-            store.setUserId(id);
-            if (SwitchFlags.syncEnabled) {
-                store.storage.onUserChanged(store.userId);
-                SwitchUpdateReceiver.requestUpdate(store.context, true, null);
+        // Only re-keys when the store is ready, in subsidiary mode, and the user id actually
+        // changed.
+        if (store.checkInitialized() && store.checkSubsidiaryMode() && !TextUtils.equals(store.userId, id)) {
+            store.updateUserId(id);
+            if (SwitchFlags.syncUserId) {
+                store.source.saveUserId(store.userId);
+                SwitchUpdateReceiver.broadcastUpdate(store.context, true, null);
             }
         }
-        StartupConfigManager.INSTANCE.fetchConfigOnLogin();
+        StartupConfigManager.instance.fetchConfigOnLogin();
         ((LogServiceImpl) ServiceLocator.get(LogService.class)).receivedConfig = true;
 
         // Fire-and-forget: the result and any error are dropped, and the activity finishes without
@@ -121,8 +124,10 @@ public class AccountBindHelper {
     }
 
     public static Observable<Boolean> fetchBindInfo(RequestTiming timing) {
-        return f.b.a.a.a_2.a(ServiceLocator.get(LoginApi.class)
-                .fetchUserProfile(timing))
+        // Not moved to the main thread: UserConfigTask blocks on this stream.
+        return ServiceLocator.get(LoginApi.class)
+                .fetchUserProfile(timing)
+                .map(new ResultUnwrapper<>())
                 .doOnNext(data -> {
                     // Three separate editors, each applied on its own. A null field passed to
                     // putString removes that key.
@@ -166,7 +171,7 @@ public class AccountBindHelper {
         }
     }
 
-    public Observable bindMobile(String mobileCode, String mobileCountryCode,
+    public Observable<LoginUserResponse> bindMobile(String mobileCode, String mobileCountryCode,
                          String mobile, int type, KeyPair keyPair) {
         Map<String, String> params = new HashMap<>();
         params.put("code", mobileCode);
@@ -175,7 +180,7 @@ public class AccountBindHelper {
         params.put("type", String.valueOf(type));
         signParams(params);
 
-        return f.b.a.a.a_2.a(ServiceLocator.get(LoginApi.class)
+        return CharJoiner.schedule(ServiceLocator.get(LoginApi.class)
                 .loginWithMobileCode(params))
                 .doOnNext(res -> {
                     // The session is updated before the report call.
@@ -185,13 +190,13 @@ public class AccountBindHelper {
                 ;
     }
 
-    public Observable bindWithUserId(Map params,
+    public Observable<LoginUserResponse> bindWithUserId(Map<String, String> params,
                              String userId, KeyPair keyPair) {
         // Adds userId and the signature to the caller's map in place.
         params.put("userId", userId);
         signParams(params);
 
-        return f.b.a.a.a_2.a(ServiceLocator.get(LoginApi.class)
+        return CharJoiner.schedule(ServiceLocator.get(LoginApi.class)
                 .loginWithToken(params))
                 .doOnNext(res -> {
                     updateUserSession(res);

@@ -3,7 +3,7 @@ package app.verify.account;
 import app.login.presenter.KeyboardPresenter;
 import app.res.strings11.LivePlayHelper;
 import app.util.text.StringUtils;
-import common.utility.async.SafeRunnable;
+import app.utility.common.task.SafeRunnable;
 
 /**
  * Runs on the main thread through the loader's mainHandler and applies the loaded code to the
@@ -28,7 +28,7 @@ public class CountryCodeApplyTask extends SafeRunnable {
     }
 
     @Override
-    public void safeRun() {
+    public void doRun() {
         // Drops the result if the loader was stopped or has no callback.
         if (this.owner.stopped || this.owner.callback == null)
             return;

@@ -143,7 +143,7 @@ public class CountryCodeLoader extends Thread {
                     }
                 }
                 if (foundCountry != null) {
-                    countryCode = d.i.g.b_2.h(foundCountry);
+                    countryCode = foundCountry.toLowerCase(Locale.US);
                 }
             }
 
@@ -171,8 +171,9 @@ public class CountryCodeLoader extends Thread {
             countryName = countryName.substring(countryName.indexOf(" ") + 1);
         }
 
-        // In the phone-number branch, no prefix match still posts, with countryCode null and empty
-        // name and flag.
+        // In the phone-number branch, no prefix match posts nothing either.
+        if (TextUtils.isEmpty(countryCode))
+            return;
         mainHandler.post(new CountryCodeApplyTask(
                 this, countryName, countryCode, flagResId, flagName));
     }

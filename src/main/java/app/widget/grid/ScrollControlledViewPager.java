@@ -66,6 +66,10 @@ public class ScrollControlledViewPager extends ViewPager {
         return scrollable && super.onTouchEvent(ev);
     }
 
+    /** A tab of the strip was clicked; the strip selects the page itself, so nothing more is done. */
+    public void onTabClick() {
+    }
+
     public void setScrollable(boolean scrollable) {
         this.scrollable = scrollable;
     }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import app.core.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.image.loader.Styleable;
 
 /**

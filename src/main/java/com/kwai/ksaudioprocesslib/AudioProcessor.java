@@ -11,6 +11,11 @@ public class AudioProcessor {
    */
   public final Object lock = new Object();
 
+  /**
+   * The native processor every native method below takes first; 0 until the constructor has made it.
+   */
+  private long nativeHandle;
+
   private native long newNativeAudioProcessor();
 
   private native void deleteNativeAudioProcessor(long handle);
@@ -61,7 +66,7 @@ public class AudioProcessor {
     VoiceEffectOption mode0 = VoiceEffectOption.mode0;
     VoiceChangerOption option = VoiceChangerOption.VcoNone;
     synchronized (this.lock) {
-      newNativeAudioProcessor();
+      nativeHandle = newNativeAudioProcessor();
     }
   }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.resources2.AppContext;
 import app.core.util.SimCardUtil;
-import app.core.util.config.AppConfig;
+import app.resources.AppConfig;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -293,7 +293,7 @@ public class SystemUtil {
     public static boolean isHuidu() {
         // Computed once; the channel comparison ignores case.
         if (huiduFlag == null) {
-            huiduFlag = AppConfig.channel.equalsIgnoreCase("huidu");
+            huiduFlag = AppConfig.appChannel.equalsIgnoreCase("huidu");
         }
 
         return huiduFlag.booleanValue();
@@ -306,11 +306,11 @@ public class SystemUtil {
         for(int attempt = 0; attempt < 5; ++attempt) {
             try {
                 RandomAccessFile file = new RandomAccessFile("/proc/stat", "r");
-                // The first line is split on runs of spaces. Field 4 is taken as idle, and fields
-                // 2, 3 and 5 through 8 are summed as busy.
+                // The first line is split on runs of spaces. Fields 4 and 5 (idle, iowait) are
+                // idle; fields 1 to 3 and 6 to 8 (user, nice, system, irq, softirq, steal) are busy.
                 String[] fields = file.readLine().split(" +");
-                long idle = Long.parseLong(fields[4]);
-                long busy = Long.parseLong(fields[2]) + Long.parseLong(fields[3]) + Long.parseLong(fields[5]) + Long.parseLong(fields[6]) + Long.parseLong(fields[7]) + Long.parseLong(fields[8]);
+                long idle = Long.parseLong(fields[4]) + Long.parseLong(fields[5]);
+                long busy = Long.parseLong(fields[1]) + Long.parseLong(fields[2]) + Long.parseLong(fields[3]) + Long.parseLong(fields[6]) + Long.parseLong(fields[7]) + Long.parseLong(fields[8]);
 
                 try {
                     // The pause lets the counters advance between the two samples.
@@ -325,8 +325,8 @@ public class SystemUtil {
                 String line = file.readLine();
                 file.close();
                 fields = line.split(" +");
-                long idleLater = Long.parseLong(fields[4]);
-                long busyLater = Long.parseLong(fields[2]) + Long.parseLong(fields[3]) + Long.parseLong(fields[5]) + Long.parseLong(fields[6]) + Long.parseLong(fields[7]) + Long.parseLong(fields[8]);
+                long idleLater = Long.parseLong(fields[4]) + Long.parseLong(fields[5]);
+                long busyLater = Long.parseLong(fields[1]) + Long.parseLong(fields[2]) + Long.parseLong(fields[3]) + Long.parseLong(fields[6]) + Long.parseLong(fields[7]) + Long.parseLong(fields[8]);
                 // Example: busy 1000 to 1090 and idle 5000 to 5270 gives 90 / 360 = 0.25.
                 usage = (float)(busyLater - busy) / (float)(busyLater + idleLater - busy - idle);
             } catch (IOException e) {

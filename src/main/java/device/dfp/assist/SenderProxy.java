@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.sdk.dfp.ipc.service.binder.ServiceBinderHelper;
+import app.dfp.sdk.did.ipc.binder.ServiceBinderHelper;
 
 /**
  * Client side of ISenderAidlInterface: registerBinder uses code 1, send uses 3 and

@@ -1,6 +1,7 @@
 package live.audience.context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kwai.smart.model.live.Race;
@@ -23,6 +24,17 @@ public abstract class BasicContext {
     public interface Callback {
 
     }
+
+    /**
+     * Registry of the host fragment's lifecycle listeners; FragmentPresenter sets it on bind.
+     */
+    public interface ListenerRegistry {
+        void addListener(FragmentManager.FragmentLifecycleCallbacks listener);
+
+        void removeListener(FragmentManager.FragmentLifecycleCallbacks listener);
+    }
+
+    public ListenerRegistry listenerRegistry;
 
     /**
      * 主播用户ID。
@@ -61,6 +73,29 @@ public abstract class BasicContext {
     public abstract Race getRace();
 
 
+
+    /**
+     * Live mode sent with the long-connection request; 0 unless a caller sets it.
+     */
+    public int liveMode;
+
+    /**
+     * Marks the race from getRace as used, so a socket created later does not reuse its rounds.
+     * This base version keeps nothing to consume.
+     */
+    /** Re-reads what the context keeps about the room before the watchers are polled again. */
+    public void refresh() {
+    }
+
+    public void consumeRace() {
+    }
+
+    /**
+     * Extra information sent with the long-connection request; null by default.
+     */
+    public String getExtraInfo() {
+        return null;
+    }
 
     /**
      * 是否为回播。默认返回 false。

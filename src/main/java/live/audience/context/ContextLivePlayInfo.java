@@ -62,12 +62,23 @@ public class ContextLivePlayInfo extends BasicContext {
         return race;
     }
 
+    /**
+     * The play config's race is replaced by an empty one (a later merge fills that one). A debug
+     * long_connection_host race is built anew on each getRace and is not affected.
+     */
+    @Override
+    public void consumeRace() {
+        if (this.context.playConfig != null) {
+            this.context.playConfig.mRace = new Race();
+        }
+    }
+
     @Override
     public Fragment getFragment() {
         final FragmentHost fragmentHost = this.context.fragmentHost;
-        // The cast assumes every FragmentHost set here is a FragmentHost.Holder. Any other
+        // The cast assumes every FragmentHost set here is a FragmentHost.FragmentHostAdapter. Any other
         // implementation throws ClassCastException.
-        return fragmentHost == null ? null : ((FragmentHost.Holder) fragmentHost).fragment;
+        return fragmentHost == null ? null : ((FragmentHost.FragmentHostAdapter) fragmentHost).fragment;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.smile.gifshow.annotation.inject.Bindable;
 import app.live.audience.BroadcastGiftPart;
 import app.live.audience.panel.BannedAudienceService;
 import app.live.audience.panel.LiveWatchDurationPresenter;
+import app.live.audience.panel.LiveUserStatusLoader;
 import app.live.audience.panel.LoadingPresenter;
 import app.live.audience.panel.PlayViewService;
 import app.live.audience.panel.StatusObtainService;
@@ -69,7 +70,7 @@ public class LivePlayCallerContext extends CallerContext implements Bindable {
     // 播放器控制器
     public LivePlayerController playerController;
     /**
-     * When set, this must be a FragmentHost.Holder, because ContextLivePlayInfo.getFragment casts
+     * When set, this must be a FragmentHost.FragmentHostAdapter, because ContextLivePlayInfo.getFragment casts
      * it to that type.
      */
     public FragmentHost fragmentHost;
@@ -141,6 +142,11 @@ public class LivePlayCallerContext extends CallerContext implements Bindable {
      */
     public ParticleService particleService;
 
+    /**
+     * Loads the viewer's status in this room; read by the follow button and gift box presenters.
+     */
+    public LiveUserStatusLoader userStatusLoader;
+
     //直播连接管理器
     public LiveConnectionManager connectionManager;
 
@@ -155,11 +161,19 @@ public class LivePlayCallerContext extends CallerContext implements Bindable {
     //直播结束服务
     public LiveEndService liveEndService;
 
+    public app.live.core.feature.play.audience.AudienceStateService audienceService = new app.live.core.feature.play.audience.AudienceStateService();
+
     /**
      * Copied unchanged into the stream package as contentType and defaults to 0.
      */
     public int contentType = 0;
     public int sourceType;
+    /** The reported (standard) source type, set by the live fragment. */
+    public int stdSourceType;
+    /** True when the room is opened from the live feed itself (source type 1). */
+    public boolean isLiveType;
+    /** When set, no watch heartbeat is sent for this room. */
+    public boolean skipHeartbeat;
     /**
      * A null value is logged as an empty source URL.
      */

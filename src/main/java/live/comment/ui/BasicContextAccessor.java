@@ -2,7 +2,7 @@ package live.comment.ui;
 
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
-import live.comment.context.BasicContext;
+import live.audience.context.BasicContext;
 
 /**
  * Backs LIVE_BASIC_CONTEXT. set casts, so a value that is not a BasicContext throws

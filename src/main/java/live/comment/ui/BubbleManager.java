@@ -14,8 +14,8 @@ import app.resources2.AppContext;
 import app.resources.AppConfig;
 import app.resources.strings.Dimens;
 import live.comment.bubble.BubbleView;
-import live.comment.caller.LivePlayCallerContext;
-import toolkit.ui.DisplayUtils;
+import live.audience.context.LivePlayCallerContext;
+import app.base.util.DisplayUtils;
 import common.util.FeatureFlags;
 
 import java.util.List;

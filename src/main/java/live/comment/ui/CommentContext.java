@@ -4,8 +4,8 @@ import com.kwai.smart.live.play.widget.LiveMessageRecyclerView;
 
 import com.smile.gifshow.annotation.inject.Bindable;
 
-import live.comment.context.BasicContext;
-import live.comment.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 
 import java.util.HashMap;
 import java.util.Map;

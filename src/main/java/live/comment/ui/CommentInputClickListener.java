@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment;
 import app.util.text.StringUtils;
 import app.widget.text.DebouncedClickListener;
 
-import base.pref.LivePreferences;
+import app.live.config.LiveConfigPreferences;
+import app.preference.PreferenceHelper;
 
 import com.kwai.smart.live.play.bizrelation.LiveBizRelationService;
 import com.kwai.smart.page.activity.GifshowActivity;
@@ -62,7 +63,7 @@ public class CommentInputClickListener extends DebouncedClickListener {
 
             // Stored limit, default 100. A value of -1 skips installing the TextLengthLimiter
             // below.
-            int maxTextLength = LivePreferences.preferences.getInt(d.i.g.b_2.c("user") + "live_comment_max_length", 100);
+            int maxTextLength = LiveConfigPreferences.preferences.getInt(PreferenceHelper.getKeyPrefix("user") + "live_comment_max_length", 100);
 
             controller.editorFragment = new FloatEditorFragment();
             arguments.setTextLimit(100)
@@ -82,7 +83,7 @@ public class CommentInputClickListener extends DebouncedClickListener {
             Bundle bundle = arguments.build();
             // Written after build, so the "text" entry always holds the draft run through
             // emptyIfNull.
-            bundle.putCharSequence("text", StringUtils.emptyIfNull((CharSequence) pendingText));
+            bundle.putCharSequence("text", StringUtils.emptyIfNull(pendingText));
             controller.editorFragment.setArguments(bundle);
 
             if (maxTextLength != -1) {
@@ -90,7 +91,7 @@ public class CommentInputClickListener extends DebouncedClickListener {
             }
             // The host listener and the biz relation are set before the editor is shown.
             controller.editorFragment.attachHost(new EmptyEditorListener(controller));
-            controller.callerContext.bizRelationService.addRelation(LiveBizRelationService.AudienceBizRelation.COMMENT_EDITOR);
+            controller.presenterCallback.bizRelationService.addRelation(LiveBizRelationService.AudienceBizRelation.COMMENT_EDITOR);
             observable = Observable.create(emitter -> controller.showEditor(activity, emitter));
         }
         //接收评论事件

@@ -1,6 +1,6 @@
 package live.comment.ui;
 
-import android.content.ContextWrapper;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.resources2.AppContext;
 import app.resources.AppConfig;
-import lang.strings.CharJoiner;
+import app.common.text.util.CharJoiner;
 import live.comment.Drawables;
 import live.comment.Ids;
 import app.client.ui.settings.Layouts;
@@ -48,7 +48,7 @@ public class FansGroupIconRenderer
           : level >= 6 && level < 11 ? Drawables.live_play_fans_group_level_6_to_10_icon_background
           : level >= 11 && level < 16 ? Drawables.live_play_fans_group_level_11_to_15_icon_background
           : Drawables.live_play_fans_group_level_16_to_20_icon_background));
-      ContextWrapper context = ((AppContext) AppConfig.getAppService()).getContext();
+      Context context = ((AppContext) AppConfig.getAppService()).getContext();
       // Render the inflated badge off-screen into a bitmap
       int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
       view.measure(measureSpec, measureSpec);

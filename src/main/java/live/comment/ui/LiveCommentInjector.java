@@ -2,10 +2,10 @@ package live.comment.ui;
 
 import com.smile.gifshow.annotation.inject.Injector;
 
-import core.inject.InjectUtils;
+import app.res.strings8.AppUtils;
 
-import live.comment.context.BasicContext;
-import live.comment.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -22,8 +22,8 @@ public final class LiveCommentInjector implements Injector {
     public void inject(Object attached, Object key) {
         LiveCommentPresenter presenter = (LiveCommentPresenter) attached;
         // LIVE_BASIC_CONTEXT is read by name. An absent entry is skipped, but a null value throws.
-        if (InjectUtils.isInstanceByName(key, "LIVE_BASIC_CONTEXT")) {
-            BasicContext context = (BasicContext) InjectUtils.readField(key, "LIVE_BASIC_CONTEXT");
+        if (AppUtils.isInstanceByName(key, "LIVE_BASIC_CONTEXT")) {
+            BasicContext context = (BasicContext) AppUtils.readField(key, "LIVE_BASIC_CONTEXT");
             if (context == null) {
                 throw new IllegalArgumentException("mBasicContext 不能为空");
             }
@@ -31,8 +31,8 @@ public final class LiveCommentInjector implements Injector {
         }
 
         // The play caller context is matched by type, not by name; a null cast result throws.
-        if (InjectUtils.isInstanceOf(key, LivePlayCallerContext.class)) {
-            LivePlayCallerContext context = InjectUtils.castTo(key,
+        if (AppUtils.isInstanceOf(key, LivePlayCallerContext.class)) {
+            LivePlayCallerContext context = AppUtils.castTo(key,
                     LivePlayCallerContext.class);
 
             if (context == null) {

@@ -4,7 +4,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.MainThread;
+import common.util.FeatureFlags;
 import app.util.text.StringUtils;
 
 import butterknife.ButterKnife;
@@ -22,15 +22,15 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.smile.gifshow.annotation.inject.Bindable;
 
 import app.res.strings11.LivePlayHelper;
-import core.user.UserInfoUtils;
+import app.feed.parcel.FeedHelper;
 
 import app.resources.strings2.StringIds;
 import app.ui.strings.ViewIds;
 import app.live.audience.LiveCommentsEditorPresenter;
-import live.comment.context.BasicContext;
-import live.comment.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 
-import net.rx.ResponseTransformer;
+import app.net.rx.ResultUnwrapper;
 
 import io.reactivex.functions.Consumer;
 
@@ -92,9 +92,9 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
         // NullPointerException.
         LivePlayCallerContext caller = playCaller;
         //初始化评论页面控制器
-        controller = new LiveCommentsEditorPresenter(caller.liveStreamFeed, caller.fragment, rootView, caller);
+        controller = new LiveCommentsEditorPresenter(caller.feedWrapper, caller.playConfig, rootView, caller);
         BasicContext basicContext = this.basicContext;
-        controller.init(basicContext.getSession());
+        controller.attach(basicContext.getFragment());
 
         commentInput.setMovementMethod(ScrollingMovementMethod.getInstance());
         //点击输入框，显示编辑器
@@ -107,10 +107,10 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
             // The text is captured before clearing, because clearInput resets pendingText to "".
             clearInput();
 
-            UserInfo userInfo = UserInfoUtils.toUserInfo(QCurrentUser.me());
+            UserInfo userInfo = FeedHelper.toUserInfo(QCurrentUser.me());
             // One millisecond timestamp serves as both mId and mTime.
             long id = new Date().getTime();
-            int type = LiveApiParams.AssistantType.AUDIENCE.ordinal();
+            int type = LiveApiParams.AssistantType.NONE.ordinal();
             QLiveMessage message = new CommentMessage();
             message.mId = String.valueOf(id);
             message.mTime = id;
@@ -121,12 +121,12 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
 
             // Comment counters rise only on success. Failures are reported unless the activity is
             // already gone.
-            ResponseTransformer.unwrap(LivePlayHelper.getLiveApiService().sendComment(
-                    playCaller.liveStreamFeed.getLiveStreamId(), text, false
-            )).subscribe(actionResponse -> {
+            LivePlayHelper.getLiveApiService().sendComment(
+                    playCaller.feedWrapper.getLiveStreamId(), text, false
+            ).map(new ResultUnwrapper<>()).subscribe(actionResponse -> {
                 LivePlayerController player = playCaller.playerController;
-                player.playStatistics.commentCount++;
-                player.sessionStatistics.commentCount++;
+                player.playStatistics.postCommentCnt++;
+                player.sessionStatistics.postCommentCnt++;
             }, throwable -> {
                 if (getActivity() == null) {
                     return;
@@ -135,14 +135,14 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
             });
 
             Runnable runnable = () -> {
-                LiveMessageSource.Listener listener = playCaller.messageListener;
+                LivePlayPresenter.MessageCallback listener = playCaller.messageCallback;
                 if (listener != null) {
-                    ((LiveMessageReceiver) listener).dispatch(message);
+                    ((MessageDispatcher) listener).dispatch(message);
                 }
             };
             // The local echo is dispatched after 1000 ms whatever the request outcome, and only if
             // a message listener is set at that moment.
-            MainThread.handler.postDelayed(runnable, 1000L);
+            FeatureFlags.handler.postDelayed(runnable, 1000L);
         });
 
     }
@@ -154,9 +154,9 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
         clearInput();
         String text = editorInfo.text;
 
-        UserInfo userInfo = UserInfoUtils.toUserInfo(QCurrentUser.me());
+        UserInfo userInfo = FeedHelper.toUserInfo(QCurrentUser.me());
         long id = new Date().getTime();
-        int type = LiveApiParams.AssistantType.AUDIENCE.ordinal();
+        int type = LiveApiParams.AssistantType.NONE.ordinal();
         QLiveMessage message = new CommentMessage();
         message.mId = String.valueOf(id);
         message.mTime = id;
@@ -165,12 +165,12 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
         message.mSortRank = 0L;
         message.mLiveAssistantType = type;
 
-        ResponseTransformer.unwrap(LivePlayHelper.getLiveApiService().sendComment(
-                playCaller.liveStreamFeed.getLiveStreamId(), editorInfo.text, false
-        )).subscribe(actionResponse -> {
+        LivePlayHelper.getLiveApiService().sendComment(
+                playCaller.feedWrapper.getLiveStreamId(), editorInfo.text, false
+        ).map(new ResultUnwrapper<>()).subscribe(actionResponse -> {
             LivePlayerController player = playCaller.playerController;
-            player.playStatistics.commentCount++;
-            player.sessionStatistics.commentCount++;
+            player.playStatistics.postCommentCnt++;
+            player.sessionStatistics.postCommentCnt++;
         }, throwable -> {
             if (getActivity() == null) {
                 return;
@@ -178,10 +178,10 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
             ExceptionHandler.handleException(getActivity(), throwable);
         });
         // Same 1000 ms local echo as the send button, independent of the request result.
-        MainThread.handler.postDelayed(() -> {
-            LiveMessageSource.Listener listener = playCaller.messageListener;
+        FeatureFlags.handler.postDelayed(() -> {
+            LivePlayPresenter.MessageCallback listener = playCaller.messageCallback;
             if (listener != null) {
-                ((LiveMessageReceiver) listener).dispatch(message);
+                ((MessageDispatcher) listener).dispatch(message);
             }
         }, 1000L);
     }

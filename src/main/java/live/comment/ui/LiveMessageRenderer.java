@@ -2,7 +2,7 @@ package live.comment.ui;
 
 import static app.res.strings11.LivePlayHelper.appendAdminIcon;
 import static app.res.strings11.LivePlayHelper.appendAnchorIcon;
-import static app.res.strings11.LivePlayHelper.appendAssistantSpans;
+import static app.res.strings11.LivePlayHelper.appendBadges;
 import static app.res.strings11.LivePlayHelper.createColorSpan;
 import static app.res.strings11.LivePlayHelper.getAssistantPrefix;
 import static app.res.strings11.LivePlayHelper.getAssistantPrefixSpaced;
@@ -53,22 +53,20 @@ import com.kwai.smart.live.play.model.WatchingMessage;
 import com.kwai.smart.live.play.redpacket.GrabRedPacketMessage;
 import com.kwai.smart.model.user.QCurrentUser;
 
-import app.base.lang.text.CharJoiner;
+import app.common.text.util.CharJoiner;
 import app.resources2.AppContext;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings8.AppUtils;
 import app.comment.ColorRes;
 import app.main.core.live.play.DrawableRes;
 import app.resources.strings2.StringIds;
-import app.main.core.live.play.gift.GiftLookup;
-import app.main.core.live.play.message.DrawableCache;
+import app.gift.banner.GiftStore;
+import live.comment.cache.DrawableCache;
 import app.main.core.live.play.message.LiveMessageRouter;
-import app.main.core.live.play.span.BadgeSpan;
-import app.main.core.live.play.span.SpacingHelper;
 import app.resources.AppConfig;
 import app.ui.span.CenteredImageSpan;
 import app.util2.ResourceUtils;
-import app.util.common.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 import app.util.common.drawable.TextDrawable;
 
@@ -127,12 +125,12 @@ public abstract class LiveMessageRenderer {
         // This copies the rounded background's bounds, so it must come after
         // paintDrawable.setBounds.
         textDrawable.setBounds(paintDrawable.getBounds());
-        BadgeSpan icon = new BadgeSpan(textDrawable, "");
+        CenteredImageSpan icon = new CenteredImageSpan(textDrawable, "");
         icon.setBoundsSize(textWidth, h);
-        icon.setVerticalOffset(backgroundStyle ? -1 : 0);
+        icon.verticalOffset = backgroundStyle ? -1 : 0;
         spannableString.setSpan(icon, 0, spannableString.length(), 33);
         // Two spaces separate the badge from the preceding text.
-        builder.append(SpacingHelper.spaces(2));
+        builder.append("  ");
         builder.append((CharSequence) spannableString);
     }
 
@@ -157,7 +155,7 @@ public abstract class LiveMessageRenderer {
         @Override
         public SpannableStringBuilder render(LiveMessageState state) {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
             String name = state.message.getUser().mName;
             ssb.append(state.resources.getString(StringIds.live_lighten_heart).replace("%1$s", name) + " ❤");
             CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(DrawableRes.live_play_icon_comment_like_normal), "❤");
@@ -179,10 +177,10 @@ public abstract class LiveMessageRenderer {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.isKoi();
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
             CharSequence assistantPrefix = getAssistantPrefixSpaced(koiFlag, assistantType, state);
             CharSequence userName = CharJoiner.joinTo(new StringBuilder(), state.message.getUser().mName, "：");
-            // These offsets assume appendAssistantSpans wrote exactly
+            // These offsets assume appendBadges wrote exactly
             // getAssistantPrefixSpaced(...).length() characters. If the two differ, every colour
             // range below shifts.
             int startIndex = assistantPrefix.length();
@@ -309,7 +307,7 @@ public abstract class LiveMessageRenderer {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             LiveShareMessage message = (LiveShareMessage) state.message;
             int resId = getSharePlatformResId(message.mThirdPartyPlatform);
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
             String name = message.getUser().mName;
             if (resId != -1) {
                 // The icon span goes on the last character, so every translation of share_live_to
@@ -339,7 +337,7 @@ public abstract class LiveMessageRenderer {
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.mIsKoi;
 
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             String text = source.mText;
             // mText wins when non-empty; otherwise the follower's name plus the fixed suffix is
@@ -349,7 +347,7 @@ public abstract class LiveMessageRenderer {
             } else if (state.message instanceof FollowAnchorMessage) {
                 FollowAnchorMessage followAnchorMessage = (FollowAnchorMessage) state.message;
                 if (followAnchorMessage.getFollowerUserInfo() != null) {
-                    ssb.append(followAnchorMessage.getFollowerUserInfo().mName).append(ResourceUtils.getString(StringIds.live_follow_author_message_follow_anchor));
+                    ssb.append(followAnchorMessage.getFollowerUserInfo().mName).append(ResourceUtils.getString2(StringIds.live_follow_author_message_follow_anchor));
                 }
             }
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
@@ -368,7 +366,7 @@ public abstract class LiveMessageRenderer {
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.mIsKoi;
 
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             String name = source.mUser.mName;
             // Names over 6 characters are cut by StringUtils.truncate to 6 and get "...", so
@@ -429,7 +427,7 @@ public abstract class LiveMessageRenderer {
             LiveKtvOrderMusicMessage source = (LiveKtvOrderMusicMessage) state.message;
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.mIsKoi;
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             // Starting at the prefix length leaves the assistant prefix with its own styling.
             int startIndex = getAssistantPrefixSpaced(koiFlag, assistantType, state).length();
@@ -450,7 +448,7 @@ public abstract class LiveMessageRenderer {
             LiveChatWithGuestApplyMessage source = (LiveChatWithGuestApplyMessage) state.message;
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.mIsKoi;
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             int startIndex = getAssistantPrefixSpaced(koiFlag, assistantType, state).length();
             CharSequence str = source.getContentString();
@@ -467,12 +465,12 @@ public abstract class LiveMessageRenderer {
         @Override
         public SpannableStringBuilder render(LiveMessageState state) {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             String nickName = state.message.getUser().mName;
             // The colour span added below runs from 0, so it covers any assistant prefix as well
             // as the name.
-            String str = nickName + " " + ResourceUtils.getString(StringIds.live_fans_group_join_nofity);
+            String str = nickName + " " + ResourceUtils.getString2(StringIds.live_fans_group_join_nofity);
             ssb.append(str);
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
             return ssb;
@@ -540,7 +538,7 @@ public abstract class LiveMessageRenderer {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.mIsKoi;
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             int startIndex = getAssistantPrefixSpaced(koiFlag, assistantType, state).length();
             String name = state.message.getUser().mName;
@@ -652,12 +650,12 @@ public abstract class LiveMessageRenderer {
                     setColorSpans(voiceText, res, ColorRes.live_voice_comment_unread_text_color, 2,
                             String.valueOf(duration).length() + 3);
                     Drawable dotDrawable = res.getDrawable(DrawableRes.live_play_icon_dot_notify);
-                    NotifyDotSpan dotSpan;
+                    CenteredImageSpan dotSpan;
                     if (dotDrawable == null) {
                         dotSpan = null;
                     } else {
                         dotDrawable.setBounds(0, 0, dotDrawable.getIntrinsicWidth(), dotDrawable.getIntrinsicHeight());
-                        dotSpan = new NotifyDotSpan(dotDrawable);
+                        dotSpan = new CenteredImageSpan(dotDrawable, "");
                     }
                     if (dotSpan != null) {
                         // The dot goes on the final "~", which follows the extra space after the
@@ -762,7 +760,7 @@ public abstract class LiveMessageRenderer {
             GiftMessage message = (GiftMessage) state.message;
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
             boolean koiFlag = state.message.mIsKoi;
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
 
             int startIndex = getAssistantPrefixSpaced(koiFlag, assistantType, state).length();
             String name = message.mUser.mName;
@@ -778,10 +776,10 @@ public abstract class LiveMessageRenderer {
             } else {
                 str = state.resources.getString(StringIds.send_gift_message);
             }
-            Gift gift = GiftLookup.findGift(message.mGiftId);
+            Gift gift = GiftStore.getGift(message.mGiftId);
             // The gift name is appended only when the lookup finds a gift with a non-empty name.
             if (gift != null && !StringUtils.isEmpty(gift.mName)) {
-                str = CharJoiner.of(str).append(gift.mName).toString();
+                str = CharJoiner.join(str, gift.mName);
             }
             ssb.append("  ").append(str);
             // The range is measured back from the end, so it covers str but not the two spaces
@@ -789,7 +787,7 @@ public abstract class LiveMessageRenderer {
             setColorSpans(ssb, state.resources, ColorRes.live_notice_blue_text_color, ssb.length() - str.length(), ssb.length());
 
             ssb.append(" " + "❤");
-            Bitmap bitmap = GiftLookup.findGiftBitmap(message.mGiftId);
+            Bitmap bitmap = GiftStore.getGiftBitmap(message.mGiftId);
             // A cached gift bitmap is used when present; otherwise the generic gift drawable is
             // shown.
             Drawable icon = bitmap != null ? new BitmapDrawable(bitmap) : state.resources.getDrawable(DrawableRes.live_play_btn_gift);
@@ -828,7 +826,7 @@ public abstract class LiveMessageRenderer {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             LiveGiftToAudienceMessage message = (LiveGiftToAudienceMessage) state.message;
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(message.mLiveAssistantType);
-            appendAssistantSpans(state, ssb);
+            appendBadges(state, ssb);
             // This offset comes from getAssistantPrefix, not the spaced variant used by the other
             // renderers. The colour runs from here through the gift text.
             int startIndex = getAssistantPrefix(assistantType, state).length();
@@ -841,21 +839,21 @@ public abstract class LiveMessageRenderer {
             // count".
             if (message.mCount > 1) {
                 contentString = state.resources.getString(StringIds.send_gift_message_multi,
-                        CharJoiner.of("@").append(message.mGiftReceiverUserInfo.mName).append(" ").append(message.mCount).toString());
+                        CharJoiner.join("@", message.mGiftReceiverUserInfo.mName, " ", message.mCount));
             } else {
                 contentString = CharJoiner.joinTo(new StringBuilder(state.resources.getString(StringIds.send_gift_message)).append("@"),
                         message.mGiftReceiverUserInfo.mName, " ");
             }
-            Gift gift = GiftLookup.findGift(message.mGiftId);
+            Gift gift = GiftStore.getGift(message.mGiftId);
             if (gift != null && !StringUtils.isEmpty(gift.mName)) {
-                contentString = CharJoiner.of(contentString).append(gift.mName).toString();
+                contentString = CharJoiner.join(contentString, gift.mName);
             }
 
             ssb.append(contentString);
             setColorSpans(ssb, state.resources, ColorRes.live_notice_blue_text_color, startIndex, ssb.length());
 
             ssb.append(" " + "❤");
-            Bitmap bitmap = GiftLookup.findGiftBitmap(message.mGiftId);
+            Bitmap bitmap = GiftStore.getGiftBitmap(message.mGiftId);
             Drawable icon = bitmap != null ? new BitmapDrawable(state.resources, bitmap) : state.resources.getDrawable(DrawableRes.live_play_btn_gift);
             ImageSpan iconSpan = new CenteredImageSpan(icon, "❤");
             ssb.setSpan(iconSpan, ssb.length() - 1, ssb.length(), 17);
@@ -863,7 +861,7 @@ public abstract class LiveMessageRenderer {
         }
     }
 
-    private static class RichTextRenderer extends LiveMessageRenderer {
+    static class RichTextRenderer extends LiveMessageRenderer {
         public RichTextRenderer() {
         }
 

@@ -15,6 +15,8 @@ public class LiveMessageState
 {
   public LiveMessageView.Callback clickListener;
   public boolean highlighted;
+  /** Side of the square badge icons (admin, fans group, koi height) in px. */
+  public int iconSize;
   public StateListener listener;
   public QLiveMessage message;
   public Resources resources;

@@ -13,7 +13,7 @@ import app.resources2.AppContext;
 import app.resources.AppConfig;
 import app.res.strings12.CommentsPresenter;
 import live.comment.Ids;
-import live.comment.caller.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import app.live.play.config.PlayCallback;
 import live.play.audience.FragmentHost;
@@ -21,7 +21,7 @@ import app.live.audience.LiveMessageController;
 import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifmaker.mvps.ViewBinder;
 import app.route.proxy.ServiceHub;
-import toolkit.ui.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.ui.listener.ItemClickListener;
 import app.ui.listener.ItemLongClickListener;
 
@@ -95,7 +95,7 @@ public class LivePlayPresenter
     // The controller must exist before its bubble manager is configured below. The host must be a
     // FragmentHostAdapter, or the cast fails.
     this.messageController = new LiveMessageController(MessageControllerCallback.INSTANCE, this.callerContext);
-    this.messageController.bindFragment(((FragmentHost.FragmentHostAdapter) this.callerContext.host).fragment);
+    this.messageController.bindFragment(((FragmentHost.FragmentHostAdapter) this.callerContext.fragmentHost).fragment);
     // Fans each bubble removal out to every registered listener, skipping null entries.
     this.messageController.getBubbleManager().listener = bubbleView -> {
       for (BubbleManager.BubbleListener bubbleListener : this.bubbleListeners) {

@@ -2,7 +2,7 @@ package live.comment.ui;
 
 import com.smile.gifshow.annotation.provider.v2.Accessor;
 
-import live.comment.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 
 /**
  * Backs KEY_PLAY_CALLER_CONTEXT. It reads and writes the field directly, so every holder of this

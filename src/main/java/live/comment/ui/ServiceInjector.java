@@ -1,6 +1,6 @@
 package live.comment.ui;
 
-import live.comment.caller.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import com.smile.gifshow.annotation.inject.Injector;
 import app.res.strings8.AppUtils;

@@ -9,7 +9,7 @@ import com.kwai.smart.page.fragment.BaseEditorFragment;
 import app.resources2.AppContext;
 import app.resources.AppConfig;
 import player.text.EmojiUtils;
-import toolkit.ui.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 /**
  * Trims text to a width budget of the width of "MM" times maxLength at 14sp. For example,

@@ -4,7 +4,7 @@ import app.live.gift.box.presenter.GiftBoxParams;
 import app.live.gift.box.presenter.GiftGridService;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import app.res.strings8.AppUtils;
-import live.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;

@@ -23,12 +23,12 @@ public class GiftSelectionState {
         Gift gift = callerContext.selectedGift;
         // A null selected gift is recorded as -1.
         int giftId = gift != null ? gift.mId : -1;
-        // giftBoxParams, with its packetGift and normalGift, must be non-null, because they are
+        // giftBoxParams, with its hostInfo and viewerInfo, must be non-null, because they are
         // dereferenced below without checks.
         GiftBoxParams giftStats = callerContext.giftBoxParams;
         this.lastSelectedGiftId = giftId;
         // Clear the remembered selection when the two ids differ.
-        if(!StringUtils.equals(giftStats.packetGift.mId, giftStats.normalGift.mId)) {
+        if(!StringUtils.equals(giftStats.hostInfo.mId, giftStats.viewerInfo.mId)) {
             this.lastSelectedGiftId = -1;
             this.lastSelectedPacketGiftId = -1;
             // The batch counts are set to -1 here, not back to their starting value of 1.

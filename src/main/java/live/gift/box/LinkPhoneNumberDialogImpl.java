@@ -14,7 +14,7 @@ public class LinkPhoneNumberDialogImpl implements ShowLinkPhoneNumberPresenter.L
 
     public void showDialog() {
         ShowLinkPhoneNumberPresenter presenter = this.host;
-        ((FragmentHost.FragmentHostAdapter) presenter.callerContext.hostAdapter).fragment.getActivity();
+        ((FragmentHost.FragmentHostAdapter) presenter.callerContext.fragmentHost).fragment.getActivity();
         // Only marks the dialog as shown once.
         if(!presenter.linkPhoneNumberDialogShown) {
             presenter.linkPhoneNumberDialogShown = true;

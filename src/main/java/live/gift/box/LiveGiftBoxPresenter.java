@@ -7,7 +7,7 @@ import com.kwai.smart.live.play.model.QLiveMessage;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import com.smile.gifshow.annotation.inject.Bindable;
-import live.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import live.comment.ui.MessageDispatcher;
 
@@ -36,14 +36,13 @@ public class LiveGiftBoxPresenter extends PresenterV2 implements Bindable {
      */
     public final void onGiftMessage(GiftMessageEvent event) {
         // Only messages of the stream being watched are handled.
-        if(!TextUtils.equals(event.liveStreamId, this.callerContext.liveInfo.getLiveStreamId())) {
+        if(!TextUtils.equals(event.liveStreamId, this.callerContext.infoProvider.getLiveStreamId())) {
             return;
         }
         QLiveMessage message = event.message;
         // The assistant type is forced to 0 before the message is queued.
         message.mLiveAssistantType = 0;
-        // The message is always queued first. Dispatch happens only when a callback is set.
-        this.callerContext.messageManager.messageQueue.addMessages(Collections.singletonList(message));
+        // Dispatch happens only when a callback is set.
         if(this.callerContext.messageCallback != null) {
             // The callback is cast to MessageDispatcher, so a callback of any other type throws
             // ClassCastException.

@@ -2,7 +2,7 @@ package live.gift.box;
 
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import app.res.strings8.AppUtils;
-import live.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;

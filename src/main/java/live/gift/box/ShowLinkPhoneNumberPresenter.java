@@ -1,8 +1,9 @@
 package live.gift.box;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
+import app.live.gift.box.GiftSender;
 
-import live.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.gift.box.presenter.LiveAudienceGiftBoxCallerContext;
 import com.smile.gifshow.annotation.inject.Bindable;
 
@@ -27,6 +28,9 @@ public class ShowLinkPhoneNumberPresenter extends PresenterV2 implements Bindabl
      * Set to true by LinkPhoneNumberDialogImpl.showDialog and never cleared in this class.
      */
     public boolean linkPhoneNumberDialogShown = false;
+
+    /** Sends the gifts chosen in the open gift box. */
+    public GiftSender giftSender = new GiftSender(this);
 
     public ShowLinkPhoneNumberPresenter() {
         // Each instance creates its own GiftGridPresenter here.

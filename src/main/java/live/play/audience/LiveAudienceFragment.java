@@ -38,25 +38,20 @@ import app.resources.strings2.LandAccountModule;
 import app.core.main.live.play.R;
 import live.comment.ui.LiveCommentPresenter;
 import live.comment.ui.LivePlayPresenter;
-import app.core.main.live.play.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.audience.BroadcastGiftPart;
-import app.core.main.live.play.log.LiveLogger;
+import app.live.log.LiveLogger;
 import live.socket.dispatch.LiveListenerHub;
 import app.core.main.live.play.message.MessageListenerControl;
 import app.core.main.live.play.message.MessageSubscriber;
 import app.live.audience2.LiveAudiencePlayerPresenter;
-import app.core.main.live.play.player.stats.PageNameFunction;
-import app.core.main.live.play.player.stats.PlayStatsManager;
+import live.player.listeners.StatsManager;
 import app.live.audience.panel.FollowButtonPresenter;
 import app.live.audience.panel.FragmentPresenter;
 import app.live.audience.panel.GiftBoxPresenter;
 import app.live.audience.panel.LiveAnchorPresenter;
-import app.core.main.live.play.presenter.LiveExtraPresenter;
-import app.core.main.live.play.presenter.LiveFooterPresenter;
 import app.live.audience.panel.LiveGiftPresenter;
-import app.core.main.live.play.presenter.LiveHeaderPresenter;
 import app.live.audience.panel.LivePhotoPresenter;
-import app.core.main.live.play.presenter.LiveSidePresenter;
 import app.live.audience.panel.LiveWatchDurationPresenter;
 import app.live.audience.panel.LoadingPresenter;
 import app.live.audience.panel.TopUsersPresenter;
@@ -65,7 +60,6 @@ import app.client.main.live.play.audience.end.LiveEndHolder;
 import app.client.main.live.play.audience.end.LiveEndPresenter;
 import app.live.audience.effect.LikeEffectPresenter;
 import app.live.audience.effect.LiveAudienceLikePresenter;
-import app.core.main.live.play.presenter.like.LiveEffectPresenter;
 import app.live.play.config.AudiencePlayPresenter;
 import app.live.play.config.LivePlayConfigManager;
 import app.core.main.live.play.session.LiveSessionState;
@@ -79,10 +73,11 @@ import app.service.LoginService;
 import app.base.handler.BackPressHandler;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
-import app.core.player.engine.FirstScreenTiming;
-import app.core.player.engine.MediaPlayerWrapper;
+import app.player.timing.FirstScreenTiming;
+import com.kwai.video.player.IKwaiMediaPlayer;
 import app.log2.EventLogger;
-import app.shared.base.logging.page.PageNames;
+import app.log.util.ConstantNames;
+import app.preference.PreferenceHelper;
 import app.util2.ResourceUtils;
 import app.util.text.StringUtils;
 
@@ -192,7 +187,6 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         String pageUniqueId = getPageUniqueId();
-        LivePlayHelper.isJalraTraMode();
         LivePlayerController controller = new LivePlayerController(this, feedWrapper, playLogger,
                 pageUniqueId, playConfig, liveSessionState, false, 0);
 
@@ -215,7 +209,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         int tag = feedWrapper.mEntity.mLiveStreamModel.mAdminAuthorDutyType;
 
         // Audience and biz stats share the log session id so their reports can be joined.
-        PlayStatsManager statsManager = controller.statsManager;
+        StatsManager statsManager = controller.statsManager;
         statsManager.audienceStats.sessionId = logSessionId;
         statsManager.bizStats.sessionId = logSessionId;
         statsManager.audienceStats.setAggregationSessionId(aggregationSessionId);
@@ -313,7 +307,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
                 LivePlayHelper.buildUrlPackage(this, feedWrapper, controller.playStatistics.sessionId,
                         false, formerH5Page, formerH5PageSource, serverExpTag);
 
-        controller.sessionStatistics.jalraTra = false;
+        controller.sessionStatistics.isJalraTra = false;
         controller.sessionStatistics.urlPackage = LivePlayHelper.buildUrlPackage(
                 this, feedWrapper, controller.sessionStatistics.sessionId,
                 false, audienceParam.mFormerH5Page, audienceParam.mFormerH5PageSource, serverExpTag);
@@ -333,7 +327,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         if (liveFragmentContext == null) {
             liveFragmentContext = new LivePlayCallerContext();
         }
-        liveFragmentContext.fragment = this;
+        liveFragmentContext.liveAudienceFragment = this;
         liveFragmentContext.feedWrapper = feedWrapper;
         liveFragmentContext.listenerHub = audienceState;
         liveFragmentContext.playConfig = playConfig;
@@ -341,29 +335,26 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         liveFragmentContext.sourceUrl = audienceParam.mLiveSourceUrl;
         liveFragmentContext.sourceType = audienceParam.mLiveSourceType;
         liveFragmentContext.playConfigManager = liveStatisticsReporter;
-        LivePlayHelper.isJalraTraMode();
         liveFragmentContext.stdSourceType = 0;
 
         liveFragmentContext.audienceParam = audienceParam;
         liveFragmentContext.isLiveType = isLiveType;
 
-        // When views are created again, the existing gift part is reset (banner, both queues,
-        // showing and animating flags) instead of being constructed anew.
+        // When views are created again, the existing gift part is reset (banner queue, pending
+        // gifts and visible flag) instead of being constructed anew.
         if (liveAudienceViewHolder == null) {
             liveAudienceViewHolder = new BroadcastGiftPart(rootView, audienceState, liveFragmentContext);
         } else {
             liveAudienceViewHolder.resetBanner();
-            liveAudienceViewHolder.pendingItems.clear();
-            liveAudienceViewHolder.displayQueue.clear();
-            liveAudienceViewHolder.showing = false;
-            liveAudienceViewHolder.animating = false;
+            liveAudienceViewHolder.pendingGifts.clear();
+            liveAudienceViewHolder.visible = false;
         }
-        liveFragmentContext.addCallback(liveAudienceViewHolder.createCallback());
+        liveFragmentContext.registerGiftCallback(liveAudienceViewHolder.createCallback());
         // Gift avatars show only when the "displayGiftAvatar" preference is true; the default is
         // false.
         liveAudienceViewHolder.enabled = LiveConfigPreferences.preferences.getBoolean("displayGiftAvatar", false);
         liveAudienceViewHolder.attach(this);
-        liveFragmentContext.giftPart = liveAudienceViewHolder;
+        liveFragmentContext.broadcastGiftPart = liveAudienceViewHolder;
 
         // Has to run after playerController is assigned, because beginPlayStatistics reads its
         // statistics objects.
@@ -384,9 +375,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         presenter.add(new AudiencePresenter());
         presenter.add(new AudiencePlayPresenter());
 
-        presenter.add(new LiveHeaderPresenter());
         presenter.add(new LiveGiftPresenter());
-        presenter.add(new LiveFooterPresenter());
 
         if (isMessageEnabled()) {
             // message presenters are only added when messaging is enabled
@@ -395,7 +384,6 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         }
 
         presenter.add(new GiftBoxPresenter());
-        presenter.add(new LiveSidePresenter());
         presenter.add(new LoadingPresenter());
         // Kept in a field because onBackPressed reads its follow state and sends the follow
         // request through it.
@@ -403,13 +391,11 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         presenter.add(liveCloseController);
 
         presenter.add(new LiveAudienceLikePresenter());
-        presenter.add(new LiveEffectPresenter());
         presenter.add(new LiveAnchorPresenter());
         presenter.add(new LikeEffectPresenter());
 
-        presenter.add(new LiveExtraPresenter());
         MessageSubscriber messageSubscriber = new MessageSubscriber();
-        presenter.a(messageSubscriber);
+        presenter.add(messageSubscriber);
         presenter.add(playerEventListener);
         presenter.add(new LiveWatchDurationPresenter());
         if (isLiveType) {
@@ -432,9 +418,9 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         if ((liveCloseController == null || !liveCloseController.isFollowing())
                 && !feedWrapper.getUser().isFollowingOrFollowRequesting()
                 && System.currentTimeMillis() - startTimestamp >= LiveConfigPreferences.preferences.getLong(
-                        d.i.g.b_2.c("user") + "prompt_follow_by_watching_live_duration", 0L)
+                        PreferenceHelper.getKeyPrefix("user") + "prompt_follow_by_watching_live_duration", 0L)
                 && !TextUtils.isEmpty(LiveConfigPreferences.preferences.getString(
-                        d.i.g.b_2.c("user") + "prompt_follow_by_watching_live_text", ""))) {
+                        PreferenceHelper.getKeyPrefix("user") + "prompt_follow_by_watching_live_text", ""))) {
 
             // Without a context the back press is still consumed, but no dialog is shown.
             if (getContext() == null) {
@@ -442,8 +428,8 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             }
 
             followPopup = new LivePlayFollowDialog(getContext(), feedWrapper.getUser(), HeadImageSize.MIDDLE);
-            followPopup.followClickListener = view -> {
-                LivePlayLogger.logExitPopupClick(feedWrapper, ResourceUtils.getString(R.string.follow_by_watching_live_text));
+            followPopup.followListener = view -> {
+                LivePlayLogger.logExitPopupClick(feedWrapper, ResourceUtils.getString2(R.string.follow_by_watching_live_text));
 
                 // A logged-out user is sent to login. The page stays open and no follow request is
                 // sent.
@@ -461,8 +447,8 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
                     getActivity().finish();
                 }
             };
-            followPopup.leaveClickListener = view -> {
-                LivePlayLogger.logExitPopupClick(feedWrapper, ResourceUtils.getString(R.string.ok_for_leave));
+            followPopup.exitListener = view -> {
+                LivePlayLogger.logExitPopupClick(feedWrapper, ResourceUtils.getString2(R.string.ok_for_leave));
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -489,23 +475,23 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
     public void onDestroy() {
         super.onDestroy();
         LivePlayerController controller = playerController;
-        controller.playStateListeners.clear();
-        controller.playerErrorListener = null;
-        controller.firstFrameListener = null;
-        controller.bufferListeners.clear();
-        controller.qosListeners.clear();
-        controller.playerListeners.clear();
-        controller.urlSwitchListeners.clear();
-        controller.renderListener = null;
+        controller.stateListeners.clear();
+        controller.stallListener = null;
+        controller.playbackFilter = null;
+        controller.resetListeners.clear();
+        controller.playbackListeners.clear();
+        controller.statusListeners.clear();
+        controller.switchListeners.clear();
+        controller.voiceCommentListener = null;
         Map<String, Object> extraParams = controller.extraParams;
         if (extraParams != null) {
             extraParams.clear();
         }
-        List<IMediaPlayer.OnVideoSizeChangedListener> sizeChangedListeners = controller.videoSizeChangedListeners;
+        List<IMediaPlayer.OnVideoSizeChangedListener> sizeChangedListeners = controller.videoSizeListeners;
         if (sizeChangedListeners != null) {
             sizeChangedListeners.clear();
         }
-        controller.eventDispatcher.setListener(null);
+        controller.liveEventListeners.clear();
         // 销毁Fragment中 Presenters
         presenter.destroy();
         if (!isLiveType) {
@@ -530,13 +516,13 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         controller.statsManager.audienceStats.stopPlayTimer();
         // Host is cleared before stopping. onResume sets it back only when the end screen is not
         // shown.
-        controller.host = null;
-        controller.stopPlay();
+        controller.context = null;
+        controller.releasePlayer();
         controller.setVisibleToUser(false);
         liveStatisticsReporter.release();
         audienceParam.clearLogSessionId();
 
-        ((MessageListenerControl) liveFragmentContext.messageListener).stopListening();
+        ((MessageListenerControl) liveFragmentContext.feedMessageConnectorService).stopListening();
         org.greenrobot.eventbus.EventBus.getDefault().post(new VoiceStateEvent(VoiceStateEvent.Status.STOP));
         // The live type closes its statistics session on every pause. onResume opens a new one,
         // because endPlayStatistics resets playbackStarted.
@@ -555,8 +541,8 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             paused = false;
             LivePlayerController controller = playerController;
             if (controller != null
-                    && !((LiveEndHolder) liveFragmentContext.liveEndHolder).presenter.endShown) {
-                controller.host = this;
+                    && !((LiveEndHolder) liveFragmentContext.liveEndService).mLiveEndPresenter.endShown) {
+                controller.context = this;
                 startPlay();
                 playerController.reload();
             }
@@ -568,8 +554,8 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
 
         // Message listening and background-time accounting run only while the end screen is not
         // shown and the fragment is still resumed.
-        if (!((LiveEndHolder) liveFragmentContext.liveEndHolder).presenter.endShown && isResumed()) {
-            ((MessageListenerControl) liveFragmentContext.messageListener).startListening();
+        if (!((LiveEndHolder) liveFragmentContext.liveEndService).mLiveEndPresenter.endShown && isResumed()) {
+            ((MessageListenerControl) liveFragmentContext.feedMessageConnectorService).startListening();
 
             // add the time spent in background to the play statistics
             LiveAudienceStats aStats = playerController.playStatistics;
@@ -579,8 +565,8 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             if (aStats.lastBackgroundTime != 0) {
                 aStats.backgroundDuration += System.currentTimeMillis() - aStats.lastBackgroundTime;
                 aStats.lastBackgroundTime = 0;
-                aStats.blockCntBase += aStats.blockCnt - aStats.sliceTraffic;
-                aStats.bufferBaseline += aStats.bufferSeconds - aStats.pendingBuffer;
+                aStats.blockCntBase += aStats.blockCnt - aStats.backgroundBlockCnt;
+                aStats.bufferSecondsBase += aStats.bufferSeconds - aStats.backgroundBufferSeconds;
             }
         }
 
@@ -604,23 +590,21 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         }
         playbackStarted = true;
 
-        PlayStatsManager manager = playerController.statsManager;
-        manager.audienceStats.beginTime = System.currentTimeMillis();
+        StatsManager manager = playerController.statsManager;
         LiveAudienceStats audienceStats = manager.audienceStats;
-        audienceStats.hasEnded = false;
-        audienceStats.beginLivePlay();
-        manager.audienceStats.startPlayTimer();
+        audienceStats.startFullscreen();
+        manager.audienceStats.reset();
         manager.audienceStats.isJalraTra = false;
         LiveAudienceStats playStatistics = playerController.playStatistics;
         long startActivityTime = audienceParam.mStartActivityTime;
         // Prefers the activity start time from the param and falls back to now when it is 0.
         playStatistics.enterTime = startActivityTime == 0L ? System.currentTimeMillis() : startActivityTime;
 
-        PlayStatsManager bizManager = playerController.statsManager;
+        StatsManager bizManager = playerController.statsManager;
         bizManager.bizStats.start();
         LivePlayBizStats bizStats = bizManager.bizStats;
         bizStats.initiativeLeave = true;
-        bizStats.jalraTra = false;
+        bizStats.isJalraTra = false;
         playerController.playStatistics.onlineCntEnter = -1L;
         playerController.sessionStatistics.onlineCntEnter = -1L;
     }
@@ -634,19 +618,19 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         playerController.resetPlayUrls(liveFragmentContext.feedWrapper.getLiveBizType() != LiveStreamModel.Live.PAID_LIVE.ordinal());
         if (!playerController.isPlaying()) {
             LivePlayerController controller = playerController;
-            if (controller.playUrlSwitcher == null) {
+            if (controller.switcher == null) {
                 LiveLogger.logError("LivePlayerController", "onStartPlayNullSwitcher", null, new String[0]);
             } else {
-                // Without adaptive manifests, currentPlayUrls is refreshed from the switcher
+                // Without adaptive manifests, currentPlayUrl is refreshed from the switcher
                 // before the start is prepared.
-                if (AppUtils.isEmptyCollection(controller.livePlayConfig.mLiveAdaptiveManifests)) {
-                    controller.currentPlayUrls = controller.playUrlSwitcher.getPlayUrls();
+                if (AppUtils.isEmptyCollection(controller.playConfig.mLiveAdaptiveManifests)) {
+                    controller.currentPlayUrl = controller.switcher.getPlayUrl();
                 }
                 controller.prepareStartPlay();
-                if (controller.isAdaptivePlay()) {
-                    controller.startPlay(null, controller.playUrlSwitcher.getAdaptiveManifest());
+                if (controller.isUsingAdaptiveManifest()) {
+                    controller.startPlay(null, controller.switcher.getManifest());
                 } else {
-                    controller.startPlay(controller.playUrlSwitcher.getPlayUrls(), null);
+                    controller.startPlay(controller.switcher.getPlayUrl(), null);
                 }
                 // Cleared only after a start was actually issued.
                 controller.pendingStart = false;
@@ -668,42 +652,36 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             LivePlayerController controller = playerController;
             // The kflv playing url is captured only while kflv is playing, the controller is not
             // released and a player exists.
-            if (controller.playUrlSwitcher.isKflvPlaying() && !controller.released) {
-                MediaPlayerWrapper player = controller.player;
+            if (controller.isUsingAdaptiveManifest() && !controller.released) {
+                IKwaiMediaPlayer player = controller.mediaPlayer;
                 if (player != null) {
-                    controller.playStatistics.playingUrl = player.getKflvVideoPlayingUrl();
+                    controller.playStatistics.playingUrl = player.getCurPlayingUrl();
                 }
             }
-            PlayStatsManager manager = controller.statsManager;
+            StatsManager manager = controller.statsManager;
             manager.audienceStats.stopPlayTimer();
-            MediaPlayerWrapper signPlayer = manager.playerController.player;
+            IKwaiMediaPlayer signPlayer = manager.playerController.mediaPlayer;
             String actionId = "";
-            manager.audienceStats.signature = signPlayer == null ? "" : signPlayer.getKwaiSign();
-            MediaPlayerWrapper cachePlayer = manager.playerController.player;
-            manager.audienceStats.cacheInfo = cachePlayer == null ? "" : cachePlayer.getXksCache();
+            manager.audienceStats.kwaiSignature = signPlayer == null ? "" : signPlayer.getKwaiSign();
+            IKwaiMediaPlayer cachePlayer = manager.playerController.mediaPlayer;
+            manager.audienceStats.xKsCache = cachePlayer == null ? "" : cachePlayer.getXksCache();
             FirstScreenTiming timing = manager.playerController.getFirstScreenTiming();
             if (timing != null) {
                 // Bytes converted to KB by integer division: 2,097,152 bytes adds 2048, and 1,500
                 // bytes adds 1.
-                manager.trafficTracker.addTraffic(timing.totalBytes / 1024L);
+                manager.addDataSizeKb(timing.totalBytes / 1024L);
                 LiveAudienceStats qosStats = manager.audienceStats;
-                qosStats.putQosInfo(manager.playerController.getQosExtInfo());
-                qosStats.putPlayerInfo(manager.playerController.getVideoDecoderType());
-                qosStats.putVideoInfo(manager.playerController.getVideoWidth());
-                qosStats.putPlayerInfo(manager.playerController.getAudioDecoderType());
-                qosStats.putVideoInfo(manager.playerController.getVideoHeight());
-                qosStats.putQosInfo(manager.playerController.getLiveQosInfo());
-                qosStats.putAudioInfo(manager.playerController.getAudioBitrate());
+                qosStats.setPlayerQosJson(manager.playerController.getLiveStatJson());
             }
             LiveAudienceStats aStats = manager.audienceStats;
-            aStats.prepareReport();
+            aStats.markLastSample();
             // The quality type falls back to the standard quality name when empty.
-            aStats.setPlayInfo(timing, StringUtils.defaultIfEmpty(manager.playerController.getCurrentQuality().mQualityType,
+            aStats.addResolutionSlice(timing, StringUtils.defaultIfEmpty(manager.playerController.getQualityItem().mQualityType,
                     LiveAudienceQualityItemModel.StandardQuality().getName()), 1, true);
             BaseFragment page = manager.page;
             if (page != null) {
                 // actionId stays "" when there is no page or no page info.
-                actionId = (String) Optional.fromNullable(EventLogger.getPageInfo(page)).transform(PageNameFunction.function).or("");
+                actionId = (String) Optional.fromNullable(EventLogger.getPageInfo(page)).transform(info -> String.valueOf(info.pageId)).or("");
             }
             LiveAudienceStats reportStats = manager.audienceStats;
             reportStats.trafficTracker = manager.trafficTracker;
@@ -717,13 +695,11 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             } else {
                 horseRaceType = 0;
             }
-            reportStats.horseRaceType = horseRaceType;
+            reportStats.raceVersion = horseRaceType;
             reportStats.streamType = StreamType.fromInt(manager.playConfig.mStreamType);
             reportStats.setLiveStreamId(manager.playConfig.getLiveStreamId());
-            reportStats.endTime = System.currentTimeMillis();
-            reportStats.finishPlay();
-            reportStats.computeDuration();
-            reportStats.report(LivePlayHelper.toLogInfo(manager.logContext), actionId);
+            reportStats.livePlayEndTime = System.currentTimeMillis();
+            reportStats.report("", actionId);
             // Resolution slices and slice time are reset after the report so the next session
             // starts without them.
             LiveAudienceStats sliceStats = manager.audienceStats;
@@ -731,7 +707,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             if (resolutionSlices != null) {
                 resolutionSlices.clear();
             }
-            sliceStats.lastSliceTime = 0L;
+            sliceStats.lastSampleTime = 0L;
         }
 
         playbackStarted = false;
@@ -740,13 +716,13 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
     @Override
     public String getPageParams() {
         // For the non-live type the params carry only login state, for example "is_login=TRUE".
-        return isLiveType ? LivePageInfo.INSTANCE.getPageParams()
+        return isLiveType ? super.getPageParams()
                 : "is_login=" + (KwaiApp.ME.isLogined() ? "TRUE" : "FALSE");
     }
 
     @Override
     public int getCategory() {
-        return isLiveType ? LivePageInfo.INSTANCE.getCategory() : 5;
+        return isLiveType ? super.getCategory() : 5;
     }
 
     public void clearPending() {
@@ -757,7 +733,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         if (isLiveType) {
             int page = getPage();
             // A page of 0 gives an empty page name.
-            return page != 0 ? PageNames.nameOf(page) : "";
+            return page != 0 ? ConstantNames.nameOf(page) : "";
         }
         return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("LIVE_DETAIL");
     }

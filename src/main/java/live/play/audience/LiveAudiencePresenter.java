@@ -2,7 +2,7 @@ package live.play.audience;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.core.main.live.play.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 
 public class LiveAudiencePresenter extends PresenterV2 {
     public LivePlayCallerContext liveContext;
@@ -13,6 +13,5 @@ public class LiveAudiencePresenter extends PresenterV2 {
      */
     public LiveAudiencePresenter(LivePlayCallerContext context) {
         this.liveContext = context;
-        c.add(liveContext);
     }
 }

@@ -26,9 +26,9 @@ import app.resources.PrefsHelper;
 import app.route.proxy.ServiceHub;
 import app.res.strings16.LoginPopupLauncher;
 import app.feed.action.follow.FollowRequest;
-import app.feed.parcel.FeedHelper;
+import app.user.check.UserChecks;
 import app.client.core.live.play.R;
-import app.client.core.effect.blur.BlurPostprocessor;
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
 
 /**
  * 直播关闭时的UI展示
@@ -105,7 +105,7 @@ public class LivePlayEndFragment extends BaseFragment {
                 ImageRequest[] requests = new ImageRequest[coverRequests.length];
                 for (int i = 0; i < coverRequests.length; i++) {
                     ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(coverRequests[i]);
-                    requestBuilder.setPostprocessor(new BlurPostprocessor(10));
+                    requestBuilder.setPostprocessor(new IterativeBoxBlurPostProcessor(10));
                     requests[i] = requestBuilder.build();
                 }
                 AbstractDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
@@ -119,7 +119,7 @@ public class LivePlayEndFragment extends BaseFragment {
         }
 
         // There is no follow button on your own stream.
-        isSelf = FeedHelper.isCurrentUser(feed.mUser);
+        isSelf = feed != null && UserChecks.isCurrentUser(feed.mUser);
         if (isSelf) {
             endFollowButton.setVisibility(View.GONE);
         }
@@ -142,7 +142,7 @@ public class LivePlayEndFragment extends BaseFragment {
                 request.follow(false, user -> {
                     // After the follow callback, the "HasShownSetAliasHint" flag is reset to
                     // false.
-                    SharedPreferences.Editor editor = PrefsHelper.preferences.edit();
+                    SharedPreferences.Editor editor = PrefsHelper.prefs.edit();
                     editor.putBoolean("HasShownSetAliasHint", false);
                     editor.apply();
                 }, null, 26);

@@ -2,7 +2,7 @@ package live.player.listeners;
 
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 
-import app.live.audience.util.LiveLogger;
+import app.live.log.LiveLogger;
 
 public class CdnSwitchListener implements PlayUrlSelector.OnCdnSwitchListener {
     public final LivePlayerController controller;

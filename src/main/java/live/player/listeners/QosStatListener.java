@@ -4,7 +4,7 @@ import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.live.play.statistics.LivePlayLogger;
 import com.kwai.video.player.IMediaPlayer;
 
-import app.live.audience.util.LiveLogger;
+import app.live.log.LiveLogger;
 
 import java.util.Map;
 
@@ -45,8 +45,8 @@ public class QosStatListener implements IMediaPlayer.OnQosStatListener {
             , bufferCnt
             , errorCnt
             , this.controller.pageUrl
-            , this.controller.sessionStatistics.playMode == 2
+            , false // the live player here is never a floating one
             , this.controller.getDataSourceType(this.controller.playConfig).mValue,
-            this.controller.sessionStatistics.sessionInfo);
+            this.controller.sessionStatistics.sessionId);
     }
 }

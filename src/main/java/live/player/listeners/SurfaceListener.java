@@ -6,7 +6,7 @@ import android.view.TextureView;
 
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 
-import app.live.audience.util.LiveLogger;
+import app.live.log.LiveLogger;
 
 /**
  * Connects the player's output to the texture view. The controller keeps the first texture it

@@ -16,12 +16,12 @@ import com.kwai.smart.model.user.QCurrentUser;
 import com.velbeno.gifshow.exception.ServerException;
 
 import app.main.core.log.event.ErrorReporter;
-import app.core.main.live.play.context.BasicContext;
-import app.core.main.live.play.context.PlayContext;
-import app.core.main.live.play.log.LiveLogger;
+import live.audience.context.BasicContext;
+import live.audience.context.ContextLivePlayInfo;
+import app.live.log.LiveLogger;
 import app.core.main.live.message.ConnectionStats;
 import app.core.main.live.message.ErrorListener;
-import app.core.main.live.message.FeedConfig;
+import app.livestream.feed.FeedConfig;
 import app.core.main.live.message.FeedListener;
 import app.core.main.live.message.NetworkStatListener;
 import app.core.main.live.message.SignalListener;
@@ -151,11 +151,11 @@ public  class LiveConnectionManager {
                      configSource.consumeRace();
                      this.socket = new RaceConnectTask(this, race, true);
                  } else {
-                     // configSource must be a PlayContext on this path, or the cast throws
+                     // configSource must be a ContextLivePlayInfo on this path, or the cast throws
                      // ClassCastException.
-                     PlayContext playerHolder = (PlayContext) configSource;
+                     ContextLivePlayInfo playerHolder = (ContextLivePlayInfo) configSource;
                       List socketHostPorts = null;
-                     QLivePlayConfig configObj = playerHolder.playSession.playConfig;
+                     QLivePlayConfig configObj = playerHolder.context.playConfig;
                      if (configObj != null) {
                          // The host and port list stays null when there is no play config.
                          socketHostPorts = configObj.getSocketHostPorts();
@@ -173,7 +173,9 @@ public  class LiveConnectionManager {
             // Queued tasks run after connect because they need a non-null socket.
             this.socket.connect(buildRequest(this.configSource));
             if (!this.pendingTasks.isEmpty()) {
-                for (Runnable task : this.pendingTasks) {
+                List<Runnable> tasks = new ArrayList<>(this.pendingTasks);
+                this.pendingTasks.clear();
+                for (Runnable task : tasks) {
                     task.run();
                 }
             }
@@ -209,6 +211,25 @@ public  class LiveConnectionManager {
     }
 
     /**
+     * Closes the manager for good: no more reconnects, resumes or forwarded events. Every listener
+     * set is cleared; an existing socket disconnects, otherwise a ReconnectTask is left as the only
+     * pending task.
+     */
+    public void close() {
+        this.closed = true;
+        this.errorListeners.clear();
+        this.signalListeners.clear();
+        this.networkStatListeners.clear();
+        this.messageListeners.clear();
+        if (this.socket == null) {
+            this.pendingTasks.clear();
+            this.pendingTasks.add(new ReconnectTask(this));
+        } else {
+            this.socket.disconnect();
+        }
+    }
+
+    /**
      * Builds a new connection request from current location, user, play config and stats.
      */
     public final FeedConfig buildRequest(BasicContext source) {
@@ -238,9 +259,9 @@ public  class LiveConnectionManager {
                 .setIsAuthor(false)
                 .setPlatform(AppConfig.platform);
 
-        PlayContext playerHolder = (PlayContext) source;
+        ContextLivePlayInfo playerHolder = (ContextLivePlayInfo) source;
 
-          QLivePlayConfig configObj = playerHolder.playSession.playConfig;
+          QLivePlayConfig configObj = playerHolder.context.playConfig;
          String locale = null;
         if (configObj != null) {
             locale = configObj.getLocale();
@@ -248,7 +269,7 @@ public  class LiveConnectionManager {
         // The locale is null when there is no play config.
         FeedConfig locatedConfig = baseConfig.setLocale(locale).setLatitude(latitude).setLongitude(longitude);
 
-           configObj = playerHolder.playSession.playConfig;
+           configObj = playerHolder.context.playConfig;
 
         FeedConfig statsConfig = locatedConfig.setAttach(configObj == null ? null : configObj.mAttach)
                 .setUserId(Long.valueOf(QCurrentUser.me().getId()).longValue())
@@ -257,7 +278,7 @@ public  class LiveConnectionManager {
                 .setReconnectCount(this.stats.retryCount)
                 .setLastErrorCode(this.stats.lastErrorCode);
 
-         LiveStreamFeedWrapper feedWrapper = playerHolder.playSession.feedWrapper;
+         LiveStreamFeedWrapper feedWrapper = playerHolder.context.feedWrapper;
          // expTag stays null when the play session has no feed wrapper.
          String expTag = null;
          if (feedWrapper != null) {
@@ -289,7 +310,7 @@ public  class LiveConnectionManager {
         }
 
         public void onTrafficTick(long j) {
-            for (NetworkStatDispatchListener networkStatListener : (Set<NetworkStatDispatchListener>) (Set) networkStatListeners) {
+            for (NetworkStatListener networkStatListener : networkStatListeners) {
                 networkStatListener.onTrafficTick(j);
             }
         }

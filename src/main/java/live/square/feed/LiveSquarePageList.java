@@ -8,7 +8,7 @@ import app.net.model.ApiEnvelope;
 import live.square.api.LiveSquareApiProvider;
 import app.progress.pagelist.MergingPageList;
 import app.res.strings8.AppUtils;
-import app.network.rx.mapper.CharJoiner;
+import app.net.response.rx.CharJoiner;
 
 import io.reactivex.Observable;
 
@@ -46,7 +46,7 @@ public final class LiveSquarePageList extends MergingPageList<LiveSquareItemData
             if (fetchMoreByStreamIds == null) {
                 observable = null;
             } else {
-                observable = CharJoiner.mapResponse(fetchMoreByStreamIds);
+                observable = CharJoiner.schedule(fetchMoreByStreamIds);
             }
         } else {
             // The cursor comes from the last loaded page. It is null while no page has loaded.
@@ -62,7 +62,7 @@ public final class LiveSquarePageList extends MergingPageList<LiveSquareItemData
             if (fetchMore == null) {
                 observable = null;
             } else {
-                observable = CharJoiner.mapResponse(fetchMore);
+                observable = CharJoiner.schedule(fetchMore);
             }
         }
         return observable;

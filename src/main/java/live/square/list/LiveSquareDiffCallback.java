@@ -3,7 +3,7 @@ package live.square.list;
 import com.kwai.smart.live.response.LiveSquareItemModel;
 
 import app.util.text.StringUtils;
-import app.core.feature.page.adapter.diff.DiffComparator;
+import app.feed.adapter.diff.DiffComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.util.DisplayUtils;
 import app.res.strings15.LayoutRes;
 import live.square.feed.LiveSquarePageList;
-import app.core.feature.livesquare.item.LiveSquareItemBindPresenter;
 import app.live.square.item.LiveSquareItemPresenter;
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
@@ -31,7 +30,7 @@ public final class LiveSquareListPresenter extends DiffFragmentAdapter<LiveSquar
     }
 
     @Override
-    public void setDataSource(RefreshablePageList<?, ?> pageList) {
+    public void setDataSource(RefreshablePageList pageList) {
         ListenerRegistry listenerRegistry = this.dataSource;
         // Detach from the previous page list first, so a replaced list stops pushing changes into
         // this adapter.
@@ -51,15 +50,14 @@ public final class LiveSquareListPresenter extends DiffFragmentAdapter<LiveSquar
         PresenterV2 presenterV2 = new PresenterV2();
         // This is re-put on every holder creation and overwrites the same key, so the value is
         // always this adapter's recycler view.
-        this.extras.put("LIVE_SQUARE_RECYCLER_VIEW", this.recyclerView);
-        View parentViewHolder = DisplayUtils.inflateView(parent, LayoutRes.land_live_square_item);
+        this.attributes.put("LIVE_SQUARE_RECYCLER_VIEW", this.recyclerView);
+        View parentViewHolder = DisplayUtils.inflate(parent, LayoutRes.land_live_square_item);
         presenterV2.add(new LiveSquareItemPresenter());
-        presenterV2.add(new LiveSquareItemBindPresenter());
         return new AdapterViewHolder(parentViewHolder, presenterV2);
     }
 
     @Override
-    public int getViewTypeForPosition(int position) {
+    public int getItemViewType(int position) {
         return 2;
     }
 }

@@ -20,27 +20,25 @@ public final class NoMoreTipsPresenter extends RefreshTipsHelper {
         super(fragment);
     }
 
-    @Override // app.tips.view.RefreshTipsHelper
     public void hideNoMoreTips() {
         View view = this.noMoreView;
         // Before the first showNoMoreTips there is no footer view, so there is nothing to remove.
         if (view != null) {
-            BaseListFragment baseListFragment = this.mFragment;
+            BaseListFragment baseListFragment = this.presenter;
             baseListFragment.wrapperAdapter.removeFooter(view);
         }
     }
 
-    @Override // app.tips.view.RefreshTipsHelper
     public void showNoMoreTips() {
         // Inflate lazily, so repeated calls add the same view instead of a new one each time.
         if (this.noMoreView == null) {
-            BaseListFragment baseListFragment = this.mFragment;
+            BaseListFragment baseListFragment = this.presenter;
             this.noMoreView = AppUtils.inflateView(baseListFragment.tipsContainer, LayoutRes.tips_nomore);
         }
         // Swap the loading footer for the "no more" footer.
-        BaseListFragment baseListFragment2 = this.mFragment;
+        BaseListFragment baseListFragment2 = this.presenter;
         baseListFragment2.wrapperAdapter.removeFooter(this.loadingView);
-        BaseListFragment baseListFragment3 = this.mFragment;
+        BaseListFragment baseListFragment3 = this.presenter;
         baseListFragment3.wrapperAdapter.addFooter(this.noMoreView);
     }
 
@@ -51,7 +49,7 @@ public final class NoMoreTipsPresenter extends RefreshTipsHelper {
             return view;
         }
         // The empty state reuses the tips_nomore layout and is cached in emptyView.
-        View inflateView = DisplayUtils.inflateView(this.rootView, LayoutRes.tips_nomore);
+        View inflateView = DisplayUtils.inflate(this.refreshLayout, LayoutRes.tips_nomore);
         this.emptyView = inflateView;
         return inflateView;
     }

@@ -16,7 +16,7 @@ import app.feed.adapter.LoadStateListener
 import app.feed.adapter.decoration.SpacingItemDecoration
 import app.page.tabs.BaseListFragment
 import app.progress.pagelist.RefreshablePageList
-import app.tips.TipsUtils
+import app.feed.parcel.FeedHelper
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaGridLayoutManager
 import com.kwai.smart.common.launch.KwaiApp
 import com.kwai.smart.live.response.LiveSquareItemDataResponse
@@ -24,21 +24,21 @@ import com.kwai.smart.live.response.LiveSquareItemModel
 import com.kwai.smart.page.tips.TipsType
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.retrofit.model.KwaiException
-import common.locale.LocaleUSUtil
+import shared.locale.format.LocaleUSUtil
 import com.smile.gifshow.annotation.inject.Bindable
 import app.route.proxy.ServiceHub
 import app.comment.ColorRes
 import app.res.strings15.DimenRes
 import app.res.strings12.IdRes
 import app.res.strings15.LayoutRes
-import live.square.feed.LiveSquareItemPageList
+import live.square.feed.LiveSquarePageList
 import live.square.list.LiveSquareListPresenter
 import live.square.list.NoMoreTipsPresenter
 import org.greenrobot.eventbus.EventBus
 
 class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
 
-    private var pageList: LiveSquareItemPageList? = null
+    private var pageList: LiveSquarePageList? = null
 
     internal var adapter: LiveSquareListPresenter? = null
 
@@ -92,8 +92,8 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
     }
 
     override fun showLoadingFailed() {
-        resetState()
-        TipsUtils.removeTipsView(recyclerView, TipsType.LOADING_FAILED)
+        itemSource?.onReset()
+        FeedHelper.removeTipsView(recyclerView, TipsType.LOADING_FAILED)
     }
 
     override fun getObjectsByTag(tag: String?): MutableMap<Class<*>, Any?> {
@@ -118,19 +118,18 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         retainInstance = true
-        presenterHolder?.created = true
         // Reuse a page list handed over through the arguments, if it is still stored
         val pageListKey = arguments?.getString("pageList")
         if (pageListKey != null) {
             if (DataSourceStore.hasDataSource(pageListKey)) {
                 // Removing the entry means only one fragment can claim a stored page list.
-                pageList = DataSourceStore.removeDataSource(pageListKey) as LiveSquareItemPageList
+                pageList = DataSourceStore.removeDataSource(pageListKey) as LiveSquarePageList
                 // A restored list is not reloaded, and hasMore() then reports false.
                 pageList?.skipRefresh = true
                 return
             }
         }
-        pageList = LiveSquareItemPageList()
+        pageList = LiveSquarePageList()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -158,9 +157,9 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
         spanSizeLookup = LiveSquareSpanSizeLookup()
         recyclerView.addOnScrollListener(LiveSquareScrollListener(this))
         // With no items yet, any loading-failed tip left from before is removed.
-        if (originAdapter?.itemCount == 0) {
-            resetState()
-            TipsUtils.removeTipsView(recyclerView, TipsType.LOADING_FAILED)
+        if (adapter?.itemCount == 0) {
+            itemSource?.onReset()
+            FeedHelper.removeTipsView(recyclerView, TipsType.LOADING_FAILED)
         }
     }
 
@@ -173,7 +172,7 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
         // Tips appear only when the list is empty. A server message from a KwaiException replaces
         // the description text, otherwise the default text stays.
         if (empty) {
-            val view = TipsUtils.showTips(recyclerView, TipsType.LOADING_FAILED)
+            val view = FeedHelper.getTipsView(recyclerView, TipsType.LOADING_FAILED)
             view.findViewById<View>(IdRes.retry_btn).setOnClickListener(RetryClickListener(this))
             if (!TextUtils.isEmpty(error)) {
                 (view.findViewById<View>(IdRes.description) as TextView).text = error

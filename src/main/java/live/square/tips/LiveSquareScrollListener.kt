@@ -3,6 +3,7 @@ package live.square.tips
 import androidx.recyclerview.widget.RecyclerView
 import app.res.strings11.LivePlayHelper
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaGridLayoutManager
+import com.kwai.smart.live.response.LiveSquareItemModel
 
 /**
  * Marks each visible photo as shown the first time it scrolls into view.
@@ -17,13 +18,13 @@ class LiveSquareScrollListener(private val fragment: LiveSquareFragment) : Recyc
         val lastPosition = (recyclerView.layoutManager as NpaGridLayoutManager).findLastVisibleItemPosition()
         for (i in firstPosition..lastPosition) {
             val adapter = fragment.adapter
-            if (adapter != null && adapter.items.size >= lastPosition) {
+            if (adapter != null && adapter.items.size > lastPosition) {
                 // Items without a photo are skipped.
-                val photo = adapter.getItem(i)?.mPhoto
+                val photo = (adapter.getItem(i) as? LiveSquareItemModel)?.mPhoto
                 // The isShowed flag means the feed position is recorded once per photo, however
                 // often it scrolls back into view.
-                if (photo != null && !photo.isShowed) {
-                    photo.isShowed = true
+                if (photo != null && !photo.mShowed) {
+                    photo.mShowed = true
                     LivePlayHelper.setFeedPosition(photo.mEntity, i)
                 }
             }

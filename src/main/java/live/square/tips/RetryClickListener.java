@@ -13,7 +13,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Start the reload, then clear only the LOADING_FAILED tip from the tips container.
-        this.fragment.reloadData();
+        this.fragment.refreshData();
         FeedHelper.removeTipsView(this.fragment.tipsContainer, new TipsType[]{TipsType.LOADING_FAILED});
     }
 

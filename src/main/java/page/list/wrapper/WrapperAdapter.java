@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import core.config.AppConfig;
+import app.resources.AppConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -156,10 +156,10 @@ public class WrapperAdapter extends RecyclerView.Adapter {
                     : getItemViewType(position);
         } else if (isFooterPosition(position)) {
             return footerAdapter != null
-                    ? footerAdapter.getItemId(position)
+                    ? footerAdapter.getItemId(position - getHeaderCount() - innerAdapter.getItemCount())
                     : getItemViewType(position);
         }
-        return innerAdapter.getItemId(position);
+        return innerAdapter.getItemId(position - getHeaderCount());
     }
 
     @Override
@@ -238,7 +238,7 @@ public class WrapperAdapter extends RecyclerView.Adapter {
             try {
                 notifyDataSetChanged();
             } catch (Exception e) {
-                if (AppConfig.debug) {
+                if (AppConfig.debugMode) {
                     throw new IllegalStateException(e);
                 }
             }
@@ -250,7 +250,7 @@ public class WrapperAdapter extends RecyclerView.Adapter {
         try {
             notifyDataSetChanged();
         } catch (Exception e) {
-            if (AppConfig.debug) {
+            if (AppConfig.debugMode) {
                 throw new IllegalStateException(e);
             }
         }

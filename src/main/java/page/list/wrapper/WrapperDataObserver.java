@@ -2,7 +2,7 @@ package page.list.wrapper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.config.AppConfig;
+import app.resources.AppConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
             } catch (Exception e) {
                 // Rethrown only in debug builds. Otherwise the failure is dropped and the new
                 // count is still recorded.
-                if (AppConfig.debug) {
+                if (AppConfig.debugMode) {
                     throw new IllegalStateException(e);
                 }
             }
@@ -70,7 +70,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
                 try {
                     wrapper.notifyDataSetChanged();
                 } catch (Exception e) {
-                    if (AppConfig.debug) {
+                    if (AppConfig.debugMode) {
                         throw new IllegalStateException(e);
                     }
                 }
@@ -78,7 +78,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
                 try {
                     wrapper.notifyItemRangeChanged(wrapper.getHeaderCount(), itemCount);
                 } catch (Exception e) {
-                    if (AppConfig.debug) {
+                    if (AppConfig.debugMode) {
                         throw new IllegalStateException(e);
                     }
                 }
@@ -95,7 +95,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
         try {
             wrapper.notifyItemRangeInserted(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
-            if (AppConfig.debug) {
+            if (AppConfig.debugMode) {
                 throw new IllegalStateException(e);
             }
         }
@@ -106,7 +106,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
         try {
             wrapper.notifyItemRangeRemoved(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
-            if (AppConfig.debug) {
+            if (AppConfig.debugMode) {
                 throw new IllegalStateException(e);
             }
         }
@@ -118,7 +118,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
         try {
             wrapper.notifyItemRangeChanged(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
-            if (AppConfig.debug) {
+            if (AppConfig.debugMode) {
                 throw new IllegalStateException(e);
             }
         }
@@ -130,7 +130,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
         try {
             wrapper.notifyItemRangeChanged(positionStart + wrapper.getHeaderCount(), itemCount, payload);
         } catch (Exception e) {
-            if (AppConfig.debug) {
+            if (AppConfig.debugMode) {
                 throw new IllegalStateException(e);
             }
         }
@@ -142,7 +142,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
             wrapper.notifyItemMoved(fromPosition + wrapper.getHeaderCount(),
                     toPosition + wrapper.getHeaderCount());
         } catch (Exception e) {
-            if (AppConfig.debug) {
+            if (AppConfig.debugMode) {
                 throw new IllegalStateException(e);
             }
         }

@@ -11,8 +11,7 @@ import com.kwai.middleware.azeroth.upgrade.SdkUpgradeInfo;
 import com.kwai.middleware.azeroth.upgrade.SdkUpgradeResponse;
 
 import app.support.SystemUtils;
-import sdk.params.InitParams;
-import sdk.upgrade.MonitorConfig;
+import app.base.monitor.MonitorConfig;
 import sdk.upgrade.UpgradeStorage;
 import sdk.upgrade.network.ApiService;
 import sdk.upgrade.util.UpgradeUtils;
@@ -65,9 +64,9 @@ public final class UpgradeChecker implements UpgradeTask {
    * stored, not shown.
    */
   public final void requestUpgradeInfo() {
-    if (MonitorConfig.InstanceHolder.INSTANCE.isEnabled() && SystemUtils.isCurrentProcess(MonitorConfig.InstanceHolder.INSTANCE.context)) {
+    if (MonitorConfig.Holder.instance.isEnabled() && SystemUtils.isCurrentProcess(MonitorConfig.Holder.instance.getContext())) {
       Map<String, String> params = new HashMap<>();
-      params.put("product_name", ((InitParams) MonitorConfig.InstanceHolder.INSTANCE.getInitParams()).getProductName());
+      params.put("product_name", MonitorConfig.Holder.instance.getProvider().getProductName());
       // sdkinfo is sent as a JSON array string, e.g. [{"name":"a","version":"1.2"}].
       JsonArray sdkinfoArray = new JsonArray();
       for (Map.Entry<String, String> stringStringEntry : UpgradeStorage.getInstance().getCurrentSdkInfoMap().entrySet()) {
@@ -77,8 +76,8 @@ public final class UpgradeChecker implements UpgradeTask {
         sdkinfoArray.add(rowObj);
       }
       params.put("sdkinfo", sdkinfoArray.toString());
-      ApiService.Builder sdkRequest = MonitorConfig.InstanceHolder.INSTANCE.newApiBuilder("azeroth");
-      boolean aDefault = ((InitParams) MonitorConfig.InstanceHolder.INSTANCE.getInitParams()).isTestEnv();
+      ApiService.Builder sdkRequest = new ApiService.Builder("azeroth");
+      boolean aDefault = MonitorConfig.Holder.instance.isTestEnv();
       sdkRequest.host = aDefault ? "test-api.example" : "api.example";
       sdkRequest.useHttps = true;
       sdkRequest.build().request("/rest/client/middleware/sdkcheck", params, SdkUpgradeResponse.class, new UpgradeRequestCallback(this));
@@ -92,16 +91,16 @@ public final class UpgradeChecker implements UpgradeTask {
   public final void showUpgradeDialogIfNeeded() {
 
     // The stored version defaults to the current one, so a first run does not reset the counter.
-    int oldReleaseVersion = UpgradeStorage.getInstance().getPreferences().getInt("APP_VERSION", SystemUtils.getVersionCode(MonitorConfig.InstanceHolder.INSTANCE.context));
-    if (SystemUtils.getVersionCode(MonitorConfig.InstanceHolder.INSTANCE.context) > oldReleaseVersion) {//比較每次app升級是否清除UPGRADE_ALERT_COUNT
+    int oldReleaseVersion = UpgradeStorage.getInstance().getPreferences().getInt("APP_VERSION", SystemUtils.getVersionCode(MonitorConfig.Holder.instance.getContext()));
+    if (SystemUtils.getVersionCode(MonitorConfig.Holder.instance.getContext()) > oldReleaseVersion) {//比較每次app升級是否清除UPGRADE_ALERT_COUNT
       UpgradeStorage.getInstance().getPreferences().edit().putInt("KEY_UPGRADE_ALERT_COUNT", 0).apply();
-      UpgradeStorage.getInstance().getPreferences().edit().putInt("APP_VERSION", SystemUtils.getVersionCode(MonitorConfig.InstanceHolder.INSTANCE.context)).apply();
+      UpgradeStorage.getInstance().getPreferences().edit().putInt("APP_VERSION", SystemUtils.getVersionCode(MonitorConfig.Holder.instance.getContext())).apply();
     }
 
     // Allows at most four dialogs per app version (count 0 to 3). The compareAndSet runs last, so
     // the flag is taken only when every other condition holds.
-    boolean check = (MonitorConfig.InstanceHolder.INSTANCE.isEnabled()
-        && SystemUtils.isCurrentProcess(MonitorConfig.InstanceHolder.INSTANCE.context)
+    boolean check = (MonitorConfig.Holder.instance.isEnabled()
+        && SystemUtils.isCurrentProcess(MonitorConfig.Holder.instance.getContext())
         && UpgradeStorage.getInstance().getPreferences().getInt("KEY_UPGRADE_ALERT_COUNT", 0) <= 3
         && checking.compareAndSet(false, true));//自動升級檢查開關
     if (!check) {
@@ -116,7 +115,7 @@ public final class UpgradeChecker implements UpgradeTask {
     try {
       array = UpgradeUtils.GSON.fromJson(upgradeInfos, UpgradeUtils.LIST_TYPE);
     } catch (Exception e) {
-      MonitorConfig.InstanceHolder.INSTANCE.getLogger().logException("azeroth", new Exception(upgradeInfos, e));
+      MonitorConfig.Holder.instance.getLogger().logException("azeroth", new Exception(upgradeInfos, e));
     }
 
     if (array == null) {

@@ -13,14 +13,14 @@ import app.slide.adapter.PhotoSlideAdapter;
 import jalratra.config.JalraTraLayoutConfig;
 import f.j.n.G.pager.DetailPagerController;
 import f.j.n.G.pager.DetailPagerRegistry;
-import app.video.core.slide.data.JalraTraDataSource;
-import app.video.core.slide.data.JalraTraHelper;
-import app.video.core.slide.page.FragmentFactory;
+import app.client.core.photo.source.DataSourceRegistry;
+import app.core.feature.slide.factory.FragmentFactory;
+import app.core.feature.slide.source.PhotoSource;
 import f.j.n.G.scroll.ViewPagerWrapper;
 import jalratra.provider.JalraTraProvider;
 import app.slide.heartbeat.PlayHeartbeat;
 
-import base.text.locale.LocaleUSUtil;
+import shared.locale.format.LocaleUSUtil;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.model.entity.QPhoto;
@@ -53,12 +53,12 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
 
   public abstract FragmentFactory<QPhoto> createPageList();
 
-  public abstract JalraTraDataSource<?, QPhoto> createDataSource();
+  public abstract PhotoSource<?, QPhoto> createDataSource();
 
   public abstract JalraTraLayoutConfig createLayoutConfig();
 
   @Override
-  public String getStatParams() {
+  public String getPageParams() {
     String format = LocaleUSUtil.format("is_login=%s",
             KwaiApp.ME.isLogined() ? "TRUE" : "FALSE");
     return format;
@@ -93,7 +93,7 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.slide_play_view_pager);
-    JalraTraDataSource<?, QPhoto> dataSource = this.createDataSource();
+    PhotoSource<?, QPhoto> dataSource = this.createDataSource();
     // Without a data source no controller is created or registered, so presenters and accessors
     // see a null controller.
     if (dataSource != null) {
@@ -108,17 +108,17 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
       DetailPagerController it = this.controller;
       if (it != null) {
         // apply the layout config to the pager
-        it.pagerWrapper.viewPager.setOrientation(it.layoutConfig.orientation);
-        it.pagerWrapper.viewPager.setOffscreenPageLimit(it.layoutConfig.offscreenPageLimit);
+        it.pagerWrapper.viewPager.setOrientation(it.globalConfig.orientation);
+        it.pagerWrapper.viewPager.setOffscreenPageLimit(it.globalConfig.offscreenPageLimit);
         ViewPagerWrapper wrapper = it.pagerWrapper;
-        JalraTraLayoutConfig layoutConfig = it.layoutConfig;
-        // This is an assignment, not a comparison: showEdgeTips is always set, and the tip
+        JalraTraLayoutConfig layoutConfig = it.globalConfig;
+        // This is an assignment, not a comparison: scrollAllowed is always set, and the tip
         // resources are copied only when it is true.
-        if (wrapper.showEdgeTips = layoutConfig.hasTopBottomMargin) {
-          wrapper.topTipRes = layoutConfig.topThreshold;
-          wrapper.bottomTipRes = layoutConfig.bottomThreshold;
+        if (wrapper.scrollAllowed = layoutConfig.hasTopBottomMargin) {
+          wrapper.topToastId = layoutConfig.topThreshold;
+          wrapper.bottomToastId = layoutConfig.bottomThreshold;
         }
-        JalraTraDataSource source = it.dataSource;
+        PhotoSource source = it.dataSource;
         // The loader is attached first. Only an empty source triggers an initial load, so a source
         // that already holds data is not reloaded here.
         source.setNeedRefresh(false);
@@ -152,16 +152,17 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
   @Override
   public void onPause() {
     super.onPause();
-    // Every pause reports, disposes any live subscription and clears callback and params; onResume
+    // Every pause reports, disposes any live subscription and clears the session times; onResume
     // starts the tracker again.
     PlayHeartbeat tracker = this.statsTracker;
     tracker.report();
-    Disposable disposable = tracker.disposable;
+    Disposable disposable = tracker.timer;
     if (disposable != null && !disposable.isDisposed()) {
       disposable.dispose();
     }
-    tracker.callback = null;
-    tracker.params = null;
+    // The next resume starts a new heartbeat session.
+    tracker.startTime = null;
+    tracker.lastReportTime = null;
   }
 
   @Override
@@ -170,10 +171,10 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
     DetailPagerRegistry.unregisterController(this);
     this.presenter.destroy();
     // onSaveInstanceState clears restoreEnabled, so a view torn down after saving state skips
-    // JalraTraHelper.cancel. Cancel also needs a non-null mJalraTraId.
+    // removing its data source from DataSourceRegistry. That also needs a non-null mJalraTraId.
     if (this.restoreEnabled) {
       if ((this.detailParam != null ? this.detailParam.mJalraTraId : null) != null) {
-        JalraTraHelper.cancel(this.detailParam.mJalraTraId);
+        DataSourceRegistry.remove(this.detailParam.mJalraTraId);
       }
     }
   }

@@ -1,5 +1,6 @@
 package slide.detail.presenter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,14 +9,13 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.page.tips.TipsType;
 
 import app.jallatec.mediacenter.MediaCenterApiManager;
-import app.car.media.center.MediaCenterService;
+import app.jallatec.mediacenter.MediaCenterService;
 import app.progress.pagelist.PageListener;
 import app.progress.pagelist.PageListeners;
 import app.tips.view.holder.ViewTips;
 import app.tips.view.holder.ViewTipsHelper;
 import app.tips.view.holder.ViewTipsPresenter;
 import app.video.core.event.SlideLoadingEvent;
-import app.video.core.network.state.NetworkHelper;
 import app.route.proxy.ServiceHub;
 import app.service.MediaCenterPlugin;
 import app.video.core.slide.R;
@@ -38,7 +38,7 @@ public final class JalraTraRefreshListener implements PageListener {
   }
 
   @Override
-  public void onLoadError(boolean isEmpty, Throwable error) {
+  public void onLoadFailed(boolean isEmpty, Throwable error) {
     PageListeners.notifyFailed(this, isEmpty, error);
     // Loading is released and the detail page is loaded before any failure UI is shown.
     SlideDetailPresenter.releaseLoading(this.fragment);
@@ -49,8 +49,8 @@ public final class JalraTraRefreshListener implements PageListener {
     if (it != null && it.hasMoreData()) {
       // Inflated once. Later errors reuse the cached placeholderView and its retry listener.
       if (this.fragment.placeholderView == null) {
-        AppUtils.inflateView(this.fragment.container, R.layout.tips_loading_failed,
-                true);
+        LayoutInflater.from(this.fragment.container.getContext()).inflate(R.layout.tips_loading_failed,
+                this.fragment.container, true);
         ViewGroup viewGroup = this.fragment.container;
         this.fragment.placeholderView =
                 viewGroup == null ? null : viewGroup.findViewById(R.id.loading_failed_panel);
@@ -60,11 +60,8 @@ public final class JalraTraRefreshListener implements PageListener {
         }
       }
 
-      NetworkHelper networkHelper = NetworkHelper.getInstance();
-      // The toast is shown only when both checks report no network. A null NetworkHelper counts as
-      // unavailable.
-      if (!AppUtils.isNetworkConnected(KwaiApp.sApp) &&
-              (networkHelper == null || !networkHelper.isAvailable())) {
+      // The toast is shown only when there is no network.
+      if (!AppUtils.isNetworkConnected(KwaiApp.sApp)) {
         AppUtils.createPlainToastFromResource(R.string.network_unavailable);
         // The service registered for MediaCenterPlugin.class must be a MediaCenterService, or the cast
         // throws.
@@ -105,12 +102,12 @@ public final class JalraTraRefreshListener implements PageListener {
   }
 
   @Override
-  public void onLoading(boolean isEmpty, boolean isCache) {
+  public void onLoadStarted(boolean isEmpty, boolean isCache) {
     PageListeners.notifyStarted(this, isEmpty, isCache);
     RefreshLayout refreshLayout = this.fragment.refreshView;
-    // The loading view appears only when refreshView is null or d() is false, isReady is false,
+    // The loading view appears only when refreshView is null or not refreshing, isReady is false,
     // and the list is empty.
-    if ((refreshLayout == null || !refreshLayout.d())) {
+    if ((refreshLayout == null || !refreshLayout.isRefreshing())) {
       if (!this.fragment.isReady) {
         if (isEmpty) {
           this.fragment.showLoadingView();

@@ -11,7 +11,7 @@ import com.kwai.smart.model.entity.QPhoto
 import com.kwai.smart.slide.model.PhotoDetailParam
 import com.kwai.smart.slide.model.JalraTraRefreshView
 import com.smile.gifmaker.mvps.presenter.PresenterV2
-import event.SlideLoadingEvent
+import app.video.core.event.SlideLoadingEvent
 import slide.R
 import app.slide.adapter.PhotoSlideAdapter
 import f.j.n.G.pager.DetailPagerController
@@ -86,7 +86,7 @@ class SlideDetailPresenter : PresenterV2(), com.smile.gifshow.annotation.inject.
 
             // While a merging page list is still merging, a spinner is shown and a
             // SlideLoadingEvent posted instead of refreshing.
-            if (pageList is MergingPageList<*, *, *, *> && pageList.isMerging) {
+            if (pageList is MergingPageList<*, *> && pageList.loading) {
                 showLoadingView()
                 org.greenrobot.eventbus.EventBus.getDefault().post(SlideLoadingEvent())
             } else {
@@ -106,7 +106,7 @@ class SlideDetailPresenter : PresenterV2(), com.smile.gifshow.annotation.inject.
             // being torn down.
             controller.pagerWrapper.removePageChangeListener(controller.pageCallback)
             val pagerWrapper = controller.pagerWrapper
-            pagerWrapper.viewPager.unregisterOnPageChangeCallback(pagerWrapper.mOnPageChangeCallback)
+            pagerWrapper.viewPager.unregisterOnPageChangeCallback(pagerWrapper.pageCallback)
             val adapter = controller.detailAdapter
             if (adapter != null) {
 
@@ -240,7 +240,7 @@ class SlideDetailPresenter : PresenterV2(), com.smile.gifshow.annotation.inject.
         }
         // The loading view is inflated once; repeated calls keep the running view and animation.
         if (loadingView == null) {
-            AppUtils.inflateView(container, R.layout.page_loading_view, true)
+            android.view.LayoutInflater.from(container!!.context).inflate(R.layout.page_loading_view, container, true)
             val container1 = container
             loadingView = container1?.findViewById<View>(R.id.thanos_page_loading_view)
             val loadingView1 = loadingView

@@ -1,25 +1,24 @@
 package vader.assembler.state;
 
-import di.InstanceFactory;
-import inject.InstanceSource;
 import vader.assembler.channel.ChannelBuffer;
 import vader.assembler.dependency.Dependencies;
 import vader.assembler.sequence.ChannelFactory;
 import vader.assembler.store.LogRecordStore;
+import vader.util.ValueSupplier;
 
 /**
  * Builds a new AssemblerState from its sources on each call to get.
  */
-public final class AssemblerStateFactory implements InstanceFactory {
-  public final InstanceSource<Dependencies> dependencies;
-  public final InstanceSource<LogRecordStore> store;
-  public final InstanceSource<ChannelFactory> component;
-  public final InstanceSource<ChannelBuffer> buffer1;
-  public final InstanceSource<ChannelBuffer> buffer2;
-  public final InstanceSource<ChannelBuffer> buffer3;
-  public final InstanceSource<String> sessionId;
+public final class AssemblerStateFactory implements ValueSupplier<AssemblerState> {
+  public final ValueSupplier<Dependencies> dependencies;
+  public final ValueSupplier<LogRecordStore> store;
+  public final ValueSupplier<ChannelFactory> component;
+  public final ValueSupplier<ChannelBuffer> buffer1;
+  public final ValueSupplier<ChannelBuffer> buffer2;
+  public final ValueSupplier<ChannelBuffer> buffer3;
+  public final ValueSupplier<String> sessionId;
 
-  public AssemblerStateFactory(InstanceSource<Dependencies> dependencies, InstanceSource<LogRecordStore> store, InstanceSource<ChannelFactory> component, InstanceSource<ChannelBuffer> buffer1, InstanceSource<ChannelBuffer> buffer2, InstanceSource<ChannelBuffer> buffer3, InstanceSource<String> sessionId) {
+  public AssemblerStateFactory(ValueSupplier<Dependencies> dependencies, ValueSupplier<LogRecordStore> store, ValueSupplier<ChannelFactory> component, ValueSupplier<ChannelBuffer> buffer1, ValueSupplier<ChannelBuffer> buffer2, ValueSupplier<ChannelBuffer> buffer3, ValueSupplier<String> sessionId) {
     this.dependencies = dependencies;
     this.store = store;
     this.component = component;
@@ -30,9 +29,9 @@ public final class AssemblerStateFactory implements InstanceFactory {
   }
 
   @Override
-  public Object get() {
+  public AssemblerState get() {
     // Order follows the constructor: buffer1, buffer2 and buffer3 become the real-time,
-    // high-frequency and normal buffers, and sessionId is passed as the control config string.
+    // high-frequency and normal buffers; the last source gives the initial control config.
     return new AssemblerState(dependencies.get(), store.get(), component.get(), buffer1.get(), buffer2.get(), buffer3.get(), sessionId.get());
   }
 }

@@ -29,6 +29,12 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
 
     String getCurPlayingUrl();
 
+    /** The SDK's play signature logged with each play; the stand-in has none and gives "". */
+    String getKwaiSign();
+
+    /** The x-ks-cache header of the stream response, logged with live stats; the stand-in has none and gives "". */
+    String getXksCache();
+
     void setIndexContent(String url, String prePath, String indexContent, Map<String, String> headers) throws IOException;
 
     void setLiveManifestSwitchMode(int mode);

@@ -505,6 +505,12 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     @Override
     public String getCurPlayingUrl() { return getVodAdaptiveUrl(); }
 
+    @Override
+    public String getKwaiSign() { return ""; }
+
+    @Override
+    public String getXksCache() { return ""; }
+
     private JSONObject firstRepresentation() {
         if (dataSource == null) {
             return null;

@@ -2,15 +2,19 @@ package app.base.util.service;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import app.factory.ObjectFactory;
+
 /**
  * Process-wide single instances looked up by type. An instance comes from, in order: one set with
- * {@link #register}, a factory set with {@link #registerFactory}, the first implementation listed
+ * {@link #register}, a factory set with {@link #registerFactory} or listed in
+ * META-INF/services/app.factory.ObjectFactory for its type argument, the first implementation listed
  * in META-INF/services for the type, or the type's own no-argument constructor when it is a
  * concrete class. The instance is kept, so every later lookup of the type gets the same one.
  * A type with none of these gives null.
@@ -19,6 +23,7 @@ public final class ServiceLocator {
 
     private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Supplier<?>> FACTORIES = new ConcurrentHashMap<>();
+    private static boolean listedFactoriesLoaded;
 
     private ServiceLocator() {
     }
@@ -56,6 +61,13 @@ public final class ServiceLocator {
     }
 
     private static <T> Object create(Class<T> type) {
+        if (!listedFactoriesLoaded) {
+            listedFactoriesLoaded = true;
+            for (ObjectFactory<?> listedFactory : ServiceLoader.load(ObjectFactory.class, ServiceLocator.class.getClassLoader())) {
+                FACTORIES.putIfAbsent((Class<?>) ((ParameterizedType) listedFactory.getClass().getGenericSuperclass())
+                        .getActualTypeArguments()[0], listedFactory);
+            }
+        }
         Supplier<?> factory = FACTORIES.get(type);
         if (factory != null) {
             return factory.get();

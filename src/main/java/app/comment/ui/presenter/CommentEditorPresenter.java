@@ -27,7 +27,7 @@ import app.res.strings11.LivePlayHelper;
 import app.route.proxy.ServiceHub;
 import app.service.LoginService;
 import app.util2.ResourceUtils;
-import common.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import common.model.entity.EntityHolder;
@@ -134,7 +134,7 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
         // A new helper replaces any previous one on each bind. The listener is assigned
         // immediately, so after onBind it is never null.
         this.editHolderHelper = new CommentInput(getContext(), this.photo, fragment, true, R.style.Theme_FloatEdit);
-        getEditHolderHelper().listener = new EditorHolderCallback(this);
+        getEditHolderHelper().callback = new EditorHolderCallback(this);
         // Only the container is hidden when the comment module is off; the rest of the setup below
         // still runs.
         if (!CommentModule.isEnabled()) {
@@ -149,7 +149,7 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
         // A photo that forbids comments gets the limit hint and no click listener, so tapping
         // never opens the editor. A null photo is treated as allowed.
         if (currentPhoto != null && !currentPhoto.isAllowComment()) {
-            getEditTextView().setHint(ResourceUtils.getString(R.string.comment_limit));
+            getEditTextView().setHint(ResourceUtils.getString2(R.string.comment_limit));
         } else {
             getEditTextView().setOnClickListener(new CommentLoginClickListener(this));
         }
@@ -214,15 +214,15 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
             bundle.putCharSequence("text", StringUtils.toCharSequence(textString));
             editorFragment.setArguments(bundle);
             editorFragment.listener = new EditorListener(editHolderHelper);
-            Runnable loginRequire = () -> editHolderHelper.handleLoginRequire();
-            editorFragment.dismissCallback = event -> editHolderHelper.onEditorDismissed(null, event);
+            Runnable loginRequire = () -> editHolderHelper.requireLogin();
+            editorFragment.dismissCallback = dialog -> editHolderHelper.dismissWith(null, dialog);
             // The cast requires the helper's context to be a GifshowActivity. The fragment tag is
             // the CommentInput class name.
             editorFragment.show(((GifshowActivity) editHolderHelper.context).getSupportFragmentManager(), CommentInput.class.getName());
             View view = editHolderHelper.bottomView;
             // The bottom inset is adjusted only when the helper has a bottom view.
             if (view != null) {
-                DisplayUtils.adjustBottomInset(view, 0, true);
+                DisplayUtils.setVisibility(view, 0, true);
             }
         }
     }

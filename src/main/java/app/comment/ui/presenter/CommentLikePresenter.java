@@ -13,7 +13,6 @@ import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.net.idc.RouteType;
-import com.kwai.smart.net.tools.HttpUtil;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.utility.Log;
 
@@ -28,12 +27,11 @@ import app.comment.log.CommentStatLogger;
 import app.res.strings8.AppUtils;
 import app.feed.parcel.FeedHelper;
 import app.res.strings16.LoginPopupLauncher;
-import app.resources2.ApiClient;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.service.LoginService;
 import common.result.ActivityResultListener;
-import base.network.ServiceFactory;
+import app.net.ServiceFactory;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 import app.concurrent2.ExecutorHolder;
@@ -41,7 +39,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import com.smile.gifmaker.mvps.ViewBinder;
 import com.smile.gifshow.annotation.inject.Bindable;
-import support.rx.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -142,7 +140,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             return;
         }
 
-        if (!HttpUtil.isNetworkConnected()) {
+        if (!AppUtils.isNetworkConnected(getContext())) {
             AppUtils.createPlainToastFromResource(StringIds.network_unavailable);
             return;
         }
@@ -174,7 +172,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             // The API is created once and cached in the static holder, shared by both branches.
             if (CommentApiHolder.api == null) {
                 CommentApiHolder.api =
-                        ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).createClient(
+                        ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(
                                 RouteType.API,
                                 ExecutorHolder.apiExecutor),
                                 CommentApi.class);
@@ -183,7 +181,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             Intrinsics.checkNotNull(commentApi);
             // On success only selection and the in-flight flag change; the count was already
             // updated.
-            CharJoiner.wrap(commentApi.cancelLike(this.comment.getId(), photo.getPhotoId())).subscribe(response2 -> {
+            commentApi.cancelLike(this.comment.getId(), photo.getPhotoId()).map(new ResultUnwrapper<>()).subscribe(response2 -> {
                 likeIcon.setSelected(false);
                 likeCountView.setSelected(false);
                 requestingLikeMap.put(comment.getId(), false);
@@ -219,14 +217,14 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             applyLiked();
             if (CommentApiHolder.api == null) {
                 CommentApiHolder.api =
-                        ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).createClient(
+                        ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(
                                 RouteType.API,
                                 ExecutorHolder.apiExecutor),
                                 CommentApi.class);
             }
             CommentApi commentApi = CommentApiHolder.api;
             Intrinsics.checkNotNull(commentApi);
-            CharJoiner.wrap(commentApi.like(this.comment.getId(), photo.getPhotoId())).subscribe(response1 -> {
+            commentApi.like(this.comment.getId(), photo.getPhotoId()).map(new ResultUnwrapper<>()).subscribe(response1 -> {
                 //点赞成功
                 likeIcon.setSelected(true);
                 likeCountView.setSelected(true);
@@ -286,9 +284,9 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
     }
 
     public final void refreshLikeView(QComment comment) {
-        // Always shows the selected state, with the count from the emitted comment.
-        this.likeIcon.setSelected(true);
-        this.likeCountView.setSelected(true);
+        // Shows the emitted comment's like state and count.
+        this.likeIcon.setSelected(comment.mLiked);
+        this.likeCountView.setSelected(comment.mLiked);
         this.likeCountView.setText(StringUtils.formatCount(comment.mLikedCount));
     }
 

@@ -74,6 +74,7 @@ public final class CommentLikePresenterInjector
   public final Set<String> allNames() {
     if (this.stringKeys == null) {
       this.stringKeys = new HashSet();
+      this.stringKeys.add("COMMENT_REQUESTING_LIKE_MAP");
     }
     return this.stringKeys;
   }

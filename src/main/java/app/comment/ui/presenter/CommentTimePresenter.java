@@ -47,7 +47,7 @@ public class CommentTimePresenter extends PresenterV2 implements ViewBinder, Bin
     @Override
     public Object getObjectByTag(String tag) {
         switch (tag) {
-            case "injector": return new CommentTimeInjector();
+            case "injector": return new CommentPresenterInjector();
             default: return null;
         }
     }
@@ -57,7 +57,7 @@ public class CommentTimePresenter extends PresenterV2 implements ViewBinder, Bin
         HashMap<Class, Object> hashMap = new HashMap<>();
         switch (tag) {
             case "injector": {
-                hashMap.put(CommentTimePresenter.class, new CommentTimeInjector());
+                hashMap.put(CommentTimePresenter.class, new CommentPresenterInjector());
                 break;
             }
             default: {
@@ -93,7 +93,7 @@ public class CommentTimePresenter extends PresenterV2 implements ViewBinder, Bin
             // even when the label is not.
             spannableString.append("　");
             if (CommentModule.isEnabled()) {
-                spannableString.append(ResourceUtils.getString(R.string.reply));
+                spannableString.append(ResourceUtils.getString2(R.string.reply));
             }
             // The spans start at key.length(), so the time keeps its default style. For a
             // 5-character time and a 2-character label, characters 5 to 8 get the translucent

@@ -6,7 +6,7 @@ import app.comment.editor.CommentInput;
  * Set as the CommentInput listener in CommentEditorPresenter.onBind and keeps a reference to that
  * presenter.
  */
-public final class EditorHolderCallback implements CommentInput.Listener {
+public final class EditorHolderCallback implements CommentInput.InputListener {
 
     public final CommentEditorPresenter presenter;
 

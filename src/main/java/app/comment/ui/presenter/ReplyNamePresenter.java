@@ -20,7 +20,6 @@ import app.comment.editor.CommentPresenter;
 import app.core.text.ReplyTextFormatter;
 import app.feed.plugin.ReplyTextService;
 import com.smile.gifshow.annotation.inject.Bindable;
-import support.util.CharJoiner;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 
@@ -98,7 +97,7 @@ public class ReplyNamePresenter extends PresenterV2 implements Bindable {
 
             // Append the reply label and the replied user's name
             String replyTag = getContext().getString(StringIds.reply);
-            replyString.append(CharJoiner.wrap("\u3000").append(replyTag).append("\u3000").toString());
+            replyString.append(new StringBuilder("\u3000").append(replyTag).append("\u3000").toString());
             replyString.append(replyUserText);
             int replyUserNameEndIndex = replyString.length();
             // Example: a 3-char name, a 7-char separator and a 3-char replied name give length 13,

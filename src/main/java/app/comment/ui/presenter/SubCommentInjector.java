@@ -79,7 +79,7 @@ public final class SubCommentInjector implements Injector {
         }
         // The map is read by name, not type. A null map is rejected because onBind, showLoading
         // and hideLoading write to it without checks.
-        if (AppUtils.isInstanceOf(source, "comment_loading_more")) {
+        if (AppUtils.isInstanceByName(source, "comment_loading_more")) {
             Map loadingMoreMap = (Map) AppUtils.readField(source, "comment_loading_more");
             if (loadingMoreMap == null) {
                 throw new IllegalArgumentException("mLoadingMoreMap 不能为空");

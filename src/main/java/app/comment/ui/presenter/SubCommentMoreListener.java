@@ -10,11 +10,10 @@ import app.api.ApiInterface;
 import app.comment.api.CommentApi;
 import app.comment.api.CommentApiHolder;
 import app.concurrent2.ExecutorHolder;
-import app.resources2.ApiClient;
 import app.feed.parcel.FeedHelper;
-import support.util.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 import app.base.util.service.ServiceLocator;
-import utility.net.ServiceFactory;
+import app.net.ServiceFactory;
 
 /**
  * Click handler for the "more" row. It pages sub comments from the server, or else reveals
@@ -41,16 +40,17 @@ public class SubCommentMoreListener implements View.OnClickListener {
             // The API client is built on the first click and shared through CommentApiHolder
             // afterwards.
             if (CommentApiHolder.api == null) {
-                Object apiClient = ServiceLocator.get(ApiInterface.class);
+                ApiInterface apiClient = ServiceLocator.get(ApiInterface.class);
                 CommentApiHolder.api = ServiceFactory.create(
-                        ((ApiClient) apiClient).createClient(RouteType.API, ExecutorHolder.apiExecutor), CommentApi.class);
+                        apiClient.getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), CommentApi.class);
             }
             CommentApi api = CommentApiHolder.api;
             String channel = "desc";
             QComment parent = comment.mParent;
             // The owner's current cursor is sent so the result continues after the last loaded
             // page.
-            CharJoiner.wrap(api.subList(sender.photo.getPhotoId(), sender.photo.getUserId(), channel, parent.mSubComment.mCursor, parent.getId()))
+            api.subList(sender.photo.getPhotoId(), sender.photo.getUserId(), channel, parent.mSubComment.mCursor, parent.getId())
+                    .map(new ResultUnwrapper<>())
                     .subscribe(resp -> sender.onSubCommentsLoaded(comment, (CommentResponse) resp), new SubCommentErrorHandler(sender));
         } else {
             //showAllSubComments

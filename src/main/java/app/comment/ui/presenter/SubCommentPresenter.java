@@ -160,8 +160,8 @@ public class SubCommentPresenter extends PresenterV2 implements ViewBinder, Bind
             LinearLayoutManager layoutManager = (LinearLayoutManager) commentsFragment.recyclerView.getLayoutManager();
             // Both bounds are reduced by the header count so they compare with indexOfComment
             // results.
-            int first = layoutManager.findFirstVisibleItemPosition() - commentsFragment.headerFooterAdapter.getHeaderCount();
-            int last = layoutManager.findLastVisibleItemPosition() - commentsFragment.headerFooterAdapter.getHeaderCount();
+            int first = layoutManager.findFirstVisibleItemPosition() - commentsFragment.wrapperAdapter.getHeaderCount();
+            int last = layoutManager.findLastVisibleItemPosition() - commentsFragment.wrapperAdapter.getHeaderCount();
             // Only sub comments currently on screen keep their appear animation
             for (QComment child : parent.mSubComment.mComments) {
                 if (child.getEntity().mDoAnim) {

@@ -8,7 +8,11 @@ public final class CharJoiner {
     }
 
     public static String join(Object... parts) {
-        StringBuilder sb = new StringBuilder();
+        return joinTo(new StringBuilder(), parts);
+    }
+
+    /** Appends the parts to the builder and returns its whole text. */
+    public static String joinTo(StringBuilder sb, Object... parts) {
         for (Object part : parts) {
             sb.append(part);
         }

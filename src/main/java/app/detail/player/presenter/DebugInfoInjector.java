@@ -4,7 +4,7 @@ import com.kwai.smart.model.entity.QPhoto;
 
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
-import app.res.strings8.module.PlayModule;
+import app.core.module.PlayModule;
 import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;

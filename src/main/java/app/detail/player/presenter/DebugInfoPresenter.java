@@ -15,8 +15,8 @@ import app.base.ui.BaseFragment;
 import app.detail.player.DetailPlayModule;
 import app.feed.model.InfoUpdateEvent;
 import app.feed.parcel.FeedHelper;
-import app.res.strings8.module.PlayModule;
-import app.res.strings8.state.PlayerState;
+import app.core.module.PlayModule;
+import f.j.n.L.player.MediaPlayerBackend;
 import app.ui.strings.ViewIds;
 import com.smile.gifmaker.mvps.ViewBinder;
 import com.smile.gifshow.annotation.inject.Bindable;
@@ -78,7 +78,7 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
                         }
                     }, SilentErrorConsumer.INSTANCE));
         }
-        ((DetailPlayModule) this.playModule).backend.addStateListener((PlayerState.PlayerStateListener) state -> {
+        ((DetailPlayModule) this.playModule).mediaPlayer.addStateListener((MediaPlayerBackend.PlayerStateListener) state -> {
             if (state == 3 && debugInfoView !=  null) {
                 // The panel is GONE after a PAUSE, so a state-3 change does not restart monitoring
                 // while paused.
@@ -109,8 +109,8 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
         if (this.debugInfoView != null) {
             fillDebugInfo(this.debugInfoView);
             // The debug text is filled even without a media player. Only monitoring needs one.
-            if (((DetailPlayModule) this.playModule).backend.getMediaPlayer() != null) {
-                this.debugInfoView.startMonitor(((DetailPlayModule)this.playModule).backend.getMediaPlayer());
+            if (((DetailPlayModule) this.playModule).mediaPlayer.getPlayer() != null) {
+                this.debugInfoView.startMonitor(((DetailPlayModule)this.playModule).mediaPlayer.getPlayer());
             }
         }
     }
@@ -149,15 +149,15 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
         Locale locale = Locale.US;
         Object[] args = new Object[1];
         int flags = 0;
-        if (((DetailPlayModule) this.playModule).backend.photoPlayer != null) {
-            flags = ((DetailPlayModule) this.playModule).backend.photoPlayer.getPlayerFlags();
+        if (((DetailPlayModule) this.playModule).hasPlayer()) {
+            flags = ((DetailPlayModule) this.playModule).mediaPlayer.getPlayerFlags();
         }
         // The reported count is the player flags minus one. Flags of 3 print "[RetryCount:2]", and
         // with no photo player it prints -1.
         args[0] = Integer.valueOf(flags - 1);
         stringBuilder.append(String.format(locale, "[RetryCount:%d]", args));
         view.setExtraAppInfo(stringBuilder.toString());
-        view.setAppPlayRetryInfo(((DetailPlayModule) this.playModule).backend.getRetryInfo());
+        view.setAppPlayRetryInfo(((DetailPlayModule) this.playModule).mediaPlayer.getDebugInfo());
     }
 
 }

@@ -8,8 +8,7 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.detail.player.DetailPlayModule;
 import f.j.n.G.pager.DetailPagerController;
 import com.smile.gifshow.annotation.inject.Bindable;
-import app.play.PlayModule;
-import app.play.SimplePlayModule;
+import app.core.module.PlayModule;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,15 +76,10 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
     }
 
     /**
-     * Handles only SimplePlayModule. It creates a player only when no session exists, so repeated
-     * calls create at most one.
+     * It creates a player only when none exists, so repeated calls create at most one.
      */
     public final void playPlayer() {
-        if (!(((DetailPlayModule) playModule).playerModule instanceof SimplePlayModule)) {
-            return;
-        }
-
-        if (!(((DetailPlayModule) playModule).playerModule.playerSession == null)) {
+        if (((DetailPlayModule) playModule).hasPlayer()) {
             return;
         }
 
@@ -96,11 +90,7 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
      * Releases only when a session exists.
      */
     public final void pausePlayer() {
-        if (!(((DetailPlayModule) playModule).playerModule instanceof SimplePlayModule)) {
-            return;
-        }
-
-        if (((DetailPlayModule) playModule).playerModule.playerSession == null) {
+        if (!((DetailPlayModule) playModule).hasPlayer()) {
             return;
         }
 

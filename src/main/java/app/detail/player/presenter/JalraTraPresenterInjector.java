@@ -4,7 +4,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import f.j.n.G.pager.DetailPagerController;
 import com.smile.gifshow.annotation.inject.Injector;
-import app.play.PlayModule;
+import app.core.module.PlayModule;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;

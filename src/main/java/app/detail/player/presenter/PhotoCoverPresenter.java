@@ -30,7 +30,7 @@ import com.smile.gifshow.annotation.inject.AdapterPosition;
 import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifmaker.mvps.ViewBinder;
 import common.model.entity.EntityHolder;
-import app.play.PlayModule;
+import app.core.module.PlayModule;
 import app.player.texture.TextureListeners;
 import app.res.strings11.LivePlayHelper;
 import app.res.strings8.AppUtils;
@@ -109,7 +109,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         // Captured before the surface listener is registered at the end of this method.
         surfaceAvailable = textureView.isAvailable();
         paused = true;
-        if (((DetailPlayModule) playModule).playerModule.player.isPlaying()) {
+        if (((DetailPlayModule) playModule).mediaPlayer.isPlaying()) {
             paused = true;
         }
         // placeholderView is optional in the layout, so every use checks it for null.
@@ -138,7 +138,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         // Added here and removed in onUnbind(). Keep the two paired or the listener outlives the binding.
         textureListeners.listeners.add(surfaceListener);
 
-        a(posterObservable.subscribe(this::onCoverState));
+        addToAutoDisposes(posterObservable.subscribe(this::onCoverState));
         // Registration is undone in onUnbind(), alongside the texture listener.
         EventBus.getDefault().register(this);
     }
@@ -152,7 +152,9 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PhotoUpdateEvent event) {
-        throw null;
+        if (photo.getPhotoId() != null && photo.getPhotoId().equals(event.photoId)) {
+            updateCover(photo.getColor(), true);
+        }
     }
 
 
@@ -174,7 +176,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         // Set before any image arrives so the view is sized from the photo's ratio.
         posterView.setAspectRatio(photo.getDetailDisplayAspectRatio());
         posterView.setPlaceHolderImage(new ColorDrawable(color));
-        CoverLoadParams.CoverLoadParamsBuilder builder = new CoverLoadParams.CoverLoadParamsBuilder();
+        CoverLoadParams.Builder builder = new CoverLoadParams.Builder();
         builder.imageSource = ImageSource.DETAIL_COVER_IMAGE;
         builder.photoId = photo.getPhotoId();
         builder.listLoadSequenceId = photo.getListLoadSequenceID();
@@ -195,7 +197,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
                         width, height, null);
             }
             posterView.setPlaceHolderImage(new ColorDrawable(coverMaskColor));
-            AbstractDraweeControllerBuilder controllerBuilder = posterView.a(new PosterLoadListener(this), build, requests);
+            AbstractDraweeControllerBuilder controllerBuilder = posterView.createControllerBuilder(new PosterLoadListener(this), build, requests);
             // A null builder clears the controller.
             posterView.setController(controllerBuilder != null ? controllerBuilder.build() : null);
             return;
@@ -233,7 +235,8 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         // The URL of the chosen request is stored in the load params before the controller is
         // built with PosterFallbackListener.
         if (imageRequest != null) {
-            build.setImageUrl(imageRequest.getSourceUri().toString());
+            builder.url = imageRequest.getSourceUri().toString();
+            build = builder.build();
             AbstractDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
             controllerBuilder.setOldController(posterView.getController());
             controllerBuilder.setImageRequest(imageRequest);
@@ -248,9 +251,9 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         int width = PhotoImageSize.LARGE.getWidth(meta);
         int height = PhotoImageSize.LARGE.getHeight(meta);
         ImageRequest[] requests = AppUtils.createImageRequests(meta.mCoverThumbnailUrls, meta.mCoverThumbnailUrl,
-                LivePlayHelper.getCoverCacheKey(meta), null, null, 0, width, height, null);
+                LivePlayHelper.getCoverThumbnailKey(meta), null, null, 0, width, height, null);
         posterView.setPlaceHolderImage(new ColorDrawable(coverMaskColor));
-        AbstractDraweeControllerBuilder controllerBuilder = posterView.a(new PosterCompleteListener(this), build, requests);
+        AbstractDraweeControllerBuilder controllerBuilder = posterView.createControllerBuilder(new PosterCompleteListener(this), build, requests);
         posterView.setController(controllerBuilder != null ? controllerBuilder.build() : null);
     }
 
@@ -277,7 +280,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
      */
     public final void onCoverState(PosterEvent serviceRes) {
         if (serviceRes == PosterEvent.SHOW_UNLESS_RENDERING) {
-            if (playModule == null || !((DetailPlayModule) playModule).playerModule.player.isRenderingStarted()) {
+            if (playModule == null || !((DetailPlayModule) playModule).mediaPlayer.isFirstFrameRendered()) {
                 setVisibilityState(View.VISIBLE);
             }
         } else if (serviceRes == PosterEvent.SHOW) {

@@ -7,7 +7,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 import app.base.ui.BaseFragment;
 import com.smile.gifshow.annotation.inject.AdapterPosition;
 import com.smile.gifshow.annotation.inject.Injector;
-import app.play.PlayModule;
+import app.core.module.PlayModule;
 import app.player.texture.TextureListeners;
 import app.res.strings8.AppUtils;
 

@@ -139,7 +139,7 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
             builder.rootView = textureFrame;
             builder.contentView = textureView;
             builder.bottomHeight = 0;
-            builder.fitWidth = false;
+            builder.isFitWidth = false;
             builder.isCenterInScreen = true;
             builder.needAdjustTabButton = true;
             // Example: a 1080x1920 photo gives round(17.78) = 18, which is 1.8, so this is true. A
@@ -159,7 +159,7 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
             sizeAdapterHolder.params.adjustTabButtonMargin = 0;
             sizeAdapterHolder.params.rootWidth = layoutWidth;
             sizeAdapterHolder.params.rootHeight = layoutHeight;
-            sizeAdapterHolder.chain.apply(sizeAdapterHolder.params);
+            sizeAdapterHolder.chain.findAdapter(sizeAdapterHolder.params);
             // Each of these three registrations is undone in onUnbind().
             this.rootView.addOnLayoutChangeListener(this.layoutChangeListener);
             EventBus.getDefault().register(this);
@@ -177,7 +177,7 @@ public class PlayerLayoutPresenter extends PresenterV2 implements Bindable {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LayoutEvent event) {
-        throw null;
+        ((LayoutUpdater) this.playerListener).update(this.rootView.getWidth(), this.rootView.getHeight());
     }
 
     public static int setWidth(PlayerLayoutPresenter presenter, int width) {

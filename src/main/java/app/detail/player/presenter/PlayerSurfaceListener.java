@@ -7,9 +7,9 @@ import android.view.TextureView;
  * Keeps the owner's first SurfaceTexture and reattaches it when the view supplies a new one.
  */
 public class PlayerSurfaceListener implements TextureView.SurfaceTextureListener {
-    public final SurfaceOwner textureOwner;
+    public final PlaybackPresenter textureOwner;
 
-    public PlayerSurfaceListener(SurfaceOwner surfaceOwner) {
+    public PlayerSurfaceListener(PlaybackPresenter surfaceOwner) {
         this.textureOwner = surfaceOwner;
     }
 

@@ -3,7 +3,7 @@ package app.detail.player.presenter;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Runs the release check before the create check on every call to b.
+ * Runs the release check before the create check on every page selection.
  */
 public class SlidePageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final JalraTraPresenter slidePresenter;
@@ -13,7 +13,7 @@ public class SlidePageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         slidePresenter.pauseIfFar();
         slidePresenter.playIfNear();
     }
@@ -23,6 +23,6 @@ public class SlidePageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 }

@@ -15,15 +15,15 @@ public class TextureSurfaceListener implements TextureView.SurfaceTextureListene
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-        PhotoCoverPresenter.setSurfaceAvailable(presenter, true);
+        presenter.surfaceAvailable = true;
     }
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
         // Losing the surface marks playback as paused and shows the cover again (0 is VISIBLE).
-        PhotoCoverPresenter.setSurfaceAvailable(presenter, false);
-        PhotoCoverPresenter.setPaused(presenter, true);
-        PhotoCoverPresenter.setVisibility(presenter, 0);
+        presenter.surfaceAvailable = false;
+        presenter.paused = true;
+        presenter.setVisibilityState(0);
         // Returning false tells TextureView not to release the SurfaceTexture itself.
         return false;
 
@@ -33,19 +33,19 @@ public class TextureSurfaceListener implements TextureView.SurfaceTextureListene
     public void onSurfaceTextureUpdated(SurfaceTexture texture) {
         // The cover is hidden on the first frame after a pause, and only while the player is
         // prepared, playing, not buffering and not released.
-        if (PhotoCoverPresenter.isPaused(presenter) && PhotoCoverPresenter.isSurfaceAvailable(presenter)
-                && ((DetailPlayModule)presenter.playModule).backend.player.isPrepared()
-                && ((DetailPlayModule)presenter.playModule).backend.player.isPlaying()
-                && !((DetailPlayModule)presenter.playModule).backend.isBuffering()
-                && !((DetailPlayModule)presenter.playModule).backend.isReleased()) {
+        if (presenter.paused && presenter.surfaceAvailable
+                && ((DetailPlayModule)presenter.playModule).mediaPlayer.isPrepared()
+                && ((DetailPlayModule)presenter.playModule).mediaPlayer.isPlaying()
+                && !((DetailPlayModule)presenter.playModule).mediaPlayer.isBuffering()
+                && ((DetailPlayModule)presenter.playModule).hasPlayer()) {
             // Clearing paused makes this fire once per pause rather than on every frame.
-            PhotoCoverPresenter.setPaused(presenter, false);
+            presenter.paused = false;
             // The loading subject is optional and may be null.
             if (presenter.loadingFinishSubject != null) {
                 presenter.loadingFinishSubject.onNext(true);
             }
             // 8 is GONE.
-            PhotoCoverPresenter.setVisibility(presenter, 8);
+            presenter.setVisibilityState(8);
         }
     }
 

@@ -69,14 +69,14 @@ public final Observable<User> followObservable(boolean follow, int followSource)
     return observable;
 }
 
-    public void notifyFollowResult(Consumer callback, boolean silent, User it) {
+    public void notifyFollowResult(Consumer callback, boolean silent, User it) throws Exception {
         if (callback != null)
             callback.accept(it);
         // The event is posted even when no callback is given.
         postFollowEvent(it, true, silent);
     }
 
-    public void notifyFollowError(Consumer callback, Throwable it) {
+    public void notifyFollowError(Consumer callback, Throwable it) throws Exception {
         if (callback != null)
             callback.accept(it);
         // The error is posted even when no callback is given.

@@ -2,13 +2,13 @@ package app.feed.action.like;
 
 import app.factory.ObjectFactory;
 
-public final class FollowLikeProvider extends ObjectFactory {
+public final class FollowLikeProvider extends ObjectFactory<FollowLikeRepository> {
 
 	/**
 	 * Each call returns a new FollowLikeRepository; none is cached here.
 	 */
 	@Override
-	public Object createInstance() {
+	public FollowLikeRepository create() {
 		return new FollowLikeRepository();
 	}
 

@@ -17,7 +17,8 @@ import com.velbeno.retrofit.model.KwaiException;
 
 import app.api.ApiInterface;
 import app.codec.Base64Codec;
-import app.common.CharJoiner;
+import app.common.text.util.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 import app.concurrent2.ExecutorHolder;
 import app.dialog.core.DialogHelper;
 import app.feed.action.event.LikeEvent;
@@ -59,7 +60,7 @@ public final class FollowLikeRepository implements FollowLikeService {
                 photo.getServerExpTag(), expTagListJson(), photoInfo, reasonCollect ? 1 : 0);
         // If either stream is null, nothing is subscribed and neither listener runs.
         if (request != null) {
-            Observable wrapped = CharJoiner.wrap(request);
+            Observable wrapped = request.map(new ResultUnwrapper<>());
             if (wrapped != null) {
                 wrapped.subscribe(new LikeSuccessListener(this, isLike, photo), 
                     new LikeErrorListener(this, photo, isLike));
@@ -122,7 +123,7 @@ public final class FollowLikeRepository implements FollowLikeService {
         Intrinsics.checkNotNull(api);
 
         // ftype is 1 for follow and 2 for unfollow. Null tags become "_".
-        Observable request = CharJoiner.wrap(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(follow), this.expTagListJson(), followSource, expTagList));
+        Observable request = app.net.response.rx.CharJoiner.schedule(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(follow), this.expTagListJson(), followSource, expTagList));
 
         // Success shows a toast, and an error rolls back the status and fan count.
         Observable it = request.doOnNext(new FollowSuccessListener(this, user, isFollow))
@@ -144,8 +145,8 @@ public final class FollowLikeRepository implements FollowLikeService {
             result = null;
         } else {
             Log.d("ExpTagList",
-                    CharJoiner.newBuilder("api expTagList = ")
-                    .append(((AppContext) AppConfig.getAppContext()).getGson().toJson(list.expTagTrans)).toString());
+                    CharJoiner.join("api expTagList = ",
+                    ((AppContext) AppConfig.getAppService()).getGson().toJson(list.expTagTrans)));
             Base64Codec.Encoder encoder = Base64Codec.getInstance();
             // The buffer is sized to getSerializedSize so the whole message fits.
             byte[] bytes = new byte[list.getSerializedSize()];

@@ -4,13 +4,13 @@ import com.kwai.smart.feed.helper.ActionManagerImpl;
 
 import app.factory.ObjectFactory;
 
-public final class ActionManagerProvider extends ObjectFactory {
+public final class ActionManagerProvider extends ObjectFactory<ActionManagerImpl> {
 
     /**
      * Each call returns a new ActionManagerImpl instance.
      */
     @Override
-    public Object createInstance() {
+    public ActionManagerImpl create() {
         return new ActionManagerImpl();
     }
 

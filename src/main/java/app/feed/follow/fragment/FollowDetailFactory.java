@@ -25,7 +25,7 @@ public final class FollowDetailFactory implements FragmentFactory {
             case 1:
                 // The registered FeedPlayerService must be a LiveAudienceNavigator, or this cast
                 // throws ClassCastException.
-                fragment = ((LiveAudienceNavigator) ServiceHub.getInstance().getService(FeedPlayerService.class)).getLivePlayFragment();
+                fragment = ((LiveAudienceNavigator) ServiceHub.getInstance().getService(FeedPlayerService.class)).createFragment();
                 break;
             case 2:
                 fragment = new FollowTabFragment();

@@ -27,7 +27,7 @@ public final class FollowFeedFragment extends PhotoSourcePresenter {
     public HashMap cachedViews;
 
     @Override
-    public FragmentFactory<QPhoto> createFragmentFactory() {
+    public FragmentFactory<QPhoto> createPageList() {
         return new FollowDetailFactory();
     }
 
@@ -49,7 +49,7 @@ public final class FollowFeedFragment extends PhotoSourcePresenter {
     }
 
     @Override
-    public String getSourceTag() {
+    public String getPageName() {
         // Shares the FOLLOW audio tag with the follow detail pages.
         return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FOLLOW");
     }
@@ -63,7 +63,7 @@ public final class FollowFeedFragment extends PhotoSourcePresenter {
     }
 
     @Override
-    public void attachPresenters(PresenterV2 presenterV2) {
+    public void registerPresenters(PresenterV2 presenterV2) {
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class FollowPresenter extends PhotoDetailPresenterBase {
     public HashMap cachedViews;
 
     @Override
-    public String getSourceTag() {
+    public String getPageName() {
         return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FOLLOW");
     }
 

@@ -14,7 +14,7 @@ public final class FollowTabFragment extends AtlasPhotoDetailBase {
     public HashMap cachedViews;
 
     @Override
-    public String getSourceTag() {
+    public String getPageName() {
         return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FOLLOW");
     }
 

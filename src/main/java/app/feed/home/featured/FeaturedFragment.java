@@ -27,7 +27,7 @@ public final class FeaturedFragment extends PhotoSourcePresenter {
     public HashMap cachedViews;
 
     @Override
-    public FragmentFactory<QPhoto> createFragmentFactory() {
+    public FragmentFactory<QPhoto> createPageList() {
         return new FeaturedDetailFactory();
     }
 
@@ -50,7 +50,7 @@ public final class FeaturedFragment extends PhotoSourcePresenter {
     }
 
     @Override
-    public String getSourceTag() {
+    public String getPageName() {
         // Audio is tagged FEATURED, the same tag FeaturedPresenter uses.
         return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FEATURED");
     }
@@ -64,7 +64,7 @@ public final class FeaturedFragment extends PhotoSourcePresenter {
     }
 
     @Override
-    public void attachPresenters(PresenterV2 presenterV2) {
+    public void registerPresenters(PresenterV2 presenterV2) {
     }
 
     @Override

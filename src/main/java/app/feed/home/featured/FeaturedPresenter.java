@@ -6,7 +6,7 @@ import app.feed.gesture.GestureGuidePresenter;
 import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.feed.parcel.FeedHelper;
-import app.res.strings7.AppPrefs;
+import app.prefs.AppPrefs;
 import app.photo.detail.base.PhotoDetailPresenterBase;
 
 import java.util.HashMap;
@@ -16,15 +16,15 @@ public final class FeaturedPresenter extends PhotoDetailPresenterBase {
 
     @Override
     public void attachPresenters(PresenterV2 presenterV2) {
-        // The gesture guide is added only when the low-end flag is 0 and AppPrefs.isEnabled() is
-        // false; otherwise no child presenter is attached.
-        if (FeedHelper.getLowEndFlag() == 0 && !AppPrefs.isEnabled()) {
+        // The gesture guide is added only when the low-end flag is 0 and the guide has not been
+        // shown yet; otherwise no child presenter is attached.
+        if (FeedHelper.getLowEndFlag() == 0 && !AppPrefs.isGestureGuideShown()) {
             presenterV2.add(new GestureGuidePresenter());
         }
     }
 
     @Override
-    public String getSourceTag() {
+    public String getPageName() {
         return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("FEATURED");
     }
 

@@ -1,5 +1,7 @@
 package app.live.audience.effect;
 
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.OvershootInterpolator;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,7 +49,7 @@ public class HeartParticle implements Particle {
             scaleX = 2.4f - 1.4f * progress;
             scaleY = 2f - progress;
         });
-        scaleAnimator.setInterpolator(new TensionInterpolator(1, 0.6f));
+        scaleAnimator.setInterpolator(new OvershootInterpolator(1f));
         scaleAnimator.setDuration(500);
         fadeAnimator = ValueAnimator.ofFloat(1f, 0f);
         fadeAnimator.addUpdateListener(animation -> {
@@ -55,7 +57,7 @@ public class HeartParticle implements Particle {
             // Both scales grow from 1 to 2 while alpha falls from 1 to 0.
             finalScaleX = finalScaleY = 1f + animation.getAnimatedFraction();
         });
-        fadeAnimator.setInterpolator(new FadeInterpolator());
+        fadeAnimator.setInterpolator(new AccelerateInterpolator());
         fadeAnimator.setDuration(300);
         fadeAnimator.setStartDelay(600);
         fadeAnimator.addListener(new ParticleEndListener(this));

@@ -14,14 +14,14 @@ import com.kwai.smart.live.play.widget.LiveParticleView;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import app.concurrent2.ExecutorHolder;
-import app.live.core.feature.message.LiveMessageListener;
-import app.live.core.feature.play.context.LivePlayCallerContext;
+import app.core.main.live.message.FeedListener;
+import live.audience.context.LivePlayCallerContext;
 import app.live.core.feature.play.dimen;
 import app.live.core.feature.play.drawable;
 import app.live.core.feature.play.id;
 import com.smile.gifshow.annotation.inject.Bindable;
 import app.util2.ResourceUtils;
-import app.utility.os.DelayedTask;
+import lib.common.util.DelayedTask;
 import common.util.FeatureFlags;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -42,7 +42,7 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
 
     public LiveParticleView particleView;
 
-    public LiveMessageListener.SimpleListener feedListener = new LikeFeedPushListener(this);
+    public FeedListener.Adapter feedListener = new LikeFeedPushListener(this);
     public Runnable tickRunnable = this::emitHeart;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public DelayedTask ticker = new DelayedTask(100, tickRunnable);
@@ -167,10 +167,10 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
                     // Assigned only after scaling, so readers never see a partly filled array.
                     heartBitmaps = bitmaps;
                 })
-                .subscribe(NextConsumer.INSTANCE, ErrorConsumer.INSTANCE);
+                .subscribe(value -> { }, error -> { });
         addToAutoDisposes(bitmapDisposable);
 
-        playCallerContext.messageDispatcher.addListener(feedListener);
+        playCallerContext.listenerHub.addMessageListener(feedListener);
     }
 
     /**
@@ -183,7 +183,7 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
         ticker.stop();
         pendingHearts = 0;
         lastHeartTime = 0;
-        playCallerContext.messageDispatcher.removeListener(feedListener);
+        playCallerContext.listenerHub.removeMessageListener(feedListener);
         if (layoutListener != null) {
             particleView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
@@ -202,7 +202,7 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
         if (particleView.isEnabled() && heartBitmaps != null) {
             pendingHearts--;
             // bounds is set here because pushes are ignored until it exists.
-            RisingHeartParticle particle = new RisingHeartParticle(heartBitmaps[random.nextInt(5)], bounds, random, scale);
+            RisingHeartParticle particle = new RisingHeartParticle(heartBitmaps[random.nextInt(heartBitmaps.length)], bounds, random, scale);
             particleView.addParticle(particle);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 
-import app.common.net.rx.RequestHelper;
+import app.net.response.rx.CharJoiner;
 import app.res.strings11.LivePlayHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -59,7 +59,7 @@ public class LikeFeedPoller {
      * callback. The returned subscription is not kept.
      */
     public void sendLike(LiveStreamFeedWrapper feed, String liveId2, int count, long interval, FeedListener<Boolean> callback, FeedListener<Long> intervalCallback2, CountListener countListener) {
-        RequestHelper.wrap(LivePlayHelper.getLiveApiService().like(liveId2, count, interval))
+        CharJoiner.schedule(LivePlayHelper.getLiveApiService().sendLike(liveId2, count, interval))
                 .subscribe(new LikeResponseConsumer(this, callback, intervalCallback2, countListener, count), new LikeErrorConsumer(this, callback));
     }
 

@@ -2,10 +2,10 @@ package app.live.audience.effect;
 
 import com.kuaishou.livestream.message.nano.LiveStreamMessages;
 
-import app.live.core.feature.message.LiveMessageListener;
-import app.utility.os.DelayedTask;
+import app.core.main.live.message.FeedListener;
+import lib.common.util.DelayedTask;
 
-public class LikeFeedPushListener extends LiveMessageListener.SimpleListener {
+public class LikeFeedPushListener extends FeedListener.Adapter {
     public final LikeEffectPresenter presenter;
 
     public LikeFeedPushListener(LikeEffectPresenter presenter) {
@@ -26,10 +26,10 @@ public class LikeFeedPushListener extends LiveMessageListener.SimpleListener {
             // 计时器已停止时重新启动
             DelayedTask ticker = presenter.ticker;
             if (ticker.stopped) {
-                long interval = ticker.interval;
+                long interval = ticker.intervalMs;
                 // Clearing the flag before posting keeps later pushes from posting a second tick.
                 ticker.stopped = false;
-                ticker.sendEmptyMessageDelayed(0, interval);
+                ticker.postDelayed(ticker.tick, interval);
             }
         }
     }

@@ -16,12 +16,12 @@ import com.velbeno.utility.Log;
 import app.service.LoginService;
 import app.res.strings11.LivePlayHelper;
 import app.client.main.live.play.R;
-import app.client.main.live.play.context.LivePlayCallerContext;
-import app.client.main.live.play.log.LiveLogger;
+import live.audience.context.LivePlayCallerContext;
+import app.live.log.LiveLogger;
 import app.res.strings16.LoginPopupLauncher;
 import app.route.proxy.ServiceHub;
 import com.smile.gifshow.annotation.inject.Bindable;
-import app.utility.text.NumberUtils;
+import android.text.TextUtils;
 import app.util.text.StringUtils;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
 
   public TextView likeCountText;
 
-  public LikeCallback likeCallback = new LikeCallbackImpl(this);
+  public LikeCallback likeCallback = new LikeCallback() { };
 
   public LivePlayCallerContext playCaller;
 
@@ -51,7 +51,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
   public Set<LikeCountListener> likeCountListeners = new HashSet<>();
   public long likeCount;
   public View playView;
-  public PlayerListener playerListener;
+  public GestureDetector.OnGestureListener playerListener;
 
   /**
    * Resolves the play view that receives the like touches and the text view that shows the like
@@ -68,7 +68,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
   @Override
   public Object getObjectByTag(String tag) {
     if (tag.equals("injector")) {
-      return new LikePresenterInjector();
+      return new PlayCallerInjector();
     }
     if (tag.equals("provider")) {
       return new LikePresenterProvider();
@@ -80,7 +80,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
   public Map<Class, Object> getObjectsByTag(String tag) {
     Map<Class, Object> map = new HashMap<>();
     if (tag.equals("injector")) {
-      map.put(LiveAudienceLikePresenter.class, new LikePresenterInjector());
+      map.put(LiveAudienceLikePresenter.class, new PlayCallerInjector());
     } else if (tag.equals("provider")) {
       map.put(LiveAudienceLikePresenter.class, new LikePresenterProvider());
     } else {
@@ -96,14 +96,14 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
   @Override
   public void onBind() {
     LikeGestureListener mLikeGestureListener = new LikeGestureListener();
-    playerListener = new LikePlayerListener(this, mLikeGestureListener);
-    if (playCaller.playCallbackSource != null) {
-      ((PlayerEventSource) playCaller.playCallbackSource).addListener(playerListener);
+    playerListener = mLikeGestureListener;
+    if (playCaller.gestureService != null) {
+      playCaller.gestureService.addListener(playerListener);
     }
 
     likeSender =
         new LikeFeedPoller(
-            playCaller.feedWrapper.getLiveStreamId(), new LikeResultCallback(this));
+            playCaller.feedWrapper.getLiveStreamId(), null);
 
     if (playCaller != null) {
       likeSender.feed = playCaller.feedWrapper;
@@ -140,8 +140,8 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
       likeCountListeners.clear();
     }
 
-    if (playCaller.playCallbackSource != null) {
-      ((PlayerEventSource) playCaller.playCallbackSource).removeListener(playerListener);
+    if (playCaller.gestureService != null) {
+      playCaller.gestureService.removeListener(playerListener);
     }
   }
 
@@ -150,7 +150,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
    * 10000 or 1000 abbreviation threshold.
    */
   public final boolean isChinaLocale() {
-    return d.i.g.b_2.h(Locale.getDefault().getCountry()).equals("cn");
+    return Locale.getDefault().getCountry().toLowerCase(Locale.ROOT).equals("cn");
   }
 
   /**
@@ -168,7 +168,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
 
     // Send right away once the interval has passed, otherwise schedule the pending likes.
     likeSender.pendingCount.incrementAndGet();
-    long sinceLastSend = SystemClock.elapsedRealtime() - likeSender.lastSendTime;
+    long sinceLastSend = SystemClock.elapsedRealtime() - likeSender.lastElapsedTime;
     if (sinceLastSend >= likeSender.intervalMs) {
       likeSender.handler.post(likeSender.pollTask);
     } else if (likeSender.pendingCount.get() == 1) {
@@ -179,31 +179,31 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
       likeSender.handler.postDelayed(likeSender.pollTask, likeSender.intervalMs - sinceLastSend);
     }
 
-    playCaller.feedbackController.triggerFeedback();
-    ((LikeTouchHandler) playCaller.likeTouchHandler).handleTouch(event, false);
-    LikeTouchHandler touchHandler = (LikeTouchHandler) playCaller.likeTouchHandler;
-    if (LikeEffectPresenter.getAnimationView(touchHandler.effectPresenter) != null
-        && touchHandler.effectPresenter.likeButton.isEnabled()) {
+    playCaller.likeIncreaseService.increment();
+    ((LikeTouchHandler) playCaller.particleService).handleTouch(event, false);
+    LikeTouchHandler touchHandler = (LikeTouchHandler) playCaller.particleService;
+    if (touchHandler.presenter.particleView != null
+        && touchHandler.presenter.particleView.isEnabled()) {
       long currentTimeMillis = System.currentTimeMillis();
-      LikeEffectPresenter effectPresenter = touchHandler.effectPresenter;
+      LikeEffectPresenter effectPresenter = touchHandler.presenter;
       // The last like time moves only when more than 100 ms have passed, so bursts of taps keep
       // the earlier time.
-      if (currentTimeMillis - effectPresenter.lastLikeTime > 100L) {
-        effectPresenter.lastLikeTime = System.currentTimeMillis();
+      if (currentTimeMillis - effectPresenter.lastHeartTime > 100L) {
+        effectPresenter.lastHeartTime = System.currentTimeMillis();
       }
     }
 
     LivePlayerController playerController = playCaller.playerController;
     // Each like is counted in both the play statistics and the session statistics.
-    playerController.playStatistics.likeCount += 1L;
-    playerController.sessionStatistics.likeCount += 1L;
+    playerController.playStatistics.likeCnt += 1L;
+    playerController.sessionStatistics.likeCnt += 1L;
 
     // The current count is read from the text view's tag, not from likeCount.
-    String viewTag = LivePlayHelper.getViewTag(likeCountText);
+    String viewTag = (String) likeCountText.getTag(R.id.view_tag_likecount);
 
     // A missing or non-numeric tag leaves likeCount and the text unchanged, but listeners are
     // still notified with the old value.
-    if (!StringUtils.isEmpty(viewTag) && NumberUtils.isNumeric(viewTag)) {
+    if (!StringUtils.isEmpty(viewTag) && TextUtils.isDigitsOnly(viewTag)) {
       try {
         long newCount = viewTag.isEmpty() ? 0 : Long.parseLong(viewTag);
         likeCount = newCount + 1;
@@ -235,7 +235,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
    * Updates the count text and like icon using the current likeCount.
    */
   public final void setLikeText(String text) {
-    LivePlayHelper.setAnimatedText(
+    LivePlayHelper.updateCount(
         likeCountText,
         likeCount,
         text,

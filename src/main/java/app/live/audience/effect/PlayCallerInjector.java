@@ -1,6 +1,6 @@
 package app.live.audience.effect;
 
-import app.live.core.feature.play.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Injector;
 

@@ -1,7 +1,7 @@
 package app.live.audience.panel;
 
-import app.inject.InjectionHelper;
-import app.live.audience.context.LivePlayCallerContext;
+import app.res.strings8.AppUtils;
+import live.audience.context.LivePlayCallerContext;
 
 import com.smile.gifshow.annotation.inject.Injector;
 
@@ -19,8 +19,8 @@ public final class FollowButtonInjector implements Injector {
         FollowButtonPresenter presenter = (FollowButtonPresenter) object;
         // If no such type is present, the field keeps its value. If it is present but null, this
         // throws IllegalArgumentException.
-        if (InjectionHelper.hasByType(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) InjectionHelper.getByType(target, LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }

@@ -21,7 +21,7 @@ import app.route.proxy.ServiceHub;
 
 import app.feed.parcel.FeedHelper;
 import app.live.audience.R;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import live.play.audience.FragmentHost;
 import app.res.strings16.LoginPopupLauncher;
 import app.service.LoginService;
@@ -54,18 +54,18 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
     public void sendFollowRequest(int actionId) {
         // Follow id pattern userId_liveStreamId_l<type>. For example, user 42, stream s1 and type
         // 3 give "42_s1_l3".
-        String str = String.format("%s_%s_l%s", callerContext.feed.getUser().getId(), callerContext.feed.getLiveStreamId(), String.valueOf(PhotoType.LIVESTREAM.toInt()));
-        FollowRequest request = new FollowRequest(callerContext.feed.getUser(), str, ((FragmentHost.Impl) callerContext.host).fragment.getPageUrl());
+        String str = String.format("%s_%s_l%s", callerContext.feedWrapper.getUser().getId(), callerContext.feedWrapper.getLiveStreamId(), String.valueOf(PhotoType.LIVESTREAM.toInt()));
+        FollowRequest request = new FollowRequest(callerContext.feedWrapper.getUser(), str, ((FragmentHost.FragmentHostAdapter) callerContext.fragmentHost).fragment.getLiveUrl());
         request.user.mPage = "live";
         // Local status is set before the request completes. Private users become
         // FOLLOW_REQUESTING, and all others become FOLLOWING.
-        if (callerContext.feed.getUser().isPrivate()) {
-            callerContext.feed.getUser().setFollowStatus(User.FollowStatus.FOLLOW_REQUESTING);
+        if (callerContext.feedWrapper.getUser().isPrivate()) {
+            callerContext.feedWrapper.getUser().setFollowStatus(User.FollowStatus.FOLLOW_REQUESTING);
         } else {
-            callerContext.feed.getUser().setFollowStatus(User.FollowStatus.FOLLOWING);
+            callerContext.feedWrapper.getUser().setFollowStatus(User.FollowStatus.FOLLOWING);
         }
-        callerContext.feed.getUser().mPage = "live";
-        request.follow(false, FollowActionCallback.INSTANCE, null, actionId);
+        callerContext.feedWrapper.getUser().mPage = "live";
+        request.follow(false, null, null, actionId);
     }
 
     public void onFollowClick(View view) {
@@ -101,17 +101,17 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
     public void onBind() {
         // Seeded from the user's status here, then kept current by UserUpdateConsumer on each
         // change to the user.
-        this.following = FeedHelper.isFollowingOrRequesting(callerContext.feed.getUser());
-        addToAutoDisposes(callerContext.feed.getUser().observable().subscribe(new UserUpdateConsumer(this)));
+        this.following = FeedHelper.isFollowingOrRequesting(callerContext.feedWrapper.getUser());
+        addToAutoDisposes(callerContext.feedWrapper.getUser().observable().subscribe(new UserUpdateConsumer(this)));
         updateFollowButton();
 
         // Refreshes the button once the anchor's status has loaded. The subscription is disposed
         // in onUnbind.
-        userSubscription = ((LiveUserStatusLoader) callerContext.userStatusLoader).load().subscribe(userInfoResponse -> updateFollowButton(), UserStatusErrorConsumer.INSTANCE);
+        userSubscription = ((LiveUserStatusLoader) callerContext.userStatusLoader).load().subscribe(userInfoResponse -> updateFollowButton(), error -> { });
 
         followText.setOnClickListener(view -> {
             onFollowClick(view);
-            LivePlayLogger.logFollowClick(callerContext.feed);
+            LivePlayLogger.logFollowClick(callerContext.feedWrapper);
         });
     }
 
@@ -149,13 +149,13 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
         if (event.error != null) {
             ExceptionHandler.handleException(((AppContext) AppConfig.getAppService()).getContext(), event.error);
         }
-        LiveStreamFeedWrapper liveStreamFeedWrapper = this.callerContext.feed;
+        LiveStreamFeedWrapper liveStreamFeedWrapper = this.callerContext.feedWrapper;
         if (liveStreamFeedWrapper != null && event.userId.equals(liveStreamFeedWrapper.getUserId())) {
             this.following = event.user.isFollowingOrFollowRequesting();
             if (following) {
-                callerContext.feed.getUser().setFollowStatus(User.FollowStatus.FOLLOWING);
+                callerContext.feedWrapper.getUser().setFollowStatus(User.FollowStatus.FOLLOWING);
             } else {
-                callerContext.feed.getUser().setFollowStatus(User.FollowStatus.UNFOLLOW);
+                callerContext.feedWrapper.getUser().setFollowStatus(User.FollowStatus.UNFOLLOW);
             }
         }
     }
@@ -164,7 +164,7 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
         // Hidden only when logged in, the user's status is following or requesting, and the
         // following flag agrees. Otherwise the button is shown at full alpha and the animator is
         // cleared, so the next tap can collapse it again.
-        boolean shouldHideFollow = QCurrentUser.me().isLogined() && FeedHelper.isFollowingOrRequesting(callerContext.feed.getUser()) && following;
+        boolean shouldHideFollow = QCurrentUser.me().isLogined() && FeedHelper.isFollowingOrRequesting(callerContext.feedWrapper.getUser()) && following;
         if (shouldHideFollow) {
             followText.setVisibility(View.GONE);
         } else {

@@ -2,7 +2,7 @@ package app.live.audience.panel;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.live.audience.context.BasicContext;
+import live.audience.context.BasicContext;
 
 /**
  * Writes straight into the presenter's listener set, which must already exist.
@@ -14,11 +14,13 @@ public class FragmentListenerRegistrar implements BasicContext.ListenerRegistry 
         this.presenter = presenter;
     }
 
+    @Override
     public void addListener(FragmentManager.FragmentLifecycleCallbacks listener) {
         // A listener added twice is stored once, and a single remove drops it.
         this.presenter.fragmentListeners.add(listener);
     }
 
+    @Override
     public void removeListener(FragmentManager.FragmentLifecycleCallbacks listener) {
         this.presenter.fragmentListeners.remove(listener);
     }

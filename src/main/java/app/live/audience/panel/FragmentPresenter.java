@@ -4,8 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.live.audience.context.BasicContext;
-import app.live.audience.context.LiveBasicContext;
+import live.audience.context.BasicContext;
 import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
@@ -51,6 +50,6 @@ public class FragmentPresenter extends PresenterV2 implements Bindable {
         fm.registerFragmentLifecycleCallbacks(listener, false);
         BasicContext basicContext = this.fragmentHost;
         BasicContext.ListenerRegistry registrar = new FragmentListenerRegistrar(this);
-        ((LiveBasicContext) basicContext).holder.listenerRegistry = registrar;
+        basicContext.listenerRegistry = registrar;
     }
 }

@@ -12,27 +12,25 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.events.RefreshEvent;
+import app.live.audience.LiveMessageController.RefreshEvent;
 import app.resources.strings2.StringIds;
 import app.ui.strings.ViewIds;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.gift.banner.Gift2;
-import app.gift.banner.GiftRepository;
 import app.gift.banner.GiftStore;
 import live.gift.box.GiftBoxMarker;
 import live.gift.box.GiftSelectionState;
 import app.live.gift.box.presenter.GiftBoxCachedEnv;
 import app.live.gift.box.presenter.GiftBoxFragment;
 import app.live.gift.box.presenter.GiftBoxParams;
-import app.live.audience.host.LiveHost;
-import app.live.audience.log.LiveLogger;
-import app.live.audience.service.AudienceService;
-import app.live.audience.service.AudienceServiceImpl;
-import app.res.strings8.AppUtils;
+import live.play.audience.FragmentHost;
+import app.live.log.LiveLogger;
+import app.live.pay.wallet.PayHandler;
+import app.live.pay.wallet.WalletManager;
+import app.base.util.service.ServiceLocator;
 import app.dialog.input.InputDialog;
 import com.smile.gifshow.annotation.inject.Bindable;
-import f.p.i.G;
-import f.p.i.m.a_2;
+import common.util.FeatureFlags;
 
 import io.reactivex.disposables.Disposable;
 
@@ -64,7 +62,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
 
     public View rootView;
 
-    public GiftRepository giftStore;
+    public GiftStore giftStore;
 
     public final List<Gift2> gifts = new LinkedList<>();
 
@@ -84,7 +82,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
                 giftBoxFragment.hideGiftBox();
             }
         };
-        giftCallback = new LiveGiftCallback(this);
+        giftCallback = new LiveStateHolder(this);
     }
 
     @Override
@@ -122,8 +120,8 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
             EventBus.getDefault().register(this);
         }
         // callerContext must be injected before onBind() runs. GiftBoxInjector sets it.
-        giftStore = new GiftStore(callerContext.giftSource);
-        userStatusSubscription = ((LiveUserStatusFetcher) callerContext.userStatusFetcher).fetch().subscribe(
+        giftStore = new GiftStore(callerContext.feedWrapper.getLiveStreamId());
+        userStatusSubscription = ((LiveUserStatusLoader) callerContext.userStatusLoader).load().subscribe(
                 (LiveUserStatusResponse response) -> {
                     boolean shouldAllowGiftToAudience = response.mShouldAllowGiftToAudience;
                 }, error -> {
@@ -136,8 +134,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        // The cast holds because onBind() always assigns a GiftStore. Both caches are cleared so the
-        // next bind starts empty.
+        // Both caches are cleared so the next bind starts empty.
         GiftStore store = (GiftStore) giftStore;
         store.cache.clear();
         store.extraCache.clear();
@@ -146,14 +143,14 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
             userStatusSubscription.dispose();
         }
         // A null token removes every pending callback and message on this handler. The dismiss
-        // runnable is queued on G.a, so it is removed there separately.
+        // runnable is queued on FeatureFlags.handler, so it is removed there separately.
         handler.removeCallbacksAndMessages(null);
         Runnable dismiss = dismissGiftBox;
-        G.a.removeCallbacks(dismiss);
+        FeatureFlags.handler.removeCallbacks(dismiss);
     }
 
     public final void fetchGifts() {
-        ((GiftStore) giftStore).load().subscribe();
+        ((GiftStore) giftStore).fetchGifts().subscribe();
     }
 
     /**
@@ -161,7 +158,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RefreshEvent e) {
-        ((AudienceServiceImpl) a_2.a(AudienceService.class)).refresh();
+        ((WalletManager) ServiceLocator.get(PayHandler.class)).refreshWalletHolder();
     }
 
     /**
@@ -169,7 +166,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
      * fragment that is not attached.
      */
     public static void showGiftBox(GiftBoxPresenter giftBoxPresenter, GiftBoxParams params) {
-        if (((LiveHost.FragmentHost) giftBoxPresenter.callerContext.host).isHostAdded()) {
+        if (((FragmentHost.FragmentHostAdapter) giftBoxPresenter.callerContext.fragmentHost).isHostAdded()) {
             // The new fragment gets the presenter's tracker, gift list and store through
             // cachedEnv.
             GiftBoxCachedEnv cachedEnv = new GiftBoxCachedEnv(giftBoxPresenter.tracker, giftBoxPresenter.gifts, giftBoxPresenter.giftStore);
@@ -185,7 +182,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
             // Stored before the transaction so dismissGiftBox can reach it. Each call replaces the
             // previous reference.
             giftBoxPresenter.giftBoxFragment = fragment;
-            FragmentTransaction ft = ((LiveHost.FragmentHost) giftBoxPresenter.callerContext.host).fragment.getChildFragmentManager().beginTransaction();
+            FragmentTransaction ft = ((FragmentHost.FragmentHostAdapter) giftBoxPresenter.callerContext.fragmentHost).fragment.getChildFragmentManager().beginTransaction();
             ft.add(ViewIds.gift_box_fragment_container, giftBoxPresenter.giftBoxFragment,
                     GiftBoxFragment.class.getSimpleName());
             ft.commitAllowingStateLoss();
@@ -202,10 +199,10 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
         }
         InputDialog.Builder builder = new InputDialog.Builder(activity);
         builder.setTitle(StringIds.lacking_money);
-        builder.message = "你的快币不足, 请及时到手机充值";
+        builder.content = "你的快币不足, 请及时到手机充值";
         builder.setPositiveText("确定");
         builder.setNegativeText(StringIds.cancel);
-        AppUtils.createDialog(builder);
+        builder.show();
         LiveLogger.log(TAG, "show_insufficient_dialog", new String[0]);
     }
 }

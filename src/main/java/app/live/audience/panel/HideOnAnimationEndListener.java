@@ -19,7 +19,7 @@ public class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (((FragmentHost.Impl) presenter.callerContext.host).isHostAdded()) {
+        if (((FragmentHost.FragmentHostAdapter) presenter.callerContext.fragmentHost).isHostAdded()) {
             presenter.followText.setVisibility(View.GONE);
         }
     }

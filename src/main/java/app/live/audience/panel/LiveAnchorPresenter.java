@@ -23,13 +23,13 @@ import com.velbeno.gifshow.model.CDNUrl;
 import app.feed.parcel.FeedHelper;
 import app.res.strings11.LivePlayHelper;
 import app.live.audience.R;
-import app.live.audience.context.LivePlayCallerContext;
-import app.live.feed.FeedListener;
+import live.audience.context.LivePlayCallerContext;
+import app.core.main.live.message.FeedListener;
 import app.route.core.Router;
 import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifmaker.mvps.ViewBinder;
 import org.parceler.Parcels;
-import util.common.NumberUtils;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,6 +49,8 @@ public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bind
     public TextView likeCountText;
 
     public ViewStub warningMaskStub;
+    /** The warning mask, inflated from warningMaskStub on the first mask message. */
+    public View closeView;
 
     public LiveBannedView bannedView;
 
@@ -81,7 +83,7 @@ public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bind
         }
         // Removed again in onUnbind. Both calls use the same listener instance, so the removal
         // matches.
-        callerContext.feedListeners.addListener(feedListener);
+        callerContext.listenerHub.addMessageListener(feedListener);
 
         avatarView.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
@@ -93,7 +95,7 @@ public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bind
 
     @Override
     public void onUnbind() {
-        callerContext.feedListeners.removeListener(feedListener);
+        callerContext.listenerHub.removeMessageListener(feedListener);
     }
 
     @Override
@@ -129,7 +131,7 @@ public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bind
         boolean needUpdate = true;
         String likeCount = (String) textView.getTag(R.id.view_tag_likecount);
         if (likeCount != null && !likeCount.isEmpty()) {
-            if (!NumberUtils.isNumeric(likeCount)) {
+            if (!TextUtils.isDigitsOnly(likeCount)) {
                 needUpdate = !likeCount.equals(liveLikeCountString);
             } else {
                 try {
@@ -142,7 +144,7 @@ public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bind
         }
 
         if (needUpdate) {
-            LivePlayHelper.updateLikeText(textView, liveLikeCount, liveLikeCountString, false, R.drawable.live_play_icon_like_normal, liveLikeCount, true, new PlayPositionAccessor(this));
+            LivePlayHelper.updateCount(textView, liveLikeCount, liveLikeCountString, false, R.drawable.live_play_icon_like_normal, liveLikeCount, true, new PlayPositionAccessor(this));
         }
     }
 

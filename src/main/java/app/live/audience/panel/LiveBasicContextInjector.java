@@ -1,7 +1,7 @@
 package app.live.audience.panel;
 
-import app.inject.InjectionHelper;
-import app.live.audience.context.BasicContext;
+import app.res.strings8.AppUtils;
+import live.audience.context.BasicContext;
 
 import com.smile.gifshow.annotation.inject.Injector;
 
@@ -19,8 +19,8 @@ public final class LiveBasicContextInjector implements Injector {
         FragmentPresenter presenter = (FragmentPresenter) object;
         // If the key is absent, fragmentHost keeps its value. If the key is present but maps to
         // null, this throws IllegalArgumentException.
-        if (InjectionHelper.hasByKey(target, "LIVE_BASIC_CONTEXT")) {
-            final BasicContext basicContext = (BasicContext) InjectionHelper.getByKey(target, "LIVE_BASIC_CONTEXT");
+        if (AppUtils.isInstanceByName(target, "LIVE_BASIC_CONTEXT")) {
+            final BasicContext basicContext = (BasicContext) AppUtils.readField(target, "LIVE_BASIC_CONTEXT");
             if (basicContext == null) {
                 throw new IllegalArgumentException("mLiveBasicContext 不能为空");
             }

@@ -1,6 +1,6 @@
 package app.live.audience.panel;
 
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Injector;
 

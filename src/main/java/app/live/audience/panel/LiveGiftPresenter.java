@@ -9,10 +9,9 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.live.audience.R;
-import app.live.audience.context.LivePlayCallerContext;
-import app.gift.banner.GiftRepository;
+import live.audience.context.LivePlayCallerContext;
 import app.gift.banner.GiftStore;
-import app.live.audience.gift.box.GiftBoxService;
+import live.gift.box.GiftBoxMarker;
 import app.live.gift.box.presenter.GiftBoxParams;
 import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifmaker.mvps.ViewBinder;
@@ -25,7 +24,7 @@ import java.util.Map;
  */
 public class LiveGiftPresenter extends PresenterV2 implements ViewBinder, Bindable {
     public LivePlayCallerContext callerContext;
-    public GiftRepository giftController;
+    public GiftStore giftController;
 
     public KwaiImageView giftView;
 
@@ -58,18 +57,18 @@ public class LiveGiftPresenter extends PresenterV2 implements ViewBinder, Bindab
     @Override
     public void onBind() {
         // giftController is always a GiftStore here. The casts below and in onUnbind() rely on that.
-        this.giftController = new GiftStore(this.callerContext.giftSource);
-        ((GiftStore) this.giftController).loadGifts().subscribe(GiftLoadConsumer.INSTANCE, GiftErrorConsumer.INSTANCE);
+        this.giftController = new GiftStore(this.callerContext.feedWrapper.getLiveStreamId());
+        ((GiftStore) this.giftController).fetchGifts().subscribe(GiftLoadConsumer.INSTANCE, GiftErrorConsumer.INSTANCE);
         // Uses the current live's author as both UserInfo arguments, with autoShow off.
         this.giftView.setOnClickListener(v -> {
             LivePlayCallerContext context = this.callerContext;
-            UserInfo info = UserInfo.convertFromQUser(context.livePhoto.mEntity.mUser);
+            UserInfo info = UserInfo.convertFromQUser(context.feedWrapper.mEntity.mUser);
             GiftBoxParams.Builder builder = new GiftBoxParams.Builder(info, info);
             builder.autoShow = false;
-            GiftBoxService service = context.giftBoxService;
+            GiftBoxMarker service = context.giftBoxService;
             GiftBoxParams params = new GiftBoxParams(builder, null);
-            // The context's giftBoxService must be a GiftBoxOpener, or this cast throws.
-            GiftBoxPresenter.showGiftBox(((GiftBoxOpener) service).presenter, params);
+            // The context's giftBoxService must be a LiveStateHolder, or this cast throws.
+            GiftBoxPresenter.showGiftBox(((LiveStateHolder) service).host, params);
         });
     }
 

@@ -9,7 +9,7 @@ import com.kwai.smart.live.play.widget.LiveBannedView;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.live.audience.R;
-import app.live.message.FeedListener;
+import app.core.main.live.message.FeedListener;
 
 public class LiveMessageListener extends FeedListener.Adapter {
     public final LiveAnchorPresenter presenter;
@@ -23,12 +23,12 @@ public class LiveMessageListener extends FeedListener.Adapter {
         // elapsedRealtime is monotonic, so changes to the wall clock do not affect the throttle.
         long now = SystemClock.elapsedRealtime();
         // Throttle like count updates to one every two seconds
-        if (now - this.presenter.lastLikeTime <= 2000L) {
+        if (now - this.presenter.lastElapsedTime <= 2000L) {
             return;
         }
 
-        this.presenter.lastLikeTime = now;
-        this.presenter.bindLikeButton(this.presenter.likeCountText, message.likeCount, message.displayLikeCount);
+        this.presenter.lastElapsedTime = now;
+        this.presenter.updateLikeCount(this.presenter.likeCountText, message.likeCount, message.displayLikeCount);
     }
 
     @Override

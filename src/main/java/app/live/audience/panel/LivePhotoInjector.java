@@ -2,7 +2,7 @@ package app.live.audience.panel;
 
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Injector;
 

@@ -3,8 +3,8 @@ package app.live.audience.panel;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.slide.model.PhotoDetailParam;
 
-import app.inject.InjectionHelper;
-import app.live.audience.context.LivePlayCallerContext;
+import app.res.strings8.AppUtils;
+import live.audience.context.LivePlayCallerContext;
 
 import com.smile.gifshow.annotation.inject.Injector;
 
@@ -22,15 +22,15 @@ public final class LivePhotoInjector2 implements Injector {
         LiveAnchorPresenter presenter = (LiveAnchorPresenter) object;
         // Each source is optional. When it is missing, the field keeps its value. When it is
         // present but null, the injector throws IllegalArgumentException.
-        if (InjectionHelper.hasByType(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) InjectionHelper.getByType(target, LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }
             presenter.callerContext = livePlayCallerContext;
         }
-        if (InjectionHelper.hasByKey(target, "LIVE_PHOTO")) {
-            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) InjectionHelper.getByKey(target, "LIVE_PHOTO");
+        if (AppUtils.isInstanceByName(target, "LIVE_PHOTO")) {
+            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(target, "LIVE_PHOTO");
             if (liveStreamFeedWrapper == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }
@@ -38,8 +38,8 @@ public final class LivePhotoInjector2 implements Injector {
         }
         // PhotoDetailParam is only checked for null and is not stored on the presenter, yet
         // allTypes still declares it.
-        if (InjectionHelper.hasByType(target, PhotoDetailParam.class)) {
-            final PhotoDetailParam photoDetailParam = (PhotoDetailParam) InjectionHelper.getByType(target, PhotoDetailParam.class);
+        if (AppUtils.isInstanceOf(target, PhotoDetailParam.class)) {
+            final PhotoDetailParam photoDetailParam = (PhotoDetailParam) AppUtils.castTo(target, PhotoDetailParam.class);
             if (photoDetailParam == null) {
                 throw new IllegalArgumentException("mPhotoDetailParam 不能为空");
             }

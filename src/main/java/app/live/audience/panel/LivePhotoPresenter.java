@@ -17,7 +17,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import app.feed.parcel.FeedHelper;
 import app.res.strings11.LivePlayHelper;
 import app.live.audience.R;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import io.reactivex.disposables.Disposable;
 import com.smile.gifshow.annotation.inject.Bindable;
 
@@ -54,10 +54,10 @@ public class LivePhotoPresenter extends PresenterV2 implements Bindable {
     public void onBind() {
         // callerContext and feed come from LivePhotoInjector. Both must be set before this runs,
         // and reset sets them back to null.
-        Disposable disposable = this.callerContext.fragment.lifecycle().subscribe(new LifecycleConsumer(this), new ErrorConsumer(this));
+        Disposable disposable = this.callerContext.liveAudienceFragment.lifecycle().subscribe(new LifecycleConsumer(this), new ErrorConsumer(this));
         addToAutoDisposes(disposable);
         ImageRequest[] requests = LivePlayHelper.buildUserAvatarRequests(feed.getUser(), HeadImageSize.SMALL);
-        AbstractDraweeControllerBuilder controller = avatarView.a(null, null, requests);
+        AbstractDraweeControllerBuilder controller = avatarView.createControllerBuilder(null, null, requests);
         // A null builder sets a null controller instead of failing. The placeholder drawable is
         // applied in every case.
         avatarView.setController(controller == null ? null : controller.build());

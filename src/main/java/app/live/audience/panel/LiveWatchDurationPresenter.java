@@ -11,7 +11,7 @@ import app.route.proxy.ServiceHub;
 import app.util2.StatParams;
 
 import app.service.AudioServiceKey;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import com.smile.gifshow.annotation.inject.Bindable;
 import common.util.FeatureFlags;
 import app.util.text.StringUtils;
@@ -57,7 +57,7 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
 
     @Override
     public void onBind() {
-        autoDisposables.add(callerContext.fragment.lifecycle().subscribe(event -> {
+        addToAutoDisposes(callerContext.liveAudienceFragment.lifecycle().subscribe(event -> {
             if (event == FragmentEvent.RESUME) {
                 resumeTime = new Date();
                 if (!callerContext.skipHeartbeat) {
@@ -69,7 +69,7 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
                             .observeOn(ExecutorHolder.defaultExecutor)
                             .subscribe(tick -> {
                                 sendHeartbeat();
-                            }, HeartbeatErrorConsumer.INSTANCE);
+                            }, error -> { });
                 }
             } else if (event == FragmentEvent.PAUSE) {
                 stopHeartbeat();
@@ -82,13 +82,13 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
                 ClientContent.ContentPackage contentPackage = LivePlayLogger.getContentPackage(feed, feed.getPosition());
                 ServiceHub.getInstance().getService(AudioServiceKey.class).logResult(7, "LIVE_WATCH_DURATION", statParams.build(), contentPackage, null);
             }
-        }, LifecycleErrorConsumer.INSTANCE));
-        callerContext.stopCallbacks.add(stopCallback);
+        }, error -> { }));
+        callerContext.listeners.add(stopCallback);
     }
 
     @Override
     public void onUnbind() {
-        callerContext.stopCallbacks.remove(stopCallback);
+        callerContext.listeners.remove(stopCallback);
     }
 
     /**

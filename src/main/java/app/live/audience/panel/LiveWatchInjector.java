@@ -2,8 +2,8 @@ package app.live.audience.panel;
 
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 
-import app.inject.InjectionHelper;
-import app.live.audience.context.LivePlayCallerContext;
+import app.res.strings8.AppUtils;
+import live.audience.context.LivePlayCallerContext;
 
 import com.smile.gifshow.annotation.inject.Injector;
 
@@ -21,15 +21,15 @@ public final class LiveWatchInjector implements Injector {
         LiveWatchDurationPresenter presenter = (LiveWatchDurationPresenter) object;
         // Each source is optional. When it is missing, the field keeps its value. When it is
         // present but null, the injector throws IllegalArgumentException.
-        if (InjectionHelper.hasByType(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) InjectionHelper.getByType(target, LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }
             presenter.callerContext = livePlayCallerContext;
         }
-        if (InjectionHelper.hasByKey(target, "LIVE_PHOTO")) {
-            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) InjectionHelper.getByKey(target, "LIVE_PHOTO");
+        if (AppUtils.isInstanceByName(target, "LIVE_PHOTO")) {
+            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(target, "LIVE_PHOTO");
             if (liveStreamFeedWrapper == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import app.res.strings11.LivePlayHelper;
 import app.image.process.CoverImageProcessor;
 import app.ui.strings.ViewIds;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import com.smile.gifshow.annotation.inject.Bindable;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class LoadingPresenter extends PresenterV2 implements Bindable {
     @Override
     public void onBind() {
         // Without a feed, no cover request is made, but the loading views are still shown.
-        LiveStreamFeedWrapper cm = callerContext.liveStreamFeed;
+        LiveStreamFeedWrapper cm = callerContext.feedWrapper;
         if (cm != null) {
             ImageRequest[] coverRequests = LivePlayHelper
                     .buildCoverRequests(cm.getCoverMeta(),
@@ -104,7 +104,7 @@ public class LoadingPresenter extends PresenterV2 implements Bindable {
         loadingContainer.setVisibility(View.VISIBLE);
         loopBackground.setVisibility(View.VISIBLE);
         coverView.setVisibility(View.VISIBLE);
-        loadingContainer.setOnClickListener(LoadingContainerClickListener.INSTANCE);
+        loadingContainer.setOnClickListener(view -> { });
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.live.audience.panel;
 
-import app.live.audience.util.TimeProvider;
+import app.live.play.util.TimeProvider;
 
 /**
- * Reads and writes presenter.playPosition directly, with no validation.
+ * Reads and writes presenter.elapsedTime (the like count the text shows) directly, with no validation.
  */
 public class PlayPositionAccessor implements TimeProvider {
     public final LiveAnchorPresenter presenter;
@@ -13,12 +13,12 @@ public class PlayPositionAccessor implements TimeProvider {
     }
 
     @Override
-    public long getPlayPosition() {
-        return this.presenter.playPosition;
+    public long getCurrentCount() {
+        return this.presenter.elapsedTime;
     }
 
     @Override
-    public void setPlayPosition(long position) {
-        this.presenter.playPosition = position;
+    public void setCurrentCount(long position) {
+        this.presenter.elapsedTime = position;
     }
 }

@@ -3,8 +3,8 @@ package app.live.audience.panel;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.kwai.smart.live.play.statistics.LivePlayLogger;
 
-import app.live.audience.context.BasicContext;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Injector;

@@ -17,9 +17,10 @@ import com.kwai.smart.live.play.widget.LiveTopUsersContentContainerView;
 import com.kwai.smart.page.recycler.widget.CustomRecyclerView;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
+import app.base.util.DisplayUtils;
 import app.res.strings11.LivePlayHelper;
 import app.ui.strings.ViewIds;
-import app.live.audience.context.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.live.play.config.LivePlayConfigManager;
 import app.live.play.config.PlayCallback;
 import app.live.play.toplist.LiveTopUsersAdapter;
@@ -27,12 +28,9 @@ import app.live.play.toplist.LiveTopUsersLoader;
 import app.live.audience.WatchersPart;
 import app.progress.pagelist.BasePageList;
 import app.progress.pagelist.MergingPageList;
-import app.page.list.ObservablePageList;
-import app.page.list.PageListenerRegistry;
-import app.page.recycler.RecyclerAdapter;
+import app.progress.pagelist.ListenerDispatcher;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Bindable;
-import f.p.i.J_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -136,7 +134,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
             audienceWatchController = new WatchersPart(audienceRecyclerView, audienceCountText,
                     playCallerContext);
         }
-        audienceWatchController.attach(playCallerContext.audienceSource);
+        audienceWatchController.attach(playCallerContext.liveAudienceFragment);
         WatchersPart watchersPart = audienceWatchController;
         View.OnClickListener listener = view -> {
             if (topUsersVisible) {
@@ -145,29 +143,31 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
                 showTopUsers();
             }
         };
-        ((WatchersPart.BaseWatcherAdapter) watchersPart.adapter).itemClickHandler =
-                (given0, given1, given2) -> WatchersPart.onWatcherClickRun(listener, given0, given1, given2);
-        audienceWatchController.addEventHandler(WatchersPart.BundleEvent.class, event -> {
+        ((WatchersPart.BaseWatcherAdapter) watchersPart.adapter).itemClickListener =
+                (given0, given1, given2) -> WatchersPart.notifyClick(listener, given0, given1, given2);
+        audienceWatchController.addListener(WatchersPart.BundleEvent.class, event -> {
             WatchersPart watcher = audienceWatchController;
-            int watchingCount = event.response.getWatchingCount();
+            int watchingCount = Integer.parseInt(event.bundle.getWatchingCount());
             // Only counts from 0 to 30 update the title. A count of 31 leaves the old title, while
             // the statistics below always get the raw count.
             if (watchingCount >= 0 && watchingCount <= 30) {
                 watcher.updateTitle(String.valueOf(watchingCount), watchingCount);
             }
-            playerController.playStatistics.audienceCount = event.response.getWatchingCount();
-            playerController.sessionStatistics.audienceCount = event.response.getWatchingCount();
+            playerController.playStatistics.onlineCntLeave = watchingCount;
+            playerController.sessionStatistics.onlineCntLeave = watchingCount;
         });
-        audienceWatchController.addEventHandler(WatchersPart.ErrorEvent.class, event -> {
-            String e2 = LivePlayHelper.getErrorDescription(event.error);
-            liveLogger.onGetWatchersError(event.error, e2);
+        audienceWatchController.addListener(WatchersPart.ErrorEvent.class, event -> {
+            String e2 = LivePlayHelper.getErrorDescription(event.throwable);
+            liveLogger.onGetWatchersError(event.throwable, e2);
             // A child-lock error exits playback instead of only being logged.
-            if (LivePlayHelper.isChildLockError(event.error)) {
-                ((PlayExitHandler) playCallerContext.exitHandler).target.exit();
+            if (LivePlayHelper.isChildLockError(event.throwable)) {
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
         });
         // Returns 0 while no watcher controller exists.
-        playCallerContext.watchingTimeProvider = () -> {
+        playCallerContext.audienceNumberProvider = () -> {
             WatchersPart current = audienceWatchController;
             return current == null ? 0L : current.watchingTime;
         };
@@ -194,7 +194,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
         topUsersLayout.setVisibility(View.INVISIBLE);
         // Clearing the pager and then notifying empties the visible list.
         topUsersPager.clear();
-        topUsersAdapter.changeNotifier.notifyChanged();
+        topUsersAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -214,30 +214,23 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
                 new TopUsersRetryClickListener(this));
         topUsersVisible = true;
         topUsersPager = new LiveTopUsersLoader(
-                liveCallerContext.liveStreamFeed.getLiveStreamId());
+                liveCallerContext.feedWrapper.getLiveStreamId());
         BasePageList pageList = topUsersPager;
         TopUsersStateListener stateListener = new TopUsersStateListener(this);
-        PageListenerRegistry registry = pageList.listenerRegistry;
+        ListenerDispatcher registry = pageList.listeners;
         // TopUsersStateListener keeps Object equality, so a new instance is never found here and
         // is always added.
         if (!registry.listeners.contains(stateListener)) {
             registry.listeners.add(stateListener);
         }
         // Swap the adapter's page list, moving its observer from the old list to the new one
-        RecyclerAdapter adapter = topUsersAdapter;
-        MergingPageList<LiveTopUsersResponse, LiveTopUser> pager = topUsersPager;
-        ObservablePageList oldPageList = adapter.pageList;
-        if (oldPageList != null) {
-            oldPageList.unregisterObserver(adapter.pageListObserver);
-        }
-        adapter.pageList = pager;
-        adapter.pageList.registerObserver(adapter.pageListObserver);
+        topUsersAdapter.setDataSource(topUsersPager);
         // Loading starts only after the state listener and adapter observer are attached, so both
         // receive the start and finish callbacks.
-        topUsersPager.load();
+        topUsersPager.requestPage();
         topUsersLayout.setVisibility(0);
-        // Slides from the offset given by J_2.c(getActivity()) to 0 over 300 ms.
+        // Slides from the offset of the screen width to 0 over 300 ms.
         AppUtils.animateTranslationX(topUsersLayout,
-                J_2.c(getActivity()), 0.0F, 300L, null).start();
+                DisplayUtils.getScreenWidth(getActivity()), 0.0F, 300L, null).start();
     }
 }

@@ -2,12 +2,12 @@ package app.live.audience.panel;
 
 import android.view.View;
 
-import app.widget.text.d_2;
+import app.widget.text.DebouncedClickListener;
 
 /**
  * A click only hides the top-users panel. Nothing is reloaded.
  */
-public class TopUsersRetryClickListener extends d_2 {
+public class TopUsersRetryClickListener extends DebouncedClickListener {
     public final TopUsersPresenter presenter;
 
     public TopUsersRetryClickListener(TopUsersPresenter presenter) {
@@ -16,7 +16,7 @@ public class TopUsersRetryClickListener extends d_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void onDebouncedClick(View view) {
         presenter.hideTopUsers();
     }
 }

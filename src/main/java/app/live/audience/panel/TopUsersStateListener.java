@@ -32,7 +32,7 @@ public class TopUsersStateListener implements PageListener {
         BasePageList pageList = presenter.topUsersPager;
         // A null or empty pager is shown the same way as a failure: the empty layout.
         if (pageList != null && pageList.size() > 0) {
-            presenter.topUsersAdapter.changeNotifier.notifyChanged();
+            presenter.topUsersAdapter.notifyDataSetChanged();
             presenter.topUsersLoading.setVisibility(View.GONE);
             presenter.noTopUsersLayout.setVisibility(View.GONE);
             presenter.topUsersList.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ public class WidthAnimatorListener implements ValueAnimator.AnimatorUpdateListen
 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        FragmentHost.Impl callerContextHost = (FragmentHost.Impl) presenter.callerContext.host;
+        FragmentHost.FragmentHostAdapter callerContextHost = (FragmentHost.FragmentHostAdapter) presenter.callerContext.fragmentHost;
         if (callerContextHost.isHostAdded()) {
             float cur = (float) valueAnimator.getAnimatedValue();
             presenter.followText.getLayoutParams().width = (int) (targetWidth * cur);

@@ -6,8 +6,8 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import app.live.core.feature.play.audience.AudienceStateService;
 import app.client.main.live.play.audience.end.LiveEndHolder;
 import app.client.main.live.play.audience.end.LiveEndPresenter;
-import app.live.core.feature.play.context.BasicContext;
-import app.live.core.feature.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import com.smile.gifshow.annotation.inject.Bindable;
 import common.util.FeatureFlags;
 
@@ -114,6 +114,6 @@ public class AudiencePresenter extends PresenterV2 implements Bindable {
             retryTask = null;
         }
         playCallerContext.playerController.setReleaseReason(3);
-        LiveEndPresenter.showCloseFragment(((LiveEndHolder) this.playCallerContext.endService).presenter);
+        LiveEndPresenter.showCloseFragment(((LiveEndHolder) this.playCallerContext.liveEndService).mLiveEndPresenter);
     }
 }

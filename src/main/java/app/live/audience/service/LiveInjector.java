@@ -1,7 +1,7 @@
 package app.live.audience.service;
 
-import app.live.core.feature.play.context.BasicContext;
-import app.live.core.feature.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Injector;
 

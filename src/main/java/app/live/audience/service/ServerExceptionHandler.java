@@ -31,16 +31,16 @@ public class ServerExceptionHandler implements ExceptionListener {
     public void handleError(Throwable throwable) {
         Activity activity = presenter.getActivity();
         if (activity != null) {
-            if (FeedHelper.isServerException(throwable)) {
+            if (FeedHelper.isServerOrKwaiException(throwable)) {
                 ServerException serverException = FeedHelper.toServerException(throwable);
                 // Code 601 never reaches the toast below. Sub-code 611 only releases the player,
                 // while any other sub-code marks the live stopped and tries to finish.
                 if (serverException.errorCode == 601) {
                     if (serverException.subCode == 611) {
                         presenter.playCallerContext.playerController.setReleaseReason(14);
-                        presenter.playCallerContext.playerController.onVisibilityChanged(false);
+                        presenter.playCallerContext.playerController.releasePlayer();
                     } else {
-                        presenter.playCallerContext.liveListener.onLiveAlreadyStop();
+                        presenter.playCallerContext.playLogger.onLiveAlreadyStop();
                         // Must be set before tryFinishLive, which returns early while liveStopped
                         // is false.
                         presenter.liveStopped = true;

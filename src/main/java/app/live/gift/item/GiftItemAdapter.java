@@ -51,7 +51,7 @@ public class GiftItemAdapter extends DiffFragmentAdapter<Gift> {
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View convertView = AppUtils.inflateView(parent, LayoutIds.live_play_gift_item);
         GiftItemPresenter presenter = new GiftItemPresenter();
         return  new AdapterViewHolder(convertView, presenter);
@@ -65,13 +65,13 @@ public class GiftItemAdapter extends DiffFragmentAdapter<Gift> {
             throw new IllegalArgumentException();
         }
 
-        selectedGift = getItem(position);
+        selectedGift = (Gift) getItem(position);
         selectedPosition = position;
         ((GiftSelectListener) this.listener).onGiftSelected(selectedPosition, selectedGift, false);
     }
 
     @Override
-    public void onBindViewHolder(AdapterViewHolder holder, int position,
+    public void bindItem(AdapterViewHolder holder, int position,
                          List<Object> payloads) {
         // These tags let code that holds only the item view get back its gift and position.
         holder.itemView.setTag(IdRes.item_view_bind_data, getItem(position));
@@ -106,7 +106,7 @@ public class GiftItemAdapter extends DiffFragmentAdapter<Gift> {
             holder.presenter.bind(payloadList.toArray());
         }
 
-        final Gift gift = getItem(position);
+        final Gift gift = (Gift) getItem(position);
         holder.itemView.setOnClickListener(new GiftItemClickListener(this, gift));
         boolean available = !unavailableGifts.contains(gift) &&
                 (!limitToDrawable || gift.mDrawable);

@@ -103,9 +103,9 @@ public final class GiftItemPresenter extends PresenterV2 implements Bindable {
             Collection imageUrls = bd_gift.mImageUrl;
             // An empty list leaves the previous image in place.
             if (!imageUrls.isEmpty() &&
-                    !Intrinsics.areEqual(bd_gift.mImageUrl.get(0).getUrl(), mHolder.view.getTag(R.id.live_play_tag))) {
+                    !Intrinsics.areEqual(bd_gift.mImageUrl.get(0).getUrl(), getRootView().getTag(R.id.live_play_tag))) {
                 mImageView.bindUrls(bd_gift.mImageUrl);
-                mHolder.view.setTag(R.id.live_play_tag, bd_gift.mImageUrl.get(0).getUrl());
+                getRootView().setTag(R.id.live_play_tag, bd_gift.mImageUrl.get(0).getUrl());
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.live.message.decoders;
 
-import i.a.d.a.c_2;
+import io.netty.buffer.ByteBuf;
+import io.netty.handler.codec.MessageToMessageCodec;
 
 /**
  * AbstractPayloadCodec 消息类型的抽象基类。
  */
 @io.netty.channel.ChannelHandler.Sharable
-public abstract class AbstractPayloadCodec<T> extends c_2<T> {}
+public abstract class AbstractPayloadCodec<T> extends MessageToMessageCodec<ByteBuf, T> {}

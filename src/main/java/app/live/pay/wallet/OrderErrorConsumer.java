@@ -57,6 +57,6 @@ public class OrderErrorConsumer implements Consumer {
         params.contentPackage = content;
         params.resultPackage = result;
         params.message = extra;
-        api.report(params);
+        api.reportEventWithContent(params);
     }
 }

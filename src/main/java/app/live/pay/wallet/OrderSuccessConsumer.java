@@ -47,6 +47,6 @@ public class OrderSuccessConsumer implements Consumer {
         ReportApi api = ServiceLocator.get(ReportApi.class);
         params.contentPackage = content;
         params.message = extra;
-        api.report(params);
+        api.reportEventWithContent(params);
     }
 }

@@ -6,13 +6,13 @@ import com.kwai.smart.live.play.pay.PayEncryptKeyResponse;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.kwai.smart.net.idc.RouteType;
 
-import app.api.domain.ApiDomainService;
+import net.veldenia.ApiDomainService;
 import app.resources.AppConfig;
 import app.resources2.AppContext;
 import app.live.payment.wallet.api.WalletApi;
 import app.live.payment.wallet.api.WalletKeyRefreshApi;
 import app.res.strings8.AppUtils;
-import codec.Hex;
+import com.google.common.io.BaseEncoding;
 import crypto.CodecHelper;
 import crypto.IvGenerator;
 import app.device.util.DeviceHelper;
@@ -59,8 +59,8 @@ public class PayKeyManager {
         iv = IvGenerator.randomIv();
         requestParams.put("iv2", iv);
         requestParams.put("e2", DeviceHelper.aesCbcEncryptHex(keyBytes2, iv, encryptKey));
-        requestParams.put("kh", Hex.encode(com.google.common.hash.Hashing.sha1().hashBytes(keyBytes).asBytes()));
-        requestParams.put("kh2", Hex.encode(com.google.common.hash.Hashing.sha1().hashBytes(keyBytes2).asBytes()));
+        requestParams.put("kh", BaseEncoding.base16().lowerCase().encode(com.google.common.hash.Hashing.sha1().hashBytes(keyBytes).asBytes()));
+        requestParams.put("kh2", BaseEncoding.base16().lowerCase().encode(com.google.common.hash.Hashing.sha1().hashBytes(keyBytes2).asBytes()));
         return requestParams;
     }
 

@@ -23,10 +23,9 @@ import app.resources2.AppContext;
 import app.log2.EventLogger;
 import app.log2.ReportApi;
 import app.log.page.ClickLogParams;
-import infra.prefs.PreferencesFactory;
 import app.base.util.service.ServiceLocator;
 
-import util.CharJoiner;
+import app.net.rx.ResultUnwrapper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -80,7 +79,7 @@ public class WalletManager implements PayHandler {
         this.walletObservers = new HashSet<>();
         this.lifecycleWatcher = new PaymentLifecycleWatcher();
         this.walletCallback = new WalletResponseConsumer(this);
-        this.preferences = PreferencesFactory.get(KwaiApp.sApp, "payment", 0);
+        this.preferences = KwaiApp.sApp.getSharedPreferences("payment", 0);
         this.walletHolder = new PayKeyManager();
         new ArrayList<>();
         new ArrayList<>();
@@ -113,7 +112,7 @@ public class WalletManager implements PayHandler {
     }
 
     public Observable<WalletResponse> fetchWallet() {
-        return CharJoiner.unwrap(ServiceLocator.get(WalletApi.class).getWallet()).doOnNext(this.walletCallback);
+        return ServiceLocator.get(WalletApi.class).getWallet().map(new ResultUnwrapper<WalletResponse>()).doOnNext(this.walletCallback);
     }
 
     /**
@@ -148,16 +147,15 @@ public class WalletManager implements PayHandler {
     }
 
     /**
-     * The token, key and cached response are cleared before the refresh starts. Refresh errors are
+     * Both keys and the cached request are cleared before the refresh starts. Refresh errors are
      * ignored.
      */
     public void refreshWalletHolder() {
         PayKeyManager holder = this.walletHolder;
-        PayKeyManager.KeyInfo keyInfo = holder.keyInfo;
-        keyInfo.token = "";
-        keyInfo.key = "";
-        holder.keyResponse = null;
-        holder.refreshKey().subscribe(new KeyRefreshConsumer(holder), Functions.emptyConsumer());
+        holder.keys.firstKey = "";
+        holder.keys.secondKey = "";
+        holder.cachedKeys = null;
+        holder.fetchKeys().subscribe(new KeyInfoConsumer(holder), Functions.emptyConsumer());
     }
 
     /**
@@ -191,7 +189,7 @@ public class WalletManager implements PayHandler {
                         ReportApi reportApi = ServiceLocator.get(ReportApi.class);
                         logParams.message = eventId;
                         logParams.contentPackage = contentPackage;
-                        reportApi.report(logParams);
+                        reportApi.reportEventWithContent(logParams);
                         this.confirmOrder(PaymentConfigResponse.PayProvider.valueOf(parts[1]), parts[0]).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderSuccessConsumer(this, entry, parts, eventId), new OrderErrorConsumer(this, entry, parts, eventId));
                     }
                     else {
@@ -246,11 +244,11 @@ public class WalletManager implements PayHandler {
             // Ordinal 2 is confirmed through the WeChat endpoint, ordinal 3 through the Alipay one.
             switch(provider.ordinal()) {
                 case 2: {
-                    result = CharJoiner.unwrap(ServiceLocator.get(WalletApi.class).confirmWeixin(params));
+                    result = ServiceLocator.get(WalletApi.class).confirmWeixin(params).map(new ResultUnwrapper<WalletResponse>());
                     break;
                 }
                 case 3: {
-                    result = CharJoiner.unwrap(ServiceLocator.get(WalletApi.class).confirmAlipay(params));
+                    result = ServiceLocator.get(WalletApi.class).confirmAlipay(params).map(new ResultUnwrapper<WalletResponse>());
                     break;
                 }
             }
@@ -278,7 +276,7 @@ public class WalletManager implements PayHandler {
         if(Looper.myLooper() == Looper.getMainLooper()) {
             for(PayListener listener : new ArrayList<>(this.walletObservers)) {
                 wallet.clone();
-                ((MoneyChangeListener) listener).presenter.kwaiCoinText.setText(String.valueOf(((WalletManager)ServiceLocator.get(PayHandler.class)).kwaiCoin));
+                ((MoneyChangeListener) listener).owner.moneyText.setText(String.valueOf(((WalletManager)ServiceLocator.get(PayHandler.class)).kwaiCoin));
             }
         }
         else {
@@ -302,7 +300,7 @@ public class WalletManager implements PayHandler {
             return;
         }
 
-        this.retryOrderIds.add(CharJoiner.withSeparator(orderId, ",").append(provider.name()).toString());
+        this.retryOrderIds.add(orderId + "," + provider.name());
         this.preferences.edit().putStringSet("retryOrderIds", this.retryOrderIds).apply();
     }
 
@@ -311,7 +309,7 @@ public class WalletManager implements PayHandler {
      * values and errors from the subscription are discarded.
      */
     public void fetchPaymentConfig(RequestTiming timing) {
-        CharJoiner.unwrap(ServiceLocator.get(WalletApi.class).getPaymentConfig(this.lifecycleWatcher.getSource(), timing)).doOnNext(config -> {
+        ServiceLocator.get(WalletApi.class).getPaymentConfig(this.lifecycleWatcher.getSource(), timing).map(new ResultUnwrapper<PaymentConfigResponse>()).doOnNext(config -> {
             this.paymentConfig = config;
             this.yellow2KwaiCoin = config.mYellow2KwaiCoin;
             this.yellow2Money = config.mYellow2Money;

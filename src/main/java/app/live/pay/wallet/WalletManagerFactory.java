@@ -1,14 +1,15 @@
 package app.live.pay.wallet;
 
-import factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
 /**
- * Every call builds a new WalletManager, which runs init from its constructor.
+ * Every call builds a new WalletManager, which runs init from its constructor. It is handed out
+ * for PayHandler lookups.
  */
-public final class WalletManagerFactory extends ObjectFactory {
+public final class WalletManagerFactory extends ObjectFactory<PayHandler> {
     @Override
-    public Object create() {
-        Object obj = new WalletManager();
+    public WalletManager create() {
+        WalletManager obj = new WalletManager();
         return obj;
     }
 }

@@ -8,10 +8,8 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import com.smile.gifshow.annotation.inject.Bindable;
 import app.main.core.event.network.NetworkChangedEvent;
-import app.live.audience.panel.FragmentListenerRegistrar;
-import app.main.core.live.play.context.BasicContext;
-import app.main.core.live.play.context.BasicContextImpl;
-import app.main.core.live.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 import app.util.text.StringUtils;
 import app.utility.common.ThreadUtils;
@@ -72,10 +70,10 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
 
     @Override
     public void onBind() {
-        ((FragmentListenerRegistrar) ((BasicContextImpl) this.basicContext).owner.fragmentListeners).addListener(this.lifecycleCallback);
+        this.basicContext.listenerRegistry.addListener(this.lifecycleCallback);
         // callerContext and basicContext must already be injected, or these registrations fail.
-        this.callerContext.playSession.addConfigCallback(this.playCallback);
-        this.callerContext.playSession.addPlayListener(this.playListener);
+        this.callerContext.playConfigManager.addPlayListener(this.playCallback);
+        this.callerContext.playConfigManager.addReconnectListener(this.playListener);
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
@@ -85,9 +83,9 @@ public class AudiencePlayPresenter extends PresenterV2 implements Bindable {
         // pending ExceptionFinishTask posted under this presenter.
         this.ready = false;
         ThreadUtils.removeCallbacks(this);
-        ((FragmentListenerRegistrar) ((BasicContextImpl) this.basicContext).owner.fragmentListeners).removeListener(this.lifecycleCallback);
-        this.callerContext.playSession.removeConfigCallback(this.playCallback);
-        this.callerContext.playSession.removePlayListener(this.playListener);
+        this.basicContext.listenerRegistry.removeListener(this.lifecycleCallback);
+        this.callerContext.playConfigManager.removePlayListener(this.playCallback);
+        this.callerContext.playConfigManager.removeReconnectListener(this.playListener);
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 

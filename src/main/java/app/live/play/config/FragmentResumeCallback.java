@@ -20,9 +20,9 @@ public class FragmentResumeCallback extends androidx.fragment.app.FragmentManage
     public void onFragmentResumed(@NonNull androidx.fragment.app.FragmentManager backPressManager, @NonNull Fragment fragment) {
         // ready keeps later callbacks from restarting the session. onUnbind() clears it so that a rebind
         // can start again.
-        if (!this.presenter.ready && ((FragmentHost.Adapter) this.presenter.callerContext.fragmentHost).isHostResumed()) {
+        if (!this.presenter.ready && ((FragmentHost.FragmentHostAdapter) this.presenter.callerContext.fragmentHost).isHostResumed()) {
             this.presenter.ready = true;
-            this.presenter.callerContext.playSession.start();
+            this.presenter.callerContext.playConfigManager.fetchStartLivePlayConfig();
         }
     }
 }

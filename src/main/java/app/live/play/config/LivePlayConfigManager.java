@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 
 import common.util.FeatureFlags;
 import app.util.text.StringUtils;
-import app.common.env.Config;
 import app.concurrent2.ExecutorHolder;
 import app.debug.prefs.DebugPrefs;
 import app.live.log.LiveLogger;
@@ -88,7 +87,7 @@ public class LivePlayConfigManager {
     this.playSource = playSource;
     // This assignment replaces whatever stall listener the controller had. From now on, every
     // stall runs the reconnect flow below.
-    this.playerController.playStallListener =
+    this.playerController.stallListener =
         shouldResetConfigProvider -> {
           LiveLogger.log(TAG, "fetchLivePlayConfigOnReconnect");
           // One request id ties together the start, success and fail log events of this attempt.
@@ -118,7 +117,7 @@ public class LivePlayConfigManager {
           // handler passes the same flag on so listeners can tell the two paths apart.
           if (shouldResetConfigProvider) {
             LiveLogger.log(TAG, "onGetNewProviderPlayConfig");
-            reconnectSubscription = f.b.a.a.a_2.a(LivePlayHelper.getLiveApiService().getNewProviderPlayConfig(this.feedWrapper.getUserId(), this.feedWrapper.getServerExpTag()))
+            reconnectSubscription = app.net.response.rx.CharJoiner.schedule(LivePlayHelper.getLiveApiService().fetchNewPlayUrl(this.feedWrapper.getUserId(), this.feedWrapper.getServerExpTag()))
                 .subscribe((livePlayConfig) -> {
                     livePlayConfig.mRequestCostTime = SystemClock.elapsedRealtime() - requestStartTime;
                     handleReconnectConfig(livePlayConfig, requestId, true);
@@ -128,16 +127,16 @@ public class LivePlayConfigManager {
           } else {
             LiveLogger.log(TAG, "onRestartLivePlay");
             //获取新的 fetchLivePlayConfig 重链
-            reconnectSubscription = f.b.a.a.a_2.a(LivePlayHelper.getLiveApiService().getRestartLivePlayConfig(this.feedWrapper.getUserId(), this.feedWrapper.getServerExpTag(), this.restartParam))
+            reconnectSubscription = app.net.response.rx.CharJoiner.schedule(LivePlayHelper.getLiveApiService().fetchPlayUrl(this.feedWrapper.getUserId(), this.feedWrapper.getServerExpTag(), this.restartParam))
                 .subscribe((livePlayConfig) -> {
                       // Debug builds can replace the hosts with the single long_connection_host
                       // from debug prefs. An empty value keeps the server hosts.
-                      if (Config.isDebug) {
+                      if (((AppContext) AppConfig.getAppService()).isDebug()) {
                         String longConnectionHost = DebugPrefs.getString("long_connection_host", "");
                         if (!StringUtils.isEmpty(longConnectionHost)) {
                           List<String> localRtmpHosts = new ArrayList<>();
                           localRtmpHosts.add(longConnectionHost);
-                          livePlayConfig.setHosts(localRtmpHosts);
+                          livePlayConfig.mHosts = localRtmpHosts;
                         }
                       }
                       handleReconnectConfig(livePlayConfig, requestId, false);
@@ -163,20 +162,20 @@ public class LivePlayConfigManager {
     if (startConfigSubscription != null) {
       startConfigSubscription.dispose(); //关闭当前的
     }
-    startConfigSubscription = f.b.a.a.a_2.a(
-            LivePlayHelper.getLiveApiService().getStartLivePlayConfig(
+    startConfigSubscription = app.net.response.rx.CharJoiner.schedule(
+            LivePlayHelper.getLiveApiService().startPlay(
                     feedWrapper.getUserId(), feedWrapper.getExpTag(), feedWrapper.getServerExpTag(), null, playSource, StringUtils.emptyIfNull(configParam)
             )).subscribe(livePlayConfig -> {
 
       // A success restores the full retry budget for later failures.
       retryCount = 0;
       livePlayConfig.mRequestCostTime = SystemClock.elapsedRealtime() - requestStartTime;
-      if (Config.isDebug) {
+      if (((AppContext) AppConfig.getAppService()).isDebug()) {
         String longConnectionHost = DebugPrefs.getString("long_connection_host", "");
         if (!StringUtils.isEmpty(longConnectionHost)) {
           List<String> localRtmpHosts = new ArrayList<>();
           localRtmpHosts.add(longConnectionHost);
-          livePlayConfig.setHosts(localRtmpHosts);
+          livePlayConfig.mHosts = localRtmpHosts;
         }
       }
 
@@ -296,13 +295,13 @@ public class LivePlayConfigManager {
     }
     notifyConfigReceived(true, playConfig, livePlayConfig, requestId);
 
-    playerController.onPlayConfigChanged(playConfig, livePlayConfig, true);
+    playerController.onBeforePlayConfigUpdated(playConfig, livePlayConfig, true);
     for (PlayListener listener : reconnectListeners) {
       listener.onConfigChanged(playerController, playConfig, livePlayConfig, shouldResetConfigProvider);
     }
 
     LivePlayHelper.mergeLivePlayConfig(playConfig, livePlayConfig);
-    playerController.onPlayConfigUpdated(playConfig, true);
+    playerController.onAfterPlayConfigUpdated(playConfig, true);
 
     for (PlayListener listener : reconnectListeners) {
       listener.onPlayStarted(playerController, playConfig, shouldResetConfigProvider);
@@ -339,7 +338,7 @@ public class LivePlayConfigManager {
         .observeOn(ExecutorHolder.defaultExecutor)
         .subscribe(tick -> {
           //倒计时后,触发断线重链回调
-          LivePlayerController.PlayStallListener playStallListener = playerController.playStallListener;
+          LivePlayerController.PlayStallListener playStallListener = playerController.stallListener;
           if (playStallListener != null) {
             playStallListener.onReconnect(isNeedNewerLiveStreamId);
           }
@@ -355,7 +354,7 @@ public class LivePlayConfigManager {
       if (!StringUtils.equals(oldPlayConfig.mLiveStreamId, livePlayConfig.mLiveStreamId)) {
         logger.onLiveStreamIdUpdate(livePlayConfig.getLiveStreamId(), requestId);
         LiveLogger.log(TAG, "livePlayConfig",
-            "changed live stream id from " + oldPlayConfig.mLiveStreamId + " to" + livePlayConfig.mLiveStreamId, playerController.describeSession());
+            "changed live stream id from " + oldPlayConfig.mLiveStreamId + " to" + livePlayConfig.mLiveStreamId, playerController.getPlayInfo());
       }
     } else {
       // Runs before the merge, so this is the id from before this reconnect response.

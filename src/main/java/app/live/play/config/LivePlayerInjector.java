@@ -3,8 +3,8 @@ package app.live.play.config;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 
 import com.smile.gifshow.annotation.inject.Injector;
-import app.main.core.live.play.context.BasicContext;
-import app.main.core.live.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 
 import java.util.HashSet;

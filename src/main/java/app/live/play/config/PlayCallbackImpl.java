@@ -13,9 +13,8 @@ import app.base.ui.BaseFragment;
 import app.res.strings11.LivePlayHelper;
 import app.live.audience.service.ServerExceptionHandler;
 import live.play.audience.FragmentHost;
-import app.main.core.live.play.log.LiveLogger;
-import app.main.core.live.play.stats.PlayStatistics;
-import app.main.core.live.play.tracker.PlayStartTracker;
+import app.live.log.LiveLogger;
+import app.live.play.stats.LiveAudienceStats;
 import app.utility.common.ThreadUtils;
 
 /**
@@ -32,15 +31,15 @@ public class PlayCallbackImpl implements PlayCallback {
     @Override
     public void onPlayConfigReady(@NonNull QLivePlayConfig qLivePlayConfig) {
         this.presenter.updateLiveStreamId(qLivePlayConfig);
-        this.presenter.playerController.onPlayConfigUpdated(qLivePlayConfig, false);
-        PlayStatistics store = this.presenter.playerController.playStatistics;
+        this.presenter.playerController.onAfterPlayConfigUpdated(qLivePlayConfig, false);
+        LiveAudienceStats store = this.presenter.playerController.playStatistics;
         long currentTimeMillis = System.currentTimeMillis();
         // Only the first ready config stamps the start time. Zero means unset, so later configs
         // keep the original value.
         if (store.firstRaceStartTime == 0) {
             store.firstRaceStartTime = currentTimeMillis;
         }
-        ((PlayStartTracker) this.presenter.callerContext.playStartTracker).onPlayStarted();
+        this.presenter.callerContext.hasStarted = true;
         AudiencePlayPresenter currentPresenter = this.presenter;
     }
 
@@ -67,7 +66,7 @@ public class PlayCallbackImpl implements PlayCallback {
                         LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlay errorCode", null, new String[]{String.valueOf(kwaiException.getErrorCode())});
                         // Code 601 goes to the server exception handler instead of the activity.
                         if (kwaiException.getErrorCode() == 601) {
-                            ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(illegalArgumentException);
+                            ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionService).handleError(illegalArgumentException);
                         } else if ((this.presenter.callerContext.feedWrapper != null && this.presenter.callerContext.feedWrapper.getLivePlayConfig() == null) || LivePlayHelper.isRetryableError(kwaiException)) {
                             // No play config on the feed, or a retryable error: report and close
                             // the activity after 500 ms. The task is posted under the presenter,
@@ -79,8 +78,8 @@ public class PlayCallbackImpl implements PlayCallback {
                     }
                 }
             }
-        } else if (this.presenter.getActivity() != null && this.presenter.basicContext.getFragment().isAdded() && !this.presenter.basicContext.getFragment().isRemoving() && ((FragmentHost.Adapter) this.presenter.callerContext.fragmentHost).fragment.isResumed()) {
-            this.presenter.playerController.onPlayConfigChanged(qLivePlayConfig, qLivePlayConfig2, false);
+        } else if (this.presenter.getActivity() != null && this.presenter.basicContext.getFragment().isAdded() && !this.presenter.basicContext.getFragment().isRemoving() && ((FragmentHost.FragmentHostAdapter) this.presenter.callerContext.fragmentHost).fragment.isResumed()) {
+            this.presenter.playerController.onBeforePlayConfigUpdated(qLivePlayConfig, qLivePlayConfig2, false);
         }
     }
 
@@ -97,7 +96,7 @@ public class PlayCallbackImpl implements PlayCallback {
             } else {
                 LiveLogger.log("LiveAudiencePlayConfigPresenter", "startPlay errorCode", null, new String[]{String.valueOf(kwaiException.getErrorCode())});
                 if (kwaiException.getErrorCode() == 601) {
-                    ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(throwable);
+                    ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionService).handleError(throwable);
                 } else if ((this.presenter.callerContext.feedWrapper != null && this.presenter.callerContext.feedWrapper.getLivePlayConfig() == null) || LivePlayHelper.isRetryableError(kwaiException)) {
                     ThreadUtils.postDelayed(new ExceptionFinishTask(this, fragmentActivity, kwaiException), this.presenter, 500L);
                 } else if (!(kwaiException.getErrorCode() == 612 || kwaiException.getErrorCode() == 623)) {

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import app.live.audience.panel.LoadingCallbackImpl;
 import app.live.audience.panel.LoadingPresenter;
 import app.live.audience.service.ServerExceptionHandler;
-import app.main.core.live.play.tracker.PlayStartTracker;
 
 /**
  * Listens to the play session for the presenter. Config changes use the adapter's empty default.
@@ -24,7 +23,7 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     public void onActiveChanged(boolean z) {
         // Loading is shown on every active change, whether z is true or false. It is skipped when
         // no loading callback is set.
-        LoadingPresenter.LoadingCallback loadingCallback = this.presenter.callerContext.loadingCallback;
+        LoadingPresenter.LoadingCallback loadingCallback = this.presenter.callerContext.loadingService;
         if (loadingCallback != null) {
             ((LoadingCallbackImpl) loadingCallback).showLoading();
         }
@@ -35,9 +34,9 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
         if (this.presenter.getActivity() != null) {
             // The stream id and start tracking update only while both an activity and a play
             // fragment exist.
-            if (this.presenter.callerContext.playFragment != null) {
+            if (this.presenter.callerContext.liveAudienceFragment != null) {
                 this.presenter.updateLiveStreamId(qLivePlayConfig);
-                ((PlayStartTracker) this.presenter.callerContext.playStartTracker).onPlayStarted();
+                this.presenter.callerContext.hasStarted = true;
                 AudiencePlayPresenter currentPresenter = this.presenter;
             }
         }
@@ -47,7 +46,7 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     public void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2) {
         // Errors reach the server exception handler only when z2 is false.
         if (!z2) {
-            ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionHandler).handleError(throwable);
+            ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionService).handleError(throwable);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.os.SystemClock;
 
 import com.kwai.smart.live.play.model.StreamType;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.live.play.log.LiveLogger;
+import app.live.log.LiveLogger;
 
 /**
  * Counters shared by the live stats classes. Fullscreen and portrait spans are timed with

@@ -7,12 +7,12 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.smart.live.play.model.quality.LiveAudienceQualityItemModel;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.player.timing.FirstScreenTiming;
 import app.log2.ReportApi;
 
-import app.dns.DnsInfo;
+import app.common.dns.DnsInfo;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
 
@@ -32,7 +32,14 @@ public class LiveAudienceStats extends BaseLiveStats {
           dnsResolveHost, dnsResolvedIp, dnsResolverName;
   public TrafficTracker trafficTracker;
   public long extraTime, playStartTime, backgroundDuration;
+  /** When the page went to the background (0 when it is not), with the block count and buffer time then. */
+  public long lastBackgroundTime, backgroundBlockCnt;
+  public float backgroundBufferSeconds;
+  /** The url the adaptive (kflv) player was playing when the stats ended. */
+  public String playingUrl;
   public int screenOrientationSwitchCnt;
+  /** How playback was started; the audience player presenter sets 1 on bind. */
+  public int startType;
   public String playerQosJson;
   public List<ClientStat.ResolutionSlicePackage> resolutionSlices;
   public String clientId, pushCdn, pullCdn;
@@ -43,6 +50,8 @@ public class LiveAudienceStats extends BaseLiveStats {
           firstScreenPlayerRenderingDuration,
           onlineCntEnter;
   public long extraDuration;
+  /** When the user entered the room, ms. */
+  public long enterTime;
   public String sessionId,
           aggregationSessionId;
   public int liveRoomStatusOnEnter;
@@ -378,7 +387,7 @@ public class LiveAudienceStats extends BaseLiveStats {
     audienceStatEvent.referUrlPackage = this.referUrlPackage;
     ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
     statPackage.audienceStatEvent = audienceStatEvent;
-    ServiceLocator.get(ReportApi.class).log(statPackage);
+    ServiceLocator.get(ReportApi.class).reportStat(statPackage);
   }
 
   /**

@@ -6,9 +6,9 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
 import app.route.proxy.ServiceHub;
-import app.live.play.log.LiveLogger;
+import app.live.log.LiveLogger;
 import app.service.AudioServiceKey;
-import app.text.CharJoiner;
+import common.text.util.CharJoiner;
 import app.util.text.StringUtils;
 
 /**
@@ -36,6 +36,9 @@ public class LivePlayBizStats {
           , restartElapsedTime
           , startElapsedTime;
 
+  /** Open pause and buffer intervals (elapsed-realtime starts, 0 when none) and their totals, ms. */
+  public long pauseStartTime, pauseDuration, bufferStartTime, bufferDuration;
+
   public int liveStreamType
           , playerType
           , liveRoomStatusOnEnter
@@ -49,6 +52,8 @@ public class LivePlayBizStats {
   }
 
   @Deprecated
+  /** How playback was started; the audience player presenter sets 1 on bind. */
+  public int startType;
   public int sourceType = 0;
   public int sourceTypeNew = 0;
   public int referLiveSourceType = 0;
@@ -147,7 +152,7 @@ public class LivePlayBizStats {
     statEvent.liveOperationType = this.liveOperationType;
     ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
     statPackage.livePlayBizStatEvent = statEvent;
-    LiveLogger.log("LivePlayBizStatistics", CharJoiner.newBuilder("upload biz, livePlayStartTime: ")
+    LiveLogger.log("LivePlayBizStatistics", CharJoiner.of("upload biz, livePlayStartTime: ")
         .append(statEvent.livePlayStartTime)
         .append(" livePlayEndTime: ").append(statEvent.livePlayEndTime)
         .append(" totalDuration: ").append(statEvent.totalDuration)

@@ -22,7 +22,7 @@ public class LiveTopUsersAdapter extends DiffFragmentAdapter {
   private static final int TYPE_BOTTOM_INDICATOR1 = 2;
 
   @Override
-  public AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public AdapterViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
     if (viewType == TYPE_BOTTOM_INDICATOR1) {
       View view = LayoutInflater.from(parent.getContext()).inflate(
           Layouts.live_play_top_user_list_bottom_indicator_layout, parent, false
@@ -55,7 +55,7 @@ public class LiveTopUsersAdapter extends DiffFragmentAdapter {
   }
 
   @Override
-  public int getItemType(int position) {
+  public int getItemViewType(int position) {
     if (items != null && items.size() >= 100 && position == getItemCount() - 1) {
       return TYPE_BOTTOM_INDICATOR1;
     }
@@ -70,7 +70,7 @@ public class LiveTopUsersAdapter extends DiffFragmentAdapter {
     // The footer row has no user and yields null. For user rows, the position is written into
     // mIndex, which the view holder uses to pick the rank border colour.
     Object item = null;
-    if (getItemType(position) == TYPE_NORMAL || getItemType(position) == TYPE_BOTTOM) {
+    if (getItemViewType(position) == TYPE_NORMAL || getItemViewType(position) == TYPE_BOTTOM) {
       LiveTopUser topUser = (LiveTopUser) items.get(position);
       topUser.mIndex = position;
       item = topUser;

@@ -23,7 +23,7 @@ public class LiveTopUsersLoader extends MergingPageList<LiveTopUsersResponse, Li
   @Override
   public Observable<LiveTopUsersResponse> createPageObservable() {
     // The request runs on apiExecutor, and results arrive on defaultExecutor.
-    return f.b.a.a.a_2.a(LivePlayHelper.getLiveApiService().getTopUsers(liveStreamId))
+    return app.net.response.rx.CharJoiner.schedule(LivePlayHelper.getLiveApiService().fetchTopUsers(liveStreamId))
         .subscribeOn(ExecutorHolder.apiExecutor)
         .observeOn(ExecutorHolder.defaultExecutor);
   }

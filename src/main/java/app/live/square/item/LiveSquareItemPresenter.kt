@@ -21,10 +21,12 @@ import app.feed.parcel.FeedHelper
 import app.main.common.livesquare.R
 import app.route.core.Router
 import app.res.strings8.AppUtils
-import app.mvps.provider.api.Binder
+import com.smile.gifmaker.mvps.ViewBinder
+import com.kwai.smart.live.play.model.LiveStreamFeedWrapper
+import app.res.strings11.LivePlayHelper
 import com.smile.gifshow.annotation.inject.Bindable
 
-class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
+class LiveSquareItemPresenter : PresenterV2(), ViewBinder, Bindable {
     @JvmField
     var liveItem: LiveSquareItemModel? = null
 
@@ -79,8 +81,8 @@ class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
         if (liveItem?.mPhoto != null) {
             // The caption is preferred; without one the user name is shown, with null turned into
             // an empty string.
-            val title: String? = if (!StringUtils.isEmpty(liveItem?.mPhoto?.caption)) {
-                liveItem?.mPhoto?.caption
+            val title: String? = if (!StringUtils.isEmpty(LiveStreamFeedWrapper(feed).caption)) {
+                LiveStreamFeedWrapper(feed).caption
             } else {
                 StringUtils.emptyIfNull(liveItem?.mPhoto?.userName)
             }
@@ -100,7 +102,7 @@ class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
             // placeholder, whatever its type.
             if (mCoverWidgetModel.mType == 1 || (mCoverWidgetModel.mImageUrls != null && mCoverWidgetModel.mImageUrls.size > 0)) {
                 mLiveIconView.setPlaceHolderImage(R.drawable.land_live_icon_normal)
-                mLiveIconView.a(mCoverWidgetModel.mImageUrls)
+                mLiveIconView.bindUrls(mCoverWidgetModel.mImageUrls)
             } else if (mCoverWidgetModel.mType == 4) {
                 val iconViewHeight = R.drawable.land_live_icon_course_normal
                 mLiveIconView.setActualImageResource(iconViewHeight)
@@ -132,7 +134,7 @@ class LiveSquareItemPresenter : PresenterV2(), Binder, Bindable {
         }
         val arguments = Bundle()
         arguments.putString("id", "~" + photo.userId)
-        arguments.putInt("position", photo.position)
+        arguments.putInt("position", LivePlayHelper.getCommonMeta(photo.mEntity).mPosition)
         arguments.putString("expTag", photo.expTag)
         return Router.getInstance().openUrl(activity, "kwai://live/play", arguments)
     }

@@ -11,7 +11,7 @@ import com.kwai.smart.model.entity.QPhoto;
 import app.res.strings8.AppUtils;
 import app.client.core.photo.R;
 import slide.detail.presenter.BaseJalraTraFragment;
-import app.client.core.photo.source.DataSource;
+import app.core.feature.slide.source.PhotoSource;
 import app.client.core.photo.source.DataSourceRegistry;
 import app.util2.ResourceUtils;
 
@@ -25,7 +25,7 @@ public abstract class PhotoDetailBackPresenter extends BaseJalraTraFragment {
     public ImageView mBackBtn;
 
     @Override
-    public DataSource<?, QPhoto> createDataSource() {
+    public PhotoSource<?, QPhoto> createDataSource() {
         // Reuses the source registered under mJalraTraId. A missing param, a null id or an id
         // with no registry entry all fall through to the error path.
         if (!(this.detailParam == null || this.detailParam.mJalraTraId == null || !DataSourceRegistry.contains(this.detailParam.mJalraTraId))) {

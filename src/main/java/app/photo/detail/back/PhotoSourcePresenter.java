@@ -5,7 +5,7 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 
 import app.slide.detail3.BasePhotoDetail;
 import slide.detail.presenter.BaseJalraTraFragment;
-import app.client.core.photo.source.DataSource;
+import app.core.feature.slide.source.PhotoSource;
 import app.client.core.photo.source.DataSourceRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and registers it.
  */
 public abstract class PhotoSourcePresenter extends BaseJalraTraFragment {
-    public abstract DataSource<?, QPhoto> createPhotoSource();
+    public abstract PhotoSource<?, QPhoto> createPhotoSource();
 
     @Override
-    public DataSource<?, QPhoto> createDataSource() {
+    public PhotoSource<?, QPhoto> createDataSource() {
 
-        DataSource<?, QPhoto> dataSource;
+        PhotoSource<?, QPhoto> dataSource;
         BasePhotoDetail detailParam = this.detailParam;
 
         // 如果已有 DataSource，返回已有的

@@ -22,18 +22,17 @@ import app.detail.player.DetailPlayModule
 import app.detail.presenter.DetailPlayPresenter
 import app.slide.detail2.DetailPageState
 import app.slide.page.BaseDetailFragment
-import app.slide.container.AbsContainerFragment
+import slide.detail.presenter.BaseJalraTraFragment
 import f.j.n.G.pager.DetailPagerRegistry
 import app.player.holder.PlayerCache
-import app.player.listener.PlayerEventListener
+import app.photo.detail.player.PlaySourceListener
 import app.service.AudioServiceKey
 import app.route.proxy.ServiceHub
 import app.log.upload.LogUploader
 import app.log2.EventLogger
 import app.util.text.StringUtils
-import app.feed.type.FeedTypeHelper
 import app.util.handle.HandleRegistry
-import support.locale.LocaleUSUtil
+import shared.locale.format.LocaleUSUtil
 import org.greenrobot.eventbus.EventBus
 import org.parceler.Parcels
 import java.util.Locale
@@ -67,7 +66,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         val detailLogger = this.detailLogger ?: return
         if (!detailParam.mInSharePlayerWithFollow) return
         if (PhotoDetailPlayerHelper.isLogReady(this.photo, detailLogger)) {
-            val playerHolder = (this.detailContext?.playModule as DetailPlayModule?)?.playerHolder
+            val playerHolder = (this.detailContext?.playModule as DetailPlayModule?)?.mediaPlayer
             PhotoDetailPlayerHelper.logPlayInfo(this.photo, true, playerHolder, detailLogger)
             // The stat event is passed as a registry id, not as an intent extra.
             val registerId = HandleRegistry.register(detailLogger.videoStatEvent)
@@ -95,7 +94,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
     /**
      * Always gives either "is_login=TRUE" or "is_login=FALSE".
      */
-    override fun getLoginParams(): String {
+    override fun getPageParams(): String {
         val user = KwaiApp.ME
         val loginState = if (user.isLogined) "TRUE" else "FALSE"
         return LocaleUSUtil.format("is_login=%s", loginState)
@@ -133,7 +132,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         detailPageState.fromSlide = StringUtils.equals(this.createType, "create_type_slide")
 
         val parent = this.parentFragment
-        if (parent is AbsContainerFragment) {
+        if (parent is BaseJalraTraFragment) {
             // Slide controller and event bus are only set when the parent is a container fragment.
             detailPageState.jalraTraController = DetailPagerRegistry.findController(parent)
             detailPageState.slidePlayer = detailPageState.jalraTraController?.eventBus
@@ -221,7 +220,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
             it.log("becomesDetachedOnPageSelected")
             it.attached = false
             it.pausePlayer()
-            it.playbackController.onDetached()
+            it.playbackController.release()
         }
 
         val detailLogger = this.detailLogger
@@ -240,33 +239,31 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
             // A player shared with the follow page is only unlinked from this holder. It is not
             // stopped or released here.
             if (detailPlayModule.detailParam.mInSharePlayerWithFollow) {
-                detailPlayModule.playerHolder.reset()
+                detailPlayModule.resetPlayer()
             } else {
-                val player = detailPlayModule.playerHolder.player
+                val player = detailPlayModule.mediaPlayer.player.takeIf { detailPlayModule.hasPlayer() }
                 if (player == null) {
                     // No player of its own: release the cached one for this photo
                     PlayerCache.takePlayer(detailPlayModule.photo)?.release()
-                    detailPlayModule.playerHolder.reset()
+                    detailPlayModule.resetPlayer()
                 } else {
                     player.stop()
                     val playerHelper = detailPlayModule.playerHelper
-                    val isPlaying = detailPlayModule.playerHolder.player?.isPlaying() == true
-                    val finalPlayer = playerHelper.playerHolder.player
-                    if (finalPlayer == null) {
-                        Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer but finalPlayer == null")
-                    } else if (PhotoDetailPlayerHelper.isLogReady(playerHelper.photo, playerHelper.logger)) {
-                        PhotoDetailPlayerHelper.logPlayInfo(playerHelper.photo, isPlaying, playerHelper.playerHolder, playerHelper.logger)
-                        val logger = playerHelper.logger
+                    val isPlaying = player.isPlaying()
+                    val finalPlayer = player
+                    if (PhotoDetailPlayerHelper.isLogReady(playerHelper.mPhoto, playerHelper.mLogger)) {
+                        PhotoDetailPlayerHelper.logPlayInfo(playerHelper.mPhoto, isPlaying, playerHelper.mPlayerHolder, playerHelper.mLogger)
+                        val logger = playerHelper.mLogger
                         // Read before release, because the player cannot be queried afterwards.
                         val prepared = finalPlayer.isPrepared()
                         // The async release hands back qos, which is uploaded together with the
                         // url. Without an sdk player the log is uploaded with no qos.
-                        if (finalPlayer.sdkMediaPlayer != null) {
+                        if (finalPlayer.getPlayer() != null) {
                             Log.c("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer releaseAsync")
-                            finalPlayer.releaseAsync { qos -> PhotoDetailPlayerHelper.uploadWithQos(logger, url, prepared, qos) }
+                            finalPlayer.releaseAsync { qos -> PhotoDetailPlayerHelper.reportQos(logger, url, prepared, qos) }
                         } else {
                             Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer sdkMediaPlayer == null")
-                            logger.upload(url) { PhotoDetailPlayerHelper.onUploadFinished(prepared, logger) }
+                            logger.upload(url) { PhotoDetailPlayerHelper.reportBluetoothInfo(prepared, logger) }
                         }
                     } else {
                         // If the log is not ready, the player is released without any upload.
@@ -274,12 +271,12 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
                         finalPlayer.release()
                     }
                     // Reset after release so the holder never hands out a released player.
-                    detailPlayModule.playerHolder.reset()
+                    detailPlayModule.resetPlayer()
                     // Switch to the photo queued while the old player was still in use
                     val pendingPhoto = detailPlayModule.pendingPhoto
                     if (pendingPhoto != null) {
                         detailPlayModule.photo = pendingPhoto
-                        detailPlayModule.playerHelper.photo = detailPlayModule.photo
+                        detailPlayModule.playerHelper.mPhoto = detailPlayModule.photo
                         detailPlayModule.pendingPhoto = null
                     }
                 }
@@ -336,71 +333,66 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
             val playLogger = it.detailLogger
             val pauseReasons: MutableSet<Int> = androidx.collection.ArraySet<Int>(0)
             // Reason 5 holds playback while the page is not resumed
-            if (!FeedTypeHelper.isImageFeed(it.photo.mEntity) && !it.fragment.isResumed) {
+            if (!it.photo.isImageType() && !it.fragment.isResumed) {
                 pauseReasons.add(5)
             }
-            playbackController.onAttached(playLogger, pauseReasons)
-            val playerHolder = it.playerHolder
+            playbackController.setPhoto(it.photo)
+            playbackController.init(playLogger, pauseReasons)
+            val playerHolder = it.mediaPlayer
             // If a player already exists, its prepared callback may have fired already, so the
             // controller is told directly.
-            if (playerHolder.player == null) {
+            if (!it.hasPlayer()) {
                 it.log("firstTimeToPlay-createPlayerAndPrepare")
                 it.createPlayerAndPrepare()
             } else {
-                it.log("firstTimeToPlay-playerState:" + playerHolder.playerState())
-                if (it.playerHolder.playerProxy.isPrepared()) {
-                    it.playbackController.onPlayerPrepared()
+                it.log("firstTimeToPlay-playerState:" + playerHolder.getState())
+                if (playerHolder.isPrepared()) {
+                    it.playbackController.onResume()
                 }
             }
 
             val playerHelper = it.playerHelper
-            playerHelper.playerState = playerHelper.playerHolder.playerState()
-            playerHelper.logger.startPrepare()
-            playerHelper.logger.startFirstFrameTime()
+            playerHelper.mLastState = playerHelper.mPlayerHolder.getState()
+            playerHelper.mLogger.startPrepare()
+            playerHelper.mLogger.startFirstFrameTime()
             // The player may already be prepared, so close the timings right away
-            if (playerHelper.playerHolder.playerProxy.isPrepared()) {
-                playerHelper.logger.endPrepare()
+            if (playerHelper.mPlayerHolder.isPrepared()) {
+                playerHelper.mLogger.endPrepare()
                 // Video photos close first-frame timing on video render, and other photos on audio
                 // render.
-                if (playerHelper.isVideoPhoto()) {
-                    if (playerHelper.playerHolder.playerProxy.isVideoRendered()) {
-                        playerHelper.logger.endFirstFrameTime()
+                if (playerHelper.mPhoto.isVideoType()) {
+                    if (playerHelper.mPlayerHolder.isFirstFrameRendered()) {
+                        playerHelper.mLogger.endFirstFrameTime()
                     }
-                } else if (playerHelper.playerHolder.playerProxy.isAudioRendered()) {
-                    playerHelper.logger.endFirstFrameTime()
+                } else if (playerHelper.mPlayerHolder.isRendering()) {
+                    playerHelper.mLogger.endFirstFrameTime()
                 }
-                playerHelper.logger.setShouldLogPlayedTime(true)
-                playerHelper.onAlreadyPrepared()
+                playerHelper.mLogger.setShouldLogPlayedTime(true)
+                playerHelper.reportPlayerInfo()
             }
             // Listeners are created once per helper. The null checks stop duplicate registration
             // on later resumes. Each one is stored in the holder's list and also added to the
             // current proxy.
-            if (playerHelper.preparedListener == null) {
+            if (playerHelper.mPreparedListener == null) {
                 val listener = IMediaPlayer.OnPreparedListener { player -> playerHelper.onPrepared(player) }
-                playerHelper.preparedListener = listener
-                val holder = playerHelper.playerHolder
-                holder.preparedListeners.add(listener)
-                holder.playerProxy.addOnPreparedListener(listener)
+                playerHelper.mPreparedListener = listener
+                playerHelper.mPlayerHolder.addOnPreparedListener(listener)
             }
-            if (playerHelper.playerEventListener == null) {
-                val listener = PlayerEventListener { event -> playerHelper.onPlayerEvent(event) }
-                playerHelper.playerEventListener = listener
-                playerHelper.playerHolder.addPlayerEventListener(listener)
+            if (playerHelper.mSourceListener == null) {
+                val listener = PlaySourceListener(playerHelper)
+                playerHelper.mSourceListener = listener
+                playerHelper.mPlayerHolder.addListener(listener)
             }
-            if (playerHelper.infoListener == null) {
+            if (playerHelper.mInfoListener == null) {
                 val listener = IMediaPlayer.OnInfoListener { player, what, extra -> playerHelper.onInfo(player, what, extra) }
-                playerHelper.infoListener = listener
-                val holder = playerHelper.playerHolder
-                holder.infoListeners.add(listener)
-                holder.playerProxy.addOnInfoListener(listener)
+                playerHelper.mInfoListener = listener
+                playerHelper.mPlayerHolder.addOnInfoListener(listener)
             }
-            if (playerHelper.stateListener == null) {
+            if (playerHelper.mStateListener == null) {
                 val listener = DetailPlayerStateListener(playerHelper)
-                playerHelper.stateListener = listener
-                val holder = playerHelper.playerHolder
-                holder.stateListeners.add(listener)
-                // With no player yet, the listener is only kept in the holder's list.
-                holder.player?.addStateListener(listener)
+                playerHelper.mStateListener = listener
+                // The holder keeps it and adds it to every player it gets.
+                playerHelper.mPlayerHolder.addStateListener(listener)
             }
         }
 

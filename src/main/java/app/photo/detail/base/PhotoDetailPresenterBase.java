@@ -13,7 +13,7 @@ import app.detail.music.MusicTagPresenter;
 import app.detail.player.presenter.PlayerLayoutPresenter;
 import app.detail.player.presenter.DebugInfoPresenter;
 import app.detail.player.presenter.PhotoCoverPresenter;
-import app.client.core.photo.detail.page.presenter.player.PlaybackPresenter;
+import app.detail.player.presenter.PlaybackPresenter;
 import app.detail.player.presenter.JalraTraPresenter;
 import app.detail.presenter.CarControlPresenter;
 import app.detail.presenter.VideoCompletionPresenter;

@@ -6,17 +6,17 @@ import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.mix.VideoMeta;
 import com.kwai.smart.slide.logger.PhotoDetailLogger;
 import com.kwai.smart.video.multisource.PlaySourceSwitcher;
+import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.IMediaPlayer;
 
 import androidx.annotation.NonNull;
 
 import app.kit.player.BluetoothStateMonitor;
-import app.client.media.signature.SignatureInfo;
 
+import app.res.strings8.PhotoMediaPlayer;
 import app.res.strings8.PhotoPlayer;
-import app.client.core.common.control.PlayerController;
 import app.client.core.common.control.PlayingStateMonitor;
-import app.client.core.common.source.OnSourceSwitchListener;
+import app.core.module.player.source.EngineHolder;
 import f.j.n.L.player.MediaPlayerBackend;
 
 import app.feed.parcel.FeedHelper;
@@ -33,18 +33,18 @@ public class PhotoDetailPlayerHelper {
     public long mPlayStartTime = -1;
     public int mLastState = 0;
 
-    public PlayerController mPlayerHolder;
+    public PhotoMediaPlayer mPlayerHolder;
     public QPhoto mPhoto;
     public PhotoDetailLogger mLogger;
-    public MediaPlayerBackend.EventListener mPlayerEventCallback;
-    public OnSourceSwitchListener mSourceListener;
+    public EngineHolder mSourceListener;
     public IMediaPlayer.OnPreparedListener mPreparedListener;
     public IMediaPlayer.OnInfoListener mInfoListener;
+    public MediaPlayerBackend.PlayerStateListener mStateListener;
     public final PlayingStateMonitor mPlaybackMonitor;
 
 
     public final boolean isPlayable() {
-        PhotoPlayer photoPlayer = this.mPlayerHolder.player;
+        PhotoPlayer photoPlayer = this.mPlayerHolder;
         // With no player the media type counts as 0, which is not playable.
         int mediaType = photoPlayer != null ? photoPlayer.getMediaType() : 0;
         return mediaType == 3 || mediaType == 4 || mediaType == 1 || mediaType == 2 || mediaType == 7;
@@ -52,7 +52,7 @@ public class PhotoDetailPlayerHelper {
 
     public final void reportPlayerInfo() {
         boolean fullyCached;
-        PhotoPlayer photoPlayer = this.mPlayerHolder.player;
+        PhotoPlayer photoPlayer = this.mPlayerHolder;
         if (photoPlayer == null) {
             fullyCached = false;
         } else {
@@ -61,12 +61,12 @@ public class PhotoDetailPlayerHelper {
         this.mLogger.setDuration(this.mPlayerHolder.getDuration());
         this.mLogger.setHasDownloaded(fullyCached);
 
-        photoPlayer = this.mPlayerHolder.player;
+        photoPlayer = this.mPlayerHolder;
         int mediaType = photoPlayer != null ? photoPlayer.getMediaType() : 0;
         // Prefetch size is the on-disk length of the data source, read only for types 1 and 5, or
         // for type 7 once fully cached. All other types log 0.
         if (mediaType == 1 || mediaType == 5 || (mediaType == 7 && fullyCached)) {
-            this.mLogger.setPrefetchSize(new File(this.mPlayerHolder.getMediaPlayer().getDataSource()).length());
+            this.mLogger.setPrefetchSize(new File(this.mPlayerHolder.getPlayer().getDataSource()).length());
         } else {
             this.mLogger.setPrefetchSize(0);
         }
@@ -76,7 +76,7 @@ public class PhotoDetailPlayerHelper {
         if (mediaType != 0 && mediaType != 5 && mediaType != 1) {
 
             PlaySourceSwitcher.SwitchHistory sourceSwitcher;
-            PhotoPlayer photoPlayer2 = mPlayerHolder.player;
+            PhotoPlayer photoPlayer2 = mPlayerHolder;
             if (photoPlayer2 != null) {
                 sourceSwitcher = photoPlayer2.getSourceSwitcher();
             } else {
@@ -92,7 +92,7 @@ public class PhotoDetailPlayerHelper {
         }
     }
 
-    public PhotoDetailPlayerHelper(PhotoDetailLogger logger, PlayerController playerHolder) {
+    public PhotoDetailPlayerHelper(PhotoDetailLogger logger, PhotoMediaPlayer playerHolder) {
         this.mLogger = logger;
         mPlayerHolder = playerHolder;
 
@@ -135,6 +135,7 @@ public class PhotoDetailPlayerHelper {
                 }
             }
         }
+        mLastState = state;
     }
 
     public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
@@ -195,14 +196,14 @@ public class PhotoDetailPlayerHelper {
         if (sSignatureHelper == null) {
             sSignatureHelper = BluetoothStateMonitor.getInstance();
             try {
-                sSignatureHelper.requestProfileProxies(KwaiApp.sApp);
+                sSignatureHelper.connectProfiles(KwaiApp.sApp);
             } catch (Throwable throwable) {
                 sSignatureHelper = null;
                 throwable.printStackTrace();
                 return "";
             }
         }
-        String description = sSignatureHelper.describeConnectedDevice();
+        String description = sSignatureHelper.getConnectedDeviceInfo();
         // Never returns null: a failed setup or an empty description both give "".
         if (description == null) {
             description = "";
@@ -226,8 +227,8 @@ public class PhotoDetailPlayerHelper {
                     .setPlayVideoType(-1);
         }
 
-        SignatureInfo sign = mediaPlayer.getSignature();
-        // A missing signature or sign is logged as "".
+        IKwaiMediaPlayer sign = mediaPlayer.getPlayer();
+        // A missing player or sign is logged as "".
         mLogger.setKwaiSignature(sign == null ? "" : StringUtils.emptyIfNull(sign.getKwaiSign()));
     }
 

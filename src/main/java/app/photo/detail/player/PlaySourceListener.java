@@ -2,13 +2,12 @@ package app.photo.detail.player;
 
 import com.kwai.smart.video.multisource.PlaySourceSwitcher;
 
-import app.client.core.common.source.OnSourceSwitchListener;
-import app.client.core.common.source.SourceSwitchListenerDefaults;
+import app.core.module.player.source.EngineHolder;
 
 /**
  * Copies the current DNS result and URL of each source switch into the helper's logger.
  */
-public class PlaySourceListener implements OnSourceSwitchListener {
+public class PlaySourceListener implements EngineHolder {
     public final PhotoDetailPlayerHelper helper;
 
     public PlaySourceListener(PhotoDetailPlayerHelper helper) {
@@ -30,11 +29,11 @@ public class PlaySourceListener implements OnSourceSwitchListener {
     @Override
     public void onSwitchStart(int index) {
         // Start and end go to the shared defaults. Only the switched event is handled here.
-        SourceSwitchListenerDefaults.onSwitchStart(this, index);
+        EngineHolder.super.onSwitchStart(index);
     }
 
     @Override
     public void onSwitchEnd(int index) {
-        SourceSwitchListenerDefaults.onSwitchEnd(this, index);
+        EngineHolder.super.onSwitchEnd(index);
     }
 }

@@ -8,7 +8,7 @@ import app.log.page.LocationInfo;
 import app.log.page.PageIndexPair;
 import app.log2.ExpTagSource;
 import app.log2.LogDataSource;
-import vader.assembler.config.Dependencies;
+import vader.assembler.dependency.Dependencies;
 
 /**
  * What the client log reads from the app for every log's common package and its upload.

@@ -3,7 +3,7 @@ package app.tips.view.holder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 
 public class ViewTipsHelper implements ViewTips {
     public ViewGroup container;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -20,7 +20,6 @@ import java.io.File;
 import java.util.List;
 
 import app.res.strings8.AppUtils;
-import base.image.hierarchy.options.ImageConfig;
 
 /**
  * A Fresco drawee view that loads an address, a list of CDN addresses (the first that loads is
@@ -28,11 +27,8 @@ import base.image.hierarchy.options.ImageConfig;
  */
 public class BaseImageView extends SimpleDraweeView {
 
-    public BaseImageView(Context context, ImageConfig config) {
-        super(context, new GenericDraweeHierarchyBuilder(context.getResources())
-                .setPlaceholderImage(config.placeholder)
-                .setActualImageScaleType(config.scaleType)
-                .build());
+    public BaseImageView(Context context, GenericDraweeHierarchy hierarchy) {
+        super(context, hierarchy);
     }
 
     public BaseImageView(Context context) {
@@ -54,6 +50,17 @@ public class BaseImageView extends SimpleDraweeView {
         return builder;
     }
 
+    /** A builder for the first of requests that loads; null when there is no request. */
+    public PipelineDraweeControllerBuilder createControllerBuilder(ControllerListener<ImageInfo> listener,
+            Object callerContext, ImageRequest[] requests) {
+        if (requests == null || requests.length == 0) {
+            return null;
+        }
+        PipelineDraweeControllerBuilder builder = createControllerBuilder();
+        builder.setCallerContext(callerContext).setControllerListener(listener).setFirstAvailableImageRequests(requests);
+        return builder;
+    }
+
     public void bindUri(Uri uri, Object callerContext, ControllerListener<ImageInfo> listener) {
         setController(createControllerBuilder().setCallerContext(callerContext).setControllerListener(listener)
                 .setUri(uri).build());
@@ -67,15 +74,18 @@ public class BaseImageView extends SimpleDraweeView {
         bindUrls(urls == null ? null : urls.toArray(new CDNUrl[0]), null);
     }
 
-    /** Nothing is shown but the placeholder when no address is given. */
     public void bindUrls(CDNUrl[] urls, ControllerListener<ImageInfo> listener) {
-        ImageRequest[] requests = AppUtils.createImageRequests(urls);
-        if (requests.length == 0) {
-            setController(null);
-            return;
-        }
-        setController(createControllerBuilder().setFirstAvailableImageRequests(requests)
-                .setControllerListener(listener).build());
+        bindUrls(urls, listener, 0, 0);
+    }
+
+    /**
+     * Decoded at about width x height when both are positive. Nothing is shown but the
+     * placeholder when no address is given.
+     */
+    public void bindUrls(CDNUrl[] urls, ControllerListener<ImageInfo> listener, int width, int height) {
+        PipelineDraweeControllerBuilder builder = createControllerBuilder(listener, null,
+                AppUtils.createImageRequests(urls, null, null, width, height, null));
+        setController(builder == null ? null : builder.build());
     }
 
     /** A width or height that is not positive decodes the file at full size. */

@@ -109,7 +109,7 @@ public class OaidHelper implements ProviderListener {
                 }
                 case CMD_VAID: {
                     if (TextUtils.isEmpty(this.VAID) || this.VAID.startsWith("KWE")) {
-                        String vaid2 = mPre.prefs.getString("va_ll_sn_d", "");
+                        String vaid2 = mPre.preferences.getString("va_ll_sn_d", "");
                         if (TextUtils.isEmpty(vaid2) || vaid2.startsWith("KWE")) {
                             return "";
                         } else {
@@ -121,7 +121,7 @@ public class OaidHelper implements ProviderListener {
                 }
                 case CMD_AAID: {
                     if (TextUtils.isEmpty(this.AAID) || this.AAID.startsWith("KWE")) {
-                        String aaid2 = mPre.prefs.getString("aa_ll_sn_d", "");
+                        String aaid2 = mPre.preferences.getString("aa_ll_sn_d", "");
                         if (TextUtils.isEmpty(aaid2) || aaid2.startsWith("KWE")) {
                             return "";
                         } else {

@@ -22,7 +22,7 @@ import app.feed.model.FlagHolder;
 import app.concurrent2.ExecutorHelper;
 import app.route.core.Router;
 
-import app.util.text.StringUtil;
+import app.base.util.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.kwai.smart.comment;
 
-import app.feed.parcel.FeedHelper;
+import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.model.mix.QSubComment;
@@ -38,6 +38,7 @@ public class CommentResponse implements Serializable, CursorResponse<QComment> {
 
     @Override
     public boolean hasMore() {
-        return FeedHelper.hasMoreData(mCursor);
+        // An empty cursor or "no_more" ends the list (the rule of FeedHelper.hasMoreData).
+        return !TextUtils.isEmpty(mCursor) && !"no_more".equals(mCursor);
     }
 }

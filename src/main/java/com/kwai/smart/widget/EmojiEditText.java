@@ -9,6 +9,9 @@ import android.widget.EditText;
  */
 public class EmojiEditText extends EditText {
 
+    /** Whether the text is to be sent without the author's name; false unless set. */
+    public boolean anonymous;
+
     public EmojiEditText(Context context) {
         super(context);
     }
@@ -19,5 +22,10 @@ public class EmojiEditText extends EditText {
 
     public EmojiEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** The send flag the editor passes on with the text: whether it goes out anonymously. */
+    public boolean getExtraData() {
+        return anonymous;
     }
 }

@@ -58,8 +58,10 @@ public class KwaiAnimImageView extends KwaiImageView {
     @Override
     public void onDraw(Canvas canvas) {
         if (frames != null && frames.size() > 0) {
-            elapsedTime += SystemClock.elapsedRealtime() - lastFrameTime;
-            lastFrameTime = SystemClock.elapsedRealtime();
+            long now = SystemClock.elapsedRealtime();
+            // The first draw starts the clock, so the animation begins at its first frame.
+            elapsedTime += lastFrameTime == 0 ? 0 : now - lastFrameTime;
+            lastFrameTime = now;
             Bitmap image = getAnimFrame();
             if (image != null) {
                 setImageBitmap(image);

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import base.image.hierarchy.options.ImageConfig;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import base.ui.widget.image.BaseImageView;
 import app.image.loader.Styleable;
 
@@ -22,7 +22,7 @@ public class KwaiImageView extends BaseImageView {
      * There are no attributes on this path, so the foreground can only come from
      * setForegroundDrawable.
      */
-    public KwaiImageView(Context context, ImageConfig initConfig) {
+    public KwaiImageView(Context context, GenericDraweeHierarchy initConfig) {
         super(context, initConfig);
         initAttributes(context, null);
     }

@@ -1,7 +1,7 @@
 package app.live.gift.box.presenter;
 
 import app.gift.banner.Gift2;
-import app.gift.banner.GiftRepository;
+import app.gift.banner.GiftStore;
 import live.gift.box.GiftSelectionState;
 
 import java.util.List;
@@ -12,8 +12,8 @@ import java.util.List;
 public class GiftBoxCachedEnv {
     public final GiftSelectionState env;
     public final List<Gift2> gifts;
-    public final GiftRepository host;
-    public GiftBoxCachedEnv(GiftSelectionState env,List<Gift2> gifts,GiftRepository host){
+    public final GiftStore host;
+    public GiftBoxCachedEnv(GiftSelectionState env,List<Gift2> gifts,GiftStore host){
         this.env = env;
         this.gifts = gifts;
         this.host = host;

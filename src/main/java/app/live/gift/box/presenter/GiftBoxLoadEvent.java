@@ -1,6 +1,6 @@
 package app.live.gift.box.presenter;
 
-import app.live.gift.GiftApi;
+import live.comment.api.GiftApi;
 
 /**
  * The api argument is not kept; subscribers get only the event type.

@@ -1,6 +1,6 @@
 package app.live.gift.box.presenter;
 
-import app.live.gift.GiftApi;
+import live.comment.api.GiftApi;
 
 /**
  * Neither argument is kept; subscribers receive only the event type.

@@ -9,15 +9,17 @@ import butterknife.ButterKnife;
 
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaGridLayoutManager;
 import com.kwai.smart.live.play.gift.audience.widget.LiveAudienceGiftBoxViewV2;
+import com.kwai.library.widget.specific.misc.CommonPopupView;
 import com.kwai.smart.live.play.gift.model.Gift;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
+import app.gift.banner.Gift2;
 import app.live.config.LiveConfigPreferences;
 import app.resources.strings2.StringIds;
 import app.ui.strings.ViewIds;
 import app.live.gift.item.GiftItemAdapter;
 import app.live.gift.item.GiftSelectionListener;
-import app.core.live.play.gift.caller.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 import com.smile.gifshow.annotation.inject.Bindable;
 import com.smile.gifmaker.mvps.ViewBinder;
@@ -57,6 +59,19 @@ public class GiftBoxPresenter extends PresenterV2 implements ViewBinder, Bindabl
     public GiftBoxParams giftBoxParams;
     public LiveAudienceGiftBoxCallerContext callerContext;
     public LivePlayCallerContext livePlayContext;
+
+    /** The popup the box is shown in, and the fragment that shows it; set by GiftBoxFragment. */
+    public CommonPopupView popupView;
+    public GiftBoxFragment host;
+    /** How the box was closed, passed to each dismiss listener; 0 until the box sets it. */
+    public int dismissType;
+    /** Passed to the host's dismiss callback. */
+    public Object dismissData;
+
+    /** The listeners told when the box closes. */
+    public static List<Gift2> getGifts(GiftBoxPresenter owner) {
+        return owner.host.gifts;
+    }
 
     public static void selectGiftOf(GiftBoxPresenter owner, Gift gift) {
         owner.selectGift(gift);
@@ -184,11 +199,11 @@ public class GiftBoxPresenter extends PresenterV2 implements ViewBinder, Bindabl
      */
     public final void selectGift(Gift gift) {
         int promptType = 1;
-        // Nothing happens unless the primary and secondary items share an id. Both must be
+        // Nothing happens unless the host and viewer share an id. Both must be
         // non-null here.
         if (gift != null
-                && TextUtils.equals(giftBoxParams.primaryItem.mId,
-                giftBoxParams.secondaryItem.mId)) {
+                && TextUtils.equals(giftBoxParams.hostInfo.mId,
+                giftBoxParams.viewerInfo.mId)) {
             if (gift.isBroadcastGift()) {
                 // The branches are checked in order and the first match wins. A broadcast gift
                 // therefore never reaches the magic-face or charity checks.

@@ -5,7 +5,6 @@ import android.view.View;
 import app.feed.parcel.FeedHelper;
 import app.live.R;
 import app.gift.banner.GiftStore;
-import app.live.gift.GiftStoreUpdater;
 
 import butterknife.ButterKnife;
 
@@ -71,6 +70,15 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
     return objectMap;
   }
 
+  public static HashSet<GiftBoxEnv.GiftBoxEnvObserver> getObservers(GiftBoxPresenter2 owner) {
+    return owner.observers;
+  }
+
+  /** Loads the list again, as the retry tip asks. */
+  public static void refreshGifts(GiftBoxPresenter2 owner) {
+    owner.loadGifts();
+  }
+
   @Override public void onBind() {
     if (!params.isLoaded()) {
       loadGifts();
@@ -86,11 +94,11 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
       return;
     }
 
-    ((GiftGridServiceImpl) callerContext.gridService).clearSelection();
+    ((GiftSelectionHelper) callerContext.gridService).clearSelection();
 
     GiftGridService gridService = callerContext.gridService;
     ArrayList<Gift> gifts = new ArrayList<>();
-    GiftBoxPresenter.updateGiftListOf(((GiftGridServiceImpl) gridService).giftList, gifts);
+    GiftBoxPresenter.updateGiftListOf(((GiftSelectionHelper) gridService).owner, gifts);
 
     FeedHelper.getTipsView(tipsHost, TipsType.LOADING);
     if (((GiftStore) callerContext.giftStore).gifts != null
@@ -98,9 +106,8 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
       showGifts();
     } else {
       GiftStore giftStore = (GiftStore) callerContext.giftStore;
-      // GiftStoreUpdater runs in doOnNext, so the store is filled before showGifts reads it.
-      giftStore.giftApi.requestGiftList(giftStore.source.getRequestKey())
-          .doOnNext(new GiftStoreUpdater(giftStore))
+      // The store keeps the list before showGifts reads it.
+      giftStore.fetchGifts()
           .subscribe(response -> showGifts(),
               throwable -> {
                 // The request can fail after loading has finished, and the tips are then left
@@ -144,12 +151,12 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
     for (GiftBoxEnv.GiftBoxEnvObserver  giftBoxEnvObserver :observers ) {
       if (giftBoxEnvObserver == null ) continue;
       GiftChangeBinder binder = (GiftChangeBinder) giftBoxEnvObserver;
-      GiftBoxPresenter.updateGiftListOf(((GiftGridServiceImpl) binder.owner.gridService).giftList, gifts);
+      GiftBoxPresenter.updateGiftListOf(((GiftSelectionHelper) binder.owner.giftSelection).owner, gifts);
       // 默认选中第一个礼物
       Gift firstGift = gifts.get(0);
-      GiftGridService gridService = binder.owner.gridService;
+      GiftGridService gridService = binder.owner.giftSelection;
       int giftId = firstGift.mId;
-      ((GiftGridServiceImpl) gridService).selectGift(giftId);
+      ((GiftSelectionHelper) gridService).removeGiftById(giftId);
     }
 
   }

@@ -7,7 +7,7 @@ import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.smart.live.play.statistics.LivePlayLogger;
 
 import app.live.gift.item.GiftSelectionListener;
-import app.core.live.play.gift.caller.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.log2.EventLogger;
 
 /**
@@ -46,8 +46,8 @@ public class GiftSelectListener implements GiftSelectionListener {
 
         if (!GiftBoxPresenter.isSelectable(owner)) {
             LivePlayCallerContext context = owner.livePlayContext;
-            LiveStreamFeedWrapper liveStreamFeed = context.liveStreamFeed;
-            int positionInAdapter = context.adapterHolder.getIndexInAdapter();
+            LiveStreamFeedWrapper liveStreamFeed = context.feedWrapper;
+            int positionInAdapter = context.playLogger.getIndexInAdapter();
 
             ClientEvent.ElementPackage pagePackage = new ClientEvent.ElementPackage();
             pagePackage.type = 4;

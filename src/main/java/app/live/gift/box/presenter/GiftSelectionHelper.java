@@ -2,7 +2,7 @@ package app.live.gift.box.presenter;
 
 import com.kwai.smart.live.play.gift.model.Gift;
 
-import app.core.live.play.gift.audience.GiftLookup;
+import app.gift.banner.GiftStore;
 
 public class GiftSelectionHelper implements GiftGridService {
 
@@ -17,11 +17,11 @@ public class GiftSelectionHelper implements GiftGridService {
      * the gift is not in the adapter.
      */
     public boolean removeGiftById(int giftBoxParams) {
-        Gift gift = GiftLookup.findGiftById(giftBoxParams);
+        Gift gift = GiftStore.getGift(giftBoxParams);
         int i = GiftBoxPresenter.getGiftAdapter(owner).indexOf(gift);
         if (i >= 0) {
             GiftBoxPresenter.getGiftAdapter(owner).selectPosition(i);
-            GiftBoxPresenter.getGiftAdapter(owner).notifier.notifyChanged();
+            GiftBoxPresenter.getGiftAdapter(owner).notifyDataSetChanged();
             return true;
         }
         return false;
@@ -43,6 +43,6 @@ public class GiftSelectionHelper implements GiftGridService {
         GiftBoxPresenter.getGiftAdapter(owner).selectedGift = null;
         GiftBoxPresenter.getGiftAdapter(owner).selectedPosition = -1;
         owner.callerContext.selectedGift = null;
-        GiftBoxPresenter.getGiftAdapter(owner).notifier.notifyChanged();
+        GiftBoxPresenter.getGiftAdapter(owner).notifyDataSetChanged();
     }
 }

@@ -1,7 +1,7 @@
 package app.live.gift.box.presenter;
 
 import live.gift.box.GiftBoxEventListener;
-import app.live.play.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 import app.res.strings8.AppUtils;
 
 import com.smile.gifshow.annotation.inject.Injector;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.live.R;
 import live.gift.box.GiftBoxEventListener;
 import live.gift.box.ShowLinkPhoneNumberPresenter;
-import app.live.play.LivePlayCallerContext;
+import live.audience.context.LivePlayCallerContext;
 
 import butterknife.ButterKnife;
 

@@ -129,6 +129,6 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
                         listenerBinder.owner.giftBoxParams);
             }
         }
-        org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).storeKey));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).giftApi));
     }
 }

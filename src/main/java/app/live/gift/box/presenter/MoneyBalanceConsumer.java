@@ -26,8 +26,8 @@ public class MoneyBalanceConsumer implements Consumer {
     WalletResponse walletResponse = (WalletResponse)value;
     GiftSelectionState envState = owner.envState;
     // Marks the shared state loaded, so later binds show the balance with no spinner and no fetch.
-    envState.walletInfoLoaded = true;
-    envState.walletInfoLoaded = true;
+    envState.mWalletInfoLoaded = true;
+    envState.mWalletInfoLoaded = true;
     // The shown balance comes from WalletManager, not from the response object.
     owner.moneyText
         .setText(String.valueOf(((WalletManager) ServiceLocator.get(PayHandler.class)).kwaiCoin));

@@ -83,7 +83,7 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
             progress.setAnimation(null);
             progress.setVisibility(View.GONE);
 
-        }else if (!envState.walletInfoLoaded) {
+        }else if (!envState.mWalletInfoLoaded) {
             // Type 1 pivots on the view itself, at its centre. One turn takes 660 ms, and -1
             // repeats it until it is cleared.
             RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
@@ -108,14 +108,14 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
             ((WalletManager) ServiceLocator.get(PayHandler.class))
                     .fetchPaymentConfig(RequestTiming.DEFAULT);
             ((WalletManager) ServiceLocator.get(PayHandler.class)).getWalletHolder()
-                    .fetch();
+                    .prefetchKeys();
             envState.packetGiftSelected = true;
 
         }
 
         ((WalletManager) ServiceLocator.get(PayHandler.class)).walletObservers.add(balanceListener);
         // Skipped once the consumer has marked the wallet loaded, and for logged-out users.
-        if (!envState.walletInfoLoaded && QCurrentUser.me().isLogined()) {
+        if (!envState.mWalletInfoLoaded && QCurrentUser.me().isLogined()) {
             ((WalletManager) ServiceLocator.get(PayHandler.class)).fetchWallet().subscribe(
                     new MoneyBalanceConsumer(this),
                     new ExceptionReporter());

@@ -13,7 +13,6 @@ import app.live.log.LiveLogger;
 import app.live.pay.wallet.PayHandler;
 import app.live.pay.wallet.WalletManager;
 import app.live.audience.panel.LiveStateHolder;
-import app.live.recharge.RechargeHelper;
 import app.res.strings16.LoginPopupLauncher;
 import app.service.LoginService;
 import app.plugin.TaskReportService;
@@ -53,8 +52,8 @@ public class SendGiftClickListener implements View.OnClickListener {
             return;
         }
 
-        Gift selectedGift = ((GiftGridServiceImpl) presenter.gridService).getSelectedGift();
-        int selectedIndex = ((GiftGridServiceImpl) presenter.gridService).indexOfGift(selectedGift);
+        Gift selectedGift = ((GiftSelectionHelper) presenter.gridService).getSelectedGift();
+        int selectedIndex = ((GiftSelectionHelper) presenter.gridService).indexOfGift(selectedGift);
         LiveStreamFeedWrapper mPhoto = presenter.playContext.feedWrapper;
         GiftSendPresenter host = presenter;
         GiftBoxParams params = host.params;
@@ -63,20 +62,20 @@ public class SendGiftClickListener implements View.OnClickListener {
         // True when the host and viewer ids differ; isAuthorSelf below is its negation.
         boolean isViewerSelf = !TextUtils.equals(hostInfo.mId, viewerInfo.mId);
 
-        Gift gift = ((GiftGridServiceImpl) host.gridService).getSelectedGift();
+        Gift gift = ((GiftSelectionHelper) host.gridService).getSelectedGift();
         // A missing selection is only logged; the statistics event below is still sent.
         if (gift == null) {
             LiveLogger.log("LiveAudienceGiftBox", " handleNormalNotDrawingGiftSend gift == null", null,
                     new String[0]);
         } else {
-            ShowLinkPhoneNumberPresenter senderPresenter = ((GiftBoxEventListenerImpl) host.normalSender).presenter;
-            LiveAudienceGiftBoxCallerContext senderContext = senderPresenter.callerContext;
+            ShowLinkPhoneNumberPresenter senderPresenter = ((GiftBoxEventListenerImpl) host.normalSender).host;
+            LiveAudienceGiftBoxCallerContext senderContext = senderPresenter.audienceGiftBoxCallerContext;
             // Each press gets a new sequence number, with its count starting at 0.
             senderContext.giftSendSeq++;
             senderContext.sendSeqCounts.put(senderContext.giftSendSeq, 0);
             ActionCounter.increase(1L);
-            GifshowActivity activity = (GifshowActivity) ((FragmentHost.ActivityHolder) senderPresenter.playContext.activityHolder).getActivity();
-            LiveStreamFeed mEntity = senderPresenter.playContext.feedWrapper.mEntity;
+            GifshowActivity activity = (GifshowActivity) ((FragmentHost.FragmentHostAdapter) senderPresenter.callerContext.fragmentHost).fragment.getActivity();
+            LiveStreamFeed mEntity = senderPresenter.callerContext.feedWrapper.mEntity;
             boolean logined = QCurrentUser.me().isLogined();
             String id = QCurrentUser.me().getId();
             long userId = 0L;
@@ -102,12 +101,12 @@ public class SendGiftClickListener implements View.OnClickListener {
             if (needLogin == 0) {
                 // Every send from this button is a batch of one; the price check multiplies by the
                 // same 1.
-                senderPresenter.callerContext.batchCount = 1;
+                senderPresenter.audienceGiftBoxCallerContext.batchCount = 1;
                 // Virtual gifts skip both the balance check and the send here.
                 if (!gift.isVirtualGift()) {
                     // 余额不足时打开充值
                     if (((WalletManager) ServiceLocator.get(PayHandler.class)).kwaiCoin < gift.mPrice * 1) {
-                        RechargeHelper.showRecharge(((LiveStateHolder) senderPresenter.playContext.rechargeHolder).owner);
+                        app.live.audience.panel.GiftBoxPresenter.showInsufficientDialog(((LiveStateHolder) senderPresenter.callerContext.giftBoxService).host);
                     } else {
                         // Reached when the balance covers the price. For example, balance 10 and
                         // price 10 sends, while a balance of 9 would have opened recharge.
@@ -116,7 +115,7 @@ public class SendGiftClickListener implements View.OnClickListener {
                         jsonParams.params.put("amount", amount);
                         // The task report goes out before the send call, with an amount of 1.
                         ServiceHub.getInstance().getService(TaskReportService.class).report(7, "LIVE_PRESENT_RECORD", jsonParams.build(), null, null);
-                        ((GiftSender) senderPresenter.giftSender).delegate.sendGift(gift, 1, false);
+                        ((GiftSender) senderPresenter.giftSender).sendGift(gift, 1, false);
                     }
                 }
             }
@@ -125,7 +124,7 @@ public class SendGiftClickListener implements View.OnClickListener {
         // the last case selectedGift is null.
         int statBatchCount = host.callerContext.batchCount;
         boolean isAuthorSelf = !isViewerSelf;
-        int position = presenter.playContext.adapterPosition
+        int position = presenter.playContext.playLogger
                 .getIndexInAdapter();
 
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();

@@ -56,8 +56,8 @@ public class FragmentLifecycleHelper implements ComponentCallbacks2 {
             FragmentManager fragmentManager = fragment.getFragmentManager();
             // Registers the callbacks on the fragment manager
             fragmentManager.registerFragmentLifecycleCallbacks(new FragmentLifecycleCallbacks(this, fragment, activity, fragmentManager), false);
-            // Component callbacks are registered only when AppConfig.getAppService() returns null.
-            if (AppConfig.getAppService() == null) {
+            // Component callbacks (configuration changes) are registered once the app service exists.
+            if (AppConfig.getAppService() != null) {
                 activity.registerComponentCallbacks(this);
             }
             onAttachedFragment();

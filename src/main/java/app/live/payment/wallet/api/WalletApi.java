@@ -47,4 +47,12 @@ public interface WalletApi {
     @FormUrlEncoded
     @POST("/rest/landscape/weixin/confirm")
     Observable<ApiEnvelope<WalletResponse>> confirmWeixin(@FieldMap Map<String, String> params);
+
+    /**
+     * Pays for a gift from the coin balance (giftId, batchSize, liveStreamId) and answers with the
+     * wallet after payment; a balance below the price is refused with code 81.
+     */
+    @FormUrlEncoded
+    @POST("/rest/landscape/gift/send")
+    Observable<ApiEnvelope<WalletResponse>> sendGift(@FieldMap Map<String, String> params);
 }

@@ -2,11 +2,11 @@ package com.kuaishou.android.vader.stat;
 
 import androidx.annotation.Keep;
 
-import common.vader.core.stat.model.LogRecordBuilder;
-import common.vader.core.stat.model.Metrics;
-import common.vader.core.stat.model.Sink;
-import common.vader.core.stat.model.StoreBuilder;
-import common.vader.core.stat.model.UploadStat;
+import vader.assembler.stat.LogRecordBuilder;
+import vader.assembler.stat.Metrics;
+import vader.assembler.stat.Sink;
+import vader.assembler.stat.StoreBuilder;
+import vader.assembler.stat.UploadStat;
 
 @Keep
 public abstract class VaderStat {

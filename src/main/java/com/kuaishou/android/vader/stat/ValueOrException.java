@@ -1,6 +1,6 @@
 package com.kuaishou.android.vader.stat;
 
-import common.vader.core.stat.model.ValueResult;
+import vader.assembler.stat.ValueResult;
 
 public abstract class ValueOrException<V> {
 

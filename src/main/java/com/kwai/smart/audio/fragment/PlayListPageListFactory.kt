@@ -10,5 +10,5 @@ internal class PlayListPageListFactory(
    * Reads the fragment's play list at call time, not when the factory is constructed.
    */
   override fun invoke(): PlayListDataSource =
-    PlayListDataSource(fragment.getPlayData().playList)
+    PlayListDataSource(PlayListFragment.getPlayData(fragment).audioList)
 }

@@ -1,6 +1,6 @@
 package com.kwai.smart.audio.model;
 
-import app.feed.parcel.FeedHelper;
+import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.page.response.CursorResponse;
 import java.io.Serializable;
@@ -26,6 +26,7 @@ public class AudioRecommendResponse implements Serializable, CursorResponse<Audi
 
     @Override
     public boolean hasMore() {
-        return FeedHelper.hasMoreData(mCursor);
+        // An empty cursor or "no_more" ends the list (the rule of FeedHelper.hasMoreData).
+        return !TextUtils.isEmpty(mCursor) && !"no_more".equals(mCursor);
     }
 }

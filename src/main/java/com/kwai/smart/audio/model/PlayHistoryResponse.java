@@ -1,6 +1,6 @@
 package com.kwai.smart.audio.model;
 
-import app.feed.parcel.FeedHelper;
+import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.page.response.CursorResponse;
@@ -27,6 +27,7 @@ public class PlayHistoryResponse implements Serializable, CursorResponse<QPhoto>
 
     @Override
     public boolean hasMore() {
-        return FeedHelper.hasMoreData(mCursor);
+        // An empty cursor or "no_more" ends the list (the rule of FeedHelper.hasMoreData).
+        return !TextUtils.isEmpty(mCursor) && !"no_more".equals(mCursor);
     }
 }

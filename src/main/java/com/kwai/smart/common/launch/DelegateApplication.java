@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.kwai.smart.impl.ActivityContext;
 
 import app.resources.AppConfig;
+import app.tracker.LaunchTimeTracker;
 import app.resources2.AppContext;
 import app.route.proxy.ServiceHub;
 import launch.core.LaunchManager;
@@ -21,6 +22,7 @@ public class DelegateApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         KwaiApp.sApp = this;
+        KwaiApp.launchTracker = new LaunchTimeTracker(System.currentTimeMillis());
         AppContext.context = this;
         AppConfig.packageName = base.getPackageName();
     }

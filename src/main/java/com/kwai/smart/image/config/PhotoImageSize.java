@@ -34,8 +34,8 @@ public enum PhotoImageSize {
         mRatio = ratio;
 
         final Application application = ((AppContext) AppConfig.getAppService()).getApplication();
-        mScreenWidth = DisplayUtils.getWidthPixels(application);
-        mScreenHeight = DisplayUtils.getHeightPixels(application);
+        mScreenWidth = DisplayUtils.getScreenWidth(application);
+        mScreenHeight = DisplayUtils.getScreenHeight(application);
     }
 
     /**
@@ -98,7 +98,7 @@ public enum PhotoImageSize {
 
     public void resetScreen() {
         final Application application = ((AppContext) AppConfig.getAppService()).getApplication();
-        mScreenWidth = DisplayUtils.getWidthPixels(application);
-        mScreenHeight = DisplayUtils.getHeightPixels(application);
+        mScreenWidth = DisplayUtils.getScreenWidth(application);
+        mScreenHeight = DisplayUtils.getScreenHeight(application);
     }
 }

@@ -32,7 +32,6 @@ public class VerifyPhoneActivity extends SingleFragmentActivity {
         return phoneVerifyFragment;
     }
 
-    @Override
     public int getRequestCode() {
         // Fixed request code 30007 for this page.
         return 30007;

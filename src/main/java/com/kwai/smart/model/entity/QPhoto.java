@@ -1,5 +1,7 @@
 package com.kwai.smart.model.entity;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
 
 import com.kwai.smart.model.feed.ArticleFeed;
@@ -10,6 +12,7 @@ import com.kwai.smart.model.feed.LiveStreamFeed;
 import com.kwai.smart.model.feed.PhotoType;
 import com.kwai.smart.model.feed.RewardNotFocusHostFeed;
 import com.kwai.smart.model.feed.VideoFeed;
+import com.kwai.smart.model.live.LiveStreamModel;
 import com.kwai.smart.model.live.QLivePlayConfig;
 import com.kwai.smart.model.mix.AudioMeta;
 import com.kwai.smart.model.mix.CommonMeta;
@@ -28,10 +31,11 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import org.parceler.Parcel;
 
-import app.res.strings11.LivePlayHelper;
 import io.reactivex.Observable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -48,6 +52,9 @@ public class QPhoto implements Serializable {
 
     /** The page source the list was loaded for. */
     public int mSource;
+
+    /** Set once the item has been on screen, so its position is logged once. */
+    public transient boolean mShowed;
 
     public QPhoto() {
     }
@@ -142,6 +149,14 @@ public class QPhoto implements Serializable {
         }
     }
 
+    public boolean isShowed() {
+        return mShowed;
+    }
+
+    public void setShowed(boolean showed) {
+        mShowed = showed;
+    }
+
     public void setSource(int source) {
         mSource = source;
     }
@@ -152,6 +167,16 @@ public class QPhoto implements Serializable {
 
     public PhotoMeta getPhotoMeta() {
         return mEntity.get(PhotoMeta.class);
+    }
+
+    public Music getMusic() {
+        PhotoMeta photoMeta = getPhotoMeta();
+        return photoMeta == null ? null : photoMeta.mMusic;
+    }
+
+    public Music getSoundTrack() {
+        PhotoMeta photoMeta = getPhotoMeta();
+        return photoMeta == null ? null : photoMeta.mSoundTrack;
     }
 
     public boolean isLiked() {
@@ -317,33 +342,39 @@ public class QPhoto implements Serializable {
     }
 
     public boolean isAtlasPhotos() {
-        ImageMeta images = images();
-        return images != null && LivePlayHelper.isAtlasTypeOne(images);
+        ImageMeta.Atlas atlas = getAtlasInfo();
+        return atlas != null && atlas.mType == 1;
     }
 
     public boolean isLongPhotos() {
-        ImageMeta images = images();
-        return images != null && LivePlayHelper.isAtlasTypeTwo(images);
+        ImageMeta.Atlas atlas = getAtlasInfo();
+        return atlas != null && atlas.mType == 2;
     }
 
     public List<String> getAtlasList() {
-        ImageMeta images = images();
-        return images == null ? null : LivePlayHelper.getAtlasImageList(images);
+        ImageMeta.Atlas atlas = getAtlasInfo();
+        return atlas == null || atlas.mList == null ? null : new ArrayList<>(Arrays.asList(atlas.mList));
     }
 
+    /** The atlas music on each CDN of the atlas. */
     public CDNUrl[] getAtlasMusicCdn() {
-        ImageMeta images = images();
-        return images == null ? null : LivePlayHelper.getAtlasCdnUrls(images);
+        ImageMeta.Atlas atlas = getAtlasInfo();
+        return atlas == null ? null : cdnUrls(atlas.mCdnList, atlas.mMusic);
     }
 
+    /** The picture at position on each CDN of the atlas. */
     public List<CDNUrl> getAtlasPhotosCdn(int position) {
-        ImageMeta images = images();
-        return images == null ? null : LivePlayHelper.getAtlasCdnUrlsAt(images, position);
+        ImageMeta.Atlas atlas = getAtlasInfo();
+        if (atlas == null || atlas.mCdnList == null || atlas.mCdnList.length == 0 || atlas.mList == null
+                || position >= atlas.mList.length) {
+            return null;
+        }
+        return Arrays.asList(cdnUrls(atlas.mCdnList, atlas.mList[position]));
     }
 
     public ImageMeta.AtlasCoverSize[] getAtlasSizes() {
-        ImageMeta images = images();
-        return images == null ? null : LivePlayHelper.getAtlasCoverSizes(images);
+        ImageMeta.Atlas atlas = getAtlasInfo();
+        return atlas != null && atlas.mCdnList != null ? atlas.mSize : null;
     }
 
     public ImageMeta.AtlasCoverSize getAtlasSize(int position) {
@@ -360,14 +391,58 @@ public class QPhoto implements Serializable {
         return images == null ? null : images.mSinglePicture;
     }
 
+    /** The single picture on each CDN it is on. */
     public List<CDNUrl> getSinglePhotoCdn() {
-        ImageMeta images = images();
-        return images == null ? null : LivePlayHelper.buildSinglePictureUrls(images);
+        ImageMeta.SinglePicture picture = getSinglePicture();
+        if (picture == null || picture.mCdnList == null || picture.mCdnList.length == 0 || picture.mList == null
+                || picture.mList.length == 0) {
+            return null;
+        }
+        return Arrays.asList(cdnUrls(picture.mCdnList, picture.mList[0]));
     }
 
     public CDNUrl[] getSinglePictureMusicCdn() {
-        ImageMeta images = images();
-        return images == null ? null : LivePlayHelper.getSinglePictureUrls(images);
+        ImageMeta.SinglePicture picture = getSinglePicture();
+        return picture == null ? null : cdnUrls(picture.mCdnList, picture.mMusic);
+    }
+
+    /**
+     * A path joined to each CDN host; a host without a scheme gets http:// (https:// when the CDN
+     * asks for it), and an empty host leaves the path as it is. Null for no path or no CDN.
+     */
+    private static CDNUrl[] cdnUrls(ImageMeta.CDNInfo[] cdnList, String path) {
+        if (TextUtils.isEmpty(path) || cdnList == null || cdnList.length == 0) {
+            return null;
+        }
+        CDNUrl[] urls = new CDNUrl[cdnList.length];
+        for (int i = 0; i < cdnList.length; i++) {
+            ImageMeta.CDNInfo cdn = cdnList[i];
+            String url;
+            if (TextUtils.isEmpty(cdn.mCdn)) {
+                url = path;
+            } else if (cdn.mCdn.startsWith("http")) {
+                url = cdn.mCdn + path;
+            } else {
+                url = (cdn.mUseHttps ? "https://" : "http://") + cdn.mCdn + path;
+            }
+            urls[i] = new CDNUrl(cdn.mCdn, url, cdn.mIsFreeTraffic);
+        }
+        return urls;
+    }
+
+    /** Sets the music of a photo meta (see app.config.adapter.MusicPhotoMetaApplier). */
+    public static void applyMusicPhotoMeta(Music music, PhotoMeta photoMeta) {
+        photoMeta.mMusic = music;
+    }
+
+    /** Sets the plain video URL of a video meta (see app.config.adapter.TextVideoMetaApplier). */
+    public static void applyTextVideoMeta(String videoUrl, VideoMeta videoMeta) {
+        videoMeta.mVideoUrl = videoUrl;
+    }
+
+    /** Sets the live stream id (see app.config.adapter.TextLiveStreamApplier). */
+    public static void applyTextLiveStream(String liveStreamId, LiveStreamModel liveStreamModel) {
+        liveStreamModel.mLiveStreamId = liveStreamId;
     }
 
     @Override

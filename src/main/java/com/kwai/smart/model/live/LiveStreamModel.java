@@ -2,6 +2,7 @@ package com.kwai.smart.model.live;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import java.util.List;
 import org.parceler.Parcel;
 
 @Parcel(analyze = {LiveStreamModel.class})
@@ -16,6 +17,10 @@ public class LiveStreamModel implements Serializable {
     public int mLiveBizType;
     @SerializedName("admin_author_duty_type")
     public int mAdminAuthorDutyType;
+    @SerializedName("audience_count")
+    public String mAudienceCount;
+    @SerializedName("cover_widgets")
+    public List<LiveCoverWidgetModel> mCoverWidgets;
 
     /** Kinds of live by their ordinal (mLiveBizType). */
     public enum Live {

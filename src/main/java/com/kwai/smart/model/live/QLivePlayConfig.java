@@ -87,8 +87,11 @@ public class QLivePlayConfig implements Serializable {
 
     public static final Race DEFAULT_RACE = new Race();
 
-    /** The initial list instances; a list still in this set was never filled from JSON. */
-    public final transient Set<List<?>> DEFAULT_LIST_SET = Collections.newSetFromMap(new IdentityHashMap<>());
+    /**
+     * The initial list instances; a list still in this set was never filled from JSON. A config
+     * read back from a Java serialized form starts with an empty set, as all its lists were read.
+     */
+    public transient Set<List<?>> DEFAULT_LIST_SET = Collections.newSetFromMap(new IdentityHashMap<>());
 
     {
         DEFAULT_LIST_SET.add(mHosts);
@@ -97,6 +100,11 @@ public class QLivePlayConfig implements Serializable {
         DEFAULT_LIST_SET.add(mAudioOnlyPlayUrls);
         DEFAULT_LIST_SET.add(mMultiResolutionPlayUrls);
         DEFAULT_LIST_SET.add(mNoticeList);
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        DEFAULT_LIST_SET = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     public String getLiveStreamId() {

@@ -11,8 +11,12 @@ public class AudioMeta implements Serializable {
 
     @SerializedName("audio_id")
     public String mAudioId;
+    @SerializedName("audio_name")
+    public String mAudioName;
     @SerializedName("audio_urls")
     public CDNUrl[] mAudioUrls;
     @SerializedName("duration")
     public long mDuration;
+    @SerializedName("current_progress")
+    public int mCurrentProgress;
 }

@@ -47,6 +47,8 @@ public class PhotoMeta extends DefaultObservableAndSyncable<PhotoMeta> implement
     public EditInfo mEditInfo;
     @SerializedName("music")
     public Music mMusic;
+    @SerializedName("sound_track")
+    public Music mSoundTrack;
     @SerializedName("photo_text_location_info")
     public PhotoTextLocationInfo mPhotoTextLocationInfo;
     @SerializedName("share_to_follow_model")

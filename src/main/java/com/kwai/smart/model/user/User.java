@@ -119,6 +119,14 @@ public class User extends DefaultObservableAndSyncable<User> implements Serializ
         return mPrivate;
     }
 
+    /** Sets the follow state; observers hear of it when it changed. */
+    public void setFollowStatus(FollowStatus followStatus) {
+        if (mFollowStatus != followStatus) {
+            mFollowStatus = followStatus;
+            notifyChanged(this);
+        }
+    }
+
     public boolean isBlocked() {
         return mBlacked;
     }

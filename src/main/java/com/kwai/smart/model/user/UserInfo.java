@@ -75,6 +75,31 @@ public class UserInfo implements Serializable {
         return info;
     }
 
+    /** The profile fields of a user as feeds and comments carry it. */
+    public static UserInfo convertFromQUser(User user) {
+        if (user == null) {
+            return null;
+        }
+        UserInfo info = new UserInfo();
+        info.mId = user.mId;
+        info.mName = user.mName;
+        info.mSex = user.mSex;
+        info.mText = user.mText;
+        info.mKwaiId = user.mKwaiId;
+        info.mHeadUrl = user.mAvatar;
+        info.mHeadUrls = user.mAvatars;
+        info.mDefaultHead = user.mIsDefaultHead;
+        info.mProfileBgUrl = user.mBackgroundUrl;
+        info.mProfileBgUrls = user.mBackgroundUrls;
+        info.mAvatarPendants = user.mPendants;
+        info.mPendantType = user.mPendantType;
+        info.isVerified = user.mVerified;
+        info.mVerifiedDetail = user.mVerifiedDetail;
+        info.mProfilePageInfo = user.mProfilePageInfo;
+        info.mExtraInfo = user.mExtraInfo;
+        return info;
+    }
+
     /** As {@link #convertFromProto(LiveStreamMessages.UserInfo)}, with the live assistant role. */
     public static UserInfo convertFromProto(LiveStreamMessages.UserInfo proto, int liveAssistantType) {
         UserInfo info = convertFromProto(proto);

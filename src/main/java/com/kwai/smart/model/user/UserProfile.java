@@ -35,6 +35,8 @@ public class UserProfile implements Serializable {
     public boolean mIsDefaultHead;
     @SerializedName("is_favorite")
     public boolean mIsFavorite;
+    @SerializedName("is_blocked_by_owner")
+    public boolean mIsBlockedByOwner;
     @SerializedName("owner_count")
     public User.OwnerCount mOwnerCount;
     @SerializedName("profile")

@@ -13,7 +13,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
-import app.main.feature.page.ResId;
+import com.velbeno.gifshow.R;
 import app.log2.LogItemSet;
 import app.log2.ReportApi;
 import app.log2.ParamDefaults;
@@ -277,7 +277,7 @@ public class KwaiPageLogger implements LogParams {
         // Walks up to the nearest ancestor tagged with tag_view_refere. The tag must be an Integer
         // or the cast throws.
         while (rootView != null
-                && (refere = (Integer) rootView.getTag(ResId.tag_view_refere)) == null) {
+                && (refere = (Integer) rootView.getTag(R.id.tag_view_refere)) == null) {
             // Stops at the root, whose parent is not a View.
             if (rootView.getParent() != null && rootView.getParent() instanceof View) {
                 rootView = (View) rootView.getParent();

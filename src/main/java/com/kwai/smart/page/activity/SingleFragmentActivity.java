@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.main.feature.page.ResId;
-import app.main.feature.page.ResLayout;
+import com.velbeno.gifshow.R;
 
 public abstract class SingleFragmentActivity extends GifshowActivity {
   /**
@@ -16,11 +15,11 @@ public abstract class SingleFragmentActivity extends GifshowActivity {
   public abstract Fragment createFragment(Bundle savedInstanceState);
 
   public int getContentLayoutId() {
-    return ResLayout.activity_container;
+    return R.layout.activity_container;
   }
 
   public int getFragmentContainerId() {
-    return ResId.fragment_container;
+    return R.id.fragment_container;
   }
 
   public void attachFragment(Bundle savedInstanceState) {

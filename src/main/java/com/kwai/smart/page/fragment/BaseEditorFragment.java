@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -19,11 +20,9 @@ import androidx.fragment.app.DialogFragment;
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
-import app.main.feature.page.editor.EditorKeyListener;
 import app.base.ui.BaseFragment;
-import app.main.feature.page.ResStyle;
-import app.main.widget.dialog.editor.EditorDialog;
-import app.common.util.DisplayUtils;
+import com.velbeno.gifshow.R;
+import app.base.util.DisplayUtils;
 import live.comment.ui.TextLengthLimiter;
 
 import java.io.Serializable;
@@ -391,7 +390,7 @@ public abstract class BaseEditorFragment extends BaseFragment implements TextWat
   @Override
   public void afterTextChanged(Editable s) {
     if (textHandler != null) {
-      ((TextLengthLimiter) textHandler).onTextChanged(s);
+      ((TextLengthLimiter) textHandler).applyLimit(s);
     }
   }
 
@@ -456,12 +455,12 @@ public abstract class BaseEditorFragment extends BaseFragment implements TextWat
 
     // A theme of 0 means unset and is replaced by Theme_FloatEdit, which is also written back into
     // the arguments.
-    editorArguments.mTheme = (editorArguments.mTheme != 0) ? editorArguments.mTheme : ResStyle.Theme_FloatEdit;
+    editorArguments.mTheme = (editorArguments.mTheme != 0) ? editorArguments.mTheme : R.style.Theme_FloatEdit;
     // The style must be set before the dialog is built, because getTheme returns the theme set
     // here.
     setStyle(DialogFragment.STYLE_NO_FRAME, editorArguments.mTheme);
     logPageEnabled = false;
-    Dialog dialog = new EditorDialog(getActivity(), getTheme());
+    Dialog dialog = new Dialog(getActivity(), getTheme());
     // On API 29 the layout extends under the status bar through UI flags instead of
     // FLAG_TRANSLUCENT_STATUS.
     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
@@ -476,7 +475,9 @@ public abstract class BaseEditorFragment extends BaseFragment implements TextWat
       }
     }
     dialog.setCanceledOnTouchOutside(true);
-    dialog.setOnKeyListener(new EditorKeyListener(this));
+    // The back key goes to the editor first; one it does not take cancels the dialog.
+    dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK
+        && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
     return dialog;
   }
 
@@ -515,5 +516,9 @@ public abstract class BaseEditorFragment extends BaseFragment implements TextWat
     void onTextInput(TextResult textResult);
 
     void onDismiss(ResultInfo resultInfo);
+
+    /** The editor's left button was tapped; lineCount is the input's line count. */
+    default void onLeftBtClick(int lineCount) {
+    }
   }
 }

@@ -18,6 +18,8 @@ public class ProfileParam implements Serializable {
     public boolean mIsBackgroundDefault;
     public boolean mQQFriendsUploaded;
     public String mVerifiedUrl;
+    /** The exp tag of the photo the profile was opened from; sent with a follow from the page. */
+    public String mPhotoExpTag;
 
     /** Factory and store of profile snapshots (Kotlin-style companion). */
     public static final Companion Companion = new Companion();
@@ -31,6 +33,10 @@ public class ProfileParam implements Serializable {
 
     public User getMUser() {
         return mUser;
+    }
+
+    public String getMPhotoExpTag() {
+        return mPhotoExpTag;
     }
 
     public UserProfile getMUserProfile() {

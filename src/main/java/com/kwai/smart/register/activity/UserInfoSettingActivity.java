@@ -32,7 +32,7 @@ import app.res.strings9.PermissionHelper;
 import app.service.AudioServiceKey;
 import app.route.proxy.ServiceHub;
 import app.util.text.StringUtils;
-import app.base.support.internal.CharJoiner;
+import app.net.response.rx.CharJoiner;
 import app.util2.StatParams;
 import common.result.ActivityResultListener;
 import app.base.util.service.ServiceLocator;
@@ -153,7 +153,7 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                     // outputX,outputY set the output the size
                     intent2.putExtra("outputX", 300);
                     intent2.putExtra("outputY", 300);
-                    intent2.putExtra("scale ", true);
+                    intent2.putExtra("scale", true);
 
                     // With return-data false the cropper writes to "output" instead of returning a
                     // bitmap in the result extras.
@@ -183,12 +183,12 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
 
 
     /**
-     * The result is set after super.onBackPressed, so the caller's listener receives RESULT_OK
-     * even when the user leaves without submitting.
+     * The result is set before going back, so the caller's listener receives RESULT_OK even when
+     * the user leaves without submitting.
      */
     public void onBackPressed() {//当点击back按钮的时候，设置回退Intent
-        super.onBackPressed();
         setResult(Activity.RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
@@ -289,10 +289,10 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
 
         ToastErrorConsumer onError = new ToastErrorConsumer(this);
         if (file == null) {
-            CharJoiner.wrap(ServiceLocator.get(UserApiService.class).modifyUser(editWord, genderFlag, true))
+            CharJoiner.schedule(ServiceLocator.get(UserApiService.class).modifyUser(editWord, genderFlag, true))
                     .subscribe(new UserSexNameUpdater(onSuccess), onError);
         } else {
-            CharJoiner.wrap(ServiceLocator.get(UserApiService.class).modifyUser(editWord, genderFlag, true,
+            CharJoiner.schedule(ServiceLocator.get(UserApiService.class).modifyUser(editWord, genderFlag, true,
                     FormDataPart.createFilePart("file", file))).subscribe(new UserSexNameAvatarUpdater(onSuccess), onError);
         }
 

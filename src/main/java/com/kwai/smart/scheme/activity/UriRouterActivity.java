@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import com.kwai.smart.page.activity.GifshowActivity;
 
-import app.res.strings5.UriHandlerSpec;
 import app.res.strings5.UriIntentResolver;
 import app.res.strings8.AppUtils;
 import app.log2.ReportApi;
@@ -39,13 +38,13 @@ public class UriRouterActivity extends GifshowActivity {
             ErrorReporter.log("UriRouterActivity", "scheme: " + data.toString());
             // Registered handlers get the Uri first. If one handles it, the code falls through to
             // the final finish.
-            if (!((UriIntentResolver) ServiceLocator.get(UriHandlerSpec.class)).handleUri(this, data, getIntent())) {
-                Intent resolveIntent = ((UriIntentResolver) ServiceLocator.get(UriHandlerSpec.class)).resolveIntent(this, data, true, false);
+            if (!ServiceLocator.get(UriIntentResolver.class).handleUri(this, data, getIntent())) {
+                Intent resolveIntent = ServiceLocator.get(UriIntentResolver.class).resolveIntent(this, data, true, false);
                 boolean exported = false;
                 // Launch only when the resolved intent matches an activity that is exported and is
                 // not this router, so a Uri cannot loop back here or open a non-exported screen.
                 if (!(resolveIntent == null || resolveIntent.resolveActivity(getPackageManager()) == null)) {
-                    ComponentName component = resolveIntent.getComponent();
+                    ComponentName component = resolveIntent.resolveActivity(getPackageManager());
                     if (component == null || !component.getClassName().equals(UriRouterActivity.class.getName())) {
                         try {
                             exported = getPackageManager().getActivityInfo(component, 0).exported;
@@ -57,7 +56,7 @@ public class UriRouterActivity extends GifshowActivity {
                 // The "URI" report is sent only when an activity is actually started.
                 if (exported) {
                     startActivity(resolveIntent);
-                    ServiceLocator.get(ReportApi.class).report("URI", true);
+                    ServiceLocator.get(ReportApi.class).reportEvent("URI", true);
                 }
                 finish();
                 return;

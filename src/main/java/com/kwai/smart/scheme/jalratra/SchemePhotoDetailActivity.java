@@ -24,7 +24,7 @@ public final class SchemePhotoDetailActivity extends AbsJalraTraActivity {
     }
 
     @Override
-    public PhotoDetailParam createDetailParam() {
+    public PhotoDetailParam readPhotoDetailParam() {
         Intent intent = this.getIntent();
         Bundle extras = (intent != null) ? intent.getExtras() : null;
         // A missing intent, missing extras or a missing key all end up as the empty string.
@@ -48,7 +48,7 @@ public final class SchemePhotoDetailActivity extends AbsJalraTraActivity {
     }
 
     @Override
-    public BaseJalraTraFragment createFragment() {
+    public BaseJalraTraFragment createContainerFragment() {
         return new SlideDetailFragment();
     }
 }

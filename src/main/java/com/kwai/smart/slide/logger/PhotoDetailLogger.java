@@ -22,7 +22,6 @@ import app.base.ui.BaseFragment;
 import app.res.strings11.LivePlayHelper;
 import app.feed.model.FirstFrameShownEvent;
 import app.feed.parcel.FeedHelper;
-import app.fold.FoldStateServiceImpl;
 import app.log2.ExpTagCollector;
 import app.log2.LogParams;
 import app.log2.UrlPackageHelper;
@@ -31,14 +30,14 @@ import app.route.proxy.ServiceHub;
 import player.params.PlayerParams;
 import player.params.TimeIntervalSet;
 import app.main.core.log.event.ErrorReporter;
-import app.service.ActionManager;
+import app.service.ActionManagerService;
 import app.service.FoldStateService;
-import app.service.StatLogService;
-import app.net.DnsInfo;
+import app.service.AudioServiceKey;
+import app.common.dns.DnsInfo;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
-import app.annotation.Required;
-import app.event.EventPoster;
+import androidx.annotation.NonNull;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.Serializable;
 
@@ -215,7 +214,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     return mIsCopyComment;
   }
 
-  public void upload(@Required String photoId, Runnable doBeforeUploading) {
+  public void upload(@NonNull String photoId, Runnable doBeforeUploading) {
     QPhoto photo = mPhoto;
     // The static flag is set on the calling thread before the task is queued, so only the first
     // logger in the process that uploads a video photo reports firstPlayedVideo as true. The photo
@@ -233,7 +232,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       ClientStat.VideoStatEvent videoStatEvent = buildVideoStatEvent(photo);
       ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
       statPackage.videoStatEvent = videoStatEvent;
-      ServiceHub.getInstance().getService(StatLogService.class).logStatPackage(statPackage, false);
+      ServiceHub.getInstance().getService(AudioServiceKey.class).logStat(statPackage, false);
     });
   }
 
@@ -333,7 +332,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
 
   public boolean needReportExtra() {
     // Defaults to true when the switch has no value.
-    return SwitchConfigClient.Holder.INSTANCE.getBoolean("enableVideoStateEventExtra",
+    return SwitchConfigClient.Holder.instance.getBoolean("enableVideoStateEventExtra",
             true);
   }
 
@@ -369,8 +368,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
 
     JSONObject expParamsJson = new JSONObject();
     try {
-      FoldStateServiceImpl foldStateService =
-              (FoldStateServiceImpl) ServiceHub.getInstance().getService(FoldStateService.class);
+      FoldStateService foldStateService = ServiceHub.getInstance().getService(FoldStateService.class);
       expParamsJson.put("switch_type", foldStateService.isFolded() ? "FOLD" : "UNFOLD");
     } catch (JSONException e) {
       ErrorReporter.error(TAG, "buildExpParams ", e);
@@ -447,7 +445,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     // With the switch on, which is the default, the detailed QoS JSON is sent; otherwise the brief
     // one is. If the chosen string is empty, the field is left unset rather than falling back to
     // the other.
-    if (SwitchConfigClient.Holder.INSTANCE.getBoolean("videoQosJsonDetail", true)) {
+    if (SwitchConfigClient.Holder.instance.getBoolean("videoQosJsonDetail", true)) {
       if (!StringUtils.isEmpty(mVideoQosJson)) {
         videoStatEvent.videoQosJson = mVideoQosJson;
       }
@@ -513,11 +511,11 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     // Stays empty for non-video photos and when the JSON build fails. For videos it has the form
     // {"preload_summary":{"score":...}}.
     videoStatEvent.summary = "";
-    if (this.mPhoto.isVideoType()) {
+    if (mPhoto.isVideoType()) {
       JSONObject summaryJson = new JSONObject();
       JSONObject preloadSummaryJson = new JSONObject();
       try {
-        preloadSummaryJson.put("score", ((VideoFeed) this.mPhoto.getEntity()).mVideoModel.mVpf);
+        preloadSummaryJson.put("score", ((VideoFeed) mPhoto.getEntity()).mVideoModel.mVpf);
         summaryJson.put("preload_summary", preloadSummaryJson);
         videoStatEvent.summary = summaryJson.toString();
       } catch (JSONException e) {
@@ -572,7 +570,8 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       TimeIntervalSet playerPauseUsedTime =
               TimeIntervalSet.subtract(
                       outOfSightTimer,
-                      TimeIntervalSet.intersect(backgroundTimer, enterProfileTimer));
+                      TimeIntervalSet.subtract(backgroundTimer,
+                              TimeIntervalSet.subtract(backgroundTimer, enterProfileTimer)));
 
       mCommentPauseDuration = playerPauseUsedTime.totalDuration();
 
@@ -592,13 +591,13 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
                 && (mUrlPackage.page == 30168
                 || mUrlPackage.page == 32066)
                 && mPlayedDuration >= 7000) {
-          ActionManager actionManager =
-                  ServiceLocator.get(ActionManager.class);
+          ActionManagerService actionManager =
+                  ServiceLocator.get(ActionManagerService.class);
           String photoId = mPhoto.getPhotoId();
           ActionManagerImpl actionManagerImpl = (ActionManagerImpl) actionManager;
-          if (!actionManagerImpl.mDisabled) {
-            actionManagerImpl.mClickedPhotoIds.add(photoId);
-            actionManagerImpl.persist("addClick", actionManagerImpl.mClickedPhotoIds);
+          if (!actionManagerImpl.disabled) {
+            actionManagerImpl.clickedPhotoIds.add(photoId);
+            actionManagerImpl.save("addClick", actionManagerImpl.clickedPhotoIds);
           }
         }
       } else {
@@ -685,7 +684,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
   public PhotoDetailLogger endFirstFrameTime() {
     firstFrameTimer.stop();
     mFirstFrameTime = SystemClock.elapsedRealtime();
-    EventPoster.getDefault().post(new FirstFrameShownEvent());
+    EventBus.getDefault().post(new FirstFrameShownEvent());
     return this;
   }
 
@@ -738,7 +737,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       mDnsResolverName = null;
     } else {
       mDnsResolverHost = dnsInfo.host;
-      mDnsResolvedIP = dnsInfo.resolvedIp;
+      mDnsResolvedIP = dnsInfo.ip;
       mDnsResolverName = dnsInfo.resolverName;
     }
   }

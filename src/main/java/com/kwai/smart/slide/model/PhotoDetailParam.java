@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.slide.detail3.BasePhotoDetail;
 import app.slide.detail3.PhotoDetailParamProvider;
-import app.core.common.slide.flow.DataFlowManager;
+import app.slide.dataflow.DataFlowManager;
 import app.base.ui.FragmentRef;
 import com.smile.gifshow.annotation.inject.Bindable;
 import app.util.text.StringUtils;

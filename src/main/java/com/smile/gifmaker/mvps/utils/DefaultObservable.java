@@ -1,12 +1,17 @@
 package com.smile.gifmaker.mvps.utils;
 
+import java.io.Serializable;
+
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Hands changes of a value to its observers; the value itself is not kept.
+ * Hands changes of a value to its observers; the value itself is not kept. Serializable so the
+ * models holding one can be serialized; observers are not carried over.
  */
-public class DefaultObservable<T> {
+public class DefaultObservable<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     private transient PublishSubject<T> subject;
 
     private synchronized PublishSubject<T> subject() {

@@ -32,7 +32,7 @@ public class CountdownListener implements CountdownTimer.Listener {
             activity.getCodeButton.setEnabled(false);
             // The label shows the remaining count. For example, progress 42 gives the resend
             // string followed by "(42)".
-            activity.getCodeButton.setText(ResourceUtils.getString(StringIds.resend) + "("+ progress +")");
+            activity.getCodeButton.setText(ResourceUtils.getString2(StringIds.resend) + "("+ progress +")");
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.kwai.smart.register.activity.RegisterActivity;
 
 import app.common.base.widget.SimpleTextWatcher;
-import app.common.utility.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.kwai.smart.register.activity.UserInfoSettingActivity;
 
 import app.common.base.widget.SimpleTextWatcher;
-import app.common.utility.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
 
 /**
@@ -23,10 +23,10 @@ public class UserInfoInputWatcher extends SimpleTextWatcher{
     @Override
     public void afterTextChanged(Editable s) {
         if(s == null || StringUtils.isEmpty((CharSequence)s.toString())){
-            DisplayUtils.setVisibility(UserInfoSettingActivity.getLoginClearLayout(activity), View.INVISIBLE, true);
+            DisplayUtils.setVisibility(UserInfoSettingActivity.getClearLayout(activity), View.INVISIBLE, true);
             UserInfoSettingActivity.getLoginButton(activity).setEnabled(false);
         }else{
-            DisplayUtils.setVisibility(UserInfoSettingActivity.getLoginClearLayout(activity), View.VISIBLE, true);
+            DisplayUtils.setVisibility(UserInfoSettingActivity.getClearLayout(activity), View.VISIBLE, true);
             UserInfoSettingActivity.getLoginButton(activity).setEnabled(true);
         }
     }

@@ -2,19 +2,18 @@ package f.j.n.D.user;
 
 import com.kwai.smart.net.idc.RouteType;
 
-import app.common.net.RetrofitManager;
+import app.api.ApiInterface;
+import app.net.ServiceFactory;
 import app.base.util.service.ServiceLocator;
 import app.concurrent2.ExecutorHolder;
-import app.resources2.ApiClient;
-import app.framework.module.service.ApiRouter;
-import app.inject.core.provider.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
-public final class UserServiceProvider extends ObjectFactory {
+public final class UserServiceProvider extends ObjectFactory<UserApiService> {
     @Override
-    public Object create() {
+    public UserApiService create() {
         // Builds the service on the BLOCK route with the shared API executor. Each call to create
         // builds a new instance.
-        Object service = RetrofitManager.create(((ApiRouter) ServiceLocator.get(ApiClient.class)).buildConfig(RouteType.BLOCK, ExecutorHolder.apiExecutor), UserApiService.class);
+        Object service = ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.BLOCK, ExecutorHolder.apiExecutor), UserApiService.class);
         return (UserApiService)service;
     }
 }

@@ -1,12 +1,12 @@
 package f.j.n.D.user;
 
-import com.velbeno.utility.singleton.SingletonConfig;
+import app.base.util.service.ServiceLocator;
 
 public final class UserServiceRegistrar {
     /**
-     * Must run before UserApiService is requested through SingletonConfig.
+     * Must run before UserApiService is requested through ServiceLocator.
      */
     public static final void registerUserService() {
-        SingletonConfig.register(UserApiService.class, new UserServiceProvider());
+        ServiceLocator.registerFactory(UserApiService.class, new UserServiceProvider());
     }
 }

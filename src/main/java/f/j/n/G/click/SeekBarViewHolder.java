@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.base.utils.DisplayUtils;
+import app.base.util.DisplayUtils;
 import com.feed.app.slide.R;
 
 /**

@@ -3,9 +3,9 @@ package f.j.n.G.click;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.feed.app.plugin.lock.ChildLockPlugin;
+import app.res.strings11.FollowGuard;
 import app.route.proxy.ServiceHub;
-import com.feed.app.service.ChildLockService;
+import app.service.FollowGuardKey;
 import com.feed.app.slide.detail.R;
 import app.detail.music.DetailHostPresenter;
 import app.res.strings8.AppUtils;
@@ -60,10 +60,10 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
     // The subclass must be a DetailHostPresenter, or this throws ClassCastException.
     DetailHostPresenter presenter = (DetailHostPresenter) this;
     // Not allowed while the child lock is on.
-    if (((ChildLockPlugin) ServiceHub.getInstance().getService(ChildLockService.class)).isChildLockOn()) {
+    if (((FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class)).isChildLockOn()) {
       AppUtils.createToastFromResourceNoIcon(R.string.child_lock_unavailable);
     } else if (v != null) {
-      presenter.clickSignal.post(Boolean.valueOf(true));
+      presenter.host.doComment(Boolean.valueOf(true));
     }
   }
 }

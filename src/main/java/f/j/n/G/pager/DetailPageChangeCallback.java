@@ -21,7 +21,7 @@ public final class DetailPageChangeCallback extends ViewPager2.OnPageChangeCallb
     // update current photo
     PhotoSlideAdapter adapter = controller.detailAdapter;
     // The selected photo is tracked only while the adapter exists and is not ready.
-    if (adapter != null && !adapter.ready) {
+    if (adapter != null && !adapter.isReady) {
       adapter.selectedPhoto = adapter.getPhoto(page);
     }
     controller.loadMoreIfNeeded(page);

@@ -5,16 +5,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.util2.ResourceUtils;
 import app.util.text.StringUtils;
-import com.feed.app.dialog.core.CurrentToast;
-import app.dialog.core.ToastManager;
 import app.progress.pagelist.MergingPageList;
-import com.feed.app.progress.pagelist.PageList;
-import app.progress.pagelist.RefreshablePageList;
+import app.progress.pagelist.RxPagedLoader;
 import app.slide.adapter.PhotoSlideAdapter;
 import jalratra.config.JalraTraLayoutConfig;
-import com.feed.app.slide.data.PhotoDataSource;
+import app.core.feature.slide.source.PhotoSource;
 import app.slide.detail3.PhotoDetailState;
-import com.feed.app.slide.factory.FragmentFactory;
+import app.core.feature.slide.factory.FragmentFactory;
 import slide.detail.presenter.BaseJalraTraFragment;
 import f.j.n.G.scroll.ViewPagerWrapper;
 import com.kwai.smart.model.entity.QPhoto;
@@ -25,7 +22,7 @@ import com.kwai.smart.model.entity.QPhoto;
 public final class DetailPagerController {
   public final JalraTraLayoutConfig globalConfig;
   public final BaseJalraTraFragment containerFragment;
-  public final PhotoDataSource<?, QPhoto> dataSource;
+  public final PhotoSource<?, QPhoto> dataSource;
   public final ViewPagerWrapper pagerWrapper;
   public final FragmentFactory<QPhoto> detailFragmentFactory;
   public PhotoSlideAdapter detailAdapter;
@@ -33,7 +30,7 @@ public final class DetailPagerController {
   public final DetailPageChangeCallback pageCallback;
 
   public DetailPagerController(BaseJalraTraFragment containerFragment, ViewPagerWrapper pagerWrapper,
-      PhotoDataSource<?, QPhoto> dataSource, FragmentFactory<QPhoto> detailFragmentFactory,
+      PhotoSource<?, QPhoto> dataSource, FragmentFactory<QPhoto> detailFragmentFactory,
       JalraTraLayoutConfig globalConfig) {
     this.containerFragment = containerFragment;
     this.pagerWrapper = pagerWrapper;
@@ -67,8 +64,12 @@ public final class DetailPagerController {
     return pagerWrapper.viewPager.getCurrentItem();
   }
 
+  /**
+   * True while the data source holds no photo yet; every caller reads it that way (show the
+   * loading, failure or empty tips, close a single-photo page whose load gave nothing).
+   */
   public final boolean hasMoreData() {
-    return dataSource.hasMore();
+    return dataSource.isEmpty();
   }
 
   /**
@@ -94,27 +95,24 @@ public final class DetailPagerController {
     return scrolled;
   }
 
+  /** Whether the pager has a page after the current one. */
+  public final boolean canSlideNext() {
+    RecyclerView.Adapter adapter = pagerWrapper.viewPager.getAdapter();
+    return adapter != null && pagerWrapper.viewPager.getCurrentItem() < adapter.getItemCount() - 1;
+  }
+
   public final void removePageChangeListener(ViewPager2.OnPageChangeCallback listener) {
     pagerWrapper.removePageChangeListener(listener);
   }
 
   /**
-   * Only a showing toast whose text equals one of the two threshold strings is dismissed, so
-   * unrelated toasts stay up.
+   * Only the edge toast the pager itself showed is dismissed, so unrelated toasts stay up.
    */
   public final void dismissToastIfNeeded() {
-    CurrentToast current;
-    if ((current = CurrentToast.getCurrent()) != null) {
-      boolean visible;
-      if ((visible =
-          current.isShowing()) && !StringUtils.isEmpty(current.toastRecord.message)) {
-        String toast1 = ResourceUtils.getString(this.globalConfig.bottomThreshold);
-        String expected = current.toastRecord.message.toString();
-        if (expected.equals(toast1) || current.toastRecord.message.toString().equals(
-            ResourceUtils.getString(this.globalConfig.topThreshold))) {
-          ToastManager.INSTANCE.dismissRecord(current.dismissTask);
-        }
-      }
+    android.widget.Toast edgeToast = pagerWrapper.edgeToast;
+    if (edgeToast != null) {
+      edgeToast.cancel();
+      pagerWrapper.edgeToast = null;
     }
   }
 
@@ -125,18 +123,17 @@ public final class DetailPagerController {
   /**
    * Requests the next page once the position is within cacheSize of the end. For example, with 20
    * photos and cacheSize 3, positions 17 and later qualify. Nothing happens while a
-   * MergingPageList is merging. The page list is cast to RefreshablePageList, so any other list
-   * type throws ClassCastException here.
+   * MergingPageList is merging, nor once the page list has no more pages.
    */
   public final void loadMoreIfNeeded(int position) {
     PhotoSlideAdapter adapter;
     if ((adapter = detailAdapter) != null) {
       if (position >= (adapter.photos.size() - this.globalConfig.cacheSize)) {
-        PageList<?, QPhoto> raw = dataSource.pageList;
-        if (!(raw instanceof MergingPageList) || !((MergingPageList) raw).merging) {
-          PageList<?, QPhoto> source = dataSource.pageList;
-          if (((RefreshablePageList) source).hasMore && ((RefreshablePageList) source).hasMore) {
-            ((RefreshablePageList) dataSource.pageList).requestPage();
+        RxPagedLoader<?, QPhoto> raw = dataSource.pageList;
+        if (!(raw instanceof MergingPageList) || !((MergingPageList) raw).loading) {
+          RxPagedLoader<?, QPhoto> source = dataSource.pageList;
+          if (source.hasMore) {
+            source.requestPage();
           }
         }
       }

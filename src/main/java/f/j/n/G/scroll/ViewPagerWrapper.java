@@ -2,7 +2,7 @@ package f.j.n.G.scroll;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.feed.app.dialog.pager.BaseSlidePagerAdapter;
+import app.res.pager.BaseSlidePagerAdapter;
 import com.feed.app.slide.R;
 import app.slide.callback.SlideLifecycle;
 import app.res.strings8.AppUtils;
@@ -32,6 +32,8 @@ public final class ViewPagerWrapper {
   public boolean scrollAllowed;
   public int topToastId;
   public int bottomToastId;
+  /** The last edge toast shown, so a page change can take it down. */
+  public android.widget.Toast edgeToast;
 
   public ViewPagerWrapper(ViewPager2 viewPager2) {
     this.viewPager = viewPager2;
@@ -72,10 +74,10 @@ public final class ViewPagerWrapper {
     if (scrollAllowed) {
       if (top) {
         int topId = topToastId;
-        AppUtils.createToastFromResource(topId);
+        edgeToast = AppUtils.createToastFromResource(topId);
       } else {
         int bottomId = bottomToastId;
-        AppUtils.createToastFromResource(bottomId);
+        edgeToast = AppUtils.createToastFromResource(bottomId);
       }
     }
   }

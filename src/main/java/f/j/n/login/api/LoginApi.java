@@ -65,6 +65,13 @@ public interface LoginApi {
     Observable<ApiEnvelope<UserInfo2>> scanQrLogin(@Field("qrLoginToken") String qrLoginToken,
                                             @Field("qrLoginSignature") String qrLoginSignature);
 
+    @POST("n/user/mobile/code")
+    @FormUrlEncoded
+    // 发送短信验证码
+    Observable<ApiEnvelope<ActionResponse>> requestMobileCode(@Field("mobileCountryCode") String mobileCountryCode,
+                                                       @Field("mobile") String mobile,
+                                                       @Field("type") int type);
+
     @POST("n/user/app/login/qrcode/start")
     @FormUrlEncoded
     // 二维码登录

@@ -3,16 +3,15 @@ package f.j.n.login.api;
 import com.kwai.smart.net.idc.RouteType;
 
 import app.concurrent2.ExecutorHolder;
-import app.resources2.ApiClient;
-import app.base.smart.plugin.ApiInterface;
-import app.common.net.ServiceFactory;
+import app.api.ApiInterface;
+import app.net.ServiceFactory;
 import app.base.util.service.ServiceLocator;
-import app.injection.provider.core.factory.ObjectFactory;
+import app.factory.ObjectFactory;
 
-public final class LoginApiProvider extends ObjectFactory {
+public final class LoginApiProvider extends ObjectFactory<LoginApi> {
     @Override
-    public Object createApi() {
+    public LoginApi create() {
         // Every LoginApi call uses the BLOCK route type and the shared apiExecutor.
-        return (LoginApi) ServiceFactory.create(((ApiClient) ServiceLocator.get(ApiInterface.class)).buildRetrofitConfig(RouteType.BLOCK, ExecutorHolder.apiExecutor), LoginApi.class);
+        return (LoginApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.BLOCK, ExecutorHolder.apiExecutor), LoginApi.class);
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.login.fragment.PhoneLoginFragment;
 import app.login.fragment.QrLoginFragment;
 import app.base.ui.BaseFragment;
-import app.base.smart.widget.pager.BaseSlidePagerAdapter;
+import app.res.BaseSlidePagerAdapter;
 
 public class LoginPagerAdapter extends BaseSlidePagerAdapter {
     public Bundle args;

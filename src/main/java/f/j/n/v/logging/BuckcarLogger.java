@@ -58,7 +58,7 @@ public final class BuckcarLogger implements AudioServiceKey {
 
         // Only this method adds the BUCKCAR_ prefix, so callers pass the bare action name.
         elementPackage.action2 = "BUCKCAR_" + action2;
-        EventLogger.logClickEvent("", null, 3, elementPackage, contentPackage, null);
+        EventLogger.logShowEvent("", null, 1, elementPackage, contentPackage, null);
     }
 
     @Override

@@ -23,7 +23,7 @@ public interface ClientCommon {
         public String language;
         public String packageName;
         public int platform;
-        public String product;
+        public int product;
         public int versionCode;
         public String versionName;
 
@@ -50,7 +50,7 @@ public interface ClientCommon {
             language = "";
             packageName = "";
             platform = 0;
-            product = "";
+            product = 0;
             versionCode = 0;
             versionName = "";
             cachedSize = -1;
@@ -81,8 +81,8 @@ public interface ClientCommon {
             if (this.platform != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(7, this.platform);
             }
-            if (!this.product.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(8, this.product);
+            if (this.product != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.product);
             }
             if (this.versionCode != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(9, this.versionCode);
@@ -116,8 +116,8 @@ public interface ClientCommon {
             if (this.platform != 0) {
                 output.writeInt32(7, this.platform);
             }
-            if (!this.product.equals("")) {
-                output.writeString(8, this.product);
+            if (this.product != 0) {
+                output.writeInt32(8, this.product);
             }
             if (this.versionCode != 0) {
                 output.writeInt32(9, this.versionCode);
@@ -163,8 +163,8 @@ public interface ClientCommon {
                         this.platform = input.readInt32();
                         break;
                     }
-                    case 66: {
-                        this.product = input.readString();
+                    case 64: {
+                        this.product = input.readInt32();
                         break;
                     }
                     case 72: {

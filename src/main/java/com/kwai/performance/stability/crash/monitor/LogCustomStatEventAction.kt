@@ -9,11 +9,11 @@ internal class LogCustomStatEventAction(
 ) : () -> Unit {
   override fun invoke() {
     try {
-      AppContextHolder.instance.commonConfig().obtainLogger().logCustomStatEvent(key, value, realtimeReport)
+      AppContextHolder.instance.commonConfig().logger.logCustomStatEvent(key, value, realtimeReport)
     } catch (e: Throwable) {
       // If logging fails, the error message is recorded under a fixed key and is not reported in
       // real time.
-      AppContextHolder.instance.commonConfig().obtainLogger().logCustomStatEvent("exception_logger_init_error", e.message, false)
+      AppContextHolder.instance.commonConfig().logger.logCustomStatEvent("exception_logger_init_error", e.message, false)
     }
   }
 }

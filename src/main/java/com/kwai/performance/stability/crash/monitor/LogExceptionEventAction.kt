@@ -2,7 +2,7 @@ package com.kwai.performance.stability.crash.monitor
 
 import com.kwai.apm.message.ExceptionMessage
 
-import app.exception.ExceptionConstants
+import app.apm.ExceptionConstants
 import app.executor.AppContextHolder
 
 internal class LogExceptionEventAction(

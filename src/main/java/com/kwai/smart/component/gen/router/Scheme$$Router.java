@@ -18,5 +18,7 @@ public class Scheme$$Router implements RouteLoader {
         extras.put("photo_id", TypeKind.STRING.ordinal());
         routes.put("/photo/detail", new TaskMeta("/photo/detail", "scheme", 0, null,
                 com.kwai.smart.scheme.jalratra.SchemePhotoDetailActivity.class, extras));
+        routes.put("/user/photo/detail", new TaskMeta("/user/photo/detail", "scheme", 0, null,
+                com.kwai.smart.slide.common.activity.UserPhotoDetailActivity.class, null));
     }
 }

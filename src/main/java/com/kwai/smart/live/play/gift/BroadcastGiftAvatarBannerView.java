@@ -21,11 +21,11 @@ import player.text.EmojiUtils;
 import app.resources2.AppContext;
 import app.resources.AppConfig;
 import app.gift.banner.AvatarBannerImageListener;
-import app.core.base.live.play.gift.GiftStore;
-import app.core.base.live.play.gift.GiftBanner;
+import app.gift.banner.GiftStore;
+import app.core.live.play.gift.widget.GiftBanner;
 import app.resources.strings2.StringIds;
 import live.comment.Ids;
-import app.shared.util.DisplayUtils;
+import app.base.util.DisplayUtils;
 import app.image.loader.ForwardingImageCallback;
 
 /**

@@ -37,7 +37,7 @@ import app.resources.strings.Dimens;
 import live.comment.Drawables;
 import app.client.ui.settings.Layouts;
 import app.resources.strings2.StringIds;
-import app.core.base.live.play.gift.GiftStore;
+import app.gift.banner.GiftStore;
 import app.gift.banner.BannerMessageClickListener;
 import app.gift.banner.BannerMessageTapListener;
 import app.gift.banner.BannerMessageActionListener;
@@ -49,8 +49,8 @@ import app.gift.banner.BannerResetAnimatorListener;
 import app.gift.banner.ScrollingTextView;
 import app.log2.EventLogger;
 import app.util.text.StringUtils;
-import app.shared.util.DisplayUtils;
-import app.lang.strings.concat.CharJoiner;
+import app.base.util.DisplayUtils;
+import app.common.text.util.CharJoiner;
 import app.ui.span.CenteredImageSpan;
 import player.text.EmojiUtils;
 
@@ -289,6 +289,40 @@ public class BroadcastGiftBannerContainerView extends LinearLayout {
 
     public void clearPendingMessages() {
         this.pendingMessages.clear();
+    }
+
+    // Accessors for the banner animation and click listeners of app.gift.banner.
+
+    public static void setCurrentMessage(BroadcastGiftBannerContainerView container, BroadcastGiftMessage message) {
+        container.currentMessage = message;
+    }
+
+    public static List<BroadcastGiftMessage> getPendingMessages(BroadcastGiftBannerContainerView container) {
+        return container.pendingMessages;
+    }
+
+    public static View findAvailableViewFor(BroadcastGiftBannerContainerView container, BroadcastGiftMessage message) {
+        return container.findAvailableView(message);
+    }
+
+    public static void bindViewFor(BroadcastGiftBannerContainerView container, View view, BroadcastGiftMessage message) {
+        container.bindView(view, message);
+    }
+
+    public static void scheduleAutoHideFor(BroadcastGiftBannerContainerView container, View view, BroadcastGiftMessage message) {
+        container.scheduleAutoHide(view, message);
+    }
+
+    public static OnBannerShowAnimationEndListener getBannerShowAnimationEndListener(BroadcastGiftBannerContainerView container) {
+        return container.bannerShowAnimationEndListener;
+    }
+
+    public static OnBroadcastGiftBannerClickListener getClickListener(BroadcastGiftBannerContainerView container) {
+        return container.clickListener;
+    }
+
+    public static String getLiveStreamId(BroadcastGiftBannerContainerView container) {
+        return container.liveStreamId;
     }
 
     public boolean suppressMoreText;

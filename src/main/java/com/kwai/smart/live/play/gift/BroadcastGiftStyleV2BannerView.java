@@ -155,6 +155,10 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
         }
     }
 
+    public static ImageView getCloseView(BroadcastGiftStyleV2BannerView view) {
+        return view.closeView;
+    }
+
     public void setCloseListener(OnClickListener listener) {
         // A null listener leaves any existing click listener in place.
         if (this.closeView != null && listener != null) {

@@ -55,6 +55,7 @@ public class DrawingGiftDisplayView extends View {
         // Progress restarts at 0 so the renderer draws the new gift from its beginning.
         this.progress = 0.0F;
         AnimatorSet animatorSet = new AnimatorSet();
+        this.animator = animatorSet;
         animatorSet.setDuration(2500L);
         ValueAnimator progressAnimator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
         progressAnimator.addUpdateListener(new DrawingGiftUpdateListener(this));

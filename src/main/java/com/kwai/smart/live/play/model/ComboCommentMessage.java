@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {ComboCommentMessage.class})
+@Parcel(analyze = {ComboCommentMessage.class, QLiveMessage.class})
 public class ComboCommentMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,7 +3,7 @@ package com.kwai.smart.live.play.model;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {CommentMessage.class})
+@Parcel(analyze = {CommentMessage.class, QLiveMessage.class})
 public class CommentMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

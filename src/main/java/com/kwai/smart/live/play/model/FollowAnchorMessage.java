@@ -5,7 +5,7 @@ import com.kwai.smart.model.user.UserInfo;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {FollowAnchorMessage.class})
+@Parcel(analyze = {FollowAnchorMessage.class, QLiveMessage.class})
 public class FollowAnchorMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,7 +3,7 @@ package com.kwai.smart.live.play.model;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {LikeMessage.class})
+@Parcel(analyze = {LikeMessage.class, QLiveMessage.class})
 public class LikeMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,7 +3,7 @@ package com.kwai.smart.live.play.model;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {LiveAnchorShareRoomTipMessage.class})
+@Parcel(analyze = {LiveAnchorShareRoomTipMessage.class, QLiveMessage.class})
 public class LiveAnchorShareRoomTipMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {LiveChatWithGuestApplyMessage.class})
+@Parcel(analyze = {LiveChatWithGuestApplyMessage.class, QLiveMessage.class})
 public class LiveChatWithGuestApplyMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {LiveKtvOrderMusicMessage.class})
+@Parcel(analyze = {LiveKtvOrderMusicMessage.class, QLiveMessage.class})
 public class LiveKtvOrderMusicMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {LiveShareMessage.class})
+@Parcel(analyze = {LiveShareMessage.class, QLiveMessage.class})
 public class LiveShareMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

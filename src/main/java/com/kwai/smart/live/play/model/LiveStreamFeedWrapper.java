@@ -42,6 +42,13 @@ public class LiveStreamFeedWrapper implements Serializable {
         }
     }
 
+    /** Sets the audience count text the live stream shows. */
+    public void setAudienceCount(String audienceCount) {
+        if (mEntity.mLiveStreamModel != null) {
+            mEntity.mLiveStreamModel.mAudienceCount = audienceCount;
+        }
+    }
+
     public static void bindLiveStreamId(String liveStreamId, LiveStreamModel model) {
         model.mLiveStreamId = liveStreamId;
     }

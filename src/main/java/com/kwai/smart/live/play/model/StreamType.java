@@ -17,4 +17,13 @@ public enum StreamType {
     public int toInt() {
         return mValue;
     }
+
+    public static StreamType fromInt(int value) {
+        for (StreamType type : values()) {
+            if (type.mValue == value) {
+                return type;
+            }
+        }
+        return UNKNOWN;
+    }
 }

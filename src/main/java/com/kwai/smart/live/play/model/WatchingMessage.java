@@ -3,7 +3,7 @@ package com.kwai.smart.live.play.model;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {WatchingMessage.class})
+@Parcel(analyze = {WatchingMessage.class, QLiveMessage.class})
 public class WatchingMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -21,9 +21,9 @@ import com.velbeno.retrofit.model.KwaiException;
 import app.concurrent2.ExecutorHolder;
 import app.resources.AppConfig;
 import app.feed.parcel.FeedHelper;
-import common.app.core.impl.AppServiceImpl;
-import common.app.core.live.connection.ConnectionStats;
-import common.app.core.live.connection.LongConnection;
+import app.executor.AppLifecycle;
+import app.core.main.live.message.ConnectionStats;
+import app.livestream.feed.FeedConfig;
 import app.resources.strings2.StringIds;
 import app.live.play.stats.LiveAudienceStats;
 import app.route.proxy.ServiceHub;
@@ -120,7 +120,7 @@ public class LivePlayLogger extends JalraTraLogger {
     * A null host or url is logged as an empty string. The port is always stringified, so a port of
     * 0 becomes "0".
     */
-   public static ClientContent.LiveStreamPackage getLiveStreamPackage(LongConnection.ServerInfo serverInfo) {
+   public static ClientContent.LiveStreamPackage getLiveStreamPackage(FeedConfig.ServerInfo serverInfo) {
       ClientContent.LiveStreamPackage liveStreamPackage = new ClientContent.LiveStreamPackage();
       String host;
       if (serverInfo.getHost() == null) {
@@ -187,7 +187,7 @@ public class LivePlayLogger extends JalraTraLogger {
    public static void logFollowClick(LiveStreamFeedWrapper wrapper) {
       if (wrapper != null) {
          StatParams statParams = new StatParams();
-         String buttonName = ResourceUtils.getString(StringIds.follow);
+         String buttonName = ResourceUtils.getString2(StringIds.follow);
          statParams.params.put("button_name", StringUtils.emptyIfNull(buttonName));
          ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("USER_FOLLOW_BUTTON", statParams.build(), getContentPackage(wrapper, wrapper.getPosition()));
       }
@@ -226,8 +226,7 @@ public class LivePlayLogger extends JalraTraLogger {
             json.put("retry_reason", retryReason);
          }
 
-         AppServiceImpl appService = (AppServiceImpl) AppConfig.getAppService();
-         qosInfo.put("is_visible", appService.isVisible());
+         qosInfo.put("is_visible", AppLifecycle.isForeground());
          qosInfo.put("is_floating_play", isFloatingPlay ? 1 : 0);
       } catch (JSONException e) {
          e.printStackTrace();
@@ -313,12 +312,12 @@ public class LivePlayLogger extends JalraTraLogger {
     * startTime must come from SystemClock.elapsedRealtime, because the duration is measured
     * against that clock. A value of 0 or less logs a duration of 0 instead of a time since boot.
     */
-   public void onConnectionStop(LongConnection.ServerInfo serverInfo, ConnectionStats connectionStats, long startTime) {
+   public void onConnectionStop(FeedConfig.ServerInfo serverInfo, ConnectionStats connectionStats, long startTime) {
       ClientContent.LiveStreamPackage liveStreamPackage = getLiveStreamPackage(serverInfo);
       ClientTaskDetail.TaskDetailPackage taskDetailPackage = new ClientTaskDetail.TaskDetailPackage();
       ClientTaskDetail.LiveStreamDetailPackage liveStreamDetailPackage = new ClientTaskDetail.LiveStreamDetailPackage();
       liveStreamDetailPackage.duration = startTime <= 0L ? 0L : SystemClock.elapsedRealtime() - startTime;
-      liveStreamDetailPackage.reconnectCount = connectionStats.reconnectCount;
+      liveStreamDetailPackage.reconnectCount = connectionStats.retryCount;
       taskDetailPackage.liveStreamDetailPackage = liveStreamDetailPackage;
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       contentPackage.liveStreamPackage = liveStreamPackage;
@@ -355,7 +354,7 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
       resultPackage.message = StringUtils.emptyIfNull(message);
       resultPackage.domain = 3;
-      resultPackage.code = FeedHelper.getErrorCode2(error);
+      resultPackage.code = FeedHelper.getErrorCode(error);
       ClickLogParams params = new ClickLogParams(8, 24);
       params.resultPackage = resultPackage;
       EventLogger.logTaskEvent(params);
@@ -375,7 +374,7 @@ public class LivePlayLogger extends JalraTraLogger {
    public void onLiveLikeRequestFail(View view, Throwable error, String message, LiveStreamFeedWrapper wrapper) {
       ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
       resultPackage.message = StringUtils.emptyIfNull(message);
-      resultPackage.code = FeedHelper.getErrorCode2(error);
+      resultPackage.code = FeedHelper.getErrorCode(error);
       resultPackage.domain = 3;
       ClientContent.ContentPackage contentPackage = this.buildPhotoContentPackage(wrapper);
       ClickLogParams params = new ClickLogParams(8, 23);
@@ -390,7 +389,7 @@ public class LivePlayLogger extends JalraTraLogger {
    public void onLivePlayRequestFail(Throwable error, String message, LiveStreamFeedWrapper wrapper) {
       ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
       resultPackage.message = StringUtils.emptyIfNull(message);
-      resultPackage.code = FeedHelper.getErrorCode2(error);
+      resultPackage.code = FeedHelper.getErrorCode(error);
       ClientContent.ContentPackage contentPackage = this.buildPhotoContentPackage(wrapper);
       ClickLogParams params = new ClickLogParams(8, 15);
       params.resultPackage = resultPackage;
@@ -404,9 +403,9 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClickLogParams params = new ClickLogParams(7, 15);
-      params.extraMessage = extraMessage;
+      params.message = extraMessage;
       params.contentPackage = contentPackage;
-      params.operationType = 1;
+      params.actionType = 1;
       EventLogger.logTaskEvent(params);
    }
 
@@ -431,16 +430,16 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClickLogParams params = new ClickLogParams(7, 14);
-      params.extraMessage = extraMessage;
+      params.message = extraMessage;
       params.contentPackage = contentPackage;
-      params.operationType = 1;
+      params.actionType = 1;
       EventLogger.logTaskEvent(params);
    }
 
    /**
     * Only host, port and speed level are logged. The error itself is not recorded.
     */
-   public void onLongConnectionError(Throwable error, LongConnection.ServerInfo serverInfo) {
+   public void onLongConnectionError(Throwable error, FeedConfig.ServerInfo serverInfo) {
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       ClientContent.LiveStreamPackage liveStreamPackage = new ClientContent.LiveStreamPackage();
       liveStreamPackage.host = StringUtils.emptyIfNull(serverInfo.getHost());
@@ -454,7 +453,7 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
       resultPackage.domain = 3;
       ClickLogParams params = new ClickLogParams(8, 17);
-      params.operationType = 1;
+      params.actionType = 1;
       params.resultPackage = resultPackage;
       params.contentPackage = contentPackage;
       params.taskDetailPackage = taskDetailPackage;
@@ -465,10 +464,10 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
       resultPackage.domain = 3;
       resultPackage.message = StringUtils.emptyIfNull(message);
-      resultPackage.code = FeedHelper.getErrorCode2(error);
+      resultPackage.code = FeedHelper.getErrorCode(error);
       ClickLogParams params = new ClickLogParams(8, 17);
       params.resultPackage = resultPackage;
-      params.operationType = 1;
+      params.actionType = 1;
       EventLogger.logTaskEvent(params);
    }
 
@@ -512,7 +511,7 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClickLogParams params = new ClickLogParams(1, 21);
-      params.operationType = operationType;
+      params.actionType = operationType;
       params.contentPackage = contentPackage;
       params.taskDetailPackage = taskDetailPackage;
       EventLogger.logTaskEvent(params);
@@ -529,7 +528,7 @@ public class LivePlayLogger extends JalraTraLogger {
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClickLogParams params = new ClickLogParams(8, 14);
       ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
-      resultPackage.code = FeedHelper.getErrorCode2(error);
+      resultPackage.code = FeedHelper.getErrorCode(error);
       String message = Log.getStackTraceString(error);
       if (error instanceof KwaiException) {
          // Only the numeric error code is kept for this type.
@@ -543,10 +542,10 @@ public class LivePlayLogger extends JalraTraLogger {
 
       // Applied because the ServerException branch can produce null.
       resultPackage.message = StringUtils.emptyIfNull(message);
-      params.extraMessage = extraMessage;
+      params.message = extraMessage;
       params.contentPackage = contentPackage;
       params.resultPackage = resultPackage;
-      params.operationType = 6;
+      params.actionType = 6;
       EventLogger.logTaskEvent(params);
    }
 
@@ -556,8 +555,8 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClickLogParams params = new ClickLogParams(1, 14);
-      params.extraMessage = extraMessage;
-      params.operationType = 6;
+      params.message = extraMessage;
+      params.actionType = 6;
       params.contentPackage = contentPackage;
       EventLogger.logTaskEvent(params);
    }
@@ -568,8 +567,8 @@ public class LivePlayLogger extends JalraTraLogger {
       ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
       contentPackage.liveStreamPackage = liveStreamPackage;
       ClickLogParams params = new ClickLogParams(7, 14);
-      params.extraMessage = extraMessage;
-      params.operationType = 6;
+      params.message = extraMessage;
+      params.actionType = 6;
       params.contentPackage = contentPackage;
       EventLogger.logTaskEvent(params);
    }

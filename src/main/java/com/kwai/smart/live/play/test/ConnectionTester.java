@@ -9,9 +9,7 @@ import app.resources.AppConfig;
 import app.core.main.live.play.probe.ProbeCallback;
 import app.core.main.live.play.probe.RejectHandler;
 import app.main.core.log.event.ErrorReporter;
-import app.cachedir.CachePlaceholderO;
-import app.cachedir.CachePlaceholderQ;
-import app.cachedir.CachePlaceholderR;
+import app.main.core.event.network.NetworkChangedEvent;
 import app.resources2.AppContext;
 import app.res.strings8.AppUtils;
 import app.live.message.decoders.MessageRegistry;
@@ -124,21 +122,10 @@ public class ConnectionTester {
     }
 
     /**
-     * All three handlers run on the main thread and share the same debounce in
-     * refreshNetworkState.
+     * Runs on the main thread; repeated changes share the debounce in refreshNetworkState.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(final CachePlaceholderO event) {
-        refreshNetworkState();
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(final CachePlaceholderQ event) {
-        refreshNetworkState();
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(final CachePlaceholderR event) {
+    public void onEventMainThread(final NetworkChangedEvent event) {
         refreshNetworkState();
     }
 
@@ -151,9 +138,9 @@ public class ConnectionTester {
     public final void refreshNetworkState() {
         long currentNetworkChangeTime = SystemClock.elapsedRealtime();
         // The window is 5 * 60 * 1000 = 300000 ms, so changes within five minutes of the last
-        // recorded one are ignored. Both branches below record a new time; an unchanged network
-        // type records nothing.
-        if (currentNetworkChangeTime - lastNetworkChangeTime < 5 * 60 * 1000 && lastNetworkChangeTime >= 0) {
+        // recorded one are ignored; before any is recorded (0) nothing is ignored. Both branches
+        // below record a new time; an unchanged network type records nothing.
+        if (currentNetworkChangeTime - lastNetworkChangeTime < 5 * 60 * 1000 && lastNetworkChangeTime > 0) {
             Log.d("ConnectionTester", "eat onNetworkTypeChange action");
             return;
         }

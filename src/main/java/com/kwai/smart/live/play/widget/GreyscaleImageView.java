@@ -16,7 +16,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import app.util.text.StringUtils;
 import app.util.AvatarResources;
-import app.core.main.live.play.image.ImageListener;
+import com.velbeno.image.ImageCallback;
 import app.res.strings8.AppUtils;
 
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
@@ -90,7 +90,7 @@ public class GreyscaleImageView extends KwaiImageView
     {
         public String cacheKeySuffix;
         
-        public GrayscalePostprocessor(String cacheKeySuffix, ImageListener imageListener)
+        public GrayscalePostprocessor(String cacheKeySuffix, ImageCallback imageListener)
         {
             this.cacheKeySuffix = cacheKeySuffix;
         }

@@ -28,7 +28,7 @@ public class HaloBorderView extends View
     public int[] haloColors;
     public float[] haloPositions;
     
-    public float lastFrameNanos;
+    public long lastFrameNanos;
     public float progress; //0~3
     /**
      * These are 40 dp and 2.5 dp in pixels; at density 3 they are 120 px and 7.5 px.
@@ -236,7 +236,7 @@ public class HaloBorderView extends View
      */
     public void setBorderWidth(int dp)
     {
-        borderWidth = dp;
+        borderWidth = dp * getResources().getDisplayMetrics().density;
     }
     
     /**
@@ -245,6 +245,6 @@ public class HaloBorderView extends View
      */
     public void setHaloRadiusDp(int dp)
     {
-        haloRadius = dp;
+        haloRadius = dp * getResources().getDisplayMetrics().density;
     }
 }

@@ -13,7 +13,7 @@ import app.res.strings8.AppUtils
 import app.res.strings8.photo.PhotoValidator
 import app.ui.strings.StringResourceIds
 import app.ui.strings.ViewIds
-import app.ui.strings.flow.DataFlowManager
+import app.slide.dataflow.DataFlowManager
 import org.parceler.Parcels
 import slide.detail.presenter.BaseJalraTraFragment
 
@@ -80,9 +80,12 @@ abstract class AbsJalraTraActivity : GifshowActivity() {
       putInt("PAGE_ID", detailParam!!.source)
     }
 
-    val transaction = supportFragmentManager.beginTransaction()
-    transaction.add(ViewIds.fragment_container, containerFragment!!, null)
-    transaction.commitAllowingStateLoss()
+    // A restored fragment is in the fragment manager already; adding it again would throw.
+    if (!containerFragment!!.isAdded) {
+      val transaction = supportFragmentManager.beginTransaction()
+      transaction.add(ViewIds.fragment_container, containerFragment!!, null)
+      transaction.commitAllowingStateLoss()
+    }
   }
 
   override fun onSaveInstanceState(outState: Bundle) {

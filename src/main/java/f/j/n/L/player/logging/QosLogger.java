@@ -42,7 +42,7 @@ public class QosLogger implements PlayerLogger {
             // wins.
             if (QosLogger.socName == null) {
                 try {
-                    QosLogger.socName = d.i.g.b_2.a(((AppContext) AppConfig.getAppService()).getContext());
+                    QosLogger.socName = SystemUtil.getBoardPlatform();
                 } catch (Exception ignored) {
                     // the SoC name is optional; it stays unset on failure
                 }

@@ -2,7 +2,7 @@ package app.client.main.live.play.audience.end;
 
 import com.kuaishou.livestream.message.nano.LiveStreamMessages;
 
-import app.client.main.live.message.FeedListener;
+import app.core.main.live.message.FeedListener;
 
 /**
  * Enter-room ack listener that the end presenter registers while bound.
@@ -13,6 +13,6 @@ public class EnterRoomAckListener extends FeedListener.Adapter {
     }
 
     @Override
-    public void onEnterRoomAck(LiveStreamMessages.SCEnterRoomAck ack) {
+    public void onEnterRoom(LiveStreamMessages.SCEnterRoomAck ack) {
     }
 }

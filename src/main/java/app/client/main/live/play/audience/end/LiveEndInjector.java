@@ -1,8 +1,8 @@
 package app.client.main.live.play.audience.end;
 
 import app.res.strings8.AppUtils;
-import app.client.main.live.play.context.BasicContext;
-import app.client.main.live.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import com.smile.gifshow.annotation.inject.Injector;
 
 import java.util.HashSet;

@@ -1,5 +1,6 @@
 package app.client.main.live.play.audience.end;
 
+import app.live.log.LiveLogger;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kwai.smart.live.play.model.LiveStreamFeedWrapper;
 import com.kwai.video.player.IMediaPlayer;
@@ -7,13 +8,13 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.client.main.live.message.FeedListener;
+import app.core.main.live.message.FeedListener;
 import app.client.main.live.play.R;
 import app.live.play.config.PlayCallback;
-import app.client.main.live.play.context.BasicContext;
-import app.client.main.live.play.context.LivePlayCallerContext;
+import live.audience.context.BasicContext;
+import live.audience.context.LivePlayCallerContext;
 import live.play.audience.LivePlayEndFragment;
-import app.client.main.live.play.socket.LiveSocketDispatcher;
+import live.socket.dispatch.LiveConnectionManager;
 import com.smile.gifshow.annotation.inject.Bindable;
 import app.log2.EventLogger;
 
@@ -67,8 +68,8 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
      */
     @Override
     public void onBind() {
-      playCaller.feedListenerRegistry.addListener(enterRoomAckListener);
-      playCaller.playCallbackRegistry.addListener(playerListener);
+      playCaller.listenerHub.addMessageListener(enterRoomAckListener);
+      playCaller.playConfigManager.addPlayListener(playerListener);
     }
 
     /**
@@ -77,8 +78,8 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
     @Override
     public void onUnbind() {
       endShown = false;
-      playCaller.feedListenerRegistry.removeListener(enterRoomAckListener);
-      playCaller.playCallbackRegistry.removeListener(playerListener);
+      playCaller.listenerHub.removeMessageListener(enterRoomAckListener);
+      playCaller.playConfigManager.removePlayListener(playerListener);
     }
 
     /**
@@ -91,8 +92,10 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
     public static void showCloseFragment(LiveEndPresenter presenter) {
       // These statistics updates come before the guard, so they run on every call, even when the
       // end screen is already shown.
-      presenter.playCaller.playerController.playStatistics.markReported(true);
-      presenter.playCaller.playerController.sessionStatistics.setEnabled(false);
+      if (presenter.playCaller.playerController != null) {
+        presenter.playCaller.playerController.playStatistics.setUserStayed(true);
+        presenter.playCaller.playerController.sessionStatistics.setInitiativeLeave(false);
+      }
 
       // Returns early when there is no context, the end screen is already shown or the host
       // fragment is not added. endShown is set right after, so later calls stop here.
@@ -109,17 +112,18 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
         // Release and the closed notification run only once, guarded by the released flag.
         if (!presenter.playCaller.playerController.released) {
           presenter.playCaller.playerController.releasePlayer();
-          presenter.playCaller.playCallbackRegistry.notifyClosed();
+          presenter.playCaller.playConfigManager.release();
         }
-        if (!((LiveSocketDispatcher) presenter.playCaller.socketDispatcher).owner.panel.config.closed) {
-          ((LiveSocketDispatcher) presenter.playCaller.socketDispatcher).close();
+        LiveConnectionManager connectionManager = presenter.playCaller.connectionManager;
+        if (connectionManager != null && !connectionManager.closed) {
+          connectionManager.close();
         }
       }
 
       // Call all stop callback
-      for (LivePlayCallerContext.LiveStopCallback stopCallback : presenter.playCaller.stopCallbacks) {
+      for (LivePlayCallerContext.LiveStopCallback stopCallback : presenter.playCaller.listeners) {
         if (stopCallback != null) {
-          stopCallback.onStop();
+          stopCallback.onRelease();
         }
       }
 
@@ -128,7 +132,7 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
       if (presenter.endFragment == null || !presenter.endFragment.isAdded()) {
         presenter.endFragment = new LivePlayEndFragment();
         presenter.endFragment.setFeedWrapper(
-            new LiveStreamFeedWrapper(presenter.playCaller.feedHolder.mPhoto));
+            new LiveStreamFeedWrapper(presenter.playCaller.audienceParam.mPhoto));
         FragmentTransaction transaction =
             presenter.basicContext.getFragment().getChildFragmentManager().beginTransaction();
         transaction.add(
@@ -142,10 +146,10 @@ public class LiveEndPresenter extends PresenterV2 implements Bindable {
     public final void logUrlPackage() {
       ClientEvent.UrlPackage urlPackage = EventLogger.getCurrentUrlPackage();
       if (urlPackage != null) {
-        new StringBuilder("category=").append(urlPackage.category)
+        LiveLogger.log("LiveEndPresenter", new StringBuilder("category=").append(urlPackage.category)
             .append("&page=").append(urlPackage.page)
             .append("&params=").append(urlPackage.params)
-            .append("&identity=").append(urlPackage.identity);
+            .append("&identity=").append(urlPackage.identity).toString());
       }
     }
 }

@@ -17,6 +17,9 @@ public interface ClientEvent {
         private static volatile ClickEvent[] _emptyArray;
 
         public ClientContent.ContentPackage contentPackage;
+        public ClientEvent.ElementPackage elementPackage;
+        public int type;
+        public ClientEvent.UrlPackage urlPackage;
 
         public ClickEvent() {
             clear();
@@ -35,6 +38,9 @@ public interface ClientEvent {
 
         public ClickEvent clear() {
             contentPackage = null;
+            elementPackage = null;
+            type = 0;
+            urlPackage = null;
             cachedSize = -1;
             return this;
         }
@@ -45,6 +51,15 @@ public interface ClientEvent {
             if (this.contentPackage != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.contentPackage);
             }
+            if (this.elementPackage != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.elementPackage);
+            }
+            if (this.type != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.type);
+            }
+            if (this.urlPackage != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.urlPackage);
+            }
             return size;
         }
 
@@ -52,6 +67,15 @@ public interface ClientEvent {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.contentPackage != null) {
                 output.writeMessage(1, this.contentPackage);
+            }
+            if (this.elementPackage != null) {
+                output.writeMessage(2, this.elementPackage);
+            }
+            if (this.type != 0) {
+                output.writeInt32(3, this.type);
+            }
+            if (this.urlPackage != null) {
+                output.writeMessage(4, this.urlPackage);
             }
             super.writeTo(output);
         }
@@ -68,6 +92,24 @@ public interface ClientEvent {
                             this.contentPackage = new ClientContent.ContentPackage();
                         }
                         input.readMessage(this.contentPackage);
+                        break;
+                    }
+                    case 18: {
+                        if (this.elementPackage == null) {
+                            this.elementPackage = new ClientEvent.ElementPackage();
+                        }
+                        input.readMessage(this.elementPackage);
+                        break;
+                    }
+                    case 24: {
+                        this.type = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        if (this.urlPackage == null) {
+                            this.urlPackage = new ClientEvent.UrlPackage();
+                        }
+                        input.readMessage(this.urlPackage);
                         break;
                     }
                     default: {
@@ -237,6 +279,11 @@ public interface ClientEvent {
     public static final class EventPackage extends MessageNano {
         private static volatile EventPackage[] _emptyArray;
 
+        public ClientEvent.ClickEvent clickEvent;
+        public ClientEvent.ExceptionEvent exceptionEvent;
+        public ClientEvent.LaunchEvent launchEvent;
+        public ClientEvent.ShowEvent showEvent;
+        public ClientEvent.TaskEvent taskEvent;
 
         public EventPackage() {
             clear();
@@ -254,6 +301,11 @@ public interface ClientEvent {
         }
 
         public EventPackage clear() {
+            clickEvent = null;
+            exceptionEvent = null;
+            launchEvent = null;
+            showEvent = null;
+            taskEvent = null;
             cachedSize = -1;
             return this;
         }
@@ -261,11 +313,41 @@ public interface ClientEvent {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.clickEvent != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.clickEvent);
+            }
+            if (this.exceptionEvent != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.exceptionEvent);
+            }
+            if (this.launchEvent != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.launchEvent);
+            }
+            if (this.showEvent != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.showEvent);
+            }
+            if (this.taskEvent != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.taskEvent);
+            }
             return size;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.clickEvent != null) {
+                output.writeMessage(1, this.clickEvent);
+            }
+            if (this.exceptionEvent != null) {
+                output.writeMessage(2, this.exceptionEvent);
+            }
+            if (this.launchEvent != null) {
+                output.writeMessage(3, this.launchEvent);
+            }
+            if (this.showEvent != null) {
+                output.writeMessage(4, this.showEvent);
+            }
+            if (this.taskEvent != null) {
+                output.writeMessage(5, this.taskEvent);
+            }
             super.writeTo(output);
         }
 
@@ -276,6 +358,41 @@ public interface ClientEvent {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 10: {
+                        if (this.clickEvent == null) {
+                            this.clickEvent = new ClientEvent.ClickEvent();
+                        }
+                        input.readMessage(this.clickEvent);
+                        break;
+                    }
+                    case 18: {
+                        if (this.exceptionEvent == null) {
+                            this.exceptionEvent = new ClientEvent.ExceptionEvent();
+                        }
+                        input.readMessage(this.exceptionEvent);
+                        break;
+                    }
+                    case 26: {
+                        if (this.launchEvent == null) {
+                            this.launchEvent = new ClientEvent.LaunchEvent();
+                        }
+                        input.readMessage(this.launchEvent);
+                        break;
+                    }
+                    case 34: {
+                        if (this.showEvent == null) {
+                            this.showEvent = new ClientEvent.ShowEvent();
+                        }
+                        input.readMessage(this.showEvent);
+                        break;
+                    }
+                    case 42: {
+                        if (this.taskEvent == null) {
+                            this.taskEvent = new ClientEvent.TaskEvent();
+                        }
+                        input.readMessage(this.taskEvent);
+                        break;
+                    }
                     default: {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
@@ -887,6 +1004,11 @@ public interface ClientEvent {
         public String action2;
         public ClientEvent.ElementPackage elementPackage;
         public ClientEvent.UrlPackage urlPackage;
+        public ClientContent.ContentPackage contentPackage;
+        public String extraMessage;
+        public ClientEvent.UrlPackage referUrlPackage;
+        public ClientEvent.ResultPackage resultPackage;
+        public int type;
 
         public TaskEvent() {
             clear();
@@ -907,6 +1029,11 @@ public interface ClientEvent {
             action2 = "";
             elementPackage = null;
             urlPackage = null;
+            contentPackage = null;
+            extraMessage = "";
+            referUrlPackage = null;
+            resultPackage = null;
+            type = 0;
             cachedSize = -1;
             return this;
         }
@@ -923,6 +1050,21 @@ public interface ClientEvent {
             if (this.urlPackage != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(3, this.urlPackage);
             }
+            if (this.contentPackage != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.contentPackage);
+            }
+            if (!this.extraMessage.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.extraMessage);
+            }
+            if (this.referUrlPackage != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.referUrlPackage);
+            }
+            if (this.resultPackage != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.resultPackage);
+            }
+            if (this.type != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.type);
+            }
             return size;
         }
 
@@ -936,6 +1078,21 @@ public interface ClientEvent {
             }
             if (this.urlPackage != null) {
                 output.writeMessage(3, this.urlPackage);
+            }
+            if (this.contentPackage != null) {
+                output.writeMessage(4, this.contentPackage);
+            }
+            if (!this.extraMessage.equals("")) {
+                output.writeString(5, this.extraMessage);
+            }
+            if (this.referUrlPackage != null) {
+                output.writeMessage(6, this.referUrlPackage);
+            }
+            if (this.resultPackage != null) {
+                output.writeMessage(7, this.resultPackage);
+            }
+            if (this.type != 0) {
+                output.writeInt32(8, this.type);
             }
             super.writeTo(output);
         }
@@ -963,6 +1120,35 @@ public interface ClientEvent {
                             this.urlPackage = new ClientEvent.UrlPackage();
                         }
                         input.readMessage(this.urlPackage);
+                        break;
+                    }
+                    case 34: {
+                        if (this.contentPackage == null) {
+                            this.contentPackage = new ClientContent.ContentPackage();
+                        }
+                        input.readMessage(this.contentPackage);
+                        break;
+                    }
+                    case 42: {
+                        this.extraMessage = input.readString();
+                        break;
+                    }
+                    case 50: {
+                        if (this.referUrlPackage == null) {
+                            this.referUrlPackage = new ClientEvent.UrlPackage();
+                        }
+                        input.readMessage(this.referUrlPackage);
+                        break;
+                    }
+                    case 58: {
+                        if (this.resultPackage == null) {
+                            this.resultPackage = new ClientEvent.ResultPackage();
+                        }
+                        input.readMessage(this.resultPackage);
+                        break;
+                    }
+                    case 64: {
+                        this.type = input.readInt32();
                         break;
                     }
                     default: {

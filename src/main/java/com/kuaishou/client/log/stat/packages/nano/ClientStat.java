@@ -4337,6 +4337,8 @@ public interface ClientStat {
     public static final class AnchorStatEvent extends MessageNano {
         private static volatile AnchorStatEvent[] _emptyArray;
 
+        public int rssi;
+
 
         public AnchorStatEvent() {
             clear();
@@ -4354,6 +4356,7 @@ public interface ClientStat {
         }
 
         public AnchorStatEvent clear() {
+            rssi = 0;
             cachedSize = -1;
             return this;
         }
@@ -4361,11 +4364,17 @@ public interface ClientStat {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (rssi != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, rssi);
+            }
             return size;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (rssi != 0) {
+                output.writeInt32(1, rssi);
+            }
             super.writeTo(output);
         }
 
@@ -4376,6 +4385,9 @@ public interface ClientStat {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8:
+                        rssi = input.readInt32();
+                        break;
                     default: {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
@@ -4398,6 +4410,8 @@ public interface ClientStat {
     public static final class AnchorVoipQosSliceStatEvent extends MessageNano {
         private static volatile AnchorVoipQosSliceStatEvent[] _emptyArray;
 
+        public int rssi;
+
 
         public AnchorVoipQosSliceStatEvent() {
             clear();
@@ -4415,6 +4429,7 @@ public interface ClientStat {
         }
 
         public AnchorVoipQosSliceStatEvent clear() {
+            rssi = 0;
             cachedSize = -1;
             return this;
         }
@@ -4422,11 +4437,17 @@ public interface ClientStat {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (rssi != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, rssi);
+            }
             return size;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (rssi != 0) {
+                output.writeInt32(1, rssi);
+            }
             super.writeTo(output);
         }
 
@@ -4437,6 +4458,9 @@ public interface ClientStat {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 8:
+                        rssi = input.readInt32();
+                        break;
                     default: {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;

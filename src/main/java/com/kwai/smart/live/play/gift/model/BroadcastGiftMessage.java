@@ -1,6 +1,7 @@
 package com.kwai.smart.live.play.gift.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.kwai.smart.live.play.model.QLiveMessage;
 import com.kwai.smart.model.user.UserInfo;
 import com.velbeno.gifshow.model.CDNUrl;
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import org.parceler.Parcel;
 /**
  * A gift sent in another live room and broadcast as a banner to this one.
  */
-@Parcel(analyze = {BroadcastGiftMessage.class})
+@Parcel(analyze = {BroadcastGiftMessage.class, GiftMessage.class, QLiveMessage.class})
 public class BroadcastGiftMessage extends GiftMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -35,7 +36,7 @@ public class BroadcastGiftMessage extends GiftMessage implements Serializable {
     @SerializedName("display_gif")
     public boolean mDisplayGif;
     @SerializedName("gif_url_new")
-    public List<CDNUrl> mGifUrlNew;
+    public String[] mGifUrlNew;
     @SerializedName("slot_display_duration")
     public long mSlotDisplayDuration;
     @SerializedName("style")

@@ -31,5 +31,11 @@ public class DrawingGift implements Serializable {
 
         @SerializedName("top")
         public float mTop;
+
+        @SerializedName("right")
+        public float mRight;
+
+        @SerializedName("bottom")
+        public float mBottom;
     }
 }

@@ -5,7 +5,7 @@ import com.kwai.smart.live.play.model.QLiveMessage;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {GiftMessage.class})
+@Parcel(analyze = {GiftMessage.class, QLiveMessage.class})
 public class GiftMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

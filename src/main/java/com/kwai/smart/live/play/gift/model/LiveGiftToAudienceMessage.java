@@ -6,7 +6,7 @@ import com.kwai.smart.model.user.UserInfo;
 import java.io.Serializable;
 import org.parceler.Parcel;
 
-@Parcel(analyze = {LiveGiftToAudienceMessage.class})
+@Parcel(analyze = {LiveGiftToAudienceMessage.class, QLiveMessage.class})
 public class LiveGiftToAudienceMessage extends QLiveMessage implements Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -30,50 +30,48 @@ import com.velbeno.utility.SystemUtil;
 
 import app.concurrent2.ExecutorHelper;
 import app.kit.player.QosListener;
+import app.player.timing.FirstScreenTiming;
 import com.kwai.player.qos.StreamQosInfo;
 import app.resources2.AppContext;
-import app.base.smart.core.WallClockProvider;
+import app.log.CacheState;
 import app.resources.AppConfig;
 import app.config.ModelGson;
-import app.base.smart.live.play.component.QLivePlayComponentCallback;
-import app.base.smart.live.play.log.LiveLogger;
+import app.live.log.LiveLogger;
 import live.player.listeners.AdaptiveQosListener;
 import live.player.listeners.CdnSwitchListener;
-import app.base.smart.live.play.player.control.CdnSwitchMonitor;
+import live.player.listeners.PlayUrlSelector;
 import live.player.listeners.CompletionListener;
-import live.player.listeners.EmptyPlayerCallback;
-import app.base.smart.live.play.player.control.ErrorListener;
-import app.base.smart.live.play.player.control.InfoListener;
-import app.base.smart.live.play.player.control.LogEventListener;
-import app.base.smart.live.play.player.control.PlayerReconnectMonitor;
-import app.base.smart.live.play.player.control.PreparedListener;
+import live.player.listeners.ErrorListener;
+import live.player.listeners.InfoListener;
+import live.player.listeners.LogEventListener;
+import live.player.listeners.PlayerErrorHandler;
+import live.player.listeners.PreparedListener;
 import live.player.listeners.QosStatListener;
-import app.base.smart.live.play.player.control.RebuildQosCallback;
-import app.base.smart.live.play.player.control.ReleaseQosCallback;
-import app.base.smart.live.play.player.control.StatsManager;
-import app.base.smart.live.play.player.control.SurfaceHolderCallback;
+import live.player.listeners.PlayerQosCallback;
+import live.player.listeners.StatsManager;
+import live.player.listeners.SurfaceHolderCallback;
 import live.player.listeners.SurfaceListener;
-import app.base.smart.live.play.player.control.VideoSizeListener;
+import live.player.listeners.VideoSizeListener;
 import app.live.quality.LiveAudienceQualityManager;
 import app.live.play.stats.LivePlayBizStats;
-import app.base.smart.live.play.stats.LivePlayerStats;
-import app.base.smart.live.play.stats.LiveRetryStats;
+import app.live.play.stats.LiveAudienceStats;
+import app.live.play.stats.LiveRetryStats;
 import app.cachedir.CacheStateContract;
 import app.base.ui.BaseFragment;
 import app.res.strings8.AppUtils;
 import app.res.strings8.PlayerConfigurer;
 import app.res.strings8.PlayerReleaser;
 import app.player.config.PlayerConfigs;
-import app.base.storage.prefs.shared.DefaultPreferences;
+import app.res.strings16.DefaultPreferences;
 import app.log2.EventLogger;
 import app.log2.ReportApi;
 import app.common.data.url.PlayUrl;
-import app.common.net.DnsInfo;
+import app.common.dns.DnsInfo;
 import app.util.text.StringUtils;
 import app.base.util.service.ServiceLocator;
-import support.collection.HeaderMap;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -101,6 +99,8 @@ public class LivePlayerController {
 
   // Lifecycle flags
   public boolean started;
+  /** A start is still to be issued (cleared once startPlay is called). */
+  public boolean pendingStart;
   public boolean restartOnInit;
   public boolean needsManifestReload;
   public boolean playerReleased;
@@ -115,7 +115,7 @@ public class LivePlayerController {
   public IKwaiMediaPlayer mediaPlayer;
   public int videoWidth;
   public int videoHeight;
-  public CdnSwitchMonitor switcher;  // CDN切换监控
+  public PlayUrlSelector switcher;  // CDN切换监控
   /**
    * The volume is kept while muted so unMute restores the same level.
    */
@@ -131,11 +131,11 @@ public class LivePlayerController {
   public Map<String, Object> extraParams;
   public StatsManager.StatsCallback statsCallback;
 
-  public LivePlayerStats playStatistics = new LivePlayerStats();     // 播放上报数据
+  public LiveAudienceStats playStatistics = new LiveAudienceStats();     // 播放上报数据
   public LivePlayBizStats sessionStatistics = new LivePlayBizStats();
 
   public PlayUrl currentPlayUrl;     // 当前选择的播放地址
-  public PlayerReconnectMonitor reconnectMonitor;
+  public PlayerErrorHandler reconnectMonitor;
   public LivePlayLogger playLogger;
   public StatsManager statsManager;
   public String pageUrl;
@@ -159,7 +159,7 @@ public class LivePlayerController {
   // ======================================================================================
   // 主要对外方法
 
-  public LivePlayerController(BaseFragment context, LiveStreamFeedWrapper feed, LivePlayLogger playLog, String pageUrl, QLivePlayConfig playConfig, QLivePlayComponentCallback componentCb, boolean restartOnInit, int plugin) {
+  public LivePlayerController(BaseFragment context, LiveStreamFeedWrapper feed, LivePlayLogger playLog, String pageUrl, QLivePlayConfig playConfig, Object sessionState, boolean restartOnInit, int plugin) {
     this.context = context;
     this.streamFeed = feed;
     this.playLogger = playLog;
@@ -169,13 +169,13 @@ public class LivePlayerController {
     this.restartOnInit = restartOnInit;
     initLiveQuality();
 
-    switcher = new CdnSwitchMonitor(this, componentCb, this.playConfig, playStatistics);
+    switcher = new PlayUrlSelector(this, this.playConfig, playStatistics);
     switcher.switchListener = new CdnSwitchListener(this);
-    reconnectMonitor = new PlayerReconnectMonitor(this, null, feed, playLog, playStatistics, switcher);
+    reconnectMonitor = new PlayerErrorHandler(this, null, feed, playLog, playStatistics, switcher);
     statsManager = new StatsManager(this.context, playStatistics, sessionStatistics, this, streamFeed, this.playConfig, plugin);
     // 根据下载数据量和卡顿时长判断是否需要切换CDN
     statsManager.qosCallback = stats -> {
-      CdnSwitchMonitor monitor = switcher;
+      PlayUrlSelector monitor = switcher;
       if (monitor.lastCheckTime == 0L) {
         monitor.lastCheckTime = SystemClock.elapsedRealtime();
       } else {
@@ -217,7 +217,7 @@ public class LivePlayerController {
               shouldSwitch = true;
             }
             if (shouldSwitch) {
-              CdnSwitchMonitor.SwitchCallback switchCallback = monitor.switchListener;
+              PlayUrlSelector.OnCdnSwitchListener switchCallback = monitor.switchListener;
               if (switchCallback != null) {
                 long emptyDuration = monitor.emptyDataDurationMs;
                 long stalledDuration = monitor.lastStalledDuration;
@@ -311,6 +311,39 @@ public class LivePlayerController {
 
   public void start(boolean force) {}
 
+  // 页面进入后台时记下时间、卡顿次数和卡顿时长，回到前台时从统计中扣除
+  public void setVisibleToUser(boolean visible) {
+    if (!visible) {
+      playStatistics.lastBackgroundTime = System.currentTimeMillis();
+      playStatistics.backgroundBlockCnt = playStatistics.blockCnt;
+      playStatistics.backgroundBufferSeconds = playStatistics.bufferSeconds;
+    }
+  }
+
+  // 开始播放前没有播放器时创建一个，并挂上已有的播放视图
+  public void prepareStartPlay() {
+    if (mediaPlayer != null) {
+      return;
+    }
+    released = false;
+    buildMediaPlayer();
+    if (textureView != null) {
+      mediaPlayer.setSurface(surface);
+    } else if (surfaceHolder != null) {
+      setSurfaceHolder(surfaceHolder, true);
+    }
+  }
+
+  // 首屏信息：播放器不给分段耗时，只带已下载的字节数
+  public FirstScreenTiming getFirstScreenTiming() {
+    if (mediaPlayer == null) {
+      return null;
+    }
+    FirstScreenTiming timing = new FirstScreenTiming();
+    timing.totalBytes = getDownloadDataSize();
+    return timing;
+  }
+
   public void stopStatTimer() {
     IKwaiMediaPlayer player = mediaPlayer;
     if (player != null) {
@@ -320,7 +353,7 @@ public class LivePlayerController {
 
   public void resetPlayStartTime() {
     // Zero makes the next applyPlaySource stamp a new start time.
-    playStatistics.sampleTime = 0L;
+    playStatistics.livePlayStartTime = 0L;
   }
 
   public void addStatusListener(StatusListener statusListener) {
@@ -368,7 +401,7 @@ public class LivePlayerController {
     } else {
       playerReleased = false;
       prepared = false;
-      notifyPlaybackStarted();
+      notifyPlaybackStopped();
       if (qosListener != null) {
         qosListener.onQosResult(null);
       }
@@ -432,13 +465,11 @@ public class LivePlayerController {
   }
   // 更新墙钟时间
   public final void updateWallClock() {
-    // A cached wall clock is pushed to the player right away. Otherwise it is requested and
-    // delivered later through EmptyPlayerCallback.
-    if (((WallClockProvider) ServiceLocator.get(CacheStateContract.class)).getWallClock() != null) {
-      long wallclockMs = ((WallClockProvider) ServiceLocator.get(CacheStateContract.class)).getWallClock().longValue();
-      updateWallClockMs(wallclockMs);
-    } else {
-      ((WallClockProvider) ServiceLocator.get(CacheStateContract.class)).requestWallClock(new EmptyPlayerCallback(this));
+    // The server clock is pushed to the player once the server-minus-client offset is known;
+    // until then the player keeps its own clock.
+    Long serverOffsetMs = ((CacheState) ServiceLocator.get(CacheStateContract.class)).lastUpdate;
+    if (serverOffsetMs != null) {
+      updateWallClockMs(System.currentTimeMillis() + serverOffsetMs);
     }
   }
   // 更新并上报会话统计
@@ -447,9 +478,9 @@ public class LivePlayerController {
     QLivePlayConfig config = manager.playConfig;
     if (config != null) {
       LivePlayBizStats bizStats = manager.bizStats;
-      bizStats.streamType = config.mStreamType;
+      bizStats.liveStreamType = config.mStreamType;
       bizStats.setLiveStreamId(config.mLiveStreamId);
-      bizStats.reportTime = System.currentTimeMillis();
+      bizStats.livePlayEndTime = System.currentTimeMillis();
       // Open pause and buffer intervals are closed at report time, and their start times are
       // zeroed so the next report does not count them again. For example, a pause started 3000 ms
       // ago adds 3000 ms.
@@ -463,7 +494,7 @@ public class LivePlayerController {
         bizStats.bufferDuration += duration;
         bizStats.bufferStartTime = 0L;
       }
-      manager.bizStats.report();
+      manager.bizStats.upload();
     }
   }
 
@@ -487,7 +518,7 @@ public class LivePlayerController {
       if (playUrl != null) {
         currentPlayUrl = playUrl;
         this.adaptiveManifest = null;
-        playStatistics.setResolvedIp(currentPlayUrl.dnsInfo);
+        playStatistics.setDnsInfo(currentPlayUrl.dnsInfo);
         LiveLogger.log("LivePlayerController", "livePlayerPrepareAsync", "playUrl", currentPlayUrl.url);
         String playUrlStr = currentPlayUrl.url;
         DnsInfo dnsInfo = currentPlayUrl.dnsInfo;
@@ -500,7 +531,7 @@ public class LivePlayerController {
           hostStr = currentPlayUrl.host;
         }
 
-        Map<String, String> headers = new HeaderMap<>();
+        Map<String, String> headers = new HashMap<>();
         if (!TextUtils.isEmpty(hostStr)) {
           headers.put("Host", hostStr);
         }
@@ -518,10 +549,10 @@ public class LivePlayerController {
       } else if (adaptiveManifest != null) {
         this.adaptiveManifest = adaptiveManifest;
         currentPlayUrl = null;
-        playStatistics.setResolvedIp(this.adaptiveManifest.mResolvedIP);
+        playStatistics.liveStreamIp = this.adaptiveManifest.mResolvedIP;
         LiveLogger.log("LivePlayerController", "livePlayerPrepareAsync", "manifest", ModelGson.gson.toJson(this.adaptiveManifest));
         LiveLogger.log("[LivePlayer]", "doStartPlay", "manifest", ModelGson.gson.toJson(this.adaptiveManifest));
-        Map<String, String> headers = new HeaderMap<>();
+        Map<String, String> headers = new HashMap<>();
         if (!TextUtils.isEmpty(this.adaptiveManifest.mHost)) {
           headers.put("Host", this.adaptiveManifest.mHost);
         }
@@ -538,12 +569,12 @@ public class LivePlayerController {
         mediaPlayer.prepareAsync();
       } else {
         LiveLogger.log("[LivePlayer]", "doStartPlay", "error_url_manifest_both_empty_doStartPlay");
-        EventLogger.logError("url_manifest_both_empty_doStartPlay", Log.a(new Exception("the QPlayConfig object has both url and manifest to be null.")));
+        EventLogger.logError("url_manifest_both_empty_doStartPlay", Log.getStackTraceString(new Exception("the QPlayConfig object has both url and manifest to be null.")));
         ExceptionHandler.handleCaughtException(new Exception("unknown data source type when playing live stream"));
         notifyReconnect(false);
       }
 
-      LivePlayerStats stats = playStatistics;
+      LiveAudienceStats stats = playStatistics;
       // Zero means not yet measured, so only the first start after entry records the prepare
       // delay.
       if (stats.firstScreenAppPrepareDuration == 0L) {
@@ -831,7 +862,7 @@ public class LivePlayerController {
   public final void updateLiveStreamId(String liveStreamId) {
     // Empty ids are ignored, so the previous id stays in use.
     if (!TextUtils.isEmpty(liveStreamId)) {
-      statsManager.resolver.host = liveStreamId;
+      statsManager.trafficTracker.streamId = liveStreamId;
     }
   }
 
@@ -841,9 +872,9 @@ public class LivePlayerController {
     JSONObject jsonObject = new JSONObject();
     try {
       jsonObject.put("is_slide_play", playStatistics.isJalraTra);
-      jsonObject.put("play_start_time", playStatistics.sampleTime);
+      jsonObject.put("play_start_time", playStatistics.livePlayStartTime);
       // Null strings are sent as empty strings. mediaPlayer must be non-null here.
-      jsonObject.put("client_id", playStatistics.statClientId == null ? "" : playStatistics.statClientId);
+      jsonObject.put("client_id", playStatistics.clientId == null ? "" : playStatistics.clientId);
       jsonObject.put("push_cdn", playStatistics.pushCdn == null ? "" : playStatistics.pushCdn);
       jsonObject.put("pull_cdn", playStatistics.pullCdn == null ? "" : playStatistics.pullCdn);
       jsonObject.put("stream_id", playStatistics.liveStreamId != null ? playStatistics.liveStreamId : "");
@@ -887,9 +918,21 @@ public class LivePlayerController {
     } else {
       if (!paused) {
         mediaPlayer.start();
-        notifyPlaybackStopped();
+        notifyPlaybackStarted();
       }
     }
+  }
+  // 暂停播放：停下正在播放的播放器并开始记暂停时长（不置 paused，resumePlayback 仍可继续）
+  public void pause() {
+    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+      mediaPlayer.pause();
+      sessionStatistics.pauseStartTime = SystemClock.elapsedRealtime();
+      notifyPlaybackStopped();
+    }
+  }
+  // 已释放的播放器在页面重新可见时标记待播放，由 LiveAudienceFragment.startPlay 清除
+  public void onHidden() {
+    pendingStart = true;
   }
   // 释放播放器资源（外部调用）
   public void releasePlayer() {
@@ -901,7 +944,7 @@ public class LivePlayerController {
     }
     released = true;
     rebuilding = false;
-    internalRelease(ReleaseQosCallback.INSTANCE);
+    internalRelease(PlayerQosCallback.RELEASE);
   }
   // 设置播放视图（TextureView实现）
   public void setTextureView(LivePlayTextureView textureView) {
@@ -971,33 +1014,33 @@ public class LivePlayerController {
   }
   // 释放旧播放器，记录统计后重新创建并开始播放
   public final void rebuildPlayer(PlayUrl playUrl, LiveAdaptiveManifest adaptiveManifest) {
-    // The order is: release the old player, fold its stats into the audience stats, build a new
+    // The order is: fold the old player's stats into the audience stats, release it, build a new
     // player, attach the existing surface, then start the given source.
     if (!rebuilding) {
       rebuilding = true;
     }
-    internalRelease(RebuildQosCallback.INSTANCE);
     LiveLogger.log("LivePlayerController", "rebuild");
     StatsManager manager = statsManager;
-    manager.audienceStats.resetTimers();
+    manager.audienceStats.markLastSample();
     StreamQosInfo streamQosInfo = getStreamQosInfo();
     if (streamQosInfo != null) {
-      manager.resolver.addDataSizeKb(streamQosInfo.totalDataSize / 1024L);
-      LivePlayerStats audienceStats = manager.audienceStats;
+      manager.addDataSizeKb(streamQosInfo.totalDataSize / 1024L);
+      LiveAudienceStats audienceStats = manager.audienceStats;
       audienceStats.setPlayerQosJson(getLiveStatJson());             // 播放器qos上报
-      audienceStats.setBufferEmptyCount(getBufferEmptyCount());      // 卡顿总次数
-      audienceStats.setBufferEmptyCountOld(getBufferEmptyCountOld());
-      audienceStats.setBufferEmptyDuration(getBufferEmptyDurationSec());    // 卡顿时长
-      audienceStats.setBufferEmptyDurationOld(getBufferEmptyDurationOldSec());
-      audienceStats.setDtsDuration(getDtsDuration());
-      audienceStats.setDownloadDataSize(getDownloadDataSize());      // 下载大小
+      audienceStats.setBlockCnt(getBufferEmptyCount());      // 卡顿总次数
+      audienceStats.setBlockCntOld(getBufferEmptyCountOld());
+      audienceStats.setBufferSeconds(getBufferEmptyDurationSec());    // 卡顿时长
+      audienceStats.setBufferSecondsOld(getBufferEmptyDurationOldSec());
+      audienceStats.setStreamDuration(getDtsDuration());
+      audienceStats.setTraffic(getDownloadDataSize());      // 下载大小
     }
+    internalRelease(PlayerQosCallback.REBUILD);
 
-    LivePlayerStats audienceStats = manager.audienceStats;
-    audienceStats.flushStats();
+    LiveAudienceStats audienceStats = manager.audienceStats;
+    audienceStats.stopPlayTimer();
     // One resolution slice is added per rebuild. reportPlayStartInfo sends the slice count as
     // player_index.
-    audienceStats.addResolutionSlice(streamQosInfo, manager.controller.getQualityItem().mQualityType, 1, false);
+    audienceStats.addResolutionSlice(null, manager.playerController.getQualityItem().mQualityType, 1, false);
     if (getStreamQosInfo() != null) {
       retryIndex = 0;
     }
@@ -1084,8 +1127,8 @@ public class LivePlayerController {
     String domain;
     if (playUrl != null) {
       String url = playUrl.url;
-      playStatistics.playUrl = url;
-      sessionStatistics.playUrl = url;
+      playStatistics.pushUrl = url;
+      sessionStatistics.pushUrl = url;
       // 更新CDN
       playStatistics.pushCdn = playUrl.pushCdn;
       playStatistics.pullCdn = playUrl.pullCdn;
@@ -1098,8 +1141,8 @@ public class LivePlayerController {
     } else {
       domain = adaptiveManifest.mHost;
       if (needsManifestReload) {
-        playStatistics.playUrl = null;
-        sessionStatistics.playUrl = null;
+        playStatistics.pushUrl = null;
+        sessionStatistics.pushUrl = null;
         playStatistics.pushCdn = null;
         playStatistics.pullCdn = null;
       }
@@ -1108,11 +1151,11 @@ public class LivePlayerController {
     sessionStatistics.liveStreamHost = domain;
     // The start time is stamped once. It is stamped again only after resetPlayStartTime puts it
     // back to zero.
-    if (playStatistics.sampleTime <= 0L) {
-      playStatistics.sampleTime = System.currentTimeMillis();
+    if (playStatistics.livePlayStartTime <= 0L) {
+      playStatistics.livePlayStartTime = System.currentTimeMillis();
     }
     if (playConfig != null) {
-      String clientId = this.playStatistics.statClientId = this.playConfig.mStat.mClientId;
+      String clientId = this.playStatistics.clientId = this.playConfig.mStat.mClientId;
       this.sessionStatistics.clientId = clientId;
     }
     if (streamFeed != null) {
@@ -1150,7 +1193,7 @@ public class LivePlayerController {
     LiveLogger.log("LivePlayerController", "buildMediaPlayer");
     LiveLogger.log("[LivePlayer]", "buildPlayer", "playResourceType", getDataSourceType(playConfig).mValue, "sessionId", sessionStatistics.sessionId);
     switcher.resetState(false);
-    statsManager.audienceStats.resetTimers();
+    statsManager.audienceStats.markLastSample();
     LiveLogger.log("LivePlayerController", "buildAndConfigPlayer");
 
     // 是否使用自适应播放源
@@ -1166,27 +1209,27 @@ public class LivePlayerController {
       // limits, and 2 from isHwDecodeEnabledD with HEVC limits. When both are enabled the flag is
       // 3.
       hwDecorderType |= 1;
-      livePlayerBuilder.setMediaCodecAvcHeightLimit(PlayerConfigs.getAvcHeightLimit());
-      livePlayerBuilder.setMediaCodecAvcWidthLimit(PlayerConfigs.getAvcWidthLimit());
+      livePlayerBuilder.setMediaCodecAvcHeightLimit(PlayerConfigs.getMinBufferSize());
+      livePlayerBuilder.setMediaCodecAvcWidthLimit(PlayerConfigs.getCodecPoolSize());
     }
 
     if (PlayerConfigs.isHwDecodeEnabledD()) {
       hwDecorderType |= 2;
-      livePlayerBuilder.setMediaCodecHevcHeightLimit(PlayerConfigs.getHevcHeightLimit());
-      livePlayerBuilder.setMediaCodecHevcWidthLimit(PlayerConfigs.getHevcWidthLimit());
+      livePlayerBuilder.setMediaCodecHevcHeightLimit(PlayerConfigs.getMaxBufferSize());
+      livePlayerBuilder.setMediaCodecHevcWidthLimit(PlayerConfigs.getMaxBufferSizeKb());
     }
 
     if (hwDecorderType != 0) {
       livePlayerBuilder.setUseHardwareDcoderFlag(hwDecorderType);
-      livePlayerBuilder.setMediaCodecMaxNum(PlayerConfigs.deviceConfig.getCodecConfig().getMaxCodecNum());
-      livePlayerBuilder.setUseMediaCodecDummySurface(PlayerConfigs.liveConfig.enableMediaCodecDummySurface);
+      livePlayerBuilder.setMediaCodecMaxNum(PlayerConfigs.playerConfigModel.getTvCodecConfig().getLiveMaxCnt());
+      livePlayerBuilder.setUseMediaCodecDummySurface(PlayerConfigs.abTestConfig.enableMediaCodecDummySurface);
     }
 
-    livePlayerBuilder.setHevcDcoderName(PlayerConfigs.liveConfig.liveHevcCodecName);
+    livePlayerBuilder.setHevcDcoderName(PlayerConfigs.abTestConfig.liveHevcCodecName);
     livePlayerBuilder.setEnableModifyBlock(PlayerConfigs.isModifyBlockEnabled());
-    livePlayerBuilder.setUseAlignedPts(PlayerConfigs.liveConfig.enableAlignedPts);
-    if (PlayerConfigs.liveConfig.enablePdStartPlayForLive) {
-      livePlayerBuilder.setStartPlayBlockBufferMs(PlayerConfigs.liveConfig.pdStartPlayThForLive, PlayerConfigs.liveConfig.pdStartPlayMaxMsForLive);
+    livePlayerBuilder.setUseAlignedPts(PlayerConfigs.abTestConfig.enableAlignedPts);
+    if (PlayerConfigs.abTestConfig.enablePdStartPlayForLive) {
+      livePlayerBuilder.setStartPlayBlockBufferMs(PlayerConfigs.abTestConfig.pdStartPlayThForLive, PlayerConfigs.abTestConfig.pdStartPlayMaxMsForLive);
     }
     livePlayerBuilder.setConfigJson(DefaultPreferences.preferences.getString("media_player_config", ""));
     if (isUsingAdaptiveManifest) {
@@ -1194,22 +1237,22 @@ public class LivePlayerController {
       // The player starts by itself after prepare only when this controller is not paused and auto
       // start is allowed.
       livePlayerBuilder.setStartOnPrepared(!paused && startOnPreparedEnabled);
-      KwaiPlayerConfig.Builder builder = AppUtils.createPlayerConfig();
+      KwaiPlayerConfig.Builder builder = new KwaiPlayerConfig.Builder();
       builder.adaptiveQosCollectIntervalMs = DefaultPreferences.preferences.getLong("live_game_adaptive_qos_collect_interval", 0L);
       builder.enableAdaptiveQosCollect = DefaultPreferences.preferences.getBoolean("enable_live_game_adaptive_qos_collect", false);
       builder.enableAdaptiveQosPlusCollect = DefaultPreferences.preferences.getBoolean("enable_live_game_adaptive_qos_plus_collect", false);
       builder.liveAdaptiveManifest = true;
       livePlayerBuilder.setKwaiPlayerConfig(builder.build());
       livePlayerBuilder.setAdaptiveNetType(AppUtils.getNetworkTypeCode());
-      if (PlayerConfigs.liveConfig.liveAdaptiveEnableCache) {
+      if (PlayerConfigs.abTestConfig.liveAdaptiveEnableCache) {
         livePlayerBuilder.setUseNatvieCache(true);
         liveCacheMode = 1;
       }
     } else {
-      if (PlayerConfigs.liveConfig.enableStartOnPreparedForLive > 0) {
+      if (PlayerConfigs.abTestConfig.enableStartOnPreparedForLive > 0) {
         livePlayerBuilder.setStartOnPrepared(!paused && startOnPreparedEnabled);
       }
-      livePlayerBuilder.setKwaiPlayerConfig(playerConfig == null ? AppUtils.createPlayerConfig().build() : playerConfig);
+      livePlayerBuilder.setKwaiPlayerConfig(playerConfig == null ? new KwaiPlayerConfig.Builder().build() : playerConfig);
       if (PlayerConfigs.isLiveNormalCacheEnabled()) {
         livePlayerBuilder.setUseNatvieCache(true);
         liveCacheMode = 1;
@@ -1224,7 +1267,7 @@ public class LivePlayerController {
         if (!TextUtils.isEmpty(sptStr)) {
           LiveLogger.log("LivePlayerController", "updateBuilderFastForwardThreshold kabr_spts:" + sptStr);
           try {
-            float sptSec = -Integer.parseInt(sptStr) * 1.0F / 1000.0F;
+            float sptSec = Integer.parseInt(sptStr) * 1.0F / 1000.0F;
             // Only a result between 3 and 7 seconds inclusive reaches the builder. Any other
             // value, or a parse failure, leaves the default in place.
             if (sptSec >= 3.0F && sptSec <= 7.0F) {
@@ -1321,6 +1364,14 @@ public class LivePlayerController {
 
     void onPlayerReleased(LivePlayerController controller);
 
+    void onPlayStarted(LivePlayerController controller);
+
+    void onFirstFrameRendered(LivePlayerController controller);
+
+    void onBufferingStart(LivePlayerController controller);
+
+    void onBufferingEnd(LivePlayerController controller);
+
     class NoopStatusListener implements StatusListener {
       public NoopStatusListener() {
       }
@@ -1342,6 +1393,26 @@ public class LivePlayerController {
 
       @Override
       public void onPlayerReleased(LivePlayerController livePlayerController) {
+
+      }
+
+      @Override
+      public void onPlayStarted(LivePlayerController livePlayerController) {
+
+      }
+
+      @Override
+      public void onFirstFrameRendered(LivePlayerController livePlayerController) {
+
+      }
+
+      @Override
+      public void onBufferingStart(LivePlayerController livePlayerController) {
+
+      }
+
+      @Override
+      public void onBufferingEnd(LivePlayerController livePlayerController) {
 
       }
     }

@@ -1,0 +1,53 @@
+package app.live.audience.panel;
+
+import app.res.strings8.AppUtils;
+import live.audience.context.LivePlayCallerContext;
+
+import com.smile.gifshow.annotation.inject.Injector;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Fills LoadingPresenter.callerContext by type. reset nulls it.
+ */
+public final class LoadingInjector implements Injector {
+
+    @Override
+    public void inject(final Object object, final Object target) {
+        LoadingPresenter presenter = (LoadingPresenter) object;
+        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
+            if (livePlayCallerContext == null) {
+                throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
+            }
+            presenter.callerContext = livePlayCallerContext;
+        }
+    }
+
+    @Override
+    public void reset(final Object object) {
+        ((LoadingPresenter) object).callerContext = null;
+    }
+
+    public Set<Class> types;
+
+    @Override
+    public final Set<Class> allTypes() {
+        if (types == null) {
+            types = new HashSet<Class>();
+            types.add(LivePlayCallerContext.class);
+        }
+        return types;
+    }
+
+    public Set<String> tags;
+
+    @Override
+    public final Set<String> allNames() {
+        if (tags == null) {
+            tags = new HashSet<String>();
+        }
+        return tags;
+    }
+}

@@ -1,0 +1,8 @@
+package app.service;
+
+/**
+ * ServiceLocator key of the like and follow requests (FollowLikeRepository, listed in
+ * META-INF/services).
+ */
+public interface FollowLikeService {
+}

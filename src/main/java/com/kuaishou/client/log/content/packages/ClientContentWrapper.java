@@ -1,4 +1,0 @@
-package com.kuaishou.client.log.content.packages;
-
-public class ClientContentWrapper {
-}

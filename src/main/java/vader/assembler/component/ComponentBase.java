@@ -1,0 +1,7 @@
+package vader.assembler.component;
+
+/**
+ * The assembler's object graph (AssemblerComponent).
+ */
+public abstract class ComponentBase {
+}

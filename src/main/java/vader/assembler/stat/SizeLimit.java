@@ -1,0 +1,7 @@
+package vader.assembler.stat;
+
+public class SizeLimit extends UploadStat {
+    public SizeLimit(int countLimit, int sizeLimit) {
+        super(countLimit, sizeLimit);
+    }
+}
