@@ -27,9 +27,10 @@ public final class ImageInitTask extends LaunchTask {
 
     public final List<String> dependencies = new ArrayList<>();
 
+    /** Not an idle-time task: it runs in the launch graph, on the Main dispatcher below. */
     @Override
     public boolean isOnMainThread() {
-        return true;
+        return false;
     }
 
     @Override

@@ -54,7 +54,8 @@ public class FrameworkTest {
     public void launchTasksRunAfterTheirDependenciesAndACycleThrows() throws Exception {
         List<String> order = Collections.synchronizedList(new ArrayList<>());
         CountDownLatch done = new CountDownLatch(3);
-        LaunchManager manager = new LaunchManager(RuntimeEnvironment.getApplication());
+        LaunchManager.instance = null;
+        LaunchManager manager = LaunchManager.init(RuntimeEnvironment.getApplication());
         manager.scheduler.addTask(new Task("C", order, done, "B"));
         manager.scheduler.addTask(new Task("B", order, done, "A"));
         manager.scheduler.addTask(new Task("A", order, done));
@@ -62,7 +63,8 @@ public class FrameworkTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("A", "B", "C"), order);
 
-        LaunchManager cyclic = new LaunchManager(RuntimeEnvironment.getApplication());
+        LaunchManager.instance = null;
+        LaunchManager cyclic = LaunchManager.init(RuntimeEnvironment.getApplication());
         cyclic.scheduler.addTask(new Task("X", order, done, "Y"));
         cyclic.scheduler.addTask(new Task("Y", order, done, "X"));
         try {

@@ -19,6 +19,7 @@ public class SwitchConfigTest {
     Context ctx = RuntimeEnvironment.getApplication();
     SwitchStore store = SwitchStore.Holder.instance;
     store.init(ctx, "42", null);
+    store.updateUserId("42");
     JsonObject startup = JsonParser.parseString("{\"result\":1,\"switches\":{\"log_api_ratio\":{\"value\":0.5,\"worldType\":1,\"policyType\":2},\"user_flag\":{\"value\":true,\"worldType\":0,\"policyType\":1}}}").getAsJsonObject();
     new SwitchConfigConsumer().accept(startup);
     SwitchConfigClient c = SwitchConfigClient.Holder.instance;

@@ -22,6 +22,11 @@ import java.util.*;
 @RunWith(RobolectricTestRunner.class)
 
 public class LiveSocketTest {
+    @org.junit.Before
+    public void pointAtServer() {
+        testing.StandIns.pointAppAtThem();
+    }
+
     static void pump(java.util.function.BooleanSupplier done) throws Exception {
         long end = System.currentTimeMillis() + 8000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -1,5 +1,6 @@
 package com.velbeno.gifshow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,12 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+
+import testing.StandIns;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import com.kwai.landscape.home.PrivacyActivity;
 
 /**
  * The start: the manifest's Application is created, and the launcher activity that the manifest
@@ -42,8 +49,17 @@ public class AppStartTest {
         assertNotNull("no launcher activity in the manifest", launch);
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        StandIns.pointAppAtThem();
+        // As in a real process, the main thread goes idle between the application's start and
+        // the launcher's, which runs the launch tasks kept for idle time.
         ShadowLooper.idleMainLooper();
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // Past the splash, which hides itself after two seconds.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // Until the privacy policy is agreed to, the home screen opens the privacy page.
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the privacy page did not open", next);
+        assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
 
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder();

@@ -34,6 +34,9 @@ public class DelegateApplication extends Application {
         registerActivityLifecycleCallbacks(activityContext);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(activityContext);
         ServiceHub.getInstance().loadComponents(this);
+        // One launch per application: a new Application (a test host makes one per test) starts
+        // its launch afresh instead of reusing the tasks of an earlier one.
+        LaunchManager.instance = null;
         LaunchManager launchManager = LaunchManager.init(this);
         launchManager.loadServiceTasks();
         launchManager.sortAndRun();

@@ -1,5 +1,10 @@
 package com.kwai.smart.model.entity;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.config.adapter.PhotoAccessorProvider;
+import java.util.Map;
+import java.util.HashMap;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -43,7 +48,7 @@ import java.util.List;
  * plus where the list got it (source, list load id).
  */
 @Parcel(analyze = {QPhoto.class})
-public class QPhoto implements Serializable {
+public class QPhoto implements Serializable, Bindable {
     private static final long serialVersionUID = 1L;
 
     private static final CDNUrl[] NO_URLS = new CDNUrl[0];
@@ -467,5 +472,18 @@ public class QPhoto implements Serializable {
     @Override
     public String toString() {
         return "QPhoto{" + (mEntity == null ? null : getPhotoId()) + "}";
+    }
+
+    /** The accessor provider that hands this object's parts to presenters' injectors. */
+    @Override
+    public Object getObjectByTag(String tag) {
+        return "provider".equals(tag) ? new PhotoAccessorProvider() : null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> providers = new HashMap<>();
+        providers.put(QPhoto.class, getObjectByTag(tag));
+        return providers;
     }
 }

@@ -1,5 +1,9 @@
 package com.kwai.smart.model.feed;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.feed.accessor.ArticleFeedBinder;
+import java.util.Map;
+
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.model.mix.ArticleModel;
 import com.kwai.smart.model.mix.CommonMeta;
@@ -11,7 +15,7 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 @Parcel(analyze = {ArticleFeed.class})
-public class ArticleFeed extends BaseFeed implements Serializable {
+public class ArticleFeed extends BaseFeed implements Serializable, Bindable {
     private static final long serialVersionUID = 1L;
 
     @SerializedName("common_meta")
@@ -26,4 +30,12 @@ public class ArticleFeed extends BaseFeed implements Serializable {
     public PhotoMeta mPhotoMeta;
     @SerializedName("user")
     public User mUser;
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        // Adds this class's accessor provider to those of the feed classes above it.
+        Map<Class, Object> providers = super.getObjectsByTag(tag);
+        providers.put(ArticleFeed.class, "provider".equals(tag) ? new ArticleFeedBinder() : null);
+        return providers;
+    }
 }

@@ -1,5 +1,8 @@
 package com.kwai.smart.model.feed;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.feed.accessor.BaseFeedBinder;
+
 import com.kwai.smart.model.mix.CommonMeta;
 
 import common.model.entity.EntityHolder;
@@ -15,7 +18,7 @@ import java.util.Map;
  * fields; {@link #get(Class)} finds the part of a type, looking one level into the feed's model
  * parts as well (for example the Music inside PhotoMeta).
  */
-public abstract class BaseFeed implements Serializable, EntityHolder {
+public abstract class BaseFeed implements Serializable, EntityHolder, Bindable {
     private static final long serialVersionUID = 1L;
 
     /** Values attached on the client (for example "AD"); they are not part of the JSON. */
@@ -93,5 +96,18 @@ public abstract class BaseFeed implements Serializable, EntityHolder {
         } catch (IllegalAccessException e) {
             return null;
         }
+    }
+
+    /** The accessor provider that hands this object's parts to presenters' injectors. */
+    @Override
+    public Object getObjectByTag(String tag) {
+        return "provider".equals(tag) ? new BaseFeedBinder() : null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> providers = new HashMap<>();
+        providers.put(BaseFeed.class, getObjectByTag(tag));
+        return providers;
     }
 }

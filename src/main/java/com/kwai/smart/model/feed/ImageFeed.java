@@ -1,5 +1,9 @@
 package com.kwai.smart.model.feed;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.feed.accessor.ImageFeedProvider;
+import java.util.Map;
+
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.model.mix.CommonMeta;
 import com.kwai.smart.model.mix.CoverMeta;
@@ -13,7 +17,7 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 @Parcel(analyze = {ImageFeed.class})
-public class ImageFeed extends BaseFeed implements Serializable {
+public class ImageFeed extends BaseFeed implements Serializable, Bindable {
     private static final long serialVersionUID = 1L;
 
     @SerializedName("common_meta")
@@ -32,4 +36,12 @@ public class ImageFeed extends BaseFeed implements Serializable {
     public User mUser;
     @SerializedName("user_avatar_info")
     public FeedUserAvatarInfo mUserAvatarInfo;
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        // Adds this class's accessor provider to those of the feed classes above it.
+        Map<Class, Object> providers = super.getObjectsByTag(tag);
+        providers.put(ImageFeed.class, "provider".equals(tag) ? new ImageFeedProvider() : null);
+        return providers;
+    }
 }

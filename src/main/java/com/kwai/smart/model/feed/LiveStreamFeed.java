@@ -1,5 +1,9 @@
 package com.kwai.smart.model.feed;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.feed.accessor.LiveStreamFeedBinder;
+import java.util.Map;
+
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.model.gamezone.GameZoneModels$GameInfo;
 import com.kwai.smart.model.gamezone.GameZoneModels$GzoneLiveCornerMarker;
@@ -17,7 +21,7 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 @Parcel(analyze = {LiveStreamFeed.class})
-public class LiveStreamFeed extends BaseFeed implements Serializable {
+public class LiveStreamFeed extends BaseFeed implements Serializable, Bindable {
     private static final long serialVersionUID = 1L;
 
     @SerializedName("common_meta")
@@ -44,4 +48,12 @@ public class LiveStreamFeed extends BaseFeed implements Serializable {
     public VideoQualityInfo mVideoQualityInfo;
     @SerializedName("voice_party_meta")
     public VoicePartyMeta mVoicePartyMeta;
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        // Adds this class's accessor provider to those of the feed classes above it.
+        Map<Class, Object> providers = super.getObjectsByTag(tag);
+        providers.put(LiveStreamFeed.class, "provider".equals(tag) ? new LiveStreamFeedBinder() : null);
+        return providers;
+    }
 }

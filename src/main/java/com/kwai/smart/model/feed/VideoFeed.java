@@ -1,5 +1,9 @@
 package com.kwai.smart.model.feed;
 
+import com.smile.gifshow.annotation.inject.Bindable;
+import app.feed.accessor.VideoFeedRegistrar;
+import java.util.Map;
+
 import com.google.gson.annotations.SerializedName;
 import com.kwai.smart.model.mix.CommonMeta;
 import com.kwai.smart.model.mix.CoverMeta;
@@ -14,7 +18,7 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 @Parcel(analyze = {VideoFeed.class})
-public class VideoFeed extends BaseFeed implements Serializable {
+public class VideoFeed extends BaseFeed implements Serializable, Bindable {
     private static final long serialVersionUID = 1L;
 
     @SerializedName("common_meta")
@@ -39,5 +43,13 @@ public class VideoFeed extends BaseFeed implements Serializable {
     /** A paid course video carries its PayVideoMeta. */
     public boolean isPayCourse() {
         return mPayVideoModel != null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        // Adds this class's accessor provider to those of the feed classes above it.
+        Map<Class, Object> providers = super.getObjectsByTag(tag);
+        providers.put(VideoFeed.class, "provider".equals(tag) ? new VideoFeedRegistrar() : null);
+        return providers;
     }
 }
