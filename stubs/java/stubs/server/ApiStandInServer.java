@@ -530,8 +530,8 @@ public final class ApiStandInServer {
     routes.put("user/app/login/qrcode/start", req -> {
       String[] issued = login.issueQr(LoginCodes.CODE_TTL_MS);
       JsonObject o = new JsonObject();
-      o.addProperty("qrLoginToken", issued[0]);
-      o.addProperty("qrLoginSignature", issued[1]);
+      o.addProperty("qr_login_token", issued[0]);
+      o.addProperty("qr_login_signature", issued[1]);
       o.addProperty("expireTime", System.currentTimeMillis() + LoginCodes.CODE_TTL_MS);
       return o;
     });

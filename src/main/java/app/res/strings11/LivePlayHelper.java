@@ -770,12 +770,12 @@ public final class LivePlayHelper {
     }
 
     /**
-     * True only when the LiveStreamModel's music flag is set; a live feed without it returns
-     * false. A null flag throws on unboxing.
+     * True only when the LiveStreamModel's music flag is set; a live feed without it (or with a
+     * null flag) returns false.
      */
     public static boolean isLiveStreamFeed(@NonNull BaseFeed feed) {
         LiveStreamModel liveStreamModel = feed.get(LiveStreamModel.class);
-        return liveStreamModel != null && LivePlayHelper.getLiveMusicFlag(liveStreamModel);
+        return liveStreamModel != null && Boolean.TRUE.equals(LivePlayHelper.getLiveMusicFlag(liveStreamModel));
     }
 
     public static boolean isMusicOrLiveFeed(@NonNull BaseFeed feed) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.kwai.logger.utils.KwaiLogConstant;
+import com.kwai.smart.net.idc.RouteType;
 
 import app.log.UploadLog;
 import app.base.monitor.MonitorConfig;
@@ -14,6 +15,7 @@ import app.upload.core.UploadCallback;
 import app.upload.core.UploadTask;
 import app.logger.net.HttpClients;
 import common.text.util.CharJoiner;
+import net.veldenia.HostResolver;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,12 +59,18 @@ public class ObiwanUploader {
     }
 
     /**
-     * MediaType configured uploadHost wins; otherwise the test or production default is used.
+     * MediaType configured uploadHost wins, then the test-server settings' upload host; otherwise the
+     * test or production default is used.
      */
     public static String getUploadHost() {
         String str = ObiwanLogger.config.uploadHost;
         if (!TextUtils.isEmpty(str)) {
             return str;
+        }
+        // The upload host of the test-server settings wins over the defaults, over plain HTTP.
+        String testHost = HostResolver.getTestHost(RouteType.UPLOAD);
+        if (!TextUtils.isEmpty(testHost)) {
+            return "http://" + testHost;
         }
         if (MonitorConfig.Holder.instance.isTestEnv()) {
             return "staging.uploads.example";

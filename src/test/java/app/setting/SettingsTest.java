@@ -1,0 +1,150 @@
+package app.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.kwai.library.widget.edittext.SettingPasswordEdit;
+import com.kwai.smart.child.lock.activity.ChildLockSettingConfirmActivity;
+import com.kwai.smart.model.user.QCurrentUser;
+import com.kwai.smart.net.idc.RouteType;
+import com.kwai.smart.webview.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.debug.config.TestServerSettings;
+import app.res.strings11.ChildLockPrefs;
+import app.res.strings11.LivePlayHelper;
+import app.res.strings6.SettingPageProvider;
+import app.route.core.Router;
+import app.route.proxy.ServiceHub;
+import app.service.SettingService;
+import io.reactivex.Observable;
+import net.veldenia.HostResolver;
+import stubs.server.ApiStandInServer;
+import testing.StandIns;
+
+/** The settings tab, the child-lock password on the server, the test-server page's store, web pages. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ApiStandInServer server;
+
+    @Before
+    public void pointAtServer() {
+        server = StandIns.pointAppAtThem();
+    }
+
+    @Test
+    public void settingModuleShowsTheSettingTabs() throws Exception {
+        Class<?> page = ((SettingPageProvider) ServiceHub.getInstance().getService(SettingService.class)).getFragmentClass();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = (Fragment) page.getDeclaredConstructor().newInstance();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.getView().isShown());
+        // The account tab comes first; each tab shows its page in the tab content.
+        View indicator = fragment.getView().findViewById(app.client.main.setting.R.id.setting_select_account);
+        assertEquals(View.VISIBLE, indicator.getVisibility());
+        for (int tab : new int[] {app.client.main.setting.R.id.tab_general_wrapper,
+                app.client.main.setting.R.id.tab_about_wrapper, app.client.main.setting.R.id.tab_child_wrapper}) {
+            fragment.getView().findViewById(tab).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.INVISIBLE, indicator.getVisibility());
+        assertEquals(View.VISIBLE,
+                fragment.getView().findViewById(app.client.main.setting.R.id.setting_select_child).getVisibility());
+        assertEquals(4, fragment.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void childLockPasswordSetOnTheServerClosesOnlyWithIt() throws Exception {
+        String userId = server.data.users.keySet().iterator().next();
+        QCurrentUser.me().startEdit().setId(userId).setToken(server.login.newSession(userId)).commitChanges();
+        assertEquals(Activity.RESULT_OK, confirmPassword("1234", "1234"));
+        String hash = LivePlayHelper.getHashedUserKey("1234");
+        assertEquals(hash, server.teenagePasswords.get(userId));
+        Object wrong = await(LivePlayHelper.getAppService().closeChildLock(LivePlayHelper.getHashedUserKey("4321")));
+        assertTrue(String.valueOf(wrong), wrong instanceof Throwable);
+        assertEquals(hash, server.teenagePasswords.get(userId));
+        assertFalse(await(LivePlayHelper.getAppService().closeChildLock(hash)) instanceof Throwable);
+        assertNull(server.teenagePasswords.get(userId));
+    }
+
+    @Test
+    public void guestChildLockPasswordStaysOnTheDeviceAndAMismatchCancels() throws Exception {
+        int onServer = server.teenagePasswords.size();
+        assertEquals(Activity.RESULT_CANCELED, confirmPassword("1234", "1243"));
+        assertFalse(ChildLockPrefs.preferences.contains("child_lock_password"));
+        assertEquals(Activity.RESULT_OK, confirmPassword("1234", "1234"));
+        assertEquals("1234", ChildLockPrefs.preferences.getString("child_lock_password", null));
+        assertEquals(onServer, server.teenagePasswords.size());
+    }
+
+    /** The confirm screen gets the first entry; the second is typed; returns the screen's result. */
+    private static int confirmPassword(String first, String second) throws InterruptedException {
+        Intent confirm = new Intent(RuntimeEnvironment.getApplication(), ChildLockSettingConfirmActivity.class)
+                .putExtra("key_password", first);
+        Activity activity = Robolectric.buildActivity(ChildLockSettingConfirmActivity.class, confirm).setup().get();
+        SettingPasswordEdit edit = activity.findViewById(app.childlock.R.id.setting_psd);
+        edit.getEditText().setText(second);
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(activity.isFinishing());
+        return shadowOf(activity).getResultCode();
+    }
+
+    @Test
+    public void testServerSettingsPointTheNetworkAtTheHost() {
+        TestServerSettings.setApiHost(" " + server.hostAndPort() + " ");
+        TestServerSettings.setLiveApiHost(server.hostAndPort());
+        assertEquals("http://" + server.hostAndPort(), HostResolver.resolve(RouteType.API));
+        assertEquals("http://" + server.hostAndPort(), HostResolver.resolve(RouteType.LIVE));
+    }
+
+    @Test
+    public void webViewRouteOpensTheWebPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle args = new Bundle();
+        args.putString("url", "http://" + server.hostAndPort() + "/legal");
+        assertTrue(Router.getInstance().openUrl(app, "kwai://web/view", args));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(WebViewActivity.class, next).setup();
+    }
+
+    /** The first item or the error of a call that answers on the main thread. */
+    private static Object await(Observable<?> call) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.subscribe(result::set, result::set);
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer", result.get());
+        return result.get();
+    }
+}
