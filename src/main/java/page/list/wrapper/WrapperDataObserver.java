@@ -64,9 +64,9 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
         } else {
             final int itemCount = wrapper.innerAdapter.getItemCount();// inner容量
             final int lastItemCount = wrapper.lastItemCount;
-            // Without diffNotify, an empty list or a changed count reports everything. Only an
-            // unchanged count, or the first call, gets the ranged b.
-            if (lastItemCount != -1 && (itemCount == 0 || itemCount != lastItemCount)) {
+            // Without diffNotify, the first call (old count unknown), an empty list or a changed
+            // count reports everything. Only an unchanged count gets the ranged b.
+            if (lastItemCount == -1 || itemCount == 0 || itemCount != lastItemCount) {
                 try {
                     wrapper.notifyDataSetChanged();
                 } catch (Exception e) {

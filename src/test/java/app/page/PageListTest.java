@@ -1,0 +1,121 @@
+package app.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.kwai.smart.feed.HomeFeedResponse;
+import com.kwai.smart.model.entity.QPhoto;
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import app.feed.adapter.AdapterViewHolder;
+import app.feed.adapter.DiffFragmentAdapter;
+import app.feed.find.FindPageList;
+import app.page.presenter.RefreshPresenter;
+import app.page.tabs.BaseListFragment;
+import app.progress.pagelist.RefreshablePageList;
+import testing.StandIns;
+
+/** A list page binds its presenters to itself and pages the hot feed from the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PageListTest {
+    /** The smallest page: the hot feed in a plain list. */
+    public static class HotPage extends BaseListFragment<QPhoto> {
+        @Override
+        public RefreshablePageList<?, QPhoto> createPageList() {
+            return new FindPageList();
+        }
+
+        @Override
+        public DiffFragmentAdapter<QPhoto> createAdapter() {
+            return new DiffFragmentAdapter<QPhoto>() {
+                @Override
+                public AdapterViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+                    return new AdapterViewHolder(new View(parent.getContext()), new PresenterV2());
+                }
+            };
+        }
+    }
+
+    private HotPage page;
+
+    @Before
+    public void showPage() {
+        StandIns.pointAppAtThem();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page = new HotPage();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    }
+
+    @Test
+    public void presentersAreInjectedFromTheirFragmentAndResetOnDestroy() {
+        RefreshPresenter refresh = null;
+        PresenterV2 root = page.presenter;
+        for (Object child : childrenOf(root)) {
+            if (child instanceof RefreshPresenter) {
+                refresh = (RefreshPresenter) child;
+            }
+        }
+        assertSame(page.adapter, refresh.attachObserver);
+        assertSame(page, refresh.fragmentRef);
+
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertNull(refresh.attachObserver);
+        assertNull(refresh.fragmentRef);
+    }
+
+    @Test
+    public void listPagesFromTheServerWithoutRepeats() {
+        waitFor(() -> page.getCount() > 0);
+        int first = page.getCount();
+        assertTrue(page.hasMore());
+        FindPageList list = (FindPageList) page.getPageList();
+        list.requestPage();
+        waitFor(() -> page.getCount() > first && !list.loading);
+        Set<String> ids = new HashSet<>();
+        for (QPhoto photo : list.items) {
+            assertTrue(photo.getPhotoId(), ids.add(photo.getPhotoId()));
+        }
+        assertEquals(list.items.size(), page.getCount());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Iterable<Object> childrenOf(PresenterV2 root) {
+        try {
+            java.lang.reflect.Field f = PresenterV2.class.getDeclaredField("children");
+            f.setAccessible(true);
+            return (Iterable<Object>) f.get(root);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
