@@ -58,6 +58,9 @@ public final class ApiStandInServer {
   private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
   /** user id to the ids of the radio items they reported playing, oldest first */
   private final Map<String, List<String>> playHistory = new ConcurrentHashMap<>();
+  /** viewer + "/" + radio item id to the second reported for it; viewer to the last reported radio card */
+  private final Map<String, Integer> radioProgress = new ConcurrentHashMap<>();
+  private final Map<String, Integer> radioCard = new ConcurrentHashMap<>();
   private final JsonArray gifts = new JsonArray();
   /** user id to the hashed password of that user's open teenage mode */
   public final Map<String, String> teenagePasswords = new ConcurrentHashMap<>();
@@ -292,6 +295,24 @@ public final class ApiStandInServer {
     o.addProperty("pcursor", StandInData.nextCursor(all.size(), cursor, count));
     o.addProperty("llsid", "stand-in");
     return o;
+  }
+
+  /** A radio page: the clips as audio items (audio_meta with their video urls) under "audio_list". */
+  private static JsonObject withAudioList(JsonObject page) {
+    JsonArray audio = new JsonArray();
+    for (JsonElement e : page.getAsJsonArray("feeds")) {
+      JsonObject item = e.getAsJsonObject().deepCopy();
+      JsonObject meta = new JsonObject();
+      meta.add("audio_id", item.getAsJsonObject("common_meta").get("id"));
+      meta.add("audio_name", item.getAsJsonObject("common_meta").get("caption"));
+      meta.add("audio_urls", item.getAsJsonObject("video_model").get("video_urls"));
+      meta.addProperty("current_progress", 0);
+      item.remove("video_model");
+      item.add("audio_meta", meta);
+      audio.add(item);
+    }
+    page.add("audio_list", audio);
+    return page;
   }
 
   private List<StandInData.PhotoRec> photosWhere(java.util.function.Predicate<StandInData.PhotoRec> test) {
@@ -894,7 +915,8 @@ public final class ApiStandInServer {
       return ok();
     });
     // Radio: the shipped clips serve as radio items; reported plays make the history.
-    routes.put("l/kcar/radio/selected/radioList", req -> feedPage(photosWhere(p -> true), req, viewerOf(req)));
+    // the radio list and the latest records carry their items under "audio_list" (AudioCardListResponse, AudioRecentListResponse)
+    routes.put("l/kcar/radio/selected/radioList", req -> withAudioList(feedPage(photosWhere(p -> true), req, viewerOf(req))));
     routes.put("l/kcar/radio/selected/cards", req -> feedPage(photosWhere(p -> true), req, viewerOf(req)));
     Function<Req, JsonObject> history = req -> {
       String viewer = viewerOf(req);
@@ -910,16 +932,37 @@ public final class ApiStandInServer {
       }
       return feedPage(played, req, viewer);
     };
-    routes.put("l/kcar/radio/latestRecords", history);
+    // the latest records also name the last played item (audio_id, card_type) and each item's saved second
+    routes.put("l/kcar/radio/latestRecords", req -> {
+      String viewer = viewerOf(req);
+      JsonObject page = withAudioList(history.apply(req));
+      JsonArray audio = page.getAsJsonArray("audio_list");
+      for (JsonElement e : audio) {
+        JsonObject meta = e.getAsJsonObject().getAsJsonObject("audio_meta");
+        meta.addProperty("current_progress", radioProgress.getOrDefault(viewer + "/" + meta.get("audio_id").getAsString(), 0));
+      }
+      if (audio.size() > 0) {
+        page.add("audio_id", audio.get(0).getAsJsonObject().getAsJsonObject("audio_meta").get("audio_id"));
+        page.addProperty("card_type", radioCard.getOrDefault(viewer, 0));
+      }
+      return page;
+    });
     routes.put("l/kcar/radio/profile/history", history);
     routes.put("l/kcar/radio/report", req -> {
       JsonElement records = com.google.gson.JsonParser.parseString(require(req, "records"));
       List<String> ids = playHistory.computeIfAbsent(viewerOf(req), k -> Collections.synchronizedList(new ArrayList<>()));
       for (JsonElement r : records.isJsonArray() ? records.getAsJsonArray() : new JsonArray()) {
         JsonObject o = r.isJsonObject() ? r.getAsJsonObject() : new JsonObject();
-        for (String key : new String[] {"photo_id", "photoId", "id"}) {
+        for (String key : new String[] {"audioId", "photo_id", "photoId", "id"}) {
           if (o.has(key)) {
             ids.add(o.get(key).getAsString());
+            // a radio record (AudioRecordData) also carries its card and the second reached
+            if (o.has("currentProgress")) {
+              radioProgress.put(viewerOf(req) + "/" + o.get(key).getAsString(), o.get("currentProgress").getAsInt());
+            }
+            if (o.has("cardType")) {
+              radioCard.put(viewerOf(req), o.get("cardType").getAsInt());
+            }
             break;
           }
         }

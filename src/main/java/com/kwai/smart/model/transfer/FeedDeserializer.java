@@ -5,6 +5,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.kwai.smart.model.feed.AudioFeed;
 import com.kwai.smart.model.feed.BaseFeed;
 import com.kwai.smart.model.feed.CityHotSpotFeed;
 import com.kwai.smart.model.feed.ImageFeed;
@@ -35,6 +36,10 @@ public class FeedDeserializer implements JsonDeserializer<BaseFeed> {
             @SuppressWarnings("unchecked")
             Class<? extends BaseFeed> asked = (Class<? extends BaseFeed>) typeOfT;
             feedClass = asked;
+        }
+        if (feedClass == null && json.isJsonObject() && json.getAsJsonObject().has("audio_meta")) {
+            // radio items carry audio_meta and are read as AudioFeed
+            feedClass = AudioFeed.class;
         }
         if (feedClass == null) {
             feedClass = classOf(PhotoType.fromInt(typeOf(json)));
