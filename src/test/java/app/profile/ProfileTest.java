@@ -49,7 +49,9 @@ public class ProfileTest {
         assertTrue(Router.getInstance().openUrl(app, "ks://profile", extras));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
-
+        ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.getWindow().getDecorView().isShown());
     }
 
     @Test

@@ -3,11 +3,17 @@ package com.kwai.smart.profile.model;
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.model.user.UserProfile;
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.smile.gifshow.annotation.inject.Bindable;
+
+import app.profile.injection.ProfileParamProvider;
 
 /**
  * What a profile page shows: the user, the loaded profile and the ban/verify details taken from it.
  */
-public class ProfileParam implements Serializable {
+public class ProfileParam implements Serializable, Bindable {
     private static final long serialVersionUID = 1L;
 
     public User mUser;
@@ -93,5 +99,18 @@ public class ProfileParam implements Serializable {
                 saved.put(param.mUser.getId(), param);
             }
         }
+    }
+
+    /** The accessor provider that hands the page's user and profile to the profile presenters. */
+    @Override
+    public Object getObjectByTag(String tag) {
+        return "provider".equals(tag) ? new ProfileParamProvider() : null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> providers = new HashMap<>();
+        providers.put(ProfileParam.class, getObjectByTag(tag));
+        return providers;
     }
 }
