@@ -86,6 +86,7 @@ public class LiveMessageController {
     public boolean clickEnabled = true;
     public boolean autoScroll = true;
     public int longPressDelay = ViewConfiguration.getLongPressTimeout();
+    public final LiveCommentsFeedPushListener feedListener = new LiveCommentsFeedPushListener(this);
 
     public LiveMessageController(MessageControllerCallback callback, LivePlayCallerContext callerContext) {
         this.callback = callback;
@@ -101,6 +102,10 @@ public class LiveMessageController {
         messageListView.setAdapter(adapter);
         messageListView.addOnScrollListener(new LiveCommentsScrollListener(this));
         bubbleManager = new BubbleManager(messageListView);
+        // The room's feed pushes bring the share lines of the list.
+        if (callerContext != null && callerContext.listenerHub != null) {
+            callerContext.listenerHub.addMessageListener(feedListener);
+        }
         // The two combo bubble slots lie over the top of the list, slot i at i bubble spacings.
         ViewGroup parent = (ViewGroup) messageListView.getParent();
         bubbleManager.bubbleViews = new BubbleView[2];
@@ -214,6 +219,9 @@ public class LiveMessageController {
 
     public void detach() {
         handler.removeCallbacksAndMessages(null);
+        if (callerContext != null && callerContext.listenerHub != null) {
+            callerContext.listenerHub.removeMessageListener(feedListener);
+        }
         if (messageListView != null) {
             messageListView.setOnTouchListener(null);
             messageListView.clearOnScrollListeners();

@@ -26,6 +26,8 @@ public class LiveMessageAdapter extends RecyclerView.Adapter<LiveMessageControll
     public final Map<QLiveMessage, CharSequence> rendered = new HashMap<>();
     public final LiveMessageView.OnKoiIconClickListener koiIconClickListener;
     public LiveCommentsStyle style = LiveCommentsStyle.NORMAL;
+    /** Draws the fans-group level badges the renderers ask the state's listener for. */
+    public final FansGroupIconRenderer fansGroupIcons = new FansGroupIconRenderer();
 
     public LiveMessageAdapter(LiveMessageView.OnKoiIconClickListener koiIconClickListener) {
         this.koiIconClickListener = koiIconClickListener;
@@ -73,6 +75,7 @@ public class LiveMessageAdapter extends RecyclerView.Adapter<LiveMessageControll
                 state.resources = holder.messageView.getResources();
                 state.style = style;
                 state.iconSize = (int) holder.messageView.getTextSize();
+                state.listener = fansGroupIcons;
                 text = renderer.render(state);
             }
             rendered.put(message, text);

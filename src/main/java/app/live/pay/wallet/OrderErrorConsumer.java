@@ -44,7 +44,7 @@ public class OrderErrorConsumer implements Consumer {
         ClientContent.PaymentPackage p = new ClientContent.PaymentPackage();
         p.identity = orderId;
         ClientContent.ContentPackage content = new ClientContent.ContentPackage();
-        ClientContent.PaymentPackage paymentPackage = new ClientContent.PaymentPackage();
+        ClientContent.PaymentPackage paymentPackage = p;
         paymentPackage.provider = LivePlayHelper.getPayProviderCode(provider);
         content.paymentPackage = paymentPackage;
         ClientEvent.ResultPackage result = new ClientEvent.ResultPackage();
