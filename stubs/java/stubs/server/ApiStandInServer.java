@@ -44,6 +44,9 @@ public final class ApiStandInServer {
   public static final int ERROR_NOT_FOUND = 404;
   public static final int ERROR_BALANCE = 81;
   public static final int ERROR_NOT_PAID = 82;
+  public static final int ERROR_REGION = 134000;
+  /** The real-show log route's next request period for the client, in ms. */
+  public static final long REAL_SHOW_PERIOD_MS = 30_000L;
 
   public final StandInData data;
   public final LoginCodes login = new LoginCodes();
@@ -55,6 +58,8 @@ public final class ApiStandInServer {
   public volatile String liveSocketHostPort;
   /** Uploaded log files by token. */
   public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+  /** The real-show log records received (their "log" field, base64), oldest first. */
+  public final List<String> realShowLogs = Collections.synchronizedList(new ArrayList<>());
   private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
   /** user id to the ids of the radio items they reported playing, oldest first */
   private final Map<String, List<String>> playHistory = new ConcurrentHashMap<>();
@@ -66,6 +71,13 @@ public final class ApiStandInServer {
   public final Map<String, String> teenagePasswords = new ConcurrentHashMap<>();
   /** SDK name to the newest version sdkcheck offers; empty unless a test sets one */
   public final Map<String, String> latestSdkVersions = new ConcurrentHashMap<>();
+  /** The key config's fields (empty: no experiments, no degrade rules, no schedule); a test may add some */
+  public final JsonObject keyConfig = new JsonObject();
+  /**
+   * The region ticket this server belongs to, null for none; a request carrying another kticket is
+   * answered 134000 with the account (name, ticket) of this region.
+   */
+  public volatile String regionTicket;
   private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -175,7 +187,14 @@ public final class ApiStandInServer {
       Req req = new Req(canonical(exchange.getRequestURI().getPath()), params, body);
       req.viewer = login.userOfSession(params.get("token"));
       Function<Req, JsonObject> route = routes.get(req.path);
-      if (route == null) {
+      String ticket = regionTicket;
+      if (ticket != null && !ticket.equals(params.get("kticket"))) {
+        answer = refusal(ERROR_REGION, "region moved");
+        JsonObject account = new JsonObject();
+        account.addProperty("name", "region-" + ticket);
+        account.addProperty("ticket", ticket);
+        answer.add("account", account);
+      } else if (route == null) {
         status = 404;
         answer = refusal(ERROR_NOT_FOUND, "no such API: " + req.path);
       } else {
@@ -895,9 +914,19 @@ public final class ApiStandInServer {
   }
 
   private void routeMisc() {
-    // The stand-in runs no experiments and no degrade rules: startup and key configs are empty.
+    // The stand-in runs no experiments: the startup config is empty, the key config what a test set.
     routes.put("system/startup", req -> ok());
-    routes.put("system/keyconfig", req -> ok());
+    routes.put("system/keyconfig", req -> keyConfig.deepCopy());
+    routes.put("log/realshow", req -> {
+      realShowLogs.add(require(req, "log"));
+      JsonObject policy = new JsonObject();
+      policy.addProperty("upload", "NORMAL");
+      policy.addProperty("save", "SAVE");
+      JsonObject o = new JsonObject();
+      o.add("log_policy", policy);
+      o.addProperty("next_request_period_in_ms", REAL_SHOW_PERIOD_MS);
+      return o;
+    });
     routes.put("log/sdk/file/token", req -> {
       String token = data.newId("up");
       uploadTokens.add(token);

@@ -3,6 +3,8 @@ package app.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import com.kwai.smart.net.idc.RouteType;
@@ -18,13 +20,32 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonParser;
+import com.kwai.landscape.home.HomeActivity;
+import com.kwai.smart.model.user.QCurrentUser;
+
+import net.veldenia.ApiDomainService;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.api.error.ResponseEventConsumer;
 import app.api.route.HostIpMapProvider;
 import app.api.route.RequestSigner;
 import app.api.route.RouteClient;
 import app.base.util.service.ServiceLocator;
 import app.cachedir.CacheDirManager;
 import app.concurrent2.ExecutorHolder;
+import app.net.degrade.DegradeConfigTask;
+import app.net.degrade.DegradeManager;
+import app.net.idc.routes.RouteTypeImpl;
 import app.net.model.ApiEnvelope;
+import app.prefs.AppPrefs;
+import app.network.keyconfig.KeyConfigManager;
+import app.network.keyconfig.KeyConfigUpdateAction;
 import f.j.n.login.api.LoginApi;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -113,5 +134,161 @@ public class NetworkTest {
         assertTrue(named.isDirectory());
         assertTrue(dirs.getFilesDir().isDirectory());
         assertEquals(cache.getParentFile(), dirs.getFilesDir().getParentFile());
+    }
+
+    /**
+     * Serves a key config with this base part (null: none) and fetches and applies it as the start
+     * task does; the main looper is not idled meanwhile, so the start's own fetch cannot take it.
+     */
+    private void applyKeyConfigBase(String baseConfigJson) {
+        if (baseConfigJson != null) {
+            server.keyConfig.add("baseConfig", JsonParser.parseString(baseConfigJson));
+        }
+        try {
+            ServiceLocator.get(KeyConfigManager.class).getKeyConfigFromNetwork()
+                    .doOnSuccess(KeyConfigUpdateAction.INSTANCE).blockingGet();
+        } finally {
+            server.keyConfig.remove("baseConfig");
+        }
+    }
+
+    @Test
+    public void regionAnswerSavesTheAccountAndRetriesWithItsTicket() {
+        LoginApi api = ServiceLocator.get(LoginApi.class);
+        server.regionTicket = "north-2";
+        try {
+            assertEquals(1, api.checkMobile("+86", "13800000004").blockingFirst().code);
+            assertEquals("north-2", AppPrefs.getAccount().getTicket());
+        } finally {
+            server.regionTicket = null;
+        }
+    }
+
+    @Test
+    public void loginCodeOpensTheServerPageOnlyForASignedInUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ApiEnvelope<String> prompt = new ApiEnvelope<>("", 64, "kwai://home", "", 0L, 0L, null);
+        for (boolean signedIn : new boolean[] {false, true}) {
+            if (signedIn) {
+                QCurrentUser.me().startEdit().setId("7").setToken("t7").commitChanges();
+            }
+            try {
+                new ResponseEventConsumer().accept(prompt);
+                throw new AssertionError("code 64 passed as success");
+            } catch (KwaiException expected) {
+                assertEquals(64, expected.mErrorCode);
+            }
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (signedIn) {
+                assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+            } else {
+                assertNull(next);
+            }
+        }
+    }
+
+    @Test
+    public void keyConfigDegradeRulesRefuseOrSpaceOutCalls() {
+        applyKeyConfigBase("{\"degradeConfig\":{"
+                + "\"apiDegradePolicy\":[{\"pathList\":[\"/rest/buckcar/user/mobile/checker\"],\"timings\":[\"DEFAULT\"],"
+                + "\"degradeTime\":{\"start\":0,\"end\":" + Long.MAX_VALUE + "},\"userHint\":\"busy\"}],"
+                + "\"apiMinRequestIntervalMs\":[{\"pathList\":[\"/rest/buckcar/user/mobile/code\"],\"time\":60000,\"userHint\":\"later\"}]}}");
+        LoginApi api = ServiceLocator.get(LoginApi.class);
+        try {
+            KwaiException refused = failure(() -> api.checkMobile("+86", "13800000004").blockingFirst());
+            assertEquals(-998, refused.mErrorCode);
+            assertEquals("busy", refused.mErrorMessage);
+            api.requestMobileCode("+86", "13800000005", 0).blockingFirst();
+            assertEquals(-999, failure(() -> api.requestMobileCode("+86", "13800000005", 0).blockingFirst()).mErrorCode);
+        } finally {
+            applyKeyConfigBase(null);
+        }
+    }
+
+    private static KwaiException failure(Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            Throwable t = e.getCause();
+            assertTrue(String.valueOf(e), t instanceof KwaiException);
+            return (KwaiException) t;
+        }
+        throw new AssertionError("the call passed");
+    }
+
+    @Test
+    public void scheduledRouteHostsFailOverAndAreKept() throws Exception {
+        // the schedule also sets every route's https flag; the routes are static, so they are put back after
+        boolean[] https = new boolean[RouteType.values().length];
+        for (RouteType type : RouteType.values()) {
+            https[type.ordinal()] = type.getImpl().httpsEnabled;
+        }
+        applyKeyConfigBase("{\"schedule\":{\"hosts\":{\"redPackRain\":[\"localhost\",\"127.0.0.1\"]}}}");
+        RouteTypeImpl route = RouteType.RED_PACK_RAIN.getImpl();
+        try {
+            assertEquals(2, route.getHostCount());
+            RouteClient api = ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor);
+            List<String> wire = new ArrayList<>();
+            OkHttpClient client = api.getClient().newBuilder().addNetworkInterceptor(chain -> {
+                wire.add(chain.request().url().host());
+                return chain.proceed(chain.request());
+            }).build();
+            // an unknown path answers 404: the route moves on to its next host and the call is sent there again
+            try (Response r = client.newCall(new Request.Builder().url("http://localhost:" + server.port() + "/rest/n/no/such").build()).execute()) {
+                throw new AssertionError("a failed host passed: " + r.code());
+            } catch (java.io.IOException expected) {
+                // both hosts failed
+            }
+            assertEquals(java.util.Arrays.asList("localhost", "127.0.0.1"), wire);
+            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                    .getSharedPreferences(ApiDomainService.PREFS_NAME, android.content.Context.MODE_PRIVATE);
+            assertEquals("localhost,127.0.0.1", prefs.getString("hosts_" + route.idcName, ""));
+            assertEquals(2, prefs.getInt("position_" + route.idcName, 0));
+        } finally {
+            applyKeyConfigBase(null);
+            route.updateHosts(Collections.emptyList());
+            for (RouteType type : RouteType.values()) {
+                type.getImpl().httpsEnabled = https[type.ordinal()];
+            }
+        }
+    }
+
+    @Test
+    public void degradeConfigSendsTheCallToItsCdnTemplate() {
+        String cdn = "http://" + server.hostAndPort() + "/rest/n/user/mobile/checker";
+        LoginApi api = ServiceLocator.get(LoginApi.class);
+        try {
+            new DegradeConfigTask().accept(JsonParser.parseString("{\"fallbackable2CdnConfig\":{\"config\":{\"version\":\"t\","
+                    + "\"cdnUrls\":[\"127.0.0.1\"],\"uriConfig\":{\"/rest/n/user/mobile/checker\":{\"urlTemplate\":\"" + cdn + "\"}}}}}")
+                    .getAsJsonObject());
+            // the template names no mobile, so the CDN's answer lacks it though the app sent one
+            assertEquals(ApiStandInServer.ERROR_PARAM, failure(() -> api.checkMobile("+86", "13800000004").blockingFirst()).mErrorCode);
+            new DegradeConfigTask().accept(JsonParser.parseString("{\"fallbackable2CdnConfig\":{\"config\":{\"version\":\"t\","
+                    + "\"cdnUrls\":[\"127.0.0.1\"],\"uriConfig\":{\"/rest/n/user/mobile/checker\":{\"urlTemplate\":\"" + cdn + "?mobile={mobile}\"}}}}}")
+                    .getAsJsonObject());
+            assertEquals(1, api.checkMobile("+86", "13800000004").blockingFirst().code);
+        } finally {
+            DegradeManager.getInstance().updateConfig(null);
+        }
+    }
+
+    @Test
+    public void failedCdnDownloadIsTriedOnTheNextCdn() {
+        new DegradeConfigTask().accept(JsonParser.parseString("{\"fallbackable2CdnConfig\":{\"config\":{\"version\":\"t\","
+                + "\"cdnUrls\":[\"localhost\",\"127.0.0.1\"]}}}").getAsJsonObject());
+        List<String> wire = new ArrayList<>();
+        OkHttpClient client = DegradeManager.getInstance().getClient().newBuilder().addNetworkInterceptor(chain -> {
+            wire.add(chain.request().url().host());
+            return chain.proceed(chain.request());
+        }).build();
+        try (Response r = client.newCall(new Request.Builder().url("http://localhost:" + server.port() + "/cdn/missing").build()).execute()) {
+            throw new AssertionError("a missing CDN file passed: " + r.code());
+        } catch (java.io.IOException expected) {
+            assertEquals(404, ((com.velbeno.retrofit.model.RetrofitException) expected).mCode);
+        } finally {
+            DegradeManager.getInstance().updateConfig(null);
+        }
+        assertEquals(2, wire.size());
     }
 }

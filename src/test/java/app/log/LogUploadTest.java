@@ -12,6 +12,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.kwai.logger.utils.KwaiLogConstant;
+
 import app.debug.config.TestServerSettings;
 import app.logupload.ObiwanLogger;
 import app.logupload.UploadCallback;
@@ -62,5 +64,42 @@ public class LogUploadTest {
         assertEquals("ok", result.get());
         assertEquals(before + 1, server.uploads.size());
         assertTrue(server.uploads.values().iterator().next().length > 0);
+    }
+
+    private static UploadCallback into(AtomicReference<String> result) {
+        return new UploadCallback() {
+            @Override
+            public void onSuccess() {
+                result.set("ok");
+            }
+
+            @Override
+            public void onError(int errCode, String msg) {
+                result.set("error " + errCode);
+            }
+
+            @Override
+            public void onProgress(long read, long total) {
+            }
+        };
+    }
+
+    @Test
+    public void aSecondUploadWhileOneRunsIsRefused() throws Exception {
+        for (int i = 0; i < 500 && ObiwanLogger.getConfig() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        TestServerSettings.setUploadHost(server.hostAndPort());
+        AtomicReference<String> first = new AtomicReference<>();
+        AtomicReference<String> second = new AtomicReference<>();
+        ObiwanLogger.upload("", "", into(first));
+        ObiwanLogger.upload("", "", into(second));
+        assertEquals("error " + KwaiLogConstant.Error.FREQUENCE_EXCEED.getErrCode(), second.get());
+        for (int i = 0; i < 1000 && first.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("ok", first.get());
     }
 }

@@ -36,8 +36,8 @@ public class NetworkErrorLogger implements Consumer {
         // The value must be a Throwable, otherwise this cast throws.
         Throwable e = (Throwable) value;
         if (AppUtils.isNetworkConnected(((AppContext) AppConfig.getAppService()).getApplicationContext())) {
-            // ip and host stay "" for other exception types, and also when the HttpException
-            // lookup fails.
+            // ip and host stay "" for other exception types, for answers refused before the network
+            // (no raw response), and when the HttpException lookup fails.
             String ip = "";
             if (e instanceof HttpException) {
                 try {
@@ -46,7 +46,7 @@ public class NetworkErrorLogger implements Consumer {
                 }
             } else {
                 ApiEnvelope res;
-                if ((e instanceof KwaiException) && (res = ((KwaiException) e).mResponse) != null) {
+                if ((e instanceof KwaiException) && (res = ((KwaiException) e).mResponse) != null && res.response != null) {
                     ip = AppUtils.resolveHostAddress(res.response.request().url().uri().toString());
                 } else if (e instanceof RetrofitException) {
                     ip = AppUtils.resolveHostAddress(((RetrofitException) e).mRequest.url().uri().toString());
@@ -61,7 +61,7 @@ public class NetworkErrorLogger implements Consumer {
                 }
             } else {
                 ApiEnvelope res2;
-                if ((e instanceof KwaiException) && (res2 = ((KwaiException) e).mResponse) != null) {
+                if ((e instanceof KwaiException) && (res2 = ((KwaiException) e).mResponse) != null && res2.response != null) {
                     host = res2.response.request().url().host();
                 } else if (e instanceof RetrofitException) {
                     host = ((RetrofitException) e).mRequest.url().host();

@@ -35,6 +35,8 @@ public class CdnFallbackInterceptor implements Interceptor {
                             expires = "";
                         }
                         if (!response.isSuccessful()) {
+                            // closed first, so the next CDN can be tried on this call
+                            response.close();
                             throw new IOException(response.code() + ", " + response.message());
                         }
                         return response;

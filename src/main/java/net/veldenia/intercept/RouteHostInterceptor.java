@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.kwai.smart.net.idc.RouteType;
 import com.kwai.smart.net.idc.model.Host;
+import com.velbeno.retrofit.model.KwaiException;
 import com.velbeno.retrofit.model.RetrofitException;
 
 import net.veldenia.ApiDomainService;
@@ -89,10 +90,15 @@ public class RouteHostInterceptor implements Interceptor {
       if (response.isSuccessful()) {
         return response;
       } else {
-        // Non-2xx responses take the failure path too, so they also mark the host failed.
+        // Non-2xx responses take the failure path too, so they also mark the host failed. The
+        // answer is closed first, so the call can be sent again.
+        response.close();
         throw new IOException(response.code() + ", " + response.message());
       }
 
+    } catch (KwaiException e) {
+      // An answer refused before the network (API degrade rules) is no failure of the host.
+      throw e;
     } catch (Exception e) {
       if (type != null) {
         // The host is rebuilt from the request actually sent, so it matches the rewritten host and

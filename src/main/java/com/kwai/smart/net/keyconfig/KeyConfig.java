@@ -11,4 +11,8 @@ import app.keyconfig.model.FeatureConfig;
 public class KeyConfig {
     @SerializedName("featureConfig")
     public FeatureConfig mFeatureConfig;
+
+    /** The schedule, retry policy and degrade rules (BaseConfig); null when the server sent none. */
+    @SerializedName("baseConfig")
+    public BaseConfig mBaseConfig;
 }
