@@ -509,7 +509,7 @@ public final class ApiStandInServer {
     routes.put("user/mobile/checker", req -> {
       String phone = LoginCodes.phoneKey(req.get("mobileCountryCode"), require(req, "mobile"));
       JsonObject o = new JsonObject();
-      o.addProperty("canLogin", login.userOfPhone(phone) != null);
+      o.addProperty("can_login", login.userOfPhone(phone) != null);
       return o;
     });
     routes.put("user/mobile/code", req -> {

@@ -1,0 +1,151 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.kwai.smart.common.launch.KwaiApp;
+import com.kwai.smart.login.activity.LoginActivity;
+import com.kwai.smart.register.activity.RegisterActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.base.util.service.ServiceLocator;
+import app.feed.model.LoginEvent;
+import app.login.presenter.QrCodeManager;
+import app.login.fragment.QrLoginFragment;
+import app.res.strings16.LoginViewIds;
+import f.j.n.login.pager.LoginPagerAdapter;
+import stubs.server.ApiStandInServer;
+import testing.StandIns;
+
+/** The login popup: its QR and phone tabs, the phone tab's code countdown, sign-in and the register hand-off. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPopupTest {
+    private ApiStandInServer server;
+
+    @Before
+    public void pointAtServer() {
+        server = StandIns.pointAppAtThem();
+        KwaiApp.ME.startEdit().setId("").setToken("").commitChanges();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static LoginActivity openPhoneTab() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ViewPager2 pager = activity.findViewById(LoginViewIds.login_viewpager);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(((LoginPagerAdapter) pager.getAdapter()).createFragment(0) instanceof QrLoginFragment);
+        activity.findViewById(LoginViewIds.text_phone_login).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.VISIBLE, activity.findViewById(LoginViewIds.view_phone_line).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(LoginViewIds.view_qr_line).getVisibility());
+        return activity;
+    }
+
+    /** The phone page the pager shows (the popup's own layout also holds a phone field). */
+    private static View phonePage(LoginActivity activity) throws InterruptedException {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("f1").getView() != null);
+        return activity.getSupportFragmentManager().findFragmentByTag("f1").getView();
+    }
+
+    @Test
+    public void phoneTabSendsCodeCountsDownAndSignsIn() throws Exception {
+        String userId = server.data.users.keySet().iterator().next();
+        server.login.bindPhone("+86 13900000011", userId);
+        LoginActivity activity = openPhoneTab();
+        View page = phonePage(activity);
+        EditText phone = page.findViewById(LoginViewIds.phone_et);
+        TextView send = page.findViewById(LoginViewIds.captcha_tv);
+        View login = page.findViewById(LoginViewIds.login_tv);
+        phone.setText("1390000001");
+        assertFalse(send.isEnabled());
+        phone.append("1");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        await(() -> server.login.lastSmsCode("+86 13900000011") != null);
+        await(() -> send.getText().toString().contains("(60)"));
+        assertFalse(send.isEnabled());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(send.getText().toString().contains("(59)"));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertFalse(send.isEnabled());
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertTrue(send.isEnabled());
+        assertFalse(send.getText().toString().contains("("));
+
+        EditText code = page.findViewById(LoginViewIds.captcha_et);
+        code.setText(server.login.lastSmsCode("+86 13900000011"));
+        assertTrue(login.isEnabled());
+        login.performClick();
+        await(activity::isFinishing);
+        assertEquals(userId, KwaiApp.ME.getId());
+    }
+
+    @Test
+    public void qrTabShowsACodeThatSignsInOnceThePhoneConfirms() throws Exception {
+        String userId = server.data.users.keySet().iterator().next();
+        QrCodeManager manager = ServiceLocator.get(QrCodeManager.class);
+        // A chain of an earlier test may have ended after it, its answer dropped with that test's looper.
+        manager.loading = false;
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        ImageView qr = activity.getSupportFragmentManager().findFragmentByTag("f0").getView()
+                .findViewById(LoginViewIds.qrcode_auth_image);
+        await(() -> qr.getDrawable() != null);
+        // The phone scans the code on screen (again if the screen has refreshed it meanwhile).
+        for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
+            server.login.confirmQr(manager.startResponse.mQrLoginToken, userId);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(userId, KwaiApp.ME.getId());
+    }
+
+    @Test
+    public void unknownNumberOpensRegisterAndLoginEventClosesThePopup() throws Exception {
+        LoginActivity activity = openPhoneTab();
+        View page = phonePage(activity);
+        ((EditText) page.findViewById(LoginViewIds.phone_et)).setText("13900000099");
+        page.findViewById(LoginViewIds.captcha_tv).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(RegisterActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("13900000099", next[0].getStringExtra(RegisterActivity.KEY_PHONE));
+        assertEquals("+86", next[0].getStringExtra(RegisterActivity.KEY_COUNTRY_CODE));
+        assertNull("no code for an unknown number", server.login.lastSmsCode("+86 13900000099"));
+
+        EventBus.getDefault().post(new LoginEvent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+}
