@@ -42,11 +42,14 @@ public final class ApiStandInServer {
   public static final int ERROR_NOT_LOGGED_IN = 109;
   public static final int ERROR_QR_PENDING = 707;
   public static final int ERROR_NOT_FOUND = 404;
+  /** The author has no live stream going (it ended): the live room shows its end screen. */
+  public static final int ERROR_LIVE_STOPPED = 601;
   public static final int ERROR_BALANCE = 81;
   public static final int ERROR_NOT_PAID = 82;
   public static final int ERROR_REGION = 134000;
   /** The real-show log route's next request period for the client, in ms. */
   public static final long REAL_SHOW_PERIOD_MS = 30_000L;
+  public static final int ERROR_GIFTS_BUSY = 500;
 
   public final StandInData data;
   public final LoginCodes login = new LoginCodes();
@@ -67,6 +70,8 @@ public final class ApiStandInServer {
   private final Map<String, Integer> radioProgress = new ConcurrentHashMap<>();
   private final Map<String, Integer> radioCard = new ConcurrentHashMap<>();
   private final JsonArray gifts = new JsonArray();
+  /** How many of the next gift list requests the gift service refuses as busy; 0 unless a test sets it. */
+  public final java.util.concurrent.atomic.AtomicInteger giftListOutages = new java.util.concurrent.atomic.AtomicInteger();
   /** user id to the hashed password of that user's open teenage mode */
   public final Map<String, String> teenagePasswords = new ConcurrentHashMap<>();
   /** SDK name to the newest version sdkcheck offers; empty unless a test sets one */
@@ -135,6 +140,7 @@ public final class ApiStandInServer {
     HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     ApiStandInServer server = new ApiStandInServer(http);
     http.createContext("/", server::handle);
+    http.createContext("/media/", ApiStandInServer::serveMedia);
     http.setExecutor(Executors.newCachedThreadPool(r -> {
       Thread t = new Thread(r, "api-stand-in");
       t.setDaemon(true);
@@ -169,6 +175,24 @@ public final class ApiStandInServer {
       }
     }
     return p.trim();
+  }
+
+  /** A 4x3 PNG. */
+  public static final byte[] MEDIA_PNG = java.util.Base64.getDecoder().decode(
+      "iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGP4z8AARww4OQD1MQv1NXv7ggAAAABJRU5ErkJggg==");
+
+  /** The CDN of the data's images: .png and .jpg answer MEDIA_PNG, .kpg a KPG header; else 404. */
+  private static void serveMedia(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    byte[] out = path.endsWith(".png") || path.endsWith(".jpg") ? MEDIA_PNG
+        : path.endsWith(".kpg") ? "RIFF\0\0\0\0KPGB\0\0\0\0".getBytes(StandardCharsets.ISO_8859_1) : null;
+    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+    exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+    try (OutputStream os = exchange.getResponseBody()) {
+      if (out != null) {
+        os.write(out);
+      }
+    }
   }
 
   private void handle(HttpExchange exchange) throws IOException {
@@ -452,11 +476,25 @@ public final class ApiStandInServer {
       String cursor = req.get("pcursor");
       int count = req.getInt("count", 10);
       JsonArray items = new JsonArray();
+      // A root page also carries the first three replies of each root, keyed by its id.
+      JsonObject subMap = new JsonObject();
       for (StandInData.CommentRec c : StandInData.page(all, cursor, count)) {
         items.add(data.commentJson(c, viewer));
+        List<StandInData.CommentRec> subs = data.commentsOf(photoId, c.id);
+        if ((root == null || root.isEmpty()) && !subs.isEmpty()) {
+          JsonArray first = new JsonArray();
+          for (StandInData.CommentRec sub : StandInData.page(subs, null, 3)) {
+            first.add(data.commentJson(sub, viewer));
+          }
+          JsonObject entry = new JsonObject();
+          entry.add("comments", first);
+          entry.addProperty("cursor", StandInData.nextCursor(subs.size(), null, 3));
+          subMap.add(c.id, entry);
+        }
       }
       JsonObject o = new JsonObject();
       o.add(root == null || root.isEmpty() ? "root_comments" : "sub_comments", items);
+      o.add("sub_comment_map", subMap);
       o.addProperty("comment_count", data.commentCount(photoId));
       o.addProperty("pcursor", StandInData.nextCursor(all.size(), cursor, count));
       return o;
@@ -657,7 +695,7 @@ public final class ApiStandInServer {
           }
         }
       }
-      throw new Refusal(ERROR_NOT_FOUND, "author is not live");
+      throw new Refusal(ERROR_LIVE_STOPPED, "author is not live");
     };
     routes.put("live/startPlay/v2", startPlay);
     routes.put("live/getPlayUrl/v2", startPlay);
@@ -707,7 +745,11 @@ public final class ApiStandInServer {
       return ok();
     });
     routes.put("live/config/common", req -> ok());
-    routes.put("live/config/startup", req -> ok());
+    routes.put("live/config/startup", req -> {
+      synchronized (data.liveStartupConfig) {
+        return data.liveStartupConfig.deepCopy();
+      }
+    });
     routes.put("live/feed/slide/more", req -> {
       String viewer = viewerOf(req);
       List<StandInData.LiveRec> all = new ArrayList<>();
@@ -759,6 +801,9 @@ public final class ApiStandInServer {
 
   private void routePay() {
     Function<Req, JsonObject> giftList = req -> {
+      if (giftListOutages.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+        throw new Refusal(ERROR_GIFTS_BUSY, "gift service busy");
+      }
       JsonObject o = new JsonObject();
       o.add("gifts", gifts.deepCopy());
       return o;
@@ -914,8 +959,13 @@ public final class ApiStandInServer {
   }
 
   private void routeMisc() {
-    // The stand-in runs no experiments: the startup config is empty, the key config what a test set.
-    routes.put("system/startup", req -> ok());
+    // The stand-in runs no experiments: the startup config carries only the live settings (comment
+    // length limit), the key config what a test set.
+    routes.put("system/startup", req -> {
+      JsonObject o = new JsonObject();
+      o.addProperty("live_comment_max_length", 100);
+      return o;
+    });
     routes.put("system/keyconfig", req -> keyConfig.deepCopy());
     routes.put("log/realshow", req -> {
       realShowLogs.add(require(req, "log"));
@@ -946,7 +996,26 @@ public final class ApiStandInServer {
     // Radio: the shipped clips serve as radio items; reported plays make the history.
     // the radio list and the latest records carry their items under "audio_list" (AudioCardListResponse, AudioRecentListResponse)
     routes.put("l/kcar/radio/selected/radioList", req -> withAudioList(feedPage(photosWhere(p -> true), req, viewerOf(req))));
-    routes.put("l/kcar/radio/selected/cards", req -> feedPage(photosWhere(p -> true), req, viewerOf(req)));
+    // the recommended cards (AudioRecommendResponse, "cards"): one radio card per shipped clip, its
+    // card_type the group the radio list is then fetched for, its cover the clip's cover
+    routes.put("l/kcar/radio/selected/cards", req -> {
+      JsonArray cards = new JsonArray();
+      List<StandInData.PhotoRec> clips = photosWhere(p -> true);
+      for (int i = 0; i < clips.size(); i++) {
+        JsonObject card = new JsonObject();
+        card.addProperty("card_type", i + 1);
+        card.addProperty("title", clips.get(i).caption);
+        card.addProperty("subtitle", clips.get(i).authorId);
+        JsonArray image = new JsonArray();
+        image.add(StandInData.cdn(clips.get(i).coverUrl));
+        card.add("image_url", image);
+        cards.add(card);
+      }
+      JsonObject o = new JsonObject();
+      o.add("cards", cards);
+      o.addProperty("pcursor", "no_more");
+      return o;
+    });
     Function<Req, JsonObject> history = req -> {
       String viewer = viewerOf(req);
       List<StandInData.PhotoRec> played = new ArrayList<>();

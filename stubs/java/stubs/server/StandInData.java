@@ -37,6 +37,8 @@ public final class StandInData {
     public final long created;
     public final String videoUrl;
     public final String coverUrl;
+    /** Image urls of an atlas (photo album); null for a video. */
+    public String[] atlas;
 
     PhotoRec(String id, String authorId, String caption, long created, String videoUrl, String coverUrl) {
       this.id = id;
@@ -91,6 +93,8 @@ public final class StandInData {
   public final Map<String, UserRec> users = new ConcurrentHashMap<>();
   public final List<PhotoRec> photos = Collections.synchronizedList(new ArrayList<>());
   public final Map<String, LiveRec> lives = Collections.synchronizedMap(new LinkedHashMap<>());
+  /** The live start-up config n/live/config/startup answers (empty: the app's defaults). */
+  public final JsonObject liveStartupConfig = new JsonObject();
   /** photo id to the ids of users who liked it */
   public final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
   /** user id to the ids of users they follow */
@@ -216,6 +220,15 @@ public final class StandInData {
     return null;
   }
 
+  /** Adds an atlas photo of that author with these picture paths; it is the oldest photo. */
+  public PhotoRec addAtlas(String authorId, String caption, String... pictures) {
+    String id = newId("");
+    PhotoRec p = new PhotoRec(id, authorId, caption, 1_600_000_000_000L, null, mediaBase + "/media/cover/" + id + ".jpg");
+    p.atlas = pictures;
+    photos.add(p);
+    return p;
+  }
+
   public CommentRec addComment(String photoId, String authorId, String content, String rootId, String replyTo) {
     CommentRec c = new CommentRec(newId("c"), photoId, authorId, content, System.currentTimeMillis(), rootId, replyTo);
     comments.add(c);
@@ -292,6 +305,23 @@ public final class StandInData {
     videos.add(cdn(p.videoUrl));
     video.add("video_urls", videos);
     JsonObject feed = new JsonObject();
+    if (p.atlas != null) {
+      // An atlas is an image feed (type 2) whose image_model lists its pictures.
+      common.addProperty("type", 2);
+      JsonObject atlas = new JsonObject();
+      atlas.addProperty("type", 2);
+      JsonArray list = new JsonArray();
+      for (String url : p.atlas) {
+        list.add(url);
+      }
+      atlas.add("list", list);
+      JsonArray hosts = new JsonArray();
+      hosts.add(cdn(mediaBase));
+      atlas.add("cdn_list", hosts);
+      JsonObject image = new JsonObject();
+      image.add("atlas", atlas);
+      feed.add("image_model", image);
+    }
     feed.add("common_meta", common);
     feed.add("photo_meta", meta);
     feed.add("cover_meta", cover);
@@ -330,6 +360,8 @@ public final class StandInData {
     if (c.rootId != null) {
       o.addProperty("root_comment_id", c.rootId);
       o.addProperty("reply_to_user_id", c.replyToUserId);
+      UserRec replyTo = c.replyToUserId == null ? null : users.get(c.replyToUserId);
+      o.addProperty("reply_to_user_name", replyTo == null ? null : replyTo.name);
     }
     o.addProperty("sub_comment_count", c.rootId == null ? commentsOf(c.photoId, c.id).size() : 0);
     return o;

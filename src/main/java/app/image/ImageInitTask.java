@@ -2,6 +2,7 @@ package app.image;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.imagepipeline.decoder.ImageDecoderConfig;
 import com.facebook.imagepipeline.memory.PoolConfig;
 import com.facebook.imagepipeline.memory.PoolFactory;
@@ -67,6 +68,8 @@ public final class ImageInitTask extends LaunchTask {
                 .setNetworkFetcher(new OkHttpFetchProducer(request -> client))
                 .setImageDecoderConfig(decoders)
                 .setDownsampleEnabled(true)
+                // Fetched bytes are pooled in Java buffers, not in the native memory chunks.
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
                 .build();
         Fresco.initialize(KwaiApp.sApp, config, null, false);
     }

@@ -1,12 +1,27 @@
 package app.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources.strings.AtlasPhotoPagerAdapter;
+import stubs.server.StandInData;
+
+import java.util.concurrent.TimeUnit;
+
+import app.feed.parcel.FeedHelper;
+import app.res.strings12.LandscapeCommentFragment;
+import com.kwai.smart.model.mix.QComment;
+import com.kwai.smart.model.user.QCurrentUser;
 
 import com.kwai.landscape.home.HomeActivity;
 import com.kwai.smart.scheme.activity.UriRouterActivity;
@@ -66,5 +81,99 @@ public class PhotoDetailTest {
         assertNotNull(next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(router.isFinishing());
+    }
+
+    /** The scheme's detail pager with its first page shown. */
+    private static SchemePhotoDetailActivity openDetail(String photoId) throws InterruptedException {
+        SchemePhotoDetailActivity activity = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
+                        .putExtra("photo_id", photoId)).setup().get();
+        PhotoSource<?, ?> source = activity.getContainerFragment().controller.dataSource;
+        for (int i = 0; i < 500 && source.photos.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    private static View byName(SchemePhotoDetailActivity activity, String name) {
+        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    }
+
+    @Test
+    public void likeButtonAsksAGuestToSignInAndLikesForAUser() throws Exception {
+        String photoId = server.data.photos.get(1).id;
+        SchemePhotoDetailActivity guest = openDetail(photoId);
+        shadowOf(guest).getNextStartedActivity();
+        byName(guest, "like_button").performClick();
+        assertEquals("com.kwai.smart.login.activity.LoginActivity",
+                shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+
+        String viewer = server.data.newId("");
+        QCurrentUser.me().setId(viewer).setToken(server.login.newSession(viewer));
+        try {
+            SchemePhotoDetailActivity activity = openDetail(photoId);
+            byName(activity, "like_button").performClick();
+            for (int i = 0; i < 500 && !server.data.isLiked(photoId, viewer); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertTrue(server.data.isLiked(photoId, viewer));
+        } finally {
+            QCurrentUser.me().logout(null);
+        }
+    }
+
+    @Test
+    public void commentButtonOpensThePanelWithThePhotosComments() throws Exception {
+        String photoId = server.data.photos.get(0).id;
+        SchemePhotoDetailActivity activity = openDetail(photoId);
+        byName(activity, "comment_button").performClick();
+        ShadowLooper.idleMainLooper();
+        LandscapeCommentFragment panel = (LandscapeCommentFragment) activity.getSupportFragmentManager().findFragmentByTag(photoId);
+        assertNotNull(panel);
+        assertTrue(panel.isVisible());
+        for (int i = 0; i < 500 && panel.adapter.items.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(server.data.commentsOf(photoId, null).get(0).id, ((QComment) panel.adapter.items.get(0)).getId());
+        assertTrue("playback waits while the panel is open", FeedHelper.autoPlayBlocked);
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("back closes the panel first", activity.isFinishing());
+        assertFalse(FeedHelper.autoPlayBlocked);
+    }
+
+    private static AtlasPhotoPagerAdapter atlasPager(View view) {
+        if (view instanceof ViewPager2 && ((ViewPager2) view).getAdapter() instanceof AtlasPhotoPagerAdapter) {
+            return (AtlasPhotoPagerAdapter) ((ViewPager2) view).getAdapter();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AtlasPhotoPagerAdapter found = atlasPager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void atlasPhotoGetsOnePagePerPicture() throws Exception {
+        StandInData.PhotoRec atlas = server.data.addAtlas("1001", "Album",
+                "media/cover/5000.jpg", "media/cover/5001.jpg", "media/cover/5002.jpg");
+        try {
+            SchemePhotoDetailActivity activity = openDetail(atlas.id);
+            AtlasPhotoPagerAdapter pages = atlasPager(activity.getWindow().getDecorView());
+            assertNotNull(pages);
+            assertEquals(3, pages.getItemCount());
+        } finally {
+            // The feeds of later tests page the server's photos, so the album goes again.
+            server.data.photos.remove(atlas);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +31,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.ui.EmptyFragment;
+import app.feed.home.featured.FeaturedFragment;
+import app.feed.home.featured.FeaturedPresenter;
 import app.feed.model.FlagHolder;
+import app.feed.model.HideSplashEvent;
+import com.kwai.landscape.home.widget.SplashFrameLayout;
+import app.prefs.AppPrefs;
+import com.kwai.smart.video.detailplayer.PlayEvent;
+import app.core.feature.slide.source.PhotoSource;
+import app.photo.detail.base.BasePhotoDetailFragment;
 import app.resources.PrefsHelper;
 import testing.StandIns;
 
@@ -51,13 +65,29 @@ public class HomeTest {
         EventBus.getDefault().register(this);
     }
 
+    /** The app's preference objects are statics that outlive each test's app: consent is taken back. */
     @After
     public void stop() {
         EventBus.getDefault().unregister(this);
+        // Homes left open would keep their presenters on the event bus for the next test.
+        for (ActivityController<?> home : homes) {
+            home.pause().stop().destroy();
+        }
+        homes.clear();
+        PrefsHelper.prefs.edit().remove("agree_privacy_dialog").commit();
+        AppPrefs.prefs.edit().remove("gesture_guide_shown").commit();
     }
 
-    private static Activity home() {
-        Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    private final List<ActivityController<?>> homes = new ArrayList<>();
+
+    private Activity openHome() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        homes.add(home);
+        return home.get();
+    }
+
+    private Activity home() {
+        Activity activity = openHome();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return activity;
     }
@@ -110,5 +140,84 @@ public class HomeTest {
         assertEquals(1, flags.size());
         assertFalse(flags.get(0).enabled);
         assertTrue(activity.isFinishing());
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The hot tab's slide feed, once its first page has come from the server. */
+    private static FeaturedFragment hotFeed(Activity activity) throws InterruptedException {
+        FeaturedFragment hot = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), FeaturedFragment.class);
+        PhotoSource<?, ?> source = hot.controller.dataSource;
+        for (int i = 0; i < 500 && source.photos.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertFalse(source.photos.isEmpty());
+        ShadowLooper.idleMainLooper();
+        return hot;
+    }
+
+    @Test
+    public void hotTabShowsTheServersVideosAsDetailPages() throws Exception {
+        FeaturedFragment hot = hotFeed(home());
+        BasePhotoDetailFragment page = find(hot.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        assertTrue(page instanceof FeaturedPresenter);
+        assertEquals(hot.controller.dataSource.photos.get(0).getPhotoId(), page.getPhoto().getPhotoId());
+    }
+
+    @Test
+    public void gestureGuideShowsOnceFiveSecondsIntoPlayback() throws Exception {
+        PrefsHelper.prefs.edit().putBoolean("agree_privacy_dialog", true).commit();
+        Activity activity = home();
+        FeaturedFragment hot = hotFeed(activity);
+        BasePhotoDetailFragment page = find(hot.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        EventBus.getDefault().post(new PlayEvent(page.getPhoto().mEntity, PlayEvent.Status.RESUME));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(AppPrefs.isGestureGuideShown());
+    }
+
+    @Test
+    public void cityTabWithoutACityModuleOpensAnEmptyPage() {
+        Activity activity = home();
+        ViewPager2 pager = (ViewPager2) byName(activity, "home_viewpager");
+        pager.setCurrentItem(4, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, pager.getCurrentItem());
+        assertNotNull(find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), EmptyFragment.class));
+    }
+
+    @Test
+    public void splashBlocksTouchAndBackUntilHideSplashEvent() {
+        Activity activity = openHome();
+        ShadowLooper.idleMainLooper();
+        SplashFrameLayout splash = (SplashFrameLayout) byName(activity, "splash_layout");
+        assertEquals(View.VISIBLE, splash.getVisibility());
+        assertTrue(splash.onTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 10f, 10f, 0)));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        EventBus.getDefault().post(new HideSplashEvent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, splash.getVisibility());
+        assertFalse(splash.intercept);
+    }
+
+    @Test
+    public void splashHidesItselfAfterTwoSeconds() {
+        Activity activity = openHome();
+        View splash = byName(activity, "splash_layout");
+        assertEquals(View.VISIBLE, splash.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, splash.getVisibility());
     }
 }

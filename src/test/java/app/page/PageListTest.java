@@ -83,17 +83,19 @@ public class PageListTest {
 
     @Test
     public void listPagesFromTheServerWithoutRepeats() {
-        waitFor(() -> page.getCount() > 0);
-        int first = page.getCount();
-        assertTrue(page.hasMore());
         FindPageList list = (FindPageList) page.getPageList();
-        list.requestPage();
-        waitFor(() -> page.getCount() > first && !list.loading);
+        waitFor(() -> page.getCount() > 0 && !list.loading);
+        for (int i = 0; i < 10 && page.hasMore(); i++) {
+            int before = page.getCount();
+            list.requestPage();
+            waitFor(() -> page.getCount() > before && !list.loading);
+        }
         Set<String> ids = new HashSet<>();
         for (QPhoto photo : list.items) {
             assertTrue(photo.getPhotoId(), ids.add(photo.getPhotoId()));
         }
         assertEquals(list.items.size(), page.getCount());
+        assertTrue("more than one page was loaded", page.getCount() > 20);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,20 @@ import com.kwai.smart.profile.activity.ProfileActivity;
 import com.kwai.smart.profile.response.ProfileFeedResponse;
 
 import org.junit.Before;
+import slide.detail.presenter.BaseJalraTraFragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.page.tabs.BaseListFragment;
+import app.photo.detail.base.BasePhotoDetailFragment;
+import app.profile.detail.ProfilePhotoListFragment;
+import com.kwai.smart.slide.common.activity.UserPhotoDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -25,6 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.core.main.profile.fragment.ProfileFragment;
+import app.res.strings3.DefaultPrefs;
+import com.kwai.smart.model.user.QCurrentUser;
+import stubs.server.StandInData;
 import app.feed.action.follow.FollowRequest;
 import app.profile.feed.ProfileFeedPageList;
 import app.route.core.Router;
@@ -86,6 +103,100 @@ public class ProfileTest {
         assertFalse(page.getItems().isEmpty());
         for (QPhoto photo : page.getItems()) {
             assertEquals("1003", photo.getUserId());
+        }
+    }
+
+    @Test
+    public void ownProfilePageLoadsTheProfileAndStoresIt() throws Exception {
+        StandInData.UserRec me = server.data.user("1002");
+        QCurrentUser.me().setId(me.id).setToken(server.login.newSession(me.id));
+        DefaultPrefs.prefs.edit().remove("user_profile").commit();
+        try {
+            Bundle extras = new Bundle();
+            extras.putParcelable("arg_user", Parcels.wrap(new User(me.id, null, null, null, null)));
+            Application app = RuntimeEnvironment.getApplication();
+            Router.getInstance().openUrl(app, "ks://profile", extras);
+            ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            for (int i = 0; i < 500 && !DefaultPrefs.prefs.contains("user_profile"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(DefaultPrefs.prefs.getString("user_profile", "").contains(me.name));
+            assertEquals(me.name, QCurrentUser.me().getName());
+            TextView name = page.findViewById(page.getResources().getIdentifier("user_name_tv", "id", page.getPackageName()));
+            assertEquals("the header shows the loaded name", me.name, name.getText().toString());
+        } finally {
+            QCurrentUser.me().logout(null);
+        }
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void gridTapOpensThatPhotoInTheProfileDetailPager() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putParcelable("arg_user", Parcels.wrap(new User("1003", null, null, null, null)));
+        Application app = RuntimeEnvironment.getApplication();
+        Router.getInstance().openUrl(app, "ks://profile", extras);
+        ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        BaseListFragment<?> grid = null;
+        for (int i = 0; i < 500 && (grid == null || grid.adapter == null || grid.adapter.getItemCount() == 0); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            grid = find(page.getSupportFragmentManager().getFragments(), BaseListFragment.class);
+        }
+        RecyclerView list = grid.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 960, 2000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserPhotoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        UserPhotoDetailActivity pager = Robolectric.buildActivity(UserPhotoDetailActivity.class, detail).setup().get();
+        ShadowLooper.idleMainLooper();
+        BaseJalraTraFragment container = pager.getContainerFragment();
+        assertTrue(container instanceof ProfilePhotoListFragment);
+        BasePhotoDetailFragment shown = find(container.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        assertEquals(((QPhoto) grid.adapter.getItem(1)).getPhotoId(), shown.getPhoto().getPhotoId());
+    }
+
+    @Test
+    public void guestFollowGoesThroughLoginAndIsSentAfterIt() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putParcelable("arg_user", Parcels.wrap(new User("1001", null, null, null, null)));
+        Application app = RuntimeEnvironment.getApplication();
+        Router.getInstance().openUrl(app, "ks://profile", extras);
+        ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(page.getResources().getIdentifier("header_follow_button", "id", page.getPackageName())).performClick();
+        Intent login = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.kwai.smart.login.activity.LoginActivity", login.getComponent().getClassName());
+
+        String viewer = server.data.newId("");
+        QCurrentUser.me().setId(viewer).setToken(server.login.newSession(viewer));
+        try {
+            shadowOf(page).receiveResult(login, android.app.Activity.RESULT_OK, null);
+            for (int i = 0; i < 500 && !server.data.isFollowing(viewer, "1001"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertTrue(server.data.isFollowing(viewer, "1001"));
+        } finally {
+            QCurrentUser.me().logout(null);
         }
     }
 }

@@ -158,6 +158,26 @@ public class UiKitTest {
         assertEquals(3, list.getChildAdapterPosition(footer));
     }
 
+    /** The side menu's settings button lets one click through per half second (a guest is sent to log in). */
+    @Test
+    public void settingsButtonIgnoresAQuickSecondClick() {
+        View settings = activity.findViewById(activity.getResources()
+                .getIdentifier("tab_settings_wrapper", "id", activity.getPackageName()));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.clearNextStartedActivities();
+        settings.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        settings.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shadow.getNextStartedActivity());
+        assertNull(shadow.getNextStartedActivity());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        settings.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.kwai.smart.login.activity.LoginActivity",
+                shadow.getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void imageViewFetchesBoundUrlsThroughThePipeline() throws Exception {
         assertTrue("ImageInitTask did not set up Fresco", Fresco.hasBeenInitialized());

@@ -17,7 +17,6 @@ import app.res.strings15.LiveFeatureConfig;
 import app.res.BaseSlidePagerAdapter;
 import app.route.proxy.ServiceHub;
 import app.service.AudioService;
-import app.service.CityService;
 import app.service.FollowService;
 import app.service.HotService;
 import app.service.ModuleConfig;
@@ -57,7 +56,7 @@ public class HomePagerAdapter extends BaseSlidePagerAdapter{
         // each tab gets.
         switch (tabs.get(i).mTabId) {
             case 4:
-                baseFragment = ((CityFragmentProvider) ServiceHub.getInstance().getService(CityService.class)).createFragment(90);
+                baseFragment = ServiceHub.getInstance().getService(CityFragmentProvider.class).createFragment(90);
                 break;
             case 1:
                 baseFragment = ((AudioServiceImpl) ServiceHub.getInstance().getService(AudioService.class)).createFragment();

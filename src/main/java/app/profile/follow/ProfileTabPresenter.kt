@@ -183,9 +183,8 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
     fun setTabText(index: Int, text: CharSequence) {
         val tab = findTab(index)
         if (tab != null) {
-            // The listener keeps the label text, and it takes the tab click itself.
+            // The listener tells the pager of the click; the strip then selects the page.
             tab.onClickListener = PageNavClickListener(this, text)
-            tab.consumeClick = true
             tab.title = text
             val v = tab.view
             if (v is TextView) v.text = text

@@ -761,12 +761,11 @@ public final class LivePlayHelper {
     }
 
     /**
-     * Unboxes the Boolean flag, so a VideoMeta with a null mIsMusicFeed throws
-     * NullPointerException.
+     * True only when the VideoMeta's music flag is set; a null mIsMusicFeed reads as false.
      */
     public static boolean isVideoMusicFeed(@NonNull BaseFeed feed) {
         VideoMeta meta = feed.get(VideoMeta.class);
-        return meta != null && getVideoMusicFlag(meta);
+        return meta != null && Boolean.TRUE.equals(getVideoMusicFlag(meta));
     }
 
     /**

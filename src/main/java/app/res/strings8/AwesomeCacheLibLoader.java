@@ -18,7 +18,7 @@ public final class AwesomeCacheLibLoader implements AwesomeCacheSoLoader {
     public final void loadLibrary(String libName) {
         try {
             System.loadLibrary(libName);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             EventLogger.logError("AwesomeCacheInitError", Log.getStackTraceString(e));
             ExceptionHandler.handleCaughtException(e);
         }

@@ -17,7 +17,7 @@ public final class KsLibLoader implements KsSoLoader {
     public final void loadLibrary(String libName) {
         try {
             System.loadLibrary(libName);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
             ExceptionHandler.handleCaughtException(e);
         }

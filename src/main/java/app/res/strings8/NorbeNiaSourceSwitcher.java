@@ -130,6 +130,9 @@ public class NorbeNiaSourceSwitcher implements PlaySourceSwitcher {
         }
 
         current = new Candidate();
+        // the candidate carries the target of the group being played (the first before any key)
+        SourceGroup playing = null != currentKey ? groups.findSourceByUrl(currentKey) : groups.sources.get(0);
+        current.dataSource = playing.currentUrl().getTarget();
         return Single.just(current);
     }
 

@@ -339,6 +339,10 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
 
         liveFragmentContext.audienceParam = audienceParam;
         liveFragmentContext.isLiveType = isLiveType;
+        // No route of LiveApi serves the viewer's own status in a room, so it loads as the default
+        // status (no gifts to other viewers).
+        liveFragmentContext.userStatusLoader = () -> io.reactivex.Observable.just(
+                new com.kwai.smart.live.play.model.LiveUserStatusResponse());
 
         // When views are created again, the existing gift part is reset (banner queue, pending
         // gifts and visible flag) instead of being constructed anew.
@@ -407,6 +411,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         photoDetailParam = LivePlayHelper.buildPhotoDetailParam((GifshowActivity) getActivity(), getArguments(),
                 feedWrapper, audienceParam);
         presenter.create(getView());
+        ((LiveAudiencePresenter) presenter).injectServices();
         presenter.bind(liveFragmentContext, photoDetailParam);
     }
 

@@ -1,5 +1,6 @@
 package live.socket.dispatch;
 
+import android.text.TextUtils;
 import android.os.Handler;
 
 import com.google.protobuf.nano.MessageNano;
@@ -272,7 +273,8 @@ public  class LiveConnectionManager {
            configObj = playerHolder.context.playConfig;
 
         FeedConfig statsConfig = locatedConfig.setAttach(configObj == null ? null : configObj.mAttach)
-                .setUserId(Long.valueOf(QCurrentUser.me().getId()).longValue())
+                // A guest has no id and is sent as user 0.
+                .setUserId(TextUtils.isEmpty(QCurrentUser.me().getId()) ? 0L : Long.valueOf(QCurrentUser.me().getId()).longValue())
                 .setNetworkType(AppUtils.getNetworkSubtypeName(((AppContext) AppConfig.getAppService()).getContext()))
                 .setLiveMode(source.liveMode)
                 .setReconnectCount(this.stats.retryCount)

@@ -17,7 +17,9 @@ public class FeedPollTask implements Runnable {
         feedPoller.updateTimestamp();
 
         LiveStreamFeedWrapper feed = feedPoller.feed;
-        String liveId = feedPoller.liveId;
+        // The feed's id is the current one: a room opened by its route learns it from the play
+        // config after the poller was made.
+        String liveId = feed != null ? feed.getLiveStreamId() : feedPoller.liveId;
         // Read once so the request and the count callback report the same value.
         final int count = feedPoller.pendingCount.get();
 

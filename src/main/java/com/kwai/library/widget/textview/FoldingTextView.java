@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Layout;
 import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.util.AttributeSet;
@@ -62,6 +63,13 @@ public class FoldingTextView extends SpanTouchTextView {
         folded.setSpan(new ExpandSpan(view, new SpannableString(text)), start, folded.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(folded);
+        // SpanTouchTextView routes taps to the mark only with a movement method; setting one
+        // must not take the row's clicks, so the view keeps its own click settings.
+        boolean clickable = view.isClickable();
+        boolean longClickable = view.isLongClickable();
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+        view.setClickable(clickable);
+        view.setLongClickable(longClickable);
     }
 
     public static void onTextExpanded(FoldingTextView view) {

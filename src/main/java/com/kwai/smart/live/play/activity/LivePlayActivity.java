@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.kwai.smart.live.play.model.LiveAudienceParam;
 import com.kwai.smart.model.feed.LiveStreamFeed;
 import com.kwai.smart.model.live.LiveStreamModel;
+import com.kwai.smart.model.live.QLivePlayConfig;
 import com.kwai.smart.model.mix.CommonMeta;
+import com.kwai.smart.model.mix.CoverMeta;
 import com.kwai.smart.model.user.User;
 import com.kwai.smart.page.activity.SingleFragmentActivity;
 
@@ -60,6 +62,9 @@ public class LivePlayActivity extends SingleFragmentActivity {
         LiveStreamFeed feed = new LiveStreamFeed();
         feed.mUser = new User(userId, null, null, null, null);
         feed.mLiveStreamModel = new LiveStreamModel();
+        feed.mCoverMeta = new CoverMeta();
+        // Empty until the start-play answer is merged into it.
+        feed.mConfig = new QLivePlayConfig();
         feed.mCommonMeta = new CommonMeta();
         feed.mCommonMeta.mExpTag = expTag;
         feed.mCommonMeta.mServerExpTag = expTag;

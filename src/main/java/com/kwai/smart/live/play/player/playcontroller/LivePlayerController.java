@@ -1112,7 +1112,8 @@ public class LivePlayerController {
       statsManager.playConfigUpdated = true;
       if (needsManifestReload) {
         reload();
-      } else if (!TextUtils.isEmpty(getDataSource()) && !getDataSource().contains(playConfig.getLiveStreamId())) {
+      } else if (TextUtils.isEmpty(getDataSource()) || !getDataSource().contains(playConfig.getLiveStreamId())) {
+        // Nothing playing yet (the room opened before its config arrived) or another stream.
         reload();
       }
       // The statistics stream id is updated only after any reload here, while the restart path

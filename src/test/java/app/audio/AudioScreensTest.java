@@ -1,0 +1,143 @@
+package app.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.audio.model.AudioMediaPlayData;
+import app.audio.player.AudioMediaDataStore;
+import app.audio.player.AudioPlaylistManager;
+import app.net.rx.ResultUnwrapper;
+import app.page.tabs.BaseListFragment;
+import app.res.strings10.AudioServiceImpl;
+import audio.api.AudioApiHolder;
+import audio.ui.PlayHistoryFragment;
+import audio.ui.PlayListFragment;
+
+import com.kwai.smart.audio.activity.AudioPlayActivity;
+import com.kwai.smart.audio.model.AudioCardListResponse;
+import com.kwai.smart.model.entity.QPhoto;
+import com.kwai.smart.model.feed.AudioFeed;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import testing.StandIns;
+
+/** The audio tab's recommended cards, the now-playing screen and its play list and history panels. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioScreensTest {
+
+    @Before
+    public void setUp() {
+        StandIns.pointAppAtThem();
+        // no resumed record interferes with what the user taps
+        AudioMediaDataStore.loaded = true;
+        AudioMediaDataStore.cache.clear();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static RecyclerView listOf(Fragment fragment) {
+        return ((BaseListFragment<?>) fragment).recyclerView;
+    }
+
+    @Test
+    public void recommendedCardTapFetchesItsRadioListThenPausesAndResumes() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = new AudioServiceImpl().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        await(() -> !home.getChildFragmentManager().getFragments().isEmpty()
+                && listOf(home.getChildFragmentManager().getFragments().get(0)).getChildCount() > 0
+                && listOf(home.getChildFragmentManager().getFragments().get(0)).getChildAt(0)
+                        .findViewById(R.id.card_title) != null);
+        RecyclerView cards = listOf(home.getChildFragmentManager().getFragments().get(0));
+        View first = cards.getChildAt(0);
+        assertFalse(((TextView) first.findViewById(R.id.card_title)).getText().toString().isEmpty());
+
+        first.findViewById(R.id.root_view).performClick();
+        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        assertEquals(1, AudioPlaylistManager.INSTANCE.getCurrentPlaylist().groupId);
+        assertTrue(AudioMediaDataStore.contains(1));
+
+        first.findViewById(R.id.root_view).performClick();
+        assertFalse(AudioPlaylistManager.INSTANCE.isPlaying());
+        first.findViewById(R.id.root_view).performClick();
+        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        AudioPlaylistManager.INSTANCE.pausePlayback();
+    }
+
+    @Test
+    public void nowPlayingScreenShowsTheItemAndItsPlayListHighlightsTheCurrentRow() throws Exception {
+        List<QPhoto> radio = AudioApiHolder.INSTANCE.getAudioApi().fetchRadioList(2)
+                .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
+        AudioMediaPlayData list = new AudioMediaPlayData(2, radio, 1, 0, 0);
+        AudioPlaylistManager.INSTANCE.playPlaylist(list);
+        await(AudioPlaylistManager.INSTANCE::isPlaying);
+
+        AudioPlayActivity activity = Robolectric.setupActivity(AudioPlayActivity.class);
+        assertEquals(((AudioFeed) radio.get(1).getEntity()).mAudioMeta.mAudioName,
+                ((TextView) activity.findViewById(R.id.play_title)).getText().toString());
+        activity.findViewById(R.id.pause_resume).performClick();
+        assertFalse(AudioPlaylistManager.INSTANCE.isPlaying());
+
+        activity.findViewById(R.id.playlist).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment panel = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(panel instanceof PlayListFragment);
+        await(() -> listOf(panel).getChildCount() > 1);
+        RecyclerView rows = listOf(panel);
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.playing_bg).getVisibility());
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.playing_bg).getVisibility());
+
+        // tapping another row plays it
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(0, list.index);
+        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        AudioPlaylistManager.INSTANCE.pausePlayback();
+    }
+
+    @Test
+    public void playHistoryPanelListsReportedPlays() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = new AudioServiceImpl().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        List<QPhoto> radio = AudioApiHolder.INSTANCE.getAudioApi().fetchRadioList(6)
+                .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
+        AudioPlaylistManager.INSTANCE.playPlaylist(new AudioMediaPlayData(6, radio, 0, 0, 0));
+        await(() -> AudioPlaylistManager.INSTANCE.getProgressRecorder().records.isEmpty());
+
+        home.getView().findViewById(R.id.play_history).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment container = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        await(() -> container.isAdded() && !container.getChildFragmentManager().getFragments().isEmpty());
+        Fragment history = container.getChildFragmentManager().getFragments().get(0);
+        assertTrue(history instanceof PlayHistoryFragment);
+        await(() -> listOf(history).getChildCount() > 0);
+        assertNotNull(listOf(history).findViewHolderForAdapterPosition(0));
+        AudioPlaylistManager.INSTANCE.pausePlayback();
+    }
+}
