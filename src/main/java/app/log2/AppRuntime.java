@@ -58,6 +58,8 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
         logger = dataSource;
         logDataSource = dataSource;
         this.networkReporter = new NetworkReporter(context, dataSource, this);
+        // the cell readings of the common package come from this listener
+        this.networkReporter.startListener();
         this.assembler = new LogAssembler(context, this.dataSource.createClientConfig(), sessionId);
         if (application != null) {
             application.registerActivityLifecycleCallbacks(this);
