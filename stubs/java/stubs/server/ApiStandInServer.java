@@ -823,7 +823,12 @@ public final class ApiStandInServer {
       o.addProperty("exchange_rate", 10);
       o.addProperty("min_recharge_fen", 100);
       o.addProperty("has_deposited", false);
-      o.add("pay_items", new JsonArray());
+      // The recharge amounts offered (fen), the first one suggested to who has never deposited.
+      JsonArray payItems = new JsonArray();
+      for (long fen : new long[] {100, 600, 3000, 9800}) {
+        payItems.add(fen);
+      }
+      o.add("pay_items", payItems);
       return o;
     });
     // No payment channel exists behind the stand-in, so no recharge is ever confirmed.

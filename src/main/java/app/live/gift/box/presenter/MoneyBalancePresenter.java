@@ -24,6 +24,8 @@ import common.util.TypefaceUtils;
 import app.base.util.service.ServiceLocator;
 import com.smile.gifshow.annotation.inject.Bindable;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -116,7 +118,9 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
         ((WalletManager) ServiceLocator.get(PayHandler.class)).walletObservers.add(balanceListener);
         // Skipped once the consumer has marked the wallet loaded, and for logged-out users.
         if (!envState.mWalletInfoLoaded && QCurrentUser.me().isLogined()) {
-            ((WalletManager) ServiceLocator.get(PayHandler.class)).fetchWallet().subscribe(
+            // The answer arrives on the network thread; the balance views are set on the main one.
+            ((WalletManager) ServiceLocator.get(PayHandler.class)).fetchWallet()
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MoneyBalanceConsumer(this),
                     new ExceptionReporter());
         }
