@@ -965,9 +965,12 @@ public final class ApiStandInServer {
 
   private void routeMisc() {
     // The stand-in runs no experiments: the startup config carries only the live settings (comment
-    // length limit), the key config what a test set.
+    // length limit, and those a test set), the key config what a test set.
     routes.put("system/startup", req -> {
-      JsonObject o = new JsonObject();
+      JsonObject o;
+      synchronized (data.startupConfig) {
+        o = data.startupConfig.deepCopy();
+      }
       o.addProperty("live_comment_max_length", 100);
       return o;
     });

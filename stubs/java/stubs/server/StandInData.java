@@ -95,6 +95,8 @@ public final class StandInData {
   public final Map<String, LiveRec> lives = Collections.synchronizedMap(new LinkedHashMap<>());
   /** The live start-up config n/live/config/startup answers (empty: the app's defaults). */
   public final JsonObject liveStartupConfig = new JsonObject();
+  /** Settings the app's start-up config system/startup answers besides the comment length (empty: none). */
+  public final JsonObject startupConfig = new JsonObject();
   /** photo id to the ids of users who liked it */
   public final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
   /** user id to the ids of users they follow */

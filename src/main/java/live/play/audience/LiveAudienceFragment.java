@@ -30,6 +30,12 @@ import com.kwai.smart.slide.model.PhotoDetailParam;
 import com.kwai.video.player.IMediaPlayer;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
+import app.core.main.live.play.presenter.LiveExtraPresenter;
+import app.core.main.live.play.presenter.LiveFooterPresenter;
+import app.core.main.live.play.presenter.LiveHeaderPresenter;
+import app.core.main.live.play.presenter.LiveSidePresenter;
+import app.core.main.live.play.presenter.like.LiveEffectPresenter;
+
 import app.live.config.LiveConfigPreferences;
 import app.core.main.base.fragment.BaseLiveFragment;
 import app.res.strings12.CommentsPresenter;
@@ -379,7 +385,9 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         presenter.add(new AudiencePresenter());
         presenter.add(new AudiencePlayPresenter());
 
+        presenter.add(new LiveHeaderPresenter());
         presenter.add(new LiveGiftPresenter());
+        presenter.add(new LiveFooterPresenter());
 
         if (isMessageEnabled()) {
             // message presenters are only added when messaging is enabled
@@ -388,6 +396,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         }
 
         presenter.add(new GiftBoxPresenter());
+        presenter.add(new LiveSidePresenter());
         presenter.add(new LoadingPresenter());
         // Kept in a field because onBackPressed reads its follow state and sends the follow
         // request through it.
@@ -395,9 +404,11 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         presenter.add(liveCloseController);
 
         presenter.add(new LiveAudienceLikePresenter());
+        presenter.add(new LiveEffectPresenter());
         presenter.add(new LiveAnchorPresenter());
         presenter.add(new LikeEffectPresenter());
 
+        presenter.add(new LiveExtraPresenter());
         MessageSubscriber messageSubscriber = new MessageSubscriber();
         presenter.add(messageSubscriber);
         presenter.add(playerEventListener);

@@ -1,0 +1,10 @@
+package app.core.main.live.play.presenter;
+
+import com.smile.gifmaker.mvps.presenter.PresenterV2;
+
+/**
+ * The live room's header group. Every view of the room is bound by the presenters the fragment adds
+ * beside it, so the group holds no presenter of its own.
+ */
+public class LiveHeaderPresenter extends PresenterV2 {
+}
