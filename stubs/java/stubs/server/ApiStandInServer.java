@@ -41,6 +41,7 @@ public final class ApiStandInServer {
   public static final int ERROR_CODE_WRONG = 20;
   public static final int ERROR_NOT_LOGGED_IN = 109;
   public static final int ERROR_QR_PENDING = 707;
+  public static final int ERROR_CHOOSE_ACCOUNT = 711;
   public static final int ERROR_NOT_FOUND = 404;
   /** The author has no live stream going (it ended): the live room shows its end screen. */
   public static final int ERROR_LIVE_STOPPED = 601;
@@ -74,6 +75,8 @@ public final class ApiStandInServer {
   public final java.util.concurrent.atomic.AtomicInteger giftListOutages = new java.util.concurrent.atomic.AtomicInteger();
   /** user id to the hashed password of that user's open teenage mode */
   public final Map<String, String> teenagePasswords = new ConcurrentHashMap<>();
+  /** avatar address to the image a user uploaded there */
+  public final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
   /** SDK name to the newest version sdkcheck offers; empty unless a test sets one */
   public final Map<String, String> latestSdkVersions = new ConcurrentHashMap<>();
   /** The key config's fields (empty: no experiments, no degrade rules, no schedule); a test may add some */
@@ -115,10 +118,17 @@ public final class ApiStandInServer {
   /** An answer with a result code other than 1. */
   static final class Refusal extends RuntimeException {
     final int code;
+    /** data fields the refusal carries, or null */
+    JsonObject extra;
 
     Refusal(int code, String message) {
       super(message);
       this.code = code;
+    }
+
+    Refusal(int code, String message, JsonObject extra) {
+      this(code, message);
+      this.extra = extra;
     }
   }
 
@@ -227,6 +237,11 @@ public final class ApiStandInServer {
       }
     } catch (Refusal r) {
       answer = refusal(r.code, r.getMessage());
+      if (r.extra != null) {
+        for (Map.Entry<String, JsonElement> e : r.extra.entrySet()) {
+          answer.add(e.getKey(), e.getValue());
+        }
+      }
     } catch (RuntimeException e) {
       answer = refusal(ERROR_PARAM, String.valueOf(e));
     }
@@ -458,6 +473,11 @@ public final class ApiStandInServer {
       if (req.get("user_sex") != null) {
         u.sex = req.get("user_sex");
       }
+      if (req.get("file") != null) {
+        // an uploaded avatar becomes the user's head at an address of its own
+        u.headUrl = "http://" + hostAndPort() + "/media/head/" + data.newId("a") + ".jpg";
+        avatars.put(u.headUrl, req.get("file").getBytes(StandardCharsets.ISO_8859_1));
+      }
       JsonObject o = new JsonObject();
       o.addProperty("user_name", u.name);
       o.addProperty("user_sex", u.sex);
@@ -559,6 +579,19 @@ public final class ApiStandInServer {
       if (!login.checkSmsCode(phone, req.get("code"))) {
         throw new Refusal(ERROR_CODE_WRONG, "wrong or expired code");
       }
+      String second = login.secondUserOfPhone(phone);
+      if (second != null) {
+        // Two accounts on the number: the client picks one and signs in with the choice token.
+        JsonObject choice = new JsonObject();
+        JsonArray users = new JsonArray();
+        users.add(data.userJson(data.user(login.userOfPhone(phone)), second));
+        users.add(data.userJson(data.user(second), second));
+        choice.add("multi_user_info", users);
+        JsonObject tokenInfo = new JsonObject();
+        tokenInfo.addProperty("token", login.issueChoiceToken(phone));
+        choice.add("token_login_info", tokenInfo);
+        throw new Refusal(ERROR_CHOOSE_ACCOUNT, "choose an account", choice);
+      }
       String userId = login.userOfPhone(phone);
       if (userId == null) {
         userId = data.newId("");
@@ -594,6 +627,14 @@ public final class ApiStandInServer {
       return ok();
     });
     routes.put("user/login/token", req -> {
+      String phone = login.takeChoiceToken(req.get("token"));
+      if (phone != null) {
+        String chosen = require(req, "userId");
+        if (!chosen.equals(login.userOfPhone(phone)) && !chosen.equals(login.secondUserOfPhone(phone))) {
+          throw new Refusal(ERROR_PARAM, "not an account of this number");
+        }
+        return loginAnswer(chosen);
+      }
       String userId = login.userOfSession(require(req, "token"));
       if (userId == null) {
         throw new Refusal(ERROR_NOT_LOGGED_IN, "unknown token");
@@ -603,6 +644,12 @@ public final class ApiStandInServer {
     routes.put("user/profile", req -> {
       JsonObject o = new JsonObject();
       o.add("user", data.userJson(data.user(signedIn(req)), req.viewer));
+      // the bind info (SyncUserResponse): the phone bound to the account
+      String phone = login.phoneOfUser(signedIn(req));
+      if (phone != null) {
+        o.addProperty("mobile_country_code", phone.substring(0, phone.indexOf(' ')));
+        o.addProperty("mobile", phone.substring(phone.indexOf(' ') + 1));
+      }
       return o;
     });
     routes.put("user/app/login/qrcode/start", req -> {

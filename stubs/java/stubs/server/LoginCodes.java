@@ -30,6 +30,10 @@ public final class LoginCodes {
   private final Map<String, String> sessions = new ConcurrentHashMap<>();
   /** phone ("+86 13800000000") to user id */
   private final Map<String, String> phoneUsers = new ConcurrentHashMap<>();
+  /** phone to a second account on the same number (signing in then asks which one) */
+  private final Map<String, String> secondUsers = new ConcurrentHashMap<>();
+  /** token of a sign-in waiting for the account choice, to its phone */
+  private final Map<String, String> choiceTokens = new ConcurrentHashMap<>();
 
   private String digits(int n) {
     StringBuilder sb = new StringBuilder();
@@ -85,6 +89,35 @@ public final class LoginCodes {
 
   public String userOfPhone(String phoneKey) {
     return phoneUsers.get(phoneKey);
+  }
+
+  public void bindSecondAccount(String phoneKey, String userId) {
+    secondUsers.put(phoneKey, userId);
+  }
+
+  public String secondUserOfPhone(String phoneKey) {
+    return secondUsers.get(phoneKey);
+  }
+
+  public String issueChoiceToken(String phoneKey) {
+    String token = hex(16);
+    choiceTokens.put(token, phoneKey);
+    return token;
+  }
+
+  /** The phone of an unused choice token, or null; the token is used up. */
+  public String takeChoiceToken(String token) {
+    return token == null ? null : choiceTokens.remove(token);
+  }
+
+  /** The phone ("+86 13800000000") bound to the user, or null. */
+  public String phoneOfUser(String userId) {
+    for (Map.Entry<String, String> e : phoneUsers.entrySet()) {
+      if (e.getValue().equals(userId)) {
+        return e.getKey();
+      }
+    }
+    return null;
   }
 
   /** Issues a QR login token; returns {token, signature}. */

@@ -20,7 +20,7 @@ public final class StandInData {
     public String name;
     public String sex;
     public String text = "";
-    public final String headUrl;
+    public String headUrl;
 
     UserRec(String id, String name, String sex, String headUrl) {
       this.id = id;

@@ -17,6 +17,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -48,11 +50,19 @@ public final class ServiceFactory {
     return retrofit.create(service);
   }
 
-  /** Answers declared as String get the body text as it came. */
+  /** Answers declared as String get the body text as it came; String parts go as plain text. */
   static final class StringBodyConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
       return type == String.class ? (Converter<ResponseBody, String>) ResponseBody::string : null;
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+        Annotation[] methodAnnotations, Retrofit retrofit) {
+      return type == String.class
+          ? (Converter<String, RequestBody>) value -> RequestBody.create(MediaType.parse("text/plain; charset=UTF-8"), value)
+          : null;
     }
   }
 

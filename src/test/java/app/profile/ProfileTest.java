@@ -170,7 +170,12 @@ public class ProfileTest {
         ShadowLooper.idleMainLooper();
         BaseJalraTraFragment container = pager.getContainerFragment();
         assertTrue(container instanceof ProfilePhotoListFragment);
-        BasePhotoDetailFragment shown = find(container.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        BasePhotoDetailFragment shown = null;
+        for (int i = 0; i < 1000 && shown == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            shown = find(container.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        }
         assertEquals(((QPhoto) grid.adapter.getItem(1)).getPhotoId(), shown.getPhoto().getPhotoId());
     }
 

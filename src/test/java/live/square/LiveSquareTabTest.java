@@ -73,7 +73,8 @@ public class LiveSquareTabTest {
         LiveSquareFragment square = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
         assertNotNull(square);
         RecyclerView list = square.recyclerView;
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1000 && (list.getChildCount() == 0
+                || ((BaseListFragment<?>) square).adapter.getItemCount() < server.data.lives.size()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -48,8 +48,8 @@ public class AccountPresenter extends PresenterV2 implements ViewBinder {
             this.phoneText.setVisibility(View.GONE);
         }
 
-        // Prefers the named account id and falls back to getId() when it is null.
-        if (KwaiApp.ME.getKwaiId() != null) {
+        // Prefers the named account id and falls back to getId() when it is empty.
+        if (!TextUtils.isEmpty(KwaiApp.ME.getKwaiId())) {
             this.accountIdText.setText(KwaiApp.ME.getKwaiId());
         } else {
             this.accountIdText.setText(KwaiApp.ME.getId());

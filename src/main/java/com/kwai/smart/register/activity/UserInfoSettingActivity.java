@@ -123,14 +123,15 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                     // Android 11 + 采用系统的目录存储
                     if (Build.VERSION.SDK_INT >= 30) {
                         // On API 30 and up the cropper writes through a MediaStore row
-                        // (outputUri). The file path is stored as DATA so captureFile still points
-                        // at the same image.
+                        // (outputUri). The row is placed in Pictures under the same name (the
+                        // media store refuses a DATA path there), so captureFile still points at
+                        // the same image.
                         path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                                 + File.separator + fileDir;
                         file = new File(path);
 
                         ContentValues values = new ContentValues();
-                        values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+                        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
                         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileDir);
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         outputUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
