@@ -1,0 +1,101 @@
+package app.dfp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import com.kuaishou.romid.inlet.OaidHelper;
+import com.kwai.landscape.home.PrivacyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import app.oaid.aidl.OpenDeviceIdentifierStub;
+import app.resources.AppConfig;
+import app.startup2.SecurityInitTask;
+import testing.StandIns;
+
+/** Device identity at the start: the fingerprint env check after privacy consent, and the OAID read at DFP init. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceIdentityTest {
+    @Before
+    public void pointAtServer() {
+        StandIns.pointAppAtThem();
+    }
+
+    @Test
+    public void agreeingToPrivacyRunsTheEnvCheckWithTheAndroidIdAsDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowLooper.idleMainLooper();
+        DfpEnvManager env = DfpEnvManager.getInstance();
+        env.started.set(false);
+        // the start's security work before consent initialises DFP but runs no env check
+        new SecurityInitTask().doAIOWork();
+        assertTrue(DfpEnvManager.initialized.get());
+        assertFalse(env.started.get());
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.positiveButton.performClick();
+        await(env.started::get);
+        String androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+        assertEquals("ANDROID_" + (TextUtils.isEmpty(androidId) ? "UNKNOWN" : androidId), AppConfig.osVersion);
+        // the DFP request of the start collected the device factors
+        await(() -> "AND".equals(DfpManager.getInstance(app).lastFactors.get("k14")));
+    }
+
+    @Test
+    public void dfpInitReadsTheOaidFromTheHuaweiIdentifierService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBuild.setManufacturer("HUAWEI");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.uodis.opendevice.OPENIDS_SERVICE").setPackage("com.huawei.hwid"),
+                new ComponentName("com.huawei.hwid", "OpenIdsService"),
+                new OpenDeviceIdentifierStub() {
+                    @Override
+                    public String getOaid() {
+                        return "oaid-hw-7";
+                    }
+                });
+        OaidHelper helper = OaidHelper.getSingletonInstance();
+        OaidHelper.mIsInited.set(false);
+        OaidHelper.OAID = "KWE_NS";
+        try {
+            helper.initOAIDImpl(app);
+            // read, kept, and the threads waiting for the OAID released
+            await(() -> "oaid-hw-7".equals(helper.getIdImpl(OaidHelper.CMD_OAID)) && helper.mCdOAID.getCount() == 0);
+            assertEquals("oaid-hw-7", helper.mObj.getOAID());
+            assertEquals("oaid-hw-7", helper.mPre.getStoredOaid());
+            // an id type the helper does not know gives nothing
+            assertEquals("", helper.getIdImpl(9));
+        } finally {
+            OaidHelper.OAID = "KWE_NS";
+        }
+    }
+
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
