@@ -672,9 +672,12 @@ public final class ApiStandInServer {
     routes.put("user/app/login/qrcode/acceptResult", req -> loginAnswer(awaitQr(req, true)));
   }
 
+  /** How long a QR scan/accept call waits for the phone (real time); a test may shorten it. */
+  public volatile long qrWaitMs = 10_000L;
+
   private String awaitQr(Req req, boolean accepted) {
     try {
-      String userId = login.awaitQr(req.get("qrLoginToken"), req.get("qrLoginSignature"), accepted, 10_000L);
+      String userId = login.awaitQr(req.get("qrLoginToken"), req.get("qrLoginSignature"), accepted, qrWaitMs);
       if (userId == null) {
         throw new Refusal(ERROR_QR_PENDING, "not scanned");
       }
@@ -700,6 +703,9 @@ public final class ApiStandInServer {
     JsonArray urls = new JsonArray();
     urls.add(StandInData.cdn(l.playUrl));
     o.add("play_urls", urls);
+    if (l.multiResolutionPlayUrls.size() > 0) {
+      o.add("multi_resolution_play_urls", l.multiResolutionPlayUrls);
+    }
     o.addProperty("like_count", l.likeCount);
     o.addProperty("watching_count", l.watchers.size());
     o.addProperty("display_like_count", String.valueOf(l.likeCount));

@@ -80,6 +80,8 @@ public final class StandInData {
     public long likeCount;
     public final Set<String> watchers = ConcurrentHashMap.newKeySet();
     public final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
+    /** The qualities the play config offers (multi_resolution_play_urls); empty: play_urls only. */
+    public final JsonArray multiResolutionPlayUrls = new JsonArray();
 
     LiveRec(String streamId, String authorId, String caption, String playUrl) {
       this.streamId = streamId;
@@ -318,7 +320,10 @@ public final class StandInData {
       }
       atlas.add("list", list);
       JsonArray hosts = new JsonArray();
-      hosts.add(cdn(mediaBase));
+      // An atlas cdn is the host the picture paths are put after.
+      JsonObject host = new JsonObject();
+      host.addProperty("cdn", mediaBase + "/");
+      hosts.add(host);
       atlas.add("cdn_list", hosts);
       JsonObject image = new JsonObject();
       image.add("atlas", atlas);

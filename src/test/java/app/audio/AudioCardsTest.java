@@ -111,7 +111,7 @@ public class AudioCardsTest {
 
     @Test
     public void emptyPlayHistoryShowsTheEmptyView() throws Exception {
-        String newcomer = "audio-newcomer";
+        String newcomer = "1999";
         QCurrentUser.me().setId(newcomer).setToken(server.login.newSession(newcomer));
         try {
             home.getView().findViewById(R.id.play_history).performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.login.activity.LoginActivity;
 import com.kwai.smart.register.activity.RegisterActivity;
+import com.kwai.smart.webview.WebViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -24,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +39,8 @@ import app.feed.model.LoginEvent;
 import app.login.presenter.QrCodeManager;
 import app.login.fragment.QrLoginFragment;
 import app.res.strings16.LoginViewIds;
+import app.res.strings16.StringIds;
+import app.res.strings9.WebLinkSpan;
 import f.j.n.login.pager.LoginPagerAdapter;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
@@ -147,5 +154,71 @@ public class LoginPopupTest {
         EventBus.getDefault().post(new LoginEvent());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void agreementLinksOpenTheirPagesInTheWebView() throws Exception {
+        LoginActivity activity = openPhoneTab();
+        TextView protocol = phonePage(activity).findViewById(LoginViewIds.protocol_tv);
+        Spanned text = (Spanned) protocol.getText();
+        WebLinkSpan[] links = text.getSpans(0, text.length(), WebLinkSpan.class);
+        assertEquals(2, links.length);
+        String[] labels = {activity.getString(StringIds.user_service_protocol),
+                activity.getString(StringIds.signup_agreement_attachment)};
+        String[] pages = {"https://m.kuaishou.com/public/protocol/service", "https://m.kuaishou.com/public/protocol/privacy"};
+        for (int i = 0; i < 2; i++) {
+            WebLinkSpan link = links[i];
+            assertEquals(labels[i], text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+            link.onClick(protocol);
+            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(pages[i], next.getStringExtra(WebViewActivity.KEY_URL));
+        }
+    }
+
+    @Test
+    public void qrTabRefreshesTwiceByItselfThenWaitsForTheRefreshButton() throws Exception {
+        QrCodeManager manager = ServiceLocator.get(QrCodeManager.class);
+        // Rounds and pages of earlier tests ended with their loopers; their listeners would drive rounds too.
+        manager.loading = false;
+        manager.refreshListeners.clear();
+        String earlier = manager.startResponse == null ? null : manager.startResponse.mQrLoginToken;
+        long wait = server.qrWaitMs;
+        server.qrWaitMs = 100;
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        try {
+            LoginActivity activity = controller.get();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null
+                    && activity.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
+            View page = activity.getSupportFragmentManager().findFragmentByTag("f0").getView();
+            View refresh = page.findViewById(LoginViewIds.qrcode_refresh_container);
+            ImageView qr = page.findViewById(LoginViewIds.qrcode_auth_image);
+            Set<String> codes = new HashSet<>();
+            for (int i = 0; i < 500 && refresh.getVisibility() != View.VISIBLE; i++) {
+                ShadowLooper.idleMainLooper();
+                if (manager.startResponse != null) {
+                    codes.add(manager.startResponse.mQrLoginToken);
+                }
+                Thread.sleep(10);
+            }
+            assertEquals(View.VISIBLE, refresh.getVisibility());
+            codes.remove(earlier);
+            assertEquals("the first code and two automatic refreshes", 3, codes.size());
+            String last = manager.startResponse.mQrLoginToken;
+            for (int i = 0; i < 40; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertEquals("no fourth round by itself", last, manager.startResponse.mQrLoginToken);
+            assertFalse(manager.loading);
+
+            refresh.performClick();
+            assertEquals(View.INVISIBLE, refresh.getVisibility());
+            await(() -> !last.equals(manager.startResponse.mQrLoginToken));
+            assertTrue(((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap() == manager.qrBitmap);
+        } finally {
+            server.qrWaitMs = wait;
+            controller.pause().stop().destroy();
+        }
     }
 }

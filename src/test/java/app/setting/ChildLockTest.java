@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
 import com.kwai.smart.child.lock.activity.ChildLockSettingActivity;
+import com.kwai.smart.child.lock.activity.ChildLockSettingConfirmActivity;
 import com.kwai.smart.login.activity.VerifyPhoneActivity;
 import com.kwai.smart.model.user.QCurrentUser;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -128,5 +130,68 @@ public class ChildLockTest {
         await(page::isFinishing);
         assertEquals("", ChildLockPrefs.preferences.getString("child_lock_password", null));
         assertFalse(LivePlayHelper.isGuestMode());
+    }
+
+    /** The set-password page's entry: the confirm screen it starts, and what its result does. */
+    private static Intent confirmRequest;
+
+    private static ChildLockSettingConfirmActivity confirmScreen(ChildLockSettingActivity page, String first) {
+        type(page, first);
+        ShadowActivity.IntentForResult confirm = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(ChildLockSettingConfirmActivity.class.getName(), confirm.intent.getComponent().getClassName());
+        assertEquals(first, confirm.intent.getStringExtra("key_password"));
+        confirmRequest = confirm.intent;
+        return Robolectric.buildActivity(ChildLockSettingConfirmActivity.class, confirm.intent).setup().get();
+    }
+
+    @Test
+    public void openingFromTheTabAsksTwiceAndAMismatchStartsOver() throws Exception {
+        // The child-lock store outlives a test: start as a guest without a lock.
+        ChildLockPrefs.preferences.edit().clear().commit();
+        LivePlayHelper.setTeenageMode(false);
+        String open = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.child_lock_open_mode);
+        FragmentActivity host = tapGuideButton(open, false);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChildLockSettingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(ChildLockSettingActivity.KEY_OPEN, false));
+        ChildLockSettingActivity page = Robolectric.buildActivity(ChildLockSettingActivity.class, next).setup().get();
+
+        ChildLockSettingConfirmActivity confirm = confirmScreen(page, "1234");
+        type(confirm, "1243");
+        assertTrue(confirm.isFinishing());
+        shadowOf(page).receiveResult(confirmRequest, shadowOf(confirm).getResultCode(), null);
+        assertFalse(page.isFinishing());
+        assertEquals(page.getString(app.res.strings11.StringIds.child_lock_reset_password),
+                ((android.widget.TextView) page.findViewById(R.id.title_text)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.text_info).getVisibility());
+        assertEquals("", ((SettingPasswordEdit) page.findViewById(R.id.setting_psd)).getEditText().getText().toString());
+        assertFalse(LivePlayHelper.isTeenageModeOn());
+
+        confirm = confirmScreen(page, "5678");
+        type(confirm, "5678");
+        await(confirm::isFinishing);
+        shadowOf(page).receiveResult(confirmRequest, shadowOf(confirm).getResultCode(), null);
+        assertTrue(page.isFinishing());
+        assertEquals("5678", ChildLockPrefs.preferences.getString("child_lock_password", null));
+        assertTrue(LivePlayHelper.isTeenageModeOn());
+        ChildLockPrefs.preferences.edit().clear().commit();
+        LivePlayHelper.setTeenageMode(false);
+    }
+
+    @Test
+    public void aServerRefusalOfTheNewPasswordClosesBothScreens() throws Exception {
+        String userId = server.data.users.keySet().iterator().next();
+        QCurrentUser.me().startEdit().setId(userId).setToken("expired").commitChanges();
+        LivePlayHelper.setTeenageMode(false);
+        ChildLockSettingActivity page = Robolectric.buildActivity(ChildLockSettingActivity.class,
+                ChildLockSettingActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), true)).setup().get();
+        ChildLockSettingConfirmActivity confirm = confirmScreen(page, "1357");
+        type(confirm, "1357");
+        await(confirm::isFinishing);
+        assertEquals(2, shadowOf(confirm).getResultCode());
+        assertNull(server.teenagePasswords.get(userId));
+        assertFalse(LivePlayHelper.isTeenageModeOn());
+        shadowOf(page).receiveResult(confirmRequest, 2, null);
+        assertTrue(page.isFinishing());
     }
 }

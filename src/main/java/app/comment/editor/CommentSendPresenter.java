@@ -272,12 +272,13 @@ public class CommentSendPresenter implements CommentPresenter {
         }
         CommentApi api = CommentApiHolder.api;
         // Missing reply ids are sent as "", and anonymous is sent as "1" or "0". The result is
-        // unwrapped before it reaches the handlers.
+        // unwrapped and handed to the handlers on the main thread, as they toast and touch the list.
         api.addComment(comment.getPhotoId(), comment.getPhotoUserId(), refUrl, comment.getComment(),
                         comment.getReplyToUserId() == null ? "" : comment.getReplyToUserId(),
                         comment.mReplyToCommentId == null ? "" : comment.mReplyToCommentId,
                         anonymous ? "1" : "0", liveTargetVoicePartId, voiceTagInfo)
                 .map(new ResultUnwrapper<>())
+                .observeOn(ExecutorHolder.defaultExecutor)
                 .subscribe(consumer, throwable);
     }
 

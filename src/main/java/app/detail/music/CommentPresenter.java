@@ -148,9 +148,11 @@ public class CommentPresenter
     // default font and a fixed label are used.
     if ((photo.numberOfComments() > 0) && (photo.isAllowComment()))
     {
+      // read now: the page may be unbound (photo cleared) before the posted update runs
+      final QPhoto shown = photo;
       FeatureFlags.runOnUiThread(() -> {
         commentCountView.setTypeface(TypefaceUtils.getTypeface("alte-din.ttf", getContext()));
-        commentCountView.setText(StringUtils.formatCount(photo.numberOfComments()));
+        commentCountView.setText(StringUtils.formatCount(shown.numberOfComments()));
       });
       return;
     }

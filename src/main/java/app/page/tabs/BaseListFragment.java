@@ -30,6 +30,7 @@ import app.feed.adapter.ModelFragmentHost;
 import app.page.presenter.LoadMorePresenter;
 import app.page.presenter.PageListPresenter;
 import app.page.presenter.RefreshPresenter;
+import app.page.presenter.RefreshPresenter2;
 import app.progress.pagelist.RefreshablePageList;
 import app.progress.pagelist.RxPagedLoader;
 import app.tips.view.RecyclerTipsHelper;
@@ -96,6 +97,7 @@ public abstract class BaseListFragment<MODEL> extends BaseFragment
     public PresenterV2 createPresenter() {
         PresenterV2 root = new PresenterV2();
         root.add(new RefreshPresenter());
+        root.add(new RefreshPresenter2(this));
         root.add(new LoadMorePresenter(this));
         root.add(new PageListPresenter());
         return root;

@@ -16,7 +16,7 @@ import app.profile.follow.ProfileHeaderPresenter;
 import app.profile.injection.TabTag;
 import app.base.util.DisplayUtils;
 import app.util.text.StringUtils;
-import live.comment.Ids;
+import com.velbeno.gifshow.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class UserTagPresenter extends DiffFragmentAdapter<TabTag> implemen
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_list_user_tag);
             presenterV2.add(new ProfileHeaderPresenter(i));
         } else if (i != 4) {
-            view = AppUtils.inflateView(viewGroup, Ids.empty_view);
+            view = AppUtils.inflateView(viewGroup, R.layout.empty_view);
             presenterV2.add(new PresenterV2());
         } else {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_user_sex_tag);

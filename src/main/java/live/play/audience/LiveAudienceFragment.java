@@ -45,6 +45,7 @@ import app.core.main.live.play.R;
 import live.comment.ui.LiveCommentPresenter;
 import live.comment.ui.LivePlayPresenter;
 import live.audience.context.LivePlayCallerContext;
+import app.live.audience.AudiencePlayPart;
 import app.live.audience.BroadcastGiftPart;
 import app.live.log.LiveLogger;
 import live.socket.dispatch.LiveListenerHub;
@@ -109,6 +110,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
     public String logSessionId;
     public boolean paused;
     public BroadcastGiftPart liveAudienceViewHolder;
+    public AudiencePlayPart playViewPart;
     public FollowButtonPresenter liveCloseController;
     public LivePlayFollowDialog followPopup;
     public boolean isLiveType;
@@ -365,6 +367,9 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         liveAudienceViewHolder.enabled = LiveConfigPreferences.preferences.getBoolean("displayGiftAvatar", false);
         liveAudienceViewHolder.attach(this);
         liveFragmentContext.broadcastGiftPart = liveAudienceViewHolder;
+        // Fits the play view to the video size the controller reports.
+        playViewPart = new AudiencePlayPart(rootView, playerController, feedWrapper, liveFragmentContext);
+        playViewPart.attach(this);
 
         // Has to run after playerController is assigned, because beginPlayStatistics reads its
         // statistics objects.
