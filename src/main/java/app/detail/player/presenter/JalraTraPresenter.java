@@ -76,14 +76,14 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
     }
 
     /**
-     * It creates a player only when none exists, so repeated calls create at most one.
+     * It creates and prepares a player only when none exists, so repeated calls create at most one.
      */
     public final void playPlayer() {
         if (((DetailPlayModule) playModule).hasPlayer()) {
             return;
         }
 
-        ((DetailPlayModule) playModule).createPlayer();
+        ((DetailPlayModule) playModule).createPlayerAndPrepare();
     }
 
     /**
