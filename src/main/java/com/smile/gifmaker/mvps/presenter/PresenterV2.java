@@ -37,7 +37,8 @@ public class PresenterV2 implements ViewBinder {
         INIT, CREATE, BIND, UNBIND, DESTROY
     }
 
-    private final List<PresenterV2> children = new ArrayList<>();
+    /** The child presenters, in the order added. */
+    protected final List<PresenterV2> children = new ArrayList<>();
     private final CompositeDisposable autoDisposes = new CompositeDisposable();
     private View rootView;
     private State state = State.INIT;
