@@ -1,10 +1,6 @@
 package testing;
 
-import android.os.Handler;
-import android.os.HandlerThread;
-
 import app.debug.prefs.DebugPrefs;
-import app.logger.schedule.LogDispatcher;
 import stubs.server.ApiStandInServer;
 import stubs.server.LiveSocketStandInServer;
 
@@ -38,14 +34,6 @@ public final class StandIns {
     }
 
     public static ApiStandInServer pointAppAtThem() {
-        // One JVM runs an app per test: a log thread that died with an earlier test's app (its
-        // dead context) is started again, as a new process would have it.
-        Handler logs = LogDispatcher.handler;
-        if (logs != null && !logs.getLooper().getThread().isAlive()) {
-            HandlerThread thread = new HandlerThread("log-manager", 10);
-            thread.start();
-            LogDispatcher.handler = new Handler(thread.getLooper());
-        }
         ApiStandInServer server = api();
         DebugPrefs.putString("api_host", server.hostAndPort());
         return server;
