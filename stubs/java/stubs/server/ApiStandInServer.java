@@ -60,6 +60,8 @@ public final class ApiStandInServer {
    * set, play configs carry it as socket_host_ports.
    */
   public volatile String liveSocketHostPort;
+  /** The live long-connection stand-in a paid gift is pushed through, once it started with this server. */
+  public volatile LiveSocketStandInServer liveSocket;
   /** Uploaded log files by token. */
   public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
   /** The real-show log records received (their "log" field, base64), oldest first. */
@@ -905,6 +907,11 @@ public final class ApiStandInServer {
       }
       if (!wallet.pay(viewer, (long) gift.get("price").getAsInt() * batch)) {
         throw new Refusal(ERROR_BALANCE, "balance too low");
+      }
+      LiveSocketStandInServer socket = liveSocket;
+      String room = req.get("liveStreamId");
+      if (socket != null && room != null) {
+        socket.pushGift(room, viewer, data.user(viewer).name, giftId, batch);
       }
       return walletOf(viewer);
     });

@@ -3,7 +3,8 @@
 // magic 1a2b3c, version byte, 8-byte sequence id, 4-byte body length; body a PayloadEnvelope,
 // gzip when encoding is 2). It takes the handshake (TokenMessage 104 then IdMessage 102), checks the
 // token, answers SessionMessage 103 and SCEnterRoomAck 300 or refuses with CodeMessage 105, and
-// pushes what a test hands it to every client in the room.
+// pushes what a test hands it to every client in the room, and each gift paid through the API
+// stand-in as a feed push to the gift's room.
 package stubs.server;
 
 import app.oaid.proto.CodeMessage;
@@ -125,7 +126,10 @@ public final class LiveSocketStandInServer {
 
     /** Starts with the API stand-in's sessions as the valid tokens. */
     public static LiveSocketStandInServer start(int port, ApiStandInServer api) throws InterruptedException {
-        return start(port, token -> api.login.userOfSession(token) != null);
+        LiveSocketStandInServer server = start(port, token -> api.login.userOfSession(token) != null);
+        // Gifts paid through the API stand-in are pushed to their room.
+        api.liveSocket = server;
+        return server;
     }
 
     public int port() {
@@ -190,6 +194,23 @@ public final class LiveSocketStandInServer {
         push.likeCount = likeCount;
         push.displayLikeCount = String.valueOf(likeCount);
         push.pendingLikeCount = pendingLikeCount;
+        return push(room, TYPE_FEED_PUSH, push);
+    }
+
+    /** Feed push (310) with one gift feed: a viewer sent count of the gift in the room. */
+    public int pushGift(String room, String userId, String userName, int giftId, int count) {
+        LiveStreamMessages.UserInfo user = new LiveStreamMessages.UserInfo();
+        user.userId = userId;
+        user.userName = userName;
+        LiveStreamMessages.GiftFeed gift = new LiveStreamMessages.GiftFeed();
+        gift.id = "gift-" + sequence.get();
+        gift.user = user;
+        gift.giftId = giftId;
+        gift.count = count;
+        gift.time = System.currentTimeMillis();
+        gift.sortRank = gift.time;
+        LiveStreamMessages.SCFeedPush push = new LiveStreamMessages.SCFeedPush();
+        push.giftFeeds = new LiveStreamMessages.GiftFeed[] {gift};
         return push(room, TYPE_FEED_PUSH, push);
     }
 

@@ -18,16 +18,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.events.AppBackgroundEvent;
+import app.events.AppForegroundEvent;
 import app.log2.AppRuntime;
 import app.log2.EventLogger;
 import app.network.keyconfig.KeyConfigManager;
 import app.res.strings11.ChildLockHelper;
 import app.res.strings11.ChildLockPrefs;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import testing.StandIns;
 
 /** The launch tasks' start-up config, the consumers fed by it, and the use heartbeat. */
@@ -81,6 +87,44 @@ public class StartupTest {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(),
                 beat.commonPackage.appPackage.packageName);
         assertEquals(1, beat.commonPackage.appPackage.platform);
+    }
+
+    /** Each session beats ten times a second apart from the foreground event, then every three minutes. */
+    @Test
+    public void foregroundBeatsTenTimesASecondApartThenEveryThreeMinutes() {
+        ShadowLooper.idleMainLooper();
+        EventBus.getDefault().post(new AppBackgroundEvent());
+        ShadowLooper.idleMainLooper();
+        Map<String, Integer> beats = new ConcurrentHashMap<>();
+        EventLogger.runtime().listeners.add(e -> {
+            if (e.eventPackage != null && e.eventPackage.taskEvent != null
+                    && "APP_USE_HEARTBEAT".equals(e.eventPackage.taskEvent.action2)) {
+                String frontId = JsonParser.parseString(e.eventPackage.taskEvent.elementPackage.params)
+                        .getAsJsonObject().get("front_id").getAsString();
+                beats.merge(frontId, 1, Integer::sum);
+            }
+        });
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            EventBus.getDefault().post(new AppForegroundEvent());
+            await(() -> {
+                clock.triggerActions();
+                return !beats.isEmpty();
+            });
+            clock.advanceTimeBy(9, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper();
+            assertTrue(beats.values().stream().allMatch(n -> n == 10));
+            clock.advanceTimeBy(179, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper();
+            assertTrue(beats.values().stream().allMatch(n -> n == 10));
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper();
+            assertTrue(beats.values().stream().allMatch(n -> n == 11));
+        } finally {
+            EventBus.getDefault().post(new AppBackgroundEvent());
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     static void await(BooleanSupplier done) {

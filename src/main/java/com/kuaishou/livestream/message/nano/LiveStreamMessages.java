@@ -1060,6 +1060,7 @@ public interface LiveStreamMessages {
         public int pendingLikeCount;
         public LiveStreamMessages.ShareFeed[] shareFeeds;
         public long watchingCount;
+        public LiveStreamMessages.GiftFeed[] giftFeeds;
 
         public SCFeedPush() {
             clear();
@@ -1083,6 +1084,7 @@ public interface LiveStreamMessages {
             pendingLikeCount = 0;
             shareFeeds = LiveStreamMessages.ShareFeed.emptyArray();
             watchingCount = 0L;
+            giftFeeds = LiveStreamMessages.GiftFeed.emptyArray();
             cachedSize = -1;
             return this;
         }
@@ -1112,6 +1114,13 @@ public interface LiveStreamMessages {
             if (this.watchingCount != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(6, this.watchingCount);
             }
+            if (this.giftFeeds != null) {
+                for (LiveStreamMessages.GiftFeed element : this.giftFeeds) {
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(7, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -1138,6 +1147,13 @@ public interface LiveStreamMessages {
             }
             if (this.watchingCount != 0L) {
                 output.writeInt64(6, this.watchingCount);
+            }
+            if (this.giftFeeds != null) {
+                for (LiveStreamMessages.GiftFeed element : this.giftFeeds) {
+                    if (element != null) {
+                        output.writeMessage(7, element);
+                    }
+                }
             }
             super.writeTo(output);
         }
@@ -1184,6 +1200,23 @@ public interface LiveStreamMessages {
                     }
                     case 48: {
                         this.watchingCount = input.readInt64();
+                        break;
+                    }
+                    case 58: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+                        int i = this.giftFeeds == null ? 0 : this.giftFeeds.length;
+                        LiveStreamMessages.GiftFeed[] newArray = new LiveStreamMessages.GiftFeed[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftFeeds, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new LiveStreamMessages.GiftFeed();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new LiveStreamMessages.GiftFeed();
+                        input.readMessage(newArray[i]);
+                        this.giftFeeds = newArray;
                         break;
                     }
                     default: {
@@ -2711,6 +2744,139 @@ public interface LiveStreamMessages {
 
         public static SCWishListOpened parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new SCWishListOpened().mergeFrom(input);
+        }
+    }
+
+    /** One gift sent in the room, as a feed push carries it; the client shows it as a GiftMessage. */
+    public static final class GiftFeed extends MessageNano {
+        private static volatile GiftFeed[] _emptyArray;
+
+        public int count;
+        public int giftId;
+        public String id;
+        public long sortRank;
+        public long time;
+        public LiveStreamMessages.UserInfo user;
+
+        public GiftFeed() {
+            clear();
+        }
+
+        public static GiftFeed[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new GiftFeed[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public GiftFeed clear() {
+            count = 0;
+            giftId = 0;
+            id = "";
+            sortRank = 0L;
+            time = 0L;
+            user = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.count != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
+            }
+            if (this.giftId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.giftId);
+            }
+            if (!this.id.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.id);
+            }
+            if (this.sortRank != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.sortRank);
+            }
+            if (this.time != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.time);
+            }
+            if (this.user != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.user);
+            }
+            return size;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.count != 0) {
+                output.writeInt32(1, this.count);
+            }
+            if (this.giftId != 0) {
+                output.writeInt32(2, this.giftId);
+            }
+            if (!this.id.equals("")) {
+                output.writeString(3, this.id);
+            }
+            if (this.sortRank != 0L) {
+                output.writeInt64(4, this.sortRank);
+            }
+            if (this.time != 0L) {
+                output.writeInt64(5, this.time);
+            }
+            if (this.user != null) {
+                output.writeMessage(6, this.user);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public GiftFeed mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 8: {
+                        this.count = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        this.giftId = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        this.id = input.readString();
+                        break;
+                    }
+                    case 32: {
+                        this.sortRank = input.readInt64();
+                        break;
+                    }
+                    case 40: {
+                        this.time = input.readInt64();
+                        break;
+                    }
+                    case 50: {
+                        if (this.user == null) {
+                            this.user = new LiveStreamMessages.UserInfo();
+                        }
+                        input.readMessage(this.user);
+                        break;
+                    }
+                    default: {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static GiftFeed parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GiftFeed(), data);
         }
     }
 

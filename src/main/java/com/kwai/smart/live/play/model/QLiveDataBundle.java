@@ -2,6 +2,8 @@ package com.kwai.smart.live.play.model;
 
 import com.google.gson.annotations.SerializedName;
 import com.kuaishou.livestream.message.nano.LiveStreamMessages;
+import com.kwai.smart.live.play.gift.model.GiftMessage;
+import com.kwai.smart.model.user.UserInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +24,20 @@ public class QLiveDataBundle implements Serializable {
     }
 
     /**
-     * The counts of a push. Share feeds are turned into messages by the listener itself; the push
-     * carries no other kind of item yet, so the list starts empty.
+     * The counts and gift feeds of a push, the gifts as GiftMessages in push order. Share feeds are
+     * turned into messages by the listener itself.
      */
     public static QLiveDataBundle fromProtoMessage(LiveStreamMessages.SCFeedPush push) {
         QLiveDataBundle bundle = new QLiveDataBundle();
         bundle.mDisplayWatchingCount = push.displayWatchingCount;
         bundle.mDisplayLikeCount = push.displayLikeCount;
+        for (LiveStreamMessages.GiftFeed feed : push.giftFeeds) {
+            GiftMessage gift = new GiftMessage();
+            gift.setId(feed.id).setUser(UserInfo.convertFromProto(feed.user)).setTime(feed.time).setSortRank(feed.sortRank);
+            gift.mGiftId = feed.giftId;
+            gift.mCount = feed.count;
+            bundle.mLiveStreamFeeds.add(gift);
+        }
         return bundle;
     }
 }

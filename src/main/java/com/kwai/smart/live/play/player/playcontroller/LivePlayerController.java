@@ -1139,7 +1139,7 @@ public class LivePlayerController {
       if (dnsInfo != null && !TextUtils.isEmpty(dnsInfo.host)) {
         domain = playUrl.dnsInfo.host;
       }
-    } else {
+    } else if (adaptiveManifest != null) {
       domain = adaptiveManifest.mHost;
       if (needsManifestReload) {
         playStatistics.pushUrl = null;
@@ -1147,6 +1147,9 @@ public class LivePlayerController {
         playStatistics.pushCdn = null;
         playStatistics.pullCdn = null;
       }
+    } else {
+      // Neither source: startPlay logs it and asks for a reconnect.
+      return;
     }
     playStatistics.liveStreamHost = domain;
     sessionStatistics.liveStreamHost = domain;
