@@ -367,6 +367,7 @@ public final class ApiStandInServer {
       meta.add("audio_name", item.getAsJsonObject("common_meta").get("caption"));
       meta.add("audio_urls", item.getAsJsonObject("video_model").get("video_urls"));
       meta.addProperty("current_progress", 0);
+      meta.addProperty("duration", 15); // seconds: the stand-in player's length of a clip
       item.remove("video_model");
       item.add("audio_meta", meta);
       audio.add(item);

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -117,6 +120,35 @@ public class AudioScreensTest {
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(0, list.index);
         await(AudioPlaylistManager.INSTANCE::isPlaying);
+        AudioPlaylistManager.INSTANCE.pausePlayback();
+    }
+
+    @Test
+    public void playerEntryOpensNowPlayingWhoseSeekBarSeeksTheItem() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = new AudioServiceImpl().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        List<QPhoto> radio = AudioApiHolder.INSTANCE.getAudioApi().fetchRadioList(4)
+                .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
+        AudioPlaylistManager.INSTANCE.playPlaylist(new AudioMediaPlayData(4, radio, 0, 0, 0));
+        await(AudioPlaylistManager.INSTANCE::isPlaying);
+
+        home.getView().findViewById(R.id.simple_player).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AudioPlayActivity.class.getName(), opened.getComponent().getClassName());
+        AudioPlayActivity nowPlaying = Robolectric.buildActivity(AudioPlayActivity.class, opened).setup().get();
+        assertEquals("00:15", ((TextView) nowPlaying.findViewById(R.id.total_duration)).getText().toString());
+
+        // the user drags the thumb to a quarter of the bar (0..10000)
+        SeekBar bar = nowPlaying.findViewById(R.id.progress_bar);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(2500);
+        drag.onProgressChanged(bar, 2500, true);
+        assertEquals("00:03", ((TextView) nowPlaying.findViewById(R.id.current_duration)).getText().toString());
+        drag.onStopTrackingTouch(bar);
+        long position = AudioPlaylistManager.INSTANCE.getPlayer().getCurrentPosition();
+        assertTrue(position >= 3750 && position < 5000);
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }
 

@@ -2,6 +2,7 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -9,6 +10,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -36,7 +38,9 @@ import java.time.Duration;
 import app.detail.music.ProgressCallback;
 import app.detail.music.SlideProgressPresenter;
 import app.detail.player.DetailPlayModule;
+import app.feed.parcel.FeedHelper;
 import app.kit.player.BluetoothStateMonitor;
+import app.kit.player.ReleaseExecutor;
 import app.photo.detail.base.BasePhotoDetailFragment;
 import app.photo.detail.player.PhotoDetailPlayerHelper;
 import app.res.strings8.CacheDownloadListener;
@@ -114,7 +118,23 @@ public class PlayerHelpersTest {
         DetailPlayModule module = playingDetail();
         String url = module.mediaPlayer.getPlayer().getDataSource();
         PhotoDetailLogger logger = module.playerHelper.mLogger;
+        // the teardown waits for the player's release pool (two threads), kept busy here
+        java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+        for (int i = 0; i < 2; i++) {
+            ReleaseExecutor.EXECUTOR.execute(() -> {
+                try {
+                    busy.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
         detailPage.pause().stop().destroy();
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        org.junit.Assert.assertNull(logger.mVideoQosJson);
+        busy.countDown();
         for (int i = 0; i < 300 && logger.mVideoQosJson == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -122,6 +142,23 @@ public class PlayerHelpersTest {
         assertNotNull(logger.mVideoQosJson);
         assertEquals(url, new org.json.JSONObject(logger.mVideoQosJson).getString("url"));
         org.junit.Assert.assertNull(module.mediaPlayer.getPlayer());
+    }
+
+    @Test
+    public void videoInfoDebugSettingShowsThePlayingSourceInTheDetailPanel() throws Exception {
+        FeedHelper.setVideoInfoEnabled(true);
+        DetailPlayModule module = playingDetail();
+        String url = module.mediaPlayer.getPlayer().getDataSource();
+        TextView inputUrl = detailPage.get().findViewById(com.kwai.video.kwaiplayer_debug_tools.R.id.tv_val_input_url);
+        TextView appInfo = detailPage.get().findViewById(com.kwai.video.kwaiplayer_debug_tools.R.id.tv_val_extra_info_of_app);
+        for (int i = 0; i < 300 && !url.equals(inputUrl.getText().toString()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(url, inputUrl.getText().toString());
+        assertTrue(appInfo.getText().toString().endsWith("[RetryCount:" + (module.mediaPlayer.getPlayerFlags() - 1) + "]"));
+        detailPage.pause();
+        assertEquals(android.view.View.GONE, ((android.view.View) inputUrl.getParent()).getVisibility());
     }
 
     @Test

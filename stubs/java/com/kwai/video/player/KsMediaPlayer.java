@@ -8,7 +8,8 @@
 //    onError(1, -1004); otherwise onVideoSizeChanged, onPrepared, and start when startOnPrepared.
 //  - the first start after prepare: onInfo 701 (buffering start), 702 (buffering end), 3 (first
 //    frame); completion fires when the clock reaches the duration (looping starts over instead).
-//  - seekTo: onSeekComplete. releaseAsync: the QoS result of the session.
+//  - seekTo: onSeekComplete. releaseAsync: releases on app.kit.player.ReleaseExecutor's pool, then
+//    the QoS result of the session.
 // The duration and the video size are not read from the media (nothing is decoded); they default
 // to DEFAULT_DURATION_MS and DEFAULT_WIDTH x DEFAULT_HEIGHT and may be changed with setMediaInfo.
 package com.kwai.video.player;
@@ -35,6 +36,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.kit.player.QosListener;
+import app.kit.player.ReleaseExecutor;
 
 public class KsMediaPlayer implements IKwaiMediaPlayer {
     private static final String TAG = "KsMediaPlayer";
@@ -345,10 +347,13 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
             qos.videoStatJson = "{}";
             qos.briefVideoStatJson = "{}";
         }
-        release();
-        if (listener != null) {
-            handler.post(() -> listener.onQosResult(qos));
-        }
+        // The teardown runs on the player's release pool, off the caller's thread.
+        ReleaseExecutor.EXECUTOR.execute(() -> {
+            release();
+            if (listener != null) {
+                handler.post(() -> listener.onQosResult(qos));
+            }
+        });
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the player SDK's debug overlay view
 // (com.kwai.video.kwaiplayer_debug_tools.debuginfo.KwaiPlayerDebugInfoView). While monitoring it
 // takes a KwaiPlayerDebugInfo snapshot of the player every report interval (on the main Looper) and
-// renders it into its panel (a DefaultViewHolder, such as the app's VodViewHolder), when one is set.
-// It inflates no layout of its own.
+// renders it into its panel (a DefaultViewHolder). It inflates no layout of its own: inflated from a
+// layout holding the VOD panel's views, it renders into a VodViewHolder built over them.
 package com.kwai.video.kwaiplayer_debug_tools.debuginfo;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import com.kwai.player.debuginfo.model.AppVodQosDebugInfoNew;
 import com.kwai.player.debuginfo.model.KwaiPlayerDebugInfo;
+import com.kwai.video.kwaiplayer_debug_tools.R;
 import com.kwai.video.player.IKwaiMediaPlayer;
 
 public class KwaiPlayerDebugInfoView extends FrameLayout {
@@ -46,6 +47,14 @@ public class KwaiPlayerDebugInfoView extends FrameLayout {
 
     public KwaiPlayerDebugInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (viewHolder == null && findViewById(R.id.kwai_player_debug_info_vod_root) != null) {
+            setViewHolder(new VodViewHolder(getContext(), this, null));
+        }
     }
 
     public void setViewHolder(DefaultViewHolder holder) {

@@ -1,0 +1,31 @@
+package testing;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.robolectric.Shadows;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
+
+import app.logger.schedule.LogDispatcher;
+
+/**
+ * One JVM runs an app per test: before each test's app is set up, what the earlier app left
+ * behind is dropped, as a new process would have it: main-thread messages its late background
+ * answers posted after it ended, and its "log-manager" thread (whose late tasks run against its
+ * torn-down context), so the new app's logger starts its own.
+ */
+public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        Looper main = Looper.getMainLooper();
+        if (main != null) {
+            ((ShadowPausedMessageQueue) Shadows.shadowOf(main.getQueue())).reset();
+        }
+        Handler logs = LogDispatcher.handler;
+        if (logs != null) {
+            logs.getLooper().quit();
+            LogDispatcher.handler = null;
+        }
+    }
+}
