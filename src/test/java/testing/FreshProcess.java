@@ -1,6 +1,7 @@
 package testing;
 
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import org.robolectric.Shadows;
@@ -12,8 +13,8 @@ import app.logger.schedule.LogDispatcher;
 /**
  * One JVM runs an app per test: before each test's app is set up, what the earlier app left
  * behind is dropped, as a new process would have it: main-thread messages its late background
- * answers posted after it ended, and its "log-manager" thread (whose late tasks run against its
- * torn-down context), so the new app's logger starts its own.
+ * answers posted after it ended, and the late tasks of the "log-manager" thread (run against its
+ * torn-down context), whose logger goes on writing on a new thread.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -25,7 +26,9 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         Handler logs = LogDispatcher.handler;
         if (logs != null) {
             logs.getLooper().quit();
-            LogDispatcher.handler = null;
+            HandlerThread thread = new HandlerThread("log-manager", 10);
+            thread.start();
+            LogDispatcher.handler = new Handler(thread.getLooper());
         }
     }
 }

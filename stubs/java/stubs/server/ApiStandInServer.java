@@ -67,6 +67,12 @@ public final class ApiStandInServer {
   /** The real-show log records received (their "log" field, base64), oldest first. */
   public final List<String> realShowLogs = Collections.synchronizedList(new ArrayList<>());
   private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
+  /** Log task ids whose start the server refuses; empty unless a test adds some. */
+  public final Set<String> refusedLogTasks = ConcurrentHashMap.newKeySet();
+  /** How many of the next log file uploads answer HTTP 503; 0 unless a test sets it. */
+  public final java.util.concurrent.atomic.AtomicInteger logUploadOutages = new java.util.concurrent.atomic.AtomicInteger();
+  /** Log task id to the progress its end notice reported (100 uploaded, -100 failed). */
+  public final Map<String, Integer> logTaskEnds = new ConcurrentHashMap<>();
   /** user id to the ids of the radio items they reported playing, oldest first */
   private final Map<String, List<String>> playHistory = new ConcurrentHashMap<>();
   /** viewer + "/" + radio item id to the second reported for it; viewer to the last reported radio card */
@@ -88,6 +94,8 @@ public final class ApiStandInServer {
    * answered 134000 with the account (name, ticket) of this region.
    */
   public volatile String regionTicket;
+  /** canonical path to how many of its next requests answer HTTP 503; empty unless a test sets one */
+  public final Map<String, Integer> outages = new ConcurrentHashMap<>();
   private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -97,6 +105,8 @@ public final class ApiStandInServer {
     final Map<String, String> params;
     final byte[] body;
     String viewer;
+    /** The Content-MD5 header (base64 of the body's digest), when sent. */
+    String contentMd5;
 
     Req(String path, Map<String, String> params, byte[] body) {
       this.path = path;
@@ -114,6 +124,13 @@ public final class ApiStandInServer {
       } catch (RuntimeException e) {
         return def;
       }
+    }
+  }
+
+  /** An HTTP 503 answer: the service is down for this request. */
+  static final class Outage extends RuntimeException {
+    Outage(String message) {
+      super(message);
     }
   }
 
@@ -222,6 +239,7 @@ public final class ApiStandInServer {
       }
       Req req = new Req(canonical(exchange.getRequestURI().getPath()), params, body);
       req.viewer = login.userOfSession(params.get("token"));
+      req.contentMd5 = exchange.getRequestHeaders().getFirst("Content-MD5");
       Function<Req, JsonObject> route = routes.get(req.path);
       String ticket = regionTicket;
       if (ticket != null && !ticket.equals(params.get("kticket"))) {
@@ -230,6 +248,9 @@ public final class ApiStandInServer {
         account.addProperty("name", "region-" + ticket);
         account.addProperty("ticket", ticket);
         answer.add("account", account);
+      } else if (takeOutage(req.path)) {
+        status = 503;
+        answer = refusal(503, "service unavailable");
       } else if (route == null) {
         status = 404;
         answer = refusal(ERROR_NOT_FOUND, "no such API: " + req.path);
@@ -244,6 +265,9 @@ public final class ApiStandInServer {
           answer.add(e.getKey(), e.getValue());
         }
       }
+    } catch (Outage o) {
+      status = 503;
+      answer = refusal(503, o.getMessage());
     } catch (RuntimeException e) {
       answer = refusal(ERROR_PARAM, String.valueOf(e));
     }
@@ -253,6 +277,16 @@ public final class ApiStandInServer {
     try (OutputStream os = exchange.getResponseBody()) {
       os.write(out);
     }
+  }
+
+  /** Counts one outage of the path down; true when this request is to fail. */
+  private boolean takeOutage(String path) {
+    boolean[] taken = {false};
+    outages.computeIfPresent(path, (p, n) -> {
+      taken[0] = true;
+      return n > 1 ? n - 1 : null;
+    });
+    return taken[0];
   }
 
   private static JsonObject refusal(int code, String message) {
@@ -311,6 +345,14 @@ public final class ApiStandInServer {
       } else {
         into.put(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
       }
+    }
+  }
+
+  private static byte[] md5(byte[] bytes) {
+    try {
+      return java.security.MessageDigest.getInstance("MD5").digest(bytes);
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
     }
   }
 
@@ -1046,6 +1088,16 @@ public final class ApiStandInServer {
       o.addProperty("next_request_period_in_ms", REAL_SHOW_PERIOD_MS);
       return o;
     });
+    // A log task the server handed out may start unless a test refused it; its end notice is kept.
+    routes.put("log/sdk/task/start", req -> {
+      JsonObject o = new JsonObject();
+      o.addProperty("allow", !refusedLogTasks.contains(require(req, "taskId")));
+      return o;
+    });
+    routes.put("log/sdk/task/end", req -> {
+      logTaskEnds.put(require(req, "taskId"), req.getInt("progress", 0));
+      return ok();
+    });
     routes.put("log/sdk/file/token", req -> {
       String token = data.newId("up");
       uploadTokens.add(token);
@@ -1058,8 +1110,16 @@ public final class ApiStandInServer {
       if (!uploadTokens.remove(token)) {
         throw new Refusal(ERROR_PARAM, "unknown upload token");
       }
+      if (logUploadOutages.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+        throw new Outage("log upload unavailable");
+      }
       String file = req.get("file");
-      uploads.put(token, file == null ? new byte[0] : file.getBytes(StandardCharsets.ISO_8859_1));
+      byte[] bytes = file == null ? new byte[0] : file.getBytes(StandardCharsets.ISO_8859_1);
+      // a file that does not match its Content-MD5 was damaged on the way
+      if (req.contentMd5 != null && !req.contentMd5.equals(java.util.Base64.getEncoder().encodeToString(md5(bytes)))) {
+        throw new Refusal(ERROR_PARAM, "Content-MD5 mismatch");
+      }
+      uploads.put(token, bytes);
       return ok();
     });
     // Radio: the shipped clips serve as radio items; reported plays make the history.

@@ -234,7 +234,7 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void logEvent(String action, boolean withSwitch) {
-        logEvent(action, withSwitch, false);
+        ReportHelper.logEvent(this, action, withSwitch);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void reportEventWithContent(ClickLogParams params) {
-        reportEventWithContent("", params, null);
+        ReportHelper.reportEventWithContent(this, params);
     }
 
     public void reportEvent(String name, String taskName, String packageBase64) {
@@ -293,7 +293,7 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void reportEvent(String taskName, String packageBase64) {
-        reportEvent("", taskName, packageBase64);
+        ReportHelper.reportEvent(this, taskName, packageBase64);
     }
 
     public void reportClick(String name, ClientEvent.ClickEvent click, Object extra, boolean withSession,
@@ -309,7 +309,7 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
     @Override
     public void reportClick(ClientEvent.ClickEvent eventInfo, boolean withSession,
                             ClientContentWrapper.ContentWrapper contentWrapper, CommonParams params, View source) {
-        reportClick("", eventInfo, null, withSession, contentWrapper, params, source);
+        ReportHelper.reportClick(this, eventInfo, withSession, contentWrapper, params, source);
     }
 
     public void reportShow(ClientEvent.ShowEvent show) {
@@ -327,12 +327,12 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void reportStat(ClientStat.StatPackage stat) {
-        reportStat("", stat, null, false, null);
+        ReportHelper.reportStat(this, stat);
     }
 
     @Override
     public void reportStatWithFlag(ClientStat.StatPackage stat, boolean isImmediate) {
-        reportStat("", stat, null, isImmediate, null);
+        ReportHelper.reportStatWithFlag(this, stat, isImmediate);
     }
 
     public void reportLaunch(String name, ClientEvent.LaunchEvent launch) {
@@ -343,7 +343,7 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void reportLaunch(ClientEvent.LaunchEvent launch) {
-        reportLaunch("", launch);
+        ReportHelper.reportLaunch(this, launch);
     }
 
     public void reportExceptionWithFlag(String name, ClientEvent.ExceptionEvent exception, boolean sendError,
@@ -355,12 +355,12 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void reportExceptionWithFlag(ClientEvent.ExceptionEvent eventInfo, boolean sendError, CommonParams params) {
-        reportExceptionWithFlag("", eventInfo, sendError, params);
+        ReportHelper.reportExceptionWithFlag(this, eventInfo, sendError, params);
     }
 
     @Override
     public void reportExceptionEvent(ClientEvent.ExceptionEvent eventInfo) {
-        reportExceptionWithFlag("", eventInfo, false, null);
+        ReportHelper.reportExceptionEvent(this, eventInfo);
     }
 
     public void reportException(String name, ClientEvent.ExceptionEvent exception) {
@@ -369,6 +369,6 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
 
     @Override
     public void reportException(ClientEvent.ExceptionEvent eventInfo) {
-        reportException("", eventInfo);
+        ReportHelper.reportException(this, eventInfo);
     }
 }

@@ -26,10 +26,14 @@ import android.content.Intent;
 import com.google.gson.JsonParser;
 import com.kwai.landscape.home.HomeActivity;
 import com.kwai.smart.model.user.QCurrentUser;
+import com.kwai.smart.model.user.User;
+import com.kwai.smart.profile.activity.ProfileActivity;
 
 import net.veldenia.ApiDomainService;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.api.error.ResponseEventConsumer;
@@ -39,6 +43,14 @@ import app.api.route.RouteClient;
 import app.base.util.service.ServiceLocator;
 import app.cachedir.CacheDirManager;
 import app.concurrent2.ExecutorHolder;
+import app.profile.feed.ProfileFeedPageList;
+import app.route.core.Router;
+import app.log2.AppRuntime;
+import app.log2.ReportApi;
+import com.kuaishou.client.log.stat.packages.nano.ClientStat;
+import com.velbeno.retrofit.model.RetrofitException;
+import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.observers.TestObserver;
 import app.net.degrade.DegradeConfigTask;
 import app.net.degrade.DegradeManager;
 import app.net.idc.routes.RouteTypeImpl;
@@ -114,6 +126,104 @@ public class NetworkTest {
             assertTrue(String.valueOf(e), e.getCause() instanceof KwaiException);
             assertEquals(ApiStandInServer.ERROR_PARAM, ((KwaiException) e.getCause()).mErrorCode);
         }
+    }
+
+    /** Subscribes and idles the main looper (where the page arrives) until it ends, 5 s at most. */
+    private static <T> TestObserver<T> await(io.reactivex.Observable<T> request) throws InterruptedException {
+        TestObserver<T> result = request.test();
+        for (int i = 0; i < 500 && result.valueCount() == 0 && result.errorCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return result;
+    }
+
+    @Test
+    public void backoffRetryCallIsSentAgainAfterItsDelayOnce() throws Exception {
+        // a first page while all is well: the later timing holds no cold start
+        await(new ProfileFeedPageList("1003", false, null).createPageObservable()).assertNoErrors();
+        // one failed round (the client's own resend included), then the answer after a 1 s back-off
+        server.outages.put("feed/profile2", 2);
+        long start = System.nanoTime();
+        await(new ProfileFeedPageList("1003", false, null).createPageObservable()).assertNoErrors().assertValueCount(1);
+        assertTrue(System.nanoTime() - start >= 1_000_000_000L);
+        // a call that fails again after its one retry fails
+        server.outages.put("feed/profile2", 4);
+        try {
+            await(new ProfileFeedPageList("1003", false, null).createPageObservable())
+                    .assertError(RetrofitException.class);
+        } finally {
+            server.outages.clear();
+        }
+    }
+
+    /** A failed call's cost goes to the log at full weight, and its error with host and path while online. */
+    @Test
+    public void failedCallIsReportedWithItsCostAndLoggedOnlyWhileOnline() {
+        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
+        List<ClientStat.ApiCostDetailStatEvent> costs = new CopyOnWriteArrayList<>();
+        ReportApi.ReportEventListener listener = event -> {
+            if (event.statPackage != null && event.statPackage.apiCostDetailStatEvent != null
+                    && event.statPackage.apiCostDetailStatEvent.url.endsWith("/user/mobile/checker")) {
+                costs.add(event.statPackage.apiCostDetailStatEvent);
+            }
+        };
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        List<String> logged = new CopyOnWriteArrayList<>();
+        com.velbeno.utility.Log.Printer printer = com.velbeno.utility.Log.printer;
+        com.velbeno.utility.Log.printer = (level, tag, message, t) -> {
+            if ("networkError".equals(tag)) {
+                logged.add(message);
+            }
+            printer.log(level, tag, message, t);
+        };
+        runtime.listeners.add(listener);
+        try {
+            for (boolean connected : new boolean[] {true, false}) {
+                shadowOf(cm).setActiveNetworkInfo(connected ? online : null);
+                logged.clear();
+                costs.clear();
+                server.outages.put("user/mobile/checker", 4);
+                try {
+                    ServiceLocator.get(LoginApi.class).checkMobile("+86", "13800000004").blockingFirst();
+                    throw new AssertionError("a call passed during an outage");
+                } catch (RuntimeException e) {
+                    assertTrue(String.valueOf(e), e.getCause() instanceof RetrofitException);
+                }
+                // one cost report per sent round, each at full weight whatever the success sampling ratio
+                assertEquals(2, costs.size());
+                for (ClientStat.ApiCostDetailStatEvent cost : costs) {
+                    assertEquals(1.0f, cost.ratio, 0f);
+                    assertEquals(503, cost.httpCode);
+                }
+                if (connected) {
+                    assertEquals(Collections.singletonList("127.0.0.1 127.0.0.1 /rest/buckcar/user/mobile/checker"), logged);
+                } else {
+                    assertTrue(logged.isEmpty());
+                }
+            }
+        } finally {
+            runtime.listeners.remove(listener);
+            com.velbeno.utility.Log.printer = printer;
+            shadowOf(cm).setActiveNetworkInfo(online);
+            server.outages.clear();
+        }
+    }
+
+    @Test
+    public void refusedProfileShowsTheServersMessage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putParcelable("arg_user", org.parceler.Parcels.wrap(new User("no-such-user", null, null, null, null)));
+        assertTrue(Router.getInstance().openUrl(app, "ks://profile", extras));
+        Robolectric.buildActivity(ProfileActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("no such user", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
