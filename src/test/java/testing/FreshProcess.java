@@ -3,7 +3,9 @@ package testing;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Message;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
@@ -14,7 +16,7 @@ import app.logger.schedule.LogDispatcher;
  * One JVM runs an app per test: before each test's app is set up, what the earlier app left
  * behind is dropped, as a new process would have it: main-thread messages its late background
  * answers posted after it ended, and the late tasks of the "log-manager" thread (run against its
- * torn-down context), whose logger goes on writing on a new thread.
+ * torn-down context, they would kill the thread), whose logger goes on writing on a new thread.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -28,7 +30,19 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
             logs.getLooper().quit();
             HandlerThread thread = new HandlerThread("log-manager", 10);
             thread.start();
-            LogDispatcher.handler = new Handler(thread.getLooper());
+            LogDispatcher.handler = new Handler(thread.getLooper()) {
+                @Override
+                public void dispatchMessage(Message message) {
+                    try {
+                        super.dispatchMessage(message);
+                    } catch (RuntimeException lateTaskOfAnEndedApp) {
+                        // an ended app's task run before the next app is set up; a process ends them
+                        if (RuntimeEnvironment.getApplication() != null) {
+                            throw lateTaskOfAnEndedApp;
+                        }
+                    }
+                }
+            };
         }
     }
 }
