@@ -230,4 +230,25 @@ public class SlidePagerTest {
                     ((app.detail.player.DetailPlayModule) state.playModule).photo.getPhotoId());
         }
     }
+
+    /** Two pages before the end of the hot feed's first page, the next page is asked for and added. */
+    @Test
+    public void scrollingNearTheEndOfTheHotFeedLoadsItsNextPage() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        opened.add(home);
+        FeaturedFragment[] hot = {null};
+        waitFor(() -> (hot[0] = find(home.get().getSupportFragmentManager().getFragments(), FeaturedFragment.class)) != null
+                && hot[0].controller.detailAdapter != null && hot[0].controller.detailAdapter.getItemCount() > 0);
+        DetailPagerController controller = hot[0].controller;
+        ViewPager2 pager = controller.pagerWrapper.viewPager;
+        int first = pager.getAdapter().getItemCount();
+        assertEquals(20, first);
+        pager.setCurrentItem(first - 2, false);
+        // The pages there are laid out before the next page arrives, as on a device.
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> pager.getAdapter().getItemCount() > first);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(server.data.photos.size(), pager.getAdapter().getItemCount());
+        assertEquals(first - 2, pager.getCurrentItem());
+    }
 }

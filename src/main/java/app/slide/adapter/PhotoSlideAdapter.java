@@ -156,8 +156,16 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
 
     @Override
     public void setPhotos(List<? extends QPhoto> list, boolean b) {
+        // A next page only adds photos after the shown ones: those pages are inserted, so the laid
+        // out pages keep their holders and fragments.
+        int shown = this.photos.size();
+        boolean appended = !b && list != null && list.size() > shown && list.subList(0, shown).equals(this.photos);
         this.replacePhotos(list);
-        notifyDataSetChanged();
+        if (appended) {
+            notifyItemRangeInserted(shown, list.size() - shown);
+        } else {
+            notifyDataSetChanged();
+        }
         if (b) {
             ViewPagerWrapper pager = viewPager;
             // This jumps to the first page without animation, and selectedPhoto becomes list

@@ -1,0 +1,131 @@
+package app.slide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.kwai.smart.scheme.jalratra.SchemePhotoDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.resources.strings.AtlasPhotoPagerAdapter;
+import stubs.server.ApiStandInServer;
+import stubs.server.StandInData;
+import testing.StandIns;
+
+/** The atlas slideshow: once a picture is shown, the album turns to its next picture by itself. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
+public class AtlasSlideshowTest {
+    private ApiStandInServer server;
+    private ActivityController<SchemePhotoDetailActivity> page;
+    private StandInData.PhotoRec atlas;
+
+    @Before
+    public void pointAtServer() {
+        server = StandIns.pointAppAtThem();
+    }
+
+    @After
+    public void close() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
+        // The feeds of later tests page the server's photos, so the album goes again.
+        server.data.photos.remove(atlas);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static ViewPager2 atlasPager(View view) {
+        if (view instanceof ViewPager2 && ((ViewPager2) view).getAdapter() instanceof AtlasPhotoPagerAdapter) {
+            return (ViewPager2) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager2 found = atlasPager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The album's picture pager, once its first picture has been shown. */
+    private ViewPager2 openAlbum() {
+        atlas = server.data.addAtlas("1002", "Album", "media/cover/5000.jpg", "media/cover/5001.jpg", "media/cover/5002.jpg");
+        page = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class).putExtra("photo_id", atlas.id)).setup();
+        View decor = page.get().getWindow().getDecorView();
+        // The window manager shows the window on a device; Robolectric leaves it hidden, and a
+        // hidden picture is never fetched.
+        ReflectionHelpers.callInstanceMethod(decor.getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        waitFor(() -> atlasPager(decor) != null);
+        ViewPager2 pictures = atlasPager(decor);
+        AtlasPhotoPagerAdapter adapter = (AtlasPhotoPagerAdapter) pictures.getAdapter();
+        waitFor(() -> adapter.pageIndexes.contains(0));
+        assertEquals(0, pictures.getCurrentItem());
+        return pictures;
+    }
+
+    @Test
+    public void aShownPictureTurnsToTheNextAfterThreeSeconds() {
+        ViewPager2 pictures = openAlbum();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, pictures.getCurrentItem());
+        // After the last picture of a single photo's page the album starts again.
+        List<Integer> shown = ((AtlasPhotoPagerAdapter) pictures.getAdapter()).pageIndexes;
+        waitFor(() -> shown.contains(1));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(2, pictures.getCurrentItem());
+        waitFor(() -> shown.contains(2));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(0, pictures.getCurrentItem());
+    }
+
+    @Test
+    public void theSlideshowStopsWhileTheGalleryIsOpenAndGoesOnAfterBack() {
+        ViewPager2 pictures = openAlbum();
+        SchemePhotoDetailActivity activity = page.get();
+        activity.findViewById(activity.getResources().getIdentifier("open_long_atlas", "id", activity.getPackageName())).performClick();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(0, pictures.getCurrentItem());
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, pictures.getCurrentItem());
+    }
+}
