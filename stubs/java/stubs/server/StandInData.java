@@ -39,6 +39,8 @@ public final class StandInData {
     public final String coverUrl;
     /** Image urls of an atlas (photo album); null for a video. */
     public String[] atlas;
+    /** Path of an atlas's music after its cdn; null for none. */
+    public String music;
 
     PhotoRec(String id, String authorId, String caption, long created, String videoUrl, String coverUrl) {
       this.id = id;
@@ -319,6 +321,9 @@ public final class StandInData {
         list.add(url);
       }
       atlas.add("list", list);
+      if (p.music != null) {
+        atlas.addProperty("music", p.music);
+      }
       JsonArray hosts = new JsonArray();
       // An atlas cdn is the host the picture paths are put after.
       JsonObject host = new JsonObject();

@@ -1,15 +1,22 @@
 package app.slide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.kwai.smart.scheme.jalratra.SchemePhotoDetailActivity;
+import com.kwai.video.player.KsMediaPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,18 +29,27 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.detail.player.DetailPlayModule;
+import app.photo.detail.base.BasePhotoDetailFragment;
 import app.resources.strings.AtlasPhotoPagerAdapter;
+import app.ui.strings.StringResourceIds;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
 
-/** The atlas slideshow: once a picture is shown, the album turns to its next picture by itself. */
+/**
+ * The atlas slideshow: once a picture is shown, the album turns to its next picture by itself, and
+ * its music plays again when it ends and is loaded again 8 s after it failed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -49,6 +65,7 @@ public class AtlasSlideshowTest {
 
     @After
     public void close() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         if (page != null) {
             page.pause().stop().destroy();
         }
@@ -85,7 +102,12 @@ public class AtlasSlideshowTest {
 
     /** The album's picture pager, once its first picture has been shown. */
     private ViewPager2 openAlbum() {
+        return openAlbum(null);
+    }
+
+    private ViewPager2 openAlbum(String music) {
         atlas = server.data.addAtlas("1002", "Album", "media/cover/5000.jpg", "media/cover/5001.jpg", "media/cover/5002.jpg");
+        atlas.music = music;
         page = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class).putExtra("photo_id", atlas.id)).setup();
         View decor = page.get().getWindow().getDecorView();
@@ -99,6 +121,26 @@ public class AtlasSlideshowTest {
         waitFor(() -> adapter.pageIndexes.contains(0));
         assertEquals(0, pictures.getCurrentItem());
         return pictures;
+    }
+
+    /** The album page's player, which plays its music. */
+    private DetailPlayModule music() {
+        BasePhotoDetailFragment[] shown = {null};
+        waitFor(() -> (shown[0] = albumPage(page.get().getSupportFragmentManager().getFragments())) != null);
+        return (DetailPlayModule) shown[0].getDetailContext().playModule;
+    }
+
+    private static BasePhotoDetailFragment albumPage(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof BasePhotoDetailFragment && f.isResumed()) {
+                return (BasePhotoDetailFragment) f;
+            }
+            BasePhotoDetailFragment inner = albumPage(f.getChildFragmentManager().getFragments());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -127,5 +169,56 @@ public class AtlasSlideshowTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(1, pictures.getCurrentItem());
+    }
+
+    @Test
+    public void theAlbumsMusicPlaysAgainWhenItEnds() {
+        openAlbum("media/music/5003.m4a");
+        DetailPlayModule module = music();
+        waitFor(() -> module.mediaPlayer.isPlaying());
+        ShadowLooper.idleMainLooper(KsMediaPlayer.DEFAULT_DURATION_MS + 1000, TimeUnit.MILLISECONDS);
+        assertTrue(module.mediaPlayer.isPlaying());
+        assertTrue(module.mediaPlayer.getCurrentPosition() < 2000);
+    }
+
+    /** The album opened offline: its music fails to load, and the page tries again 8 s later. */
+    private DetailPlayModule musicFailedOffline(TestScheduler clock) {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        shadowOf(connectivity()).setActiveNetworkInfo(null);
+        openAlbum("media/music/5003.m4a");
+        DetailPlayModule module = music();
+        waitFor(module::hasPlayer);
+        ShadowLooper.idleMainLooper();
+        assertFalse(module.mediaPlayer.isPrepared());
+        clock.advanceTimeBy(7, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        return module;
+    }
+
+    private static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    @Test
+    public void musicThatFailedIsLoadedAgainEightSecondsLaterOnceOnline() {
+        NetworkInfo online = connectivity().getActiveNetworkInfo();
+        TestScheduler clock = new TestScheduler();
+        DetailPlayModule module = musicFailedOffline(clock);
+        shadowOf(connectivity()).setActiveNetworkInfo(online);
+        assertFalse(module.mediaPlayer.isPlaying());
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        waitFor(() -> module.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void musicThatFailedWhileStillOfflineSaysTheNetworkIsUnavailable() {
+        TestScheduler clock = new TestScheduler();
+        DetailPlayModule module = musicFailedOffline(clock);
+        int toasts = ShadowToast.shownToastCount();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringResourceIds.network_unavailable), ShadowToast.getTextOfLatestToast());
+        assertFalse(module.mediaPlayer.isPrepared());
     }
 }
