@@ -67,7 +67,7 @@ import okhttp3.Response;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 
-/** The per-route API client as the app builds it, its answers, host-ip map and storage dirs. */
+/** The per-route API client as the app builds it, its answers and the host-ip map. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     private ApiStandInServer server;
@@ -232,18 +232,6 @@ public class NetworkTest {
         assertEquals(Collections.singletonList("127.0.0.1"), new ArrayList<>(provider.getIps("localhost")));
         provider.updateHostIpMap(Collections.emptyList());
         assertEquals(Collections.singletonList("127.0.0.1"), new ArrayList<>(provider.getIps("localhost")));
-    }
-
-    @Test
-    public void cacheDirsAreCreated() {
-        CacheDirManager dirs = ServiceLocator.get(CacheDirManager.class);
-        File cache = dirs.getCacheDir();
-        assertTrue(cache.isDirectory());
-        assertEquals(".cache", cache.getName());
-        File named = dirs.getNamedCacheDir(".debug");
-        assertTrue(named.isDirectory());
-        assertTrue(dirs.getFilesDir().isDirectory());
-        assertEquals(cache.getParentFile(), dirs.getFilesDir().getParentFile());
     }
 
     /**

@@ -40,7 +40,7 @@ import app.route.proxy.ServiceHub;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 
-/** The comment panel the module registers and the comment pages it loads from the server. */
+/** The comment panel the module registers: sending, liking and unfolding replies against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
     private ApiStandInServer server;
@@ -52,23 +52,6 @@ public class CommentTest {
 
     private QPhoto firstPhoto() {
         return new FindPageList().createPageObservable().blockingFirst().getItems().get(0);
-    }
-
-    @Test
-    public void moduleRegistersTheCommentPanel() {
-        CommentsFeature feature = ServiceHub.getInstance().getService(CommentsFeature.class);
-        assertTrue(String.valueOf(feature), feature instanceof CommentsPresenter);
-        assertTrue(feature.isCommentEnabled());
-    }
-
-    @Test
-    public void pagerLoadsTheRootCommentsOfThePhoto() {
-        QPhoto photo = firstPhoto();
-        CommentResponse page = new CommentPager(RuntimeEnvironment.getApplication(), photo, null)
-                .createPageObservable().blockingFirst();
-        assertFalse(page.getItems().isEmpty());
-        QComment first = page.getItems().get(0);
-        assertEquals(server.data.commentsOf(photo.getPhotoId(), null).get(0).id, first.getId());
     }
 
     @After

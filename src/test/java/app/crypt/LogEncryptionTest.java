@@ -89,14 +89,8 @@ public class LogEncryptionTest {
     }
 
     @Test
-    public void aesCbcEncryptHexMatchesCipherAndRejectsBadKey() throws Exception {
-        String hex = DeviceHelper.aesCbcEncryptHex("pay-key".getBytes(), "0123456789abcdef", "kkkkkkkkkkkkkkkk");
-        assertTrue(hex.matches("[0-9a-f]{32}"));
-        byte[] bytes = new byte[hex.length() / 2];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        assertEquals("pay-key", new String(aesDecrypt(bytes, "kkkkkkkkkkkkkkkk".getBytes())));
+    public void aesCbcEncryptHexRejectsABadKey() throws Exception {
+        // (a good key's output is decrypted in WalletOrderTest.payKeysAreFetchedTogetherAndSentEncrypted)
         assertEquals("", DeviceHelper.aesCbcEncryptHex("x".getBytes(), "0123456789abcdef", "short"));
     }
 

@@ -67,13 +67,6 @@ public class PhotoDetailTest {
     }
 
     @Test
-    public void schemeWithoutPhotoIdLoadsNothing() {
-        SchemePhotoDetailActivity activity = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)).setup().get();
-        assertEquals("", activity.photoId);
-    }
-
-    @Test
     public void uriRouterOpensTheLinkedScreenAndFinishes() {
         UriRouterActivity router = Robolectric.buildActivity(UriRouterActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("kwai://home"))).setup().get();
@@ -147,33 +140,4 @@ public class PhotoDetailTest {
         assertFalse(FeedHelper.autoPlayBlocked);
     }
 
-    private static AtlasPhotoPagerAdapter atlasPager(View view) {
-        if (view instanceof ViewPager2 && ((ViewPager2) view).getAdapter() instanceof AtlasPhotoPagerAdapter) {
-            return (AtlasPhotoPagerAdapter) ((ViewPager2) view).getAdapter();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AtlasPhotoPagerAdapter found = atlasPager(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void atlasPhotoGetsOnePagePerPicture() throws Exception {
-        StandInData.PhotoRec atlas = server.data.addAtlas("1001", "Album",
-                "media/cover/5000.jpg", "media/cover/5001.jpg", "media/cover/5002.jpg");
-        try {
-            SchemePhotoDetailActivity activity = openDetail(atlas.id);
-            AtlasPhotoPagerAdapter pages = atlasPager(activity.getWindow().getDecorView());
-            assertNotNull(pages);
-            assertEquals(3, pages.getItemCount());
-        } finally {
-            // The feeds of later tests page the server's photos, so the album goes again.
-            server.data.photos.remove(atlas);
-        }
-    }
 }

@@ -40,6 +40,7 @@ import app.feed.home.featured.FeaturedPresenter;
 import app.feed.model.FlagHolder;
 import app.feed.model.HideSplashEvent;
 import com.kwai.landscape.home.widget.SplashFrameLayout;
+import com.kwai.landscape.home.widget.TabItemView;
 import app.prefs.AppPrefs;
 import com.kwai.smart.video.detailplayer.PlayEvent;
 import app.core.feature.slide.source.PhotoSource;
@@ -47,7 +48,7 @@ import app.photo.detail.base.BasePhotoDetailFragment;
 import app.resources.PrefsHelper;
 import testing.StandIns;
 
-/** The home screen's side menu and the privacy page it opens first. */
+/** The home screen's side menu (its tab items and pager) and the privacy page it opens first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class HomeTest {
@@ -100,9 +101,20 @@ public class HomeTest {
     public void sideMenuTabsSwitchThePager() {
         Activity activity = home();
         ViewPager2 pager = (ViewPager2) byName(activity, "home_viewpager");
-        byName(activity, "tab_live_wrapper").performClick();
+        // the tab items show their titles; only the selected one is marked and lit
+        TabItemView hot = (TabItemView) byName(activity, "tab_hot_wrapper");
+        TabItemView live = (TabItemView) byName(activity, "tab_live_wrapper");
+        assertEquals(activity.getString(com.velbeno.gifshow.R.string.live), live.titleView.getText().toString());
+        assertEquals(View.VISIBLE, hot.imageSelect.getVisibility());
+        assertEquals(View.GONE, live.imageSelect.getVisibility());
+        int dimmed = live.titleView.getCurrentTextColor();
+        live.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(3, pager.getCurrentItem());
+        assertEquals(View.GONE, hot.imageSelect.getVisibility());
+        assertEquals(View.VISIBLE, live.imageSelect.getVisibility());
+        assertEquals(dimmed, hot.titleView.getCurrentTextColor());
+        org.junit.Assert.assertNotEquals(dimmed, live.titleView.getCurrentTextColor());
         byName(activity, "tab_hot_wrapper").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, pager.getCurrentItem());

@@ -109,6 +109,7 @@ public class LogUploadTest {
             Thread.sleep(10);
         }
         TestServerSettings.setUploadHost(server.hostAndPort());
+        idleUntil(() -> !LoggerConfig.instance.uploading);
         AtomicReference<String> first = new AtomicReference<>();
         AtomicReference<String> second = new AtomicReference<>();
         ObiwanLogger.upload("", "", into(first));

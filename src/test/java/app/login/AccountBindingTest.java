@@ -136,6 +136,7 @@ public class AccountBindingTest {
         assertEquals(ChooseUserActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("", KwaiApp.ME.getId());
         ChooseUserActivity choose = Robolectric.buildActivity(ChooseUserActivity.class, next[0]).setup().get();
+        assertEquals(server.data.user(second).name, choose.secondUserName.getText().toString());
         choose.findViewById(LoginViewIds.second_user).performClick();
         await(choose::isFinishing);
         assertEquals(second, KwaiApp.ME.getId());

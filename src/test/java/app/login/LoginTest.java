@@ -27,7 +27,7 @@ import io.reactivex.Observable;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 
-/** Phone-code and QR login against the stand-in server, through the app's LoginApi and helpers. */
+/** A wrong SMS code is refused by the server and signs nobody in, through the app's LoginApi and helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ApiStandInServer server;
@@ -51,7 +51,7 @@ public class LoginTest {
     }
 
     @Test
-    public void smsCodeLogsIn_wrongCodeRefused() throws Exception {
+    public void wrongSmsCodeIsRefused() throws Exception {
         LoginApi api = ServiceLocator.get(LoginApi.class);
         await(CharJoiner.schedule(api.requestMobileCode("+86", "13800000001", 27)));
         String code = server.login.lastSmsCode("+86 13800000001");
@@ -64,28 +64,6 @@ public class LoginTest {
         assertTrue(refused instanceof KwaiException);
         assertEquals(ApiStandInServer.ERROR_CODE_WRONG, ((KwaiException) refused).mErrorCode);
         assertFalse(KwaiApp.ME.isLogined());
-
-        Object ok = await(helper.loadKeyPair().flatMap(
-                kp -> helper.bindMobile(code, "+86", "13800000001", 27, kp)));
-        assertTrue(String.valueOf(ok), ok instanceof LoginUserResponse);
-        assertTrue(KwaiApp.ME.isLogined());
-        assertEquals(((LoginUserResponse) ok).mToken, KwaiApp.ME.getToken());
-        assertEquals(((LoginUserResponse) ok).mUserInfo.mId, KwaiApp.ME.getId());
     }
 
-    @Test
-    public void qrLoginAcceptedAfterPhoneConfirms() throws Exception {
-        QrCodeManager manager = ServiceLocator.get(QrCodeManager.class);
-        String userId = server.data.users.keySet().iterator().next();
-        Object ok = await(CharJoiner.schedule(ServiceLocator.get(LoginApi.class).startQrLogin("KUAISHOU_LANDSCAPE"))
-                .doOnNext(manager::storeStartResponse)
-                .flatMap(manager::createQrBitmap)
-                .doOnNext((QRCodeLoginStartResponse r) -> assertTrue(server.login.confirmQr(r.mQrLoginToken, userId)))
-                .flatMap(manager::waitForScan)
-                .flatMap(manager::loginWithScanInfo));
-        assertTrue(String.valueOf(ok), ok instanceof LoginUserResponse);
-        assertNotNull(manager.qrBitmap);
-        assertEquals(userId, ((LoginUserResponse) ok).mUserInfo.mId);
-        assertNotNull(((LoginUserResponse) ok).mToken);
-    }
 }

@@ -38,7 +38,7 @@ import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
 
-/** Sign-up (form rules, code, signed register call), the profile step after it, and choosing one of two accounts. */
+/** Sign-up (form rules, code, signed register call), the profile step after it, and a choice of accounts without two. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private ApiStandInServer server;
@@ -118,37 +118,18 @@ public class RegisterTest {
     }
 
     @Test
-    public void choosingOneOfTwoAccountsSignsInAsIt() throws Exception {
-        Iterator<StandInData.UserRec> users = server.data.users.values().iterator();
-        LoginUserResponse twoUsers = new LoginUserResponse();
-        twoUsers.mMultiUserInfo = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            StandInData.UserRec rec = users.next();
-            User user = new User();
-            user.mId = rec.id;
-            user.mName = rec.name;
-            twoUsers.mMultiUserInfo.add(user);
-        }
-        String second = twoUsers.mMultiUserInfo.get(1).mId;
-        twoUsers.mTokenLoginInfo = new HashMap<>();
-        twoUsers.mTokenLoginInfo.put("token", server.login.newSession(second));
-
-        LoginActivity caller = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ChooseUserActivity.start(caller, twoUsers, (requestCode, resultCode, data) -> { });
-        ChooseUserActivity choose = Robolectric.buildActivity(ChooseUserActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
-        assertEquals(twoUsers.mMultiUserInfo.get(1).mName, choose.secondUserName.getText().toString());
-        choose.findViewById(LoginViewIds.second_user).performClick();
-        await(choose::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
-        assertEquals(second, KwaiApp.ME.getId());
-        assertNotNull(KwaiApp.ME.getToken());
-
-        // A response without exactly two accounts closes at once.
-        twoUsers.mMultiUserInfo.remove(1);
-        Intent one = new Intent().putExtra("MULTI_USER_RESPONSE", twoUsers);
+    public void aResponseWithoutTwoAccountsClosesTheChoiceAtOnce() throws Exception {
+        StandInData.UserRec rec = server.data.users.values().iterator().next();
+        LoginUserResponse oneUser = new LoginUserResponse();
+        oneUser.mMultiUserInfo = new ArrayList<>();
+        User user = new User();
+        user.mId = rec.id;
+        user.mName = rec.name;
+        oneUser.mMultiUserInfo.add(user);
+        Intent one = new Intent().putExtra("MULTI_USER_RESPONSE", oneUser);
         ChooseUserActivity closed = Robolectric.buildActivity(ChooseUserActivity.class, one).setup().get();
         assertTrue(closed.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
+        assertFalse(KwaiApp.ME.isLogined());
     }
 }

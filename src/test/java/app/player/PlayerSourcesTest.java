@@ -32,7 +32,7 @@ import app.resources2.AppContext;
 import f.j.n.L.player.NullMediaPlayerBackend;
 import testing.StandIns;
 
-/** Downloaded and live-playback videos, and a manifest whose host resolves to addresses. */
+/** A manifest whose host resolves to addresses: each play error moves to the next source. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSourcesTest {
 
@@ -54,28 +54,6 @@ public class PlayerSourcesTest {
     @After
     public void dropResolver() {
         ServiceLocator.reset(DnsResolver.class);
-    }
-
-    @Test
-    public void downloadedVideoPlaysItsFileAndLivePlaybackItsCdnUrls() throws Exception {
-        File clip = File.createTempFile("downloaded", ".mp4");
-        Files.write(clip.toPath(), new byte[16]);
-        QPhoto downloaded = feedVideo();
-        ((VideoMeta) downloaded.mEntity.get(VideoMeta.class)).mLocalUrl = new CDNUrl("", "file://" + clip.getPath());
-        PhotoMediaPlayer local = playing(downloaded);
-        assertEquals(7, local.getMediaType());
-        assertTrue(local.player instanceof NullMediaPlayerBackend);
-        assertEquals(clip.getPath(), local.player.getPlayer().getDataSource());
-        assertTrue(local.isPlaying());
-
-        QPhoto playback = feedVideo();
-        ((CommonMeta) playback.mEntity.get(CommonMeta.class)).mType = 6; // GZONE_LIVE_PLAYBACK
-        PhotoMediaPlayer live = playing(playback);
-        assertEquals(8, live.getMediaType());
-        assertTrue(live.player instanceof SourceController);
-        assertTrue(live.isPlaying());
-        assertEquals(((VideoMeta) playback.mEntity.get(VideoMeta.class)).mVideoUrls[0].mUrl,
-                live.getSourceSwitcher().currentSource.getResolvedSource().url);
     }
 
     @Test

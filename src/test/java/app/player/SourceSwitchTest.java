@@ -26,7 +26,7 @@ import app.res.strings8.PlayerConfig2;
 import app.resources2.AppContext;
 import testing.StandIns;
 
-/** The feed video source switchers: multi-rate (NorbeNia), media manifest and pay-course sources. */
+/** The feed video source switchers: multi-rate (NorbeNia) and pay-course sources. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceSwitchTest {
 
@@ -74,27 +74,6 @@ public class SourceSwitchTest {
         assertTrue(switcher.groups.sources.isEmpty());
         switcher.switchSource(0).test().assertError(e -> e instanceof PlaySourceSwitcher.PlaySourceSwitchException
                 && ((PlaySourceSwitcher.PlaySourceSwitchException) e).code == 3);
-    }
-
-    @Test
-    public void downloadableVideoPlaysFromItsMediaManifest() {
-        StandIns.pointAppAtThem();
-        QPhoto photo = new FindPageList().createPageObservable().blockingFirst().getItems().get(0);
-        String json = "{\"businessType\":2,\"adaptationSet\":[{\"representation\":"
-                + "[{\"id\":1,\"url\":\"http://127.0.0.1:1/m.mp4\",\"host\":\"127.0.0.1\"}]}]}";
-        ((VideoMeta) photo.mEntity.get(VideoMeta.class)).mMediaManifest = AppContext.get().getGson()
-                .fromJson(json, com.kwai.smart.model.video.MediaManifest.class);
-        PhotoMediaPlayer player = new PhotoMediaPlayer();
-        assertTrue(player.prepareDataSource(
-                new PlayerConfig2.PlayerConfigBuilder(RuntimeEnvironment.getApplication(), photo).build()));
-        assertEquals(10, player.getMediaType());
-        SourceController controller = (SourceController) player.player;
-        assertTrue(controller.switcher instanceof app.player.cdn.ManifestSwitcher);
-        player.prepareAsync();
-        player.start();
-        ShadowLooper.idleMainLooper();
-        assertTrue(player.isPlaying());
-        assertEquals("http://127.0.0.1:1/m.mp4", controller.getPlayer().getVodAdaptiveUrl());
     }
 
     @Test

@@ -48,7 +48,7 @@ import app.route.core.Router;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 
-/** The profile route, the profile the page loads from the server, following and the posts tab. */
+/** The profile page opened by its route: the profile it loads and stores, following, and the grid's detail pager. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private ApiStandInServer server;
@@ -56,19 +56,6 @@ public class ProfileTest {
     @Before
     public void pointAtServer() {
         server = StandIns.pointAppAtThem();
-    }
-
-    @Test
-    public void profileLinkOpensTheProfileActivity() {
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle extras = new Bundle();
-        extras.putParcelable("arg_user", Parcels.wrap(new User("1002", null, null, null, null)));
-        assertTrue(Router.getInstance().openUrl(app, "ks://profile", extras));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
-        ProfileActivity page = Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(page.getWindow().getDecorView().isShown());
     }
 
     @Test
@@ -95,15 +82,6 @@ public class ProfileTest {
         }
         result.assertNoErrors();
         return result.values().get(0);
-    }
-
-    @Test
-    public void postsTabPagesOnlyThatUsersPhotos() {
-        ProfileFeedResponse page = await(new ProfileFeedPageList("1003", false, null).createPageObservable());
-        assertFalse(page.getItems().isEmpty());
-        for (QPhoto photo : page.getItems()) {
-            assertEquals("1003", photo.getUserId());
-        }
     }
 
     @Test

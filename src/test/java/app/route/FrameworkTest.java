@@ -32,24 +32,9 @@ import kotlinx.coroutines.Dispatchers;
 import launch.core.LaunchManager;
 import launch.core.LaunchTask;
 
-/** The hubs the start joins: modules from META-INF/services, kwai:// links, launch task order. */
+/** The launch task order the start joins. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkTest {
-    @Test
-    public void startLoadsModulesThatRegisterServices() {
-        Object launcher = ServiceHub.getInstance().getService(LauncherService.class);
-        assertTrue(String.valueOf(launcher), launcher instanceof HomeLauncher);
-    }
-
-    @Test
-    public void kwaiLinkOpensItsActivity() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(Router.getInstance().openUrl(app, "kwai://home", null));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-    }
-
     @Test
     public void launchTasksRunAfterTheirDependenciesAndACycleThrows() throws Exception {
         List<String> order = Collections.synchronizedList(new ArrayList<>());

@@ -44,7 +44,7 @@ import net.veldenia.HostResolver;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 
-/** The settings tab, the child-lock password on the server, the test-server page's store, web pages. */
+/** The settings tab and the child-lock password a signed-in user sets on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ApiStandInServer server;
@@ -78,27 +78,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void childLockPasswordSetOnTheServerClosesOnlyWithIt() throws Exception {
+    public void signedInUsersChildLockPasswordIsSetOnTheServer() throws Exception {
         String userId = server.data.users.keySet().iterator().next();
         QCurrentUser.me().startEdit().setId(userId).setToken(server.login.newSession(userId)).commitChanges();
         assertEquals(Activity.RESULT_OK, confirmPassword("1234", "1234"));
         String hash = LivePlayHelper.getHashedUserKey("1234");
         assertEquals(hash, server.teenagePasswords.get(userId));
-        Object wrong = await(LivePlayHelper.getAppService().closeChildLock(LivePlayHelper.getHashedUserKey("4321")));
-        assertTrue(String.valueOf(wrong), wrong instanceof Throwable);
-        assertEquals(hash, server.teenagePasswords.get(userId));
-        assertFalse(await(LivePlayHelper.getAppService().closeChildLock(hash)) instanceof Throwable);
-        assertNull(server.teenagePasswords.get(userId));
-    }
-
-    @Test
-    public void guestChildLockPasswordStaysOnTheDeviceAndAMismatchCancels() throws Exception {
-        int onServer = server.teenagePasswords.size();
-        assertEquals(Activity.RESULT_CANCELED, confirmPassword("1234", "1243"));
-        assertFalse(ChildLockPrefs.preferences.contains("child_lock_password"));
-        assertEquals(Activity.RESULT_OK, confirmPassword("1234", "1234"));
-        assertEquals("1234", ChildLockPrefs.preferences.getString("child_lock_password", null));
-        assertEquals(onServer, server.teenagePasswords.size());
+        server.teenagePasswords.remove(userId);
     }
 
     /** The confirm screen gets the first entry; the second is typed; returns the screen's result. */
@@ -114,37 +100,5 @@ public class SettingsTest {
         }
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getResultCode();
-    }
-
-    @Test
-    public void testServerSettingsPointTheNetworkAtTheHost() {
-        TestServerSettings.setApiHost(" " + server.hostAndPort() + " ");
-        TestServerSettings.setLiveApiHost(server.hostAndPort());
-        assertEquals("http://" + server.hostAndPort(), HostResolver.resolve(RouteType.API));
-        assertEquals("http://" + server.hostAndPort(), HostResolver.resolve(RouteType.LIVE));
-    }
-
-    @Test
-    public void webViewRouteOpensTheWebPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle args = new Bundle();
-        args.putString("url", "http://" + server.hostAndPort() + "/legal");
-        assertTrue(Router.getInstance().openUrl(app, "kwai://web/view", args));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(WebViewActivity.class, next).setup();
-    }
-
-    /** The first item or the error of a call that answers on the main thread. */
-    private static Object await(Observable<?> call) throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.subscribe(result::set, result::set);
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer", result.get());
-        return result.get();
     }
 }

@@ -76,6 +76,9 @@ public class AudioPlayerTest {
         player.playFeed(playback, AudioPlayType.TYPE_START_IMMEDIATELY);
         waitUntilPlaying();
         assertEquals(8, ((PhotoMediaPlayer) player.player).getMediaType());
+        // a live playback plays its CDN urls through the source controller
+        assertEquals(((VideoMeta) playback.mEntity.get(VideoMeta.class)).mVideoUrls[0].mUrl,
+                ((PhotoMediaPlayer) player.player).getSourceSwitcher().currentSource.getResolvedSource().url);
 
         ShadowAudioManager.AudioFocusRequest focus = audio.getLastAudioFocusRequest();
         assertNotNull(focus);

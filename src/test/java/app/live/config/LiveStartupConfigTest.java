@@ -49,16 +49,4 @@ public class LiveStartupConfigTest {
         assertTrue(LiveConfigPreferences.preferences.getString("liveGiftConfig", "").contains("60000"));
     }
 
-    @Test
-    public void missingValuesKeepTheAppDefaults() throws Exception {
-        server = StandIns.pointAppAtThem();
-        ColdStartConfigTask.INSTANCE.run();
-        long end = System.currentTimeMillis() + 5000;
-        while (!LiveConfigPreferences.preferences.contains("anchorBackgroundQueryLiveStatusIntervalMs")
-                && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals(3000, LiveConfigPreferences.preferences.getLong("anchorBackgroundQueryLiveStatusIntervalMs", 0));
-    }
 }

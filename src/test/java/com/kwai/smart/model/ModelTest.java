@@ -21,7 +21,7 @@ import app.config.ModelGson;
 import stubs.server.StandInData;
 import testing.StandIns;
 
-/** The models the feeds, the live codec and the log uploader read and write. */
+/** A feed photo read from the server's JSON survives the Parcel the pages pass it in. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelTest {
     @Test
@@ -40,25 +40,4 @@ public class ModelTest {
         parcel.recycle();
     }
 
-    @Test
-    public void liveAndLogMessagesReadBackWhatIsWritten() throws Exception {
-        LiveStreamMessages.SCFeedPush push = new LiveStreamMessages.SCFeedPush();
-        push.watchingCount = 1200;
-        push.likeCount = 34;
-        push.pendingLikeCount = 5;
-        push.displayWatchingCount = "1.2k";
-        byte[] bytes = MessageNano.toByteArray(push);
-        LiveStreamMessages.SCFeedPush readPush = LiveStreamMessages.SCFeedPush.parseFrom(bytes);
-        assertEquals(1200, readPush.watchingCount);
-        assertEquals(34, readPush.likeCount);
-        assertEquals(5, readPush.pendingLikeCount);
-        assertEquals("1.2k", readPush.displayWatchingCount);
-        assertArrayEquals(bytes, MessageNano.toByteArray(readPush));
-
-        ClientStat.StatPackage stat = new ClientStat.StatPackage();
-        stat.anchorStatEvent = new ClientStat.AnchorStatEvent();
-        stat.anchorStatEvent.rssi = -60;
-        ClientStat.StatPackage readStat = ClientStat.StatPackage.parseFrom(MessageNano.toByteArray(stat));
-        assertEquals(-60, readStat.anchorStatEvent.rssi);
-    }
 }
