@@ -103,15 +103,13 @@ public final class ApiStandInServer {
   static final class Req {
     final String path;
     final Map<String, String> params;
-    final byte[] body;
     String viewer;
     /** The Content-MD5 header (base64 of the body's digest), when sent. */
     String contentMd5;
 
-    Req(String path, Map<String, String> params, byte[] body) {
+    Req(String path, Map<String, String> params) {
       this.path = path;
       this.params = params;
-      this.body = body;
     }
 
     String get(String key) {
@@ -237,7 +235,7 @@ public final class ApiStandInServer {
       } else if (type != null && type.startsWith("multipart/form-data")) {
         parseMultipart(body, type, params);
       }
-      Req req = new Req(canonical(exchange.getRequestURI().getPath()), params, body);
+      Req req = new Req(canonical(exchange.getRequestURI().getPath()), params);
       req.viewer = login.userOfSession(params.get("token"));
       req.contentMd5 = exchange.getRequestHeaders().getFirst("Content-MD5");
       Function<Req, JsonObject> route = routes.get(req.path);
@@ -854,7 +852,7 @@ public final class ApiStandInServer {
       String wanted = req.get("liveStreamIds");
       synchronized (data.lives) {
         for (StandInData.LiveRec l : data.lives.values()) {
-          if (wanted == null || wanted.isEmpty() || wanted.contains(l.streamId)) {
+          if (wanted == null || wanted.isEmpty() || java.util.Arrays.asList(wanted.split(",")).contains(l.streamId)) {
             all.add(l);
           }
         }

@@ -60,15 +60,12 @@ public final class LiveSocketStandInServer {
     public static final int HEADER_LENGTH = 16;
     public static final int VERSION = 1;
 
-    public static final int TYPE_UINT64 = 1;
     public static final int TYPE_DEVICE_INFO = 4;
     public static final int TYPE_ID = 102;
     public static final int TYPE_SESSION = 103;
     public static final int TYPE_TOKEN = 104;
     public static final int TYPE_CODE = 105;
     public static final int TYPE_ENTER_ROOM_ACK = 300;
-    public static final int TYPE_AUTHOR_PAUSE = 301;
-    public static final int TYPE_AUTHOR_RESUME = 302;
     public static final int TYPE_FEED_PUSH = 310;
     public static final int TYPE_WATCHING_LIST = 340;
 
@@ -78,24 +75,9 @@ public final class LiveSocketStandInServer {
     private static final AttributeKey<String> TOKEN = AttributeKey.valueOf("standin.token");
     private static final AttributeKey<String> ROOM = AttributeKey.valueOf("standin.room");
 
-    /** What one client sent: its payload type and the raw body (after gunzip). */
-    public static final class Received {
-        public final String room;
-        public final int payloadType;
-        public final byte[] body;
-
-        Received(String room, int payloadType, byte[] body) {
-            this.room = room;
-            this.payloadType = payloadType;
-            this.body = body;
-        }
-    }
-
     public final Predicate<String> tokenCheck;
     /** Room id to the channels that entered it. */
     public final Map<String, Set<Channel>> rooms = new ConcurrentHashMap<>();
-    /** Every message clients sent, in arrival order. */
-    public final List<Received> received = new CopyOnWriteArrayList<>();
     /** Tokens of the handshakes refused. */
     public final List<String> refusedTokens = new CopyOnWriteArrayList<>();
     private final AtomicLong sequence = new AtomicLong();
@@ -273,7 +255,6 @@ public final class LiveSocketStandInServer {
             frame.readBytes(bytes);
             PayloadEnvelope envelope = PayloadEnvelope.parseFrom(bytes);
             Channel channel = context.channel();
-            received.add(new Received(channel.attr(ROOM).get(), envelope.payloadType, envelope.body));
             switch (envelope.payloadType) {
                 case TYPE_TOKEN:
                     channel.attr(TOKEN).set(MessageNano.mergeFrom(new TokenMessage(), envelope.body).value);

@@ -241,10 +241,10 @@ public final class StandInData {
     return c;
   }
 
-  /** One page of a list: the items from the cursor (an offset; "" or null is the start) on. */
+  /** One page of a list: the items from the cursor (an offset; "" or null is the start, "no_more" the end) on. */
   public static <T> List<T> page(List<T> all, String cursor, int count) {
     int from = 0;
-    if (cursor != null && !cursor.isEmpty() && !"no_more".equals(cursor)) {
+    if (cursor != null && !cursor.isEmpty()) {
       try {
         from = Integer.parseInt(cursor);
       } catch (NumberFormatException e) {
@@ -260,6 +260,9 @@ public final class StandInData {
 
   /** The cursor of the page after the one that starts at cursor, or "no_more". */
   public static String nextCursor(int total, String cursor, int count) {
+    if ("no_more".equals(cursor)) {
+      return cursor;
+    }
     int from = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
     int next = from + (count <= 0 ? 20 : count);
     return next >= total ? "no_more" : String.valueOf(next);

@@ -10,18 +10,12 @@ public abstract class ECarXAPIBase {
     /** SDK version level; the stand-in speaks level 341. */
     public static int VERSION_INT = 341;
 
-    protected Context context;
     protected boolean ready;
 
     public void init(Context context, JallaTecApiClient.Callback callback) {
-        this.context = context;
         this.ready = true;
         if (callback != null) {
             callback.onAPIReady(true);
         }
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 }

@@ -1,18 +1,10 @@
 // Stand-in for the player SDK's com.kwai.player.KwaiPlayerConfig: extra live player settings, made
-// with its Builder (the adaptive-manifest flag and the adaptive QoS collection settings).
+// with its Builder (the adaptive-manifest flag and the adaptive QoS collection settings); the
+// stand-in player adapts nothing and collects no QoS, so the config keeps none of them.
 package com.kwai.player;
 
 public class KwaiPlayerConfig {
-    public final boolean liveAdaptiveManifest;
-    public final boolean enableAdaptiveQosCollect;
-    public final boolean enableAdaptiveQosPlusCollect;
-    public final long adaptiveQosCollectIntervalMs;
-
     KwaiPlayerConfig(Builder builder) {
-        this.liveAdaptiveManifest = builder.liveAdaptiveManifest;
-        this.enableAdaptiveQosCollect = builder.enableAdaptiveQosCollect;
-        this.enableAdaptiveQosPlusCollect = builder.enableAdaptiveQosPlusCollect;
-        this.adaptiveQosCollectIntervalMs = builder.adaptiveQosCollectIntervalMs;
     }
 
     public static class Builder {

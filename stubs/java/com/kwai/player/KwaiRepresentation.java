@@ -2,9 +2,4 @@
 package com.kwai.player;
 
 public class KwaiRepresentation {
-    public int id;
-    public String url;
-    public int width;
-    public int height;
-    public int bitrate;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the DFP SDK's did store (app.dfp.sdk.did), which is not served: keeps the current
-// and corrected ids with their tags, and the last result it was told.
+// id with its tag; what else it is told (corrected id, odid use, results, refreshes) nothing reads.
 package app.dfp.sdk.did;
 
 import android.content.Context;
@@ -12,12 +12,6 @@ public final class DidManager {
     public final AtomicBoolean privacyDialogStatus = new AtomicBoolean(false);
     public volatile String did = "";
     public volatile String didTag = "";
-    public volatile String correctDid = "";
-    public volatile String correctDidTag = "";
-    public volatile boolean useOdid;
-    public volatile int lastResultCode;
-    public volatile String lastResultMessage = "";
-    public volatile int refreshCount;
 
     public static DidManager getInstance(Context context) {
         if (instance == null) {
@@ -45,20 +39,14 @@ public final class DidManager {
     }
 
     public void saveCorrectDid(String did, String didTag) {
-        this.correctDid = did;
-        this.correctDidTag = didTag;
     }
 
     public void setUseOdid(boolean useOdid) {
-        this.useOdid = useOdid;
     }
 
     public void notifyResult(int code, String message) {
-        this.lastResultCode = code;
-        this.lastResultMessage = message;
     }
 
     public void refresh(int source) {
-        refreshCount++;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the car head-unit SDK (com.jallatec.sdk, ECarX), which is not served: the
 // media centre, one per process. It keeps what the app reports (source type, playback state,
-// error message, play requests) and delivers head-unit commands to the registered client through
+// error message) and delivers head-unit commands to the registered client through
 // sendCommand, the way the head unit would.
 package com.jallatec.sdk.mediacenter;
 
@@ -25,8 +25,6 @@ public class MediaCenterAPI extends ECarXAPIBase implements IMediaCenterAPI {
     public volatile int sourceType;
     public volatile String errorMessage;
     public volatile VideoPlaybackInfo playbackInfo;
-    public volatile int playRequests;
-    public volatile int[] collectTypes;
 
     public static synchronized MediaCenterAPI get(Context context) {
         if (instance == null) {
@@ -66,16 +64,10 @@ public class MediaCenterAPI extends ECarXAPIBase implements IMediaCenterAPI {
 
     @Override
     public void requestPlay(Object token) {
-        if (isCurrent(token)) {
-            playRequests++;
-        }
     }
 
     @Override
     public void declareSupportCollectTypes(Object token, int[] types) {
-        if (isCurrent(token)) {
-            this.collectTypes = types;
-        }
     }
 
     /** The head unit's side: delivers one command to the registered client. */

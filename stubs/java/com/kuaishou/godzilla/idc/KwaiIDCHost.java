@@ -3,12 +3,10 @@ package com.kuaishou.godzilla.idc;
 
 public class KwaiIDCHost {
   public final String mDomain;
-  public final int mPort;
   public final boolean mIsHttps;
 
   public KwaiIDCHost(String domain, int port, boolean isHttps) {
     mDomain = domain;
-    mPort = port;
     mIsHttps = isHttps;
   }
 

@@ -1,19 +1,12 @@
-// Stand-in for the security SDK's WeaponHI (com.kuaishou.weapon), which is not served: it keeps
-// the privacy-consent flag the app hands it.
+// Stand-in for the security SDK's WeaponHI (com.kuaishou.weapon), which is not served: it takes
+// the privacy-consent flag the app hands it; with no native code nothing reads it.
 package com.kuaishou.weapon.i;
 
 public final class WeaponHI {
-    private static volatile boolean privacyAgreed;
-
     private WeaponHI() {
     }
 
     /** Tells the SDK whether the user has agreed to the privacy policy. */
     public static void setPS(boolean agreed) {
-        privacyAgreed = agreed;
-    }
-
-    public static boolean isPS() {
-        return privacyAgreed;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Obiwan log SDK's com.kwai.logger.internal.LogService: the SDK's writer service,
-// which keeps the file settings and a listener told when it is bound.
+// which keeps the file settings and tells a listener when it is bound.
 package com.kwai.logger.internal;
 
 import android.content.Context;
@@ -7,13 +7,9 @@ import android.content.Context;
 public final class LogService {
     /** The file settings the service writes with. */
     public static volatile Object e;
-    public static volatile Context context;
-    public static volatile Runnable listener;
 
     /** Binds the service in this process: the listener runs at once. */
     public static void a(Context context, Runnable listener) {
-        LogService.context = context;
-        LogService.listener = listener;
         if (listener != null) {
             listener.run();
         }

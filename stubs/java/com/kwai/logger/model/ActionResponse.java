@@ -3,5 +3,4 @@
 package com.kwai.logger.model;
 
 public class ActionResponse {
-    public int result;
 }

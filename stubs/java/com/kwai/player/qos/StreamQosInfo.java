@@ -4,6 +4,4 @@ package com.kwai.player.qos;
 
 public class StreamQosInfo {
     public long totalDataSize;
-    public long videoDataSize;
-    public long audioDataSize;
 }

@@ -8,13 +8,11 @@ import android.util.Log;
 
 public final class AwesomeCacheInitConfig {
     public static AwesomeCacheSoLoader sAwesomeCacheSoLoader;
-    public static volatile boolean sInited;
 
     private AwesomeCacheInitConfig() {
     }
 
     public static void init(Context context) {
         Log.i("AwesomeCacheInitConfig", "cache stand-in: no native library loaded");
-        sInited = true;
     }
 }

@@ -32,8 +32,6 @@ public interface IMediaPlayer {
 
     void release();
 
-    void reset();
-
     void seekTo(long msec) throws IllegalStateException;
 
     long getCurrentPosition();
@@ -49,8 +47,6 @@ public interface IMediaPlayer {
     int getVideoHeight();
 
     void setLooping(boolean looping);
-
-    boolean isLooping();
 
     void setScreenOnWhilePlaying(boolean screenOn);
 

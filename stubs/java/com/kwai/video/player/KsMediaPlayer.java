@@ -31,8 +31,6 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import app.kit.player.QosListener;
@@ -56,22 +54,14 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     public static int DEFAULT_WIDTH = 1280;
     public static int DEFAULT_HEIGHT = 720;
 
-    public static KlogObserver.KlogParam sKlogParam;
-
+    /** The native log sink and levels: there is no native log, so nothing is kept. */
     public static void _setKlogParam(KlogObserver.KlogParam param) {
-        sKlogParam = param;
     }
 
-    public static int sLogLevel;
-    public static int sKwaiLogLevel;
-
-    /** The native log levels; kept so they can be read back (there is no native log). */
     public static void native_setLogLevel(int level) {
-        sLogLevel = level;
     }
 
     public static void native_setKwaiLogLevel(int level) {
-        sKwaiLogLevel = level;
     }
 
     public final KwaiPlayerBaseBuilder<?> builder;
@@ -81,7 +71,6 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
 
     public int state = STATE_IDLE;
     public String dataSource;
-    public Map<String, String> headers = Collections.emptyMap();
     public long durationMs = DEFAULT_DURATION_MS;
     public int videoWidth = DEFAULT_WIDTH;
     public int videoHeight = DEFAULT_HEIGHT;
@@ -90,16 +79,10 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     /** Uptime at which the clock last started; valid while started. */
     public long startedAtMs;
     public boolean looping;
-    public boolean screenOnWhilePlaying;
-    public Surface surface;
-    public float leftVolume = 1f;
-    public float rightVolume = 1f;
     public boolean firstFrameShown;
     /** start() while preparing: playback starts once prepared. */
     public boolean startRequested;
     public int bufferEmptyCount;
-    public JSONObject appQosStatJson;
-    public long wallClockMs;
 
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
@@ -108,13 +91,6 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     private OnVideoSizeChangedListener onVideoSizeChangedListener;
     private OnErrorListener onErrorListener;
     private OnInfoListener onInfoListener;
-    private OnFftDataCaptureListener onFftDataCaptureListener;
-    private IKwaiRepresentationListener representationListener;
-    private OnQosStatListener qosStatListener;
-    private OnLiveAdaptiveQosStatListener adaptiveQosStatListener;
-    private OnLiveVoiceCommentListener voiceCommentListener;
-    private OnLogEventListener logEventListener;
-    private OnLiveEventListener liveEventListener;
 
     private final Runnable completionRunnable = this::onClockEnd;
 
@@ -145,7 +121,6 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
             throw new IllegalArgumentException("data source is null");
         }
         this.dataSource = path;
-        this.headers = headers == null ? Collections.emptyMap() : new HashMap<>(headers);
         state = STATE_INITIALIZED;
     }
 
@@ -309,15 +284,6 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     }
 
     @Override
-    public void reset() {
-        handler.removeCallbacks(completionRunnable);
-        state = STATE_IDLE;
-        dataSource = null;
-        basePositionMs = 0;
-        firstFrameShown = false;
-    }
-
-    @Override
     public void release() {
         handler.removeCallbacksAndMessages(null);
         state = STATE_END;
@@ -328,7 +294,6 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
         onVideoSizeChangedListener = null;
         onErrorListener = null;
         onInfoListener = null;
-        onFftDataCaptureListener = null;
     }
 
     @Override
@@ -419,24 +384,15 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     }
 
     @Override
-    public boolean isLooping() {
-        return looping;
-    }
-
-    @Override
     public void setScreenOnWhilePlaying(boolean screenOn) {
-        this.screenOnWhilePlaying = screenOn;
     }
 
     @Override
     public void setSurface(Surface surface) {
-        this.surface = surface;
     }
 
     @Override
     public void setVolume(float left, float right) {
-        this.leftVolume = left;
-        this.rightVolume = right;
     }
 
     // ---- listeners ----
@@ -463,25 +419,25 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     public void setOnInfoListener(OnInfoListener listener) { onInfoListener = listener; }
 
     @Override
-    public void setOnFftDataCaptureListener(OnFftDataCaptureListener listener) { onFftDataCaptureListener = listener; }
+    public void setOnFftDataCaptureListener(OnFftDataCaptureListener listener) { }
 
     @Override
-    public void setKwaiRepresentationListener(IKwaiRepresentationListener listener) { representationListener = listener; }
+    public void setKwaiRepresentationListener(IKwaiRepresentationListener listener) { }
 
     @Override
-    public void setLiveOnQosStatListener(OnQosStatListener listener) { qosStatListener = listener; }
+    public void setLiveOnQosStatListener(OnQosStatListener listener) { }
 
     @Override
-    public void setLiveOnPeriodicalLiveAdaptiveQosStatListener(OnLiveAdaptiveQosStatListener listener) { adaptiveQosStatListener = listener; }
+    public void setLiveOnPeriodicalLiveAdaptiveQosStatListener(OnLiveAdaptiveQosStatListener listener) { }
 
     @Override
-    public void setOnLiveVoiceCommentListener(OnLiveVoiceCommentListener listener) { voiceCommentListener = listener; }
+    public void setOnLiveVoiceCommentListener(OnLiveVoiceCommentListener listener) { }
 
     @Override
-    public void setOnLogEventListener(OnLogEventListener listener) { logEventListener = listener; }
+    public void setOnLogEventListener(OnLogEventListener listener) { }
 
     @Override
-    public void setOnLiveEventListener(OnLiveEventListener listener) { liveEventListener = listener; }
+    public void setOnLiveEventListener(OnLiveEventListener listener) { }
 
     // ---- Kwai extensions ----
 
@@ -591,10 +547,10 @@ public class KsMediaPlayer implements IKwaiMediaPlayer {
     public float getVideoOutputFramesPerSecond() { return state == STATE_STARTED ? 25f : 0f; }
 
     @Override
-    public void setAppQosStatJson(JSONObject json) { appQosStatJson = json; }
+    public void setAppQosStatJson(JSONObject json) { }
 
     @Override
-    public void updateCurrentWallClock(long wallClockMs) { this.wallClockMs = wallClockMs; }
+    public void updateCurrentWallClock(long wallClockMs) { }
 
     @Override
     public void stopLiveStatTimerImmediately() { }

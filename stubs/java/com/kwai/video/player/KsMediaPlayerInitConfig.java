@@ -8,13 +8,11 @@ import android.util.Log;
 
 public final class KsMediaPlayerInitConfig {
     public static KsSoLoader sInjectedSoLoader;
-    public static volatile boolean sInited;
 
     private KsMediaPlayerInitConfig() {
     }
 
     public static void init(Context context) {
         Log.i("KsMediaPlayerInitConfig", "player stand-in: no native library loaded");
-        sInited = true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the DFP SDK's periodic collector (app.dfp.sdk.util.runner), which is not served:
-// it only keeps whether it is running; no native probes.
+// no native probes, so start and stop have nothing to run.
 package app.dfp.sdk.util.runner;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ public final class DfpRunner {
     private static volatile DfpRunner instance;
 
     public final Collector collector = new Collector();
-    public volatile boolean running;
 
     public static DfpRunner getInstance(Context context) {
         if (instance == null) {
@@ -22,18 +21,13 @@ public final class DfpRunner {
     }
 
     public void start() {
-        running = true;
     }
 
     public void stop() {
-        running = false;
     }
 
     public static final class Collector {
-        public volatile boolean started;
-
         public void start() {
-            started = true;
         }
     }
 }

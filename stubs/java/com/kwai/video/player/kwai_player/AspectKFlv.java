@@ -3,7 +3,5 @@
 package com.kwai.video.player.kwai_player;
 
 public class AspectKFlv {
-    public String liveAdaptiveConfig;
-
-    public void setLiveAdaptiveConfig(String config) { this.liveAdaptiveConfig = config; }
+    public void setLiveAdaptiveConfig(String config) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the player SDK's com.kwai.video.player.kwai_player.KwaiPlayerBaseBuilder. Every
-// option is recorded in `options` (name -> value) so it can be read back; build() makes the
-// stand-in KsMediaPlayer, which honours startOnPrepared and the data source.
+// Stand-in for the player SDK's com.kwai.video.player.kwai_player.KwaiPlayerBaseBuilder. With no
+// native player the decoder and buffer options have nothing to tune, so put() keeps none; build()
+// makes the stand-in KsMediaPlayer, which honours startOnPrepared and the data source.
 package com.kwai.video.player.kwai_player;
 
 import android.content.Context;
@@ -8,22 +8,14 @@ import android.content.Context;
 import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.KsMediaPlayer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class KwaiPlayerBaseBuilder<T extends KwaiPlayerBaseBuilder<T>> {
-    public final Context context;
-    public final Map<String, Object> options = new LinkedHashMap<>();
     public boolean startOnPrepared = true;
-    public boolean live;
 
     public KwaiPlayerBaseBuilder(Context context) {
-        this.context = context;
     }
 
     @SuppressWarnings("unchecked")
     protected T put(String name, Object value) {
-        options.put(name, value);
         return (T) this;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the player SDK's com.kwai.video.player.kwai_player.KwaiPlayerLiveBuilder: the live
-// options the app sets, recorded in `options`; build() makes the stand-in KsMediaPlayer.
+// options the app sets (kept by none, see KwaiPlayerBaseBuilder); build() makes the stand-in KsMediaPlayer.
 package com.kwai.video.player.kwai_player;
 
 import android.content.Context;
@@ -7,11 +7,8 @@ import android.content.Context;
 import com.kwai.player.KwaiPlayerConfig;
 
 public class KwaiPlayerLiveBuilder extends KwaiPlayerBaseBuilder<KwaiPlayerLiveBuilder> {
-    public KwaiPlayerConfig kwaiPlayerConfig;
-
     public KwaiPlayerLiveBuilder(Context context) {
         super(context);
-        live = true;
     }
 
     public KwaiPlayerLiveBuilder setAdaptiveNetType(int netType) { return put("adaptiveNetType", netType); }
@@ -21,7 +18,6 @@ public class KwaiPlayerLiveBuilder extends KwaiPlayerBaseBuilder<KwaiPlayerLiveB
     public KwaiPlayerLiveBuilder setIsLiveManifest(boolean liveManifest) { return put("isLiveManifest", liveManifest); }
 
     public KwaiPlayerLiveBuilder setKwaiPlayerConfig(KwaiPlayerConfig config) {
-        this.kwaiPlayerConfig = config;
         return put("kwaiPlayerConfig", config);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the player SDK's com.kwai.video.player.kwai_player.KwaiPlayerVodBuilder: the VOD
-// options the app sets, recorded in `options`; build() makes the stand-in KsMediaPlayer.
+// options the app sets (kept by none, see KwaiPlayerBaseBuilder); build() makes the stand-in KsMediaPlayer.
 package com.kwai.video.player.kwai_player;
 
 import android.content.Context;

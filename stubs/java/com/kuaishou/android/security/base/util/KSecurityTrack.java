@@ -12,11 +12,4 @@ public final class KSecurityTrack {
     public interface TrackListener {
         void onTrack(String event, long costMs);
     }
-
-    public static void track(String event, long costMs) {
-        TrackListener listener = trackListener;
-        if (listener != null) {
-            listener.onTrack(event, costMs);
-        }
-    }
 }
