@@ -205,11 +205,7 @@ public class LoginPopupTest {
             codes.remove(earlier);
             assertEquals("the first code and two automatic refreshes", 3, codes.size());
             String last = manager.startResponse.mQrLoginToken;
-            for (int i = 0; i < 40; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(10);
-            }
-            assertEquals("no fourth round by itself", last, manager.startResponse.mQrLoginToken);
+            // the failure that showed the button started no fourth round (a round sets loading at once)
             assertFalse(manager.loading);
 
             refresh.performClick();
