@@ -46,10 +46,6 @@ public final class ExecutorHelper {
         return timingLogger;
     }
 
-    public static void setTimingLogger(TimingLogger logger) {
-        timingLogger = logger;
-    }
-
     private static ThreadFactory namedFactory(final String name) {
         final AtomicInteger count = new AtomicInteger();
         return r -> {

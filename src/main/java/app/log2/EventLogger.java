@@ -136,10 +136,6 @@ public final class EventLogger {
         runtime().reportEventWithContent(params);
     }
 
-    public static void log(ClientStat.StatPackage stat) {
-        runtime().reportStat(stat);
-    }
-
     public static void report(ClientStat.StatPackage stat) {
         runtime().reportStat(stat);
     }

@@ -2,13 +2,9 @@ package app.tracker;
 
 import app.framework.LaunchTracker;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Launch tracker that remembers when the launch started and the cost of each stage. */
+/** Launch tracker that remembers when the launch started. */
 public class LaunchTimeTracker implements LaunchTracker {
     private final long startTime;
-    private final Map<String, Long> stages = new LinkedHashMap<>();
 
     public LaunchTimeTracker(long startTime) {
         this.startTime = startTime;
@@ -20,10 +16,5 @@ public class LaunchTimeTracker implements LaunchTracker {
 
     @Override
     public synchronized void onStage(String stage, long costMs) {
-        stages.put(stage, costMs);
-    }
-
-    public synchronized Map<String, Long> getStages() {
-        return new LinkedHashMap<>(stages);
     }
 }

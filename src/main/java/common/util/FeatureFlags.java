@@ -33,10 +33,6 @@ public final class FeatureFlags {
         handler.post(task);
     }
 
-    public static void postDelayed(Runnable task, long delayMillis) {
-        handler.postDelayed(task, delayMillis);
-    }
-
     /** Posts the task under a token, so {@link #cancelAll} with the same token removes it. */
     public static void postDelayed(Runnable task, Object token, long delayMillis) {
         handler.postAtTime(task, token, SystemClock.uptimeMillis() + delayMillis);

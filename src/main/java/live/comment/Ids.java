@@ -5,7 +5,6 @@ import com.velbeno.gifshow.R;
 /** View ids, the same as R.id. */
 public final class Ids {
     public static final int avatar = R.id.avatar;
-    public static final int empty_view = R.id.empty_view;
     public static final int info = R.id.info;
     public static final int live_comment_container = R.id.live_comment_container;
     public static final int live_fans_group_icon_container = R.id.live_fans_group_icon_container;

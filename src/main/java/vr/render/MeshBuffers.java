@@ -17,12 +17,4 @@ public class MeshBuffers {
     public void setTexCoords(int slot, FloatBuffer buffer) {
         texCoords[slot] = buffer;
     }
-
-    public FloatBuffer getVertices(int slot) {
-        return vertices[slot];
-    }
-
-    public FloatBuffer getTexCoords(int slot) {
-        return texCoords[slot];
-    }
 }

@@ -2,7 +2,6 @@ package app.oaid.proto;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -10,25 +9,12 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 public final class PayloadEnvelope extends MessageNano {
-    private static volatile PayloadEnvelope[] _emptyArray;
-
     public byte[] body;
     public int encoding;
     public int payloadType;
 
     public PayloadEnvelope() {
         clear();
-    }
-
-    public static PayloadEnvelope[] emptyArray() {
-        if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new PayloadEnvelope[0];
-                }
-            }
-        }
-        return _emptyArray;
     }
 
     public PayloadEnvelope clear() {
@@ -99,9 +85,5 @@ public final class PayloadEnvelope extends MessageNano {
 
     public static PayloadEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PayloadEnvelope(), data);
-    }
-
-    public static PayloadEnvelope parseFrom(CodedInputByteBufferNano input) throws IOException {
-        return new PayloadEnvelope().mergeFrom(input);
     }
 }

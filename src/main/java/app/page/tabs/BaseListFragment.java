@@ -62,9 +62,6 @@ public abstract class BaseListFragment<MODEL> extends BaseFragment
     public LoadStateListener itemSource;
     public PresenterV2 presenter;
 
-    /** Set while the list is loaded ahead of being shown. */
-    public boolean preload;
-
     // ---- hooks --------------------------------------------------------------------------------
 
     /** The list this page shows; by default the one {@link #getPageList()} gives. */
@@ -127,10 +124,6 @@ public abstract class BaseListFragment<MODEL> extends BaseFragment
 
     public boolean isLoadingEnabled() {
         return true;
-    }
-
-    public boolean isPreload() {
-        return preload;
     }
 
     /** Whether the list comes from local data rather than the server. */

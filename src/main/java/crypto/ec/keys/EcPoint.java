@@ -39,16 +39,6 @@ public class EcPoint {
         }
     }
 
-    public boolean isOnCurve() {
-        if (infinity) {
-            return true;
-        }
-        BigInteger p = params.prime;
-        BigInteger lhs = y.multiply(y).mod(p);
-        BigInteger rhs = x.pow(3).add(params.a.multiply(x)).add(params.b).mod(p);
-        return lhs.equals(rhs);
-    }
-
     public EcPoint add(EcPoint q) {
         if (infinity) {
             return q;
@@ -108,14 +98,6 @@ public class EcPoint {
         int len = Math.min(xb.length, out.length - 1);
         System.arraycopy(xb, xb.length - len, out, out.length - len, len);
         return out;
-    }
-
-    public BigInteger getX() {
-        return x;
-    }
-
-    public BigInteger getY() {
-        return y;
     }
 
     @Override

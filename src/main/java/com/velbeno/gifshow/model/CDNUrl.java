@@ -34,10 +34,6 @@ public class CDNUrl implements Serializable {
         this.mIsFreeTrafficCdn = isFreeTrafficCdn;
     }
 
-    public String getCdn() {
-        return mCdn;
-    }
-
     public String getUrl() {
         return mUrl;
     }

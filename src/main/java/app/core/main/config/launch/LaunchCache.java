@@ -13,18 +13,6 @@ public final class LaunchCache {
     private LaunchCache() {
     }
 
-    public static void put(String key, Object value) {
-        if (value == null) {
-            VALUES.remove(key);
-        } else {
-            VALUES.put(key, value);
-        }
-    }
-
-    public static Object get(String key) {
-        return VALUES.get(key);
-    }
-
     public static void clear() {
         VALUES.clear();
     }

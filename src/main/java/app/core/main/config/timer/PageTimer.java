@@ -22,10 +22,6 @@ public class PageTimer {
         }
     }
 
-    public synchronized boolean isRunning() {
-        return resumedAt >= 0;
-    }
-
     /** Milliseconds counted so far, the running stretch included. */
     public synchronized long getDuration() {
         return total + (resumedAt >= 0 ? SystemClock.elapsedRealtime() - resumedAt : 0);

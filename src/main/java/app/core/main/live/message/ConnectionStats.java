@@ -1,7 +1,5 @@
 package app.core.main.live.message;
 
-import android.os.SystemClock;
-
 import app.livestream.feed.FeedConfig;
 
 import java.util.ArrayList;
@@ -19,12 +17,9 @@ public class ConnectionStats {
     public int lastErrorCode;
     public FeedConfig.ServerInfo serverInfo;
     public int feedCount;
-    /** SystemClock.elapsedRealtime of the last feed push; 0 before the first. */
-    public long lastFeedTime;
 
     public void markFeedReceived() {
         feedCount++;
-        lastFeedTime = SystemClock.elapsedRealtime();
     }
 
     public void reset() {
@@ -33,6 +28,5 @@ public class ConnectionStats {
         lastErrorCode = 0;
         serverInfo = null;
         feedCount = 0;
-        lastFeedTime = 0;
     }
 }

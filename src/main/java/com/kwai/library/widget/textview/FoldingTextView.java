@@ -24,16 +24,8 @@ public class FoldingTextView extends SpanTouchTextView {
     public boolean expandTextBold;
     public boolean expanded;
 
-    public FoldingTextView(Context context) {
-        super(context);
-    }
-
     public FoldingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FoldingTextView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     /** Shows text, and folds it to lineLimit lines just before the next draw. */

@@ -14,10 +14,6 @@ public class SizeAdjustableTextView extends TextView {
 
     public AutoSizeHelper autoSizeHelper;
 
-    public SizeAdjustableTextView(Context context) {
-        this(context, null);
-    }
-
     public SizeAdjustableTextView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

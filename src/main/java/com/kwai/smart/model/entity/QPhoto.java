@@ -154,14 +154,6 @@ public class QPhoto implements Serializable, Bindable {
         }
     }
 
-    public boolean isShowed() {
-        return mShowed;
-    }
-
-    public void setShowed(boolean showed) {
-        mShowed = showed;
-    }
-
     public void setSource(int source) {
         mSource = source;
     }

@@ -84,11 +84,6 @@ public class KwaiActionBar extends RelativeLayout {
         return this;
     }
 
-    public KwaiActionBar setRightClickListener(View.OnClickListener listener) {
-        rightClickListener = listener;
-        return this;
-    }
-
     public void onFirstButtonClick(View view) {
         if (leftClickListener != null) {
             leftClickListener.onClick(view);

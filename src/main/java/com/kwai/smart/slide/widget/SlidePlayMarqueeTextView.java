@@ -20,16 +20,8 @@ public class SlidePlayMarqueeTextView extends TextView {
     public float offset;
     public boolean scrolling;
 
-    public SlidePlayMarqueeTextView(Context context) {
-        super(context);
-    }
-
     public SlidePlayMarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SlidePlayMarqueeTextView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setEnableMarquee(boolean enable) {

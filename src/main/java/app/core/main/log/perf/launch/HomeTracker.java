@@ -83,7 +83,6 @@ public class HomeTracker implements ActivityLifecycleHooks {
     public String activityInfo;
     public long backgroundTime;
     public boolean launching = true;
-    public String cancelReason;
 
     public String getActivityInfo(Activity activity) {
         return activity == null ? null : activity.getComponentName().flattenToString();
@@ -92,7 +91,6 @@ public class HomeTracker implements ActivityLifecycleHooks {
     /** Stops timing this launch; userCaused tells a page switch from the app leaving. */
     public void cancel(boolean userCaused, String reason) {
         launching = false;
-        cancelReason = reason;
     }
 
     /** Starts a new record, as for a new launch. */
@@ -100,7 +98,6 @@ public class HomeTracker implements ActivityLifecycleHooks {
         stageRecorder = new StageRecorder();
         timing = new Timing();
         launching = true;
-        cancelReason = null;
         sourceType = 0;
         sourceDetail = null;
     }

@@ -2,8 +2,6 @@ package com.kuaishou.client.log.packages.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,8 +12,6 @@ import com.kuaishou.client.log.packages.nano.ClientBase;
 public interface ClientCommon {
 
     public static final class AppPackage extends MessageNano {
-        private static volatile AppPackage[] _emptyArray;
-
         public int buildType;
         public String channel;
         public String container;
@@ -29,17 +25,6 @@ public interface ClientCommon {
 
         public AppPackage() {
             clear();
-        }
-
-        public static AppPackage[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new AppPackage[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public AppPackage clear() {
@@ -184,19 +169,9 @@ public interface ClientCommon {
                 }
             }
         }
-
-        public static AppPackage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new AppPackage(), data);
-        }
-
-        public static AppPackage parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new AppPackage().mergeFrom(input);
-        }
     }
 
     public static final class CommonPackage extends MessageNano {
-        private static volatile CommonPackage[] _emptyArray;
-
         public ClientCommon.AppPackage appPackage;
         public ClientBase.DevicePackage devicePackage;
         public ClientBase.Experiment[] experiment;
@@ -213,17 +188,6 @@ public interface ClientCommon {
 
         public CommonPackage() {
             clear();
-        }
-
-        public static CommonPackage[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new CommonPackage[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public CommonPackage clear() {
@@ -439,14 +403,6 @@ public interface ClientCommon {
                     }
                 }
             }
-        }
-
-        public static CommonPackage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new CommonPackage(), data);
-        }
-
-        public static CommonPackage parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new CommonPackage().mergeFrom(input);
         }
     }
 }

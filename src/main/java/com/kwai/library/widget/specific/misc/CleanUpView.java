@@ -37,10 +37,6 @@ public class CleanUpView extends View {
     public float drawingPathLength;
     public Animator.AnimatorListener animatorListener;
 
-    public CleanUpView(Context context) {
-        this(context, null);
-    }
-
     public CleanUpView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

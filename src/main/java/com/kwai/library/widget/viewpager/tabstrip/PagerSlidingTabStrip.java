@@ -82,10 +82,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     public final int indicatorHeight;
     public final int tabPadding;
 
-    public PagerSlidingTabStrip(Context context) {
-        this(context, null);
-    }
-
     public PagerSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

@@ -30,10 +30,6 @@ public class GiftAnimContainerView extends FrameLayout {
     public GiftDisplayMarker configurator;
     public DrawingGiftDisplayView drawingGiftDisplayView;
 
-    public GiftAnimContainerView(Context context) {
-        this(context, null);
-    }
-
     public GiftAnimContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -22,10 +22,6 @@ public class LiveBannedView extends LinearLayout {
     public final TextView warningView;
     public final TextView bottomContentView;
 
-    public LiveBannedView(Context context) {
-        this(context, null);
-    }
-
     public LiveBannedView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -19,10 +19,6 @@ public class LiveUserView extends GreyscaleImageView {
     public boolean animationEnabled;
     public ValueAnimator breathAnimator;
 
-    public LiveUserView(Context context) {
-        this(context, null);
-    }
-
     public LiveUserView(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderPaint.setStyle(Paint.Style.STROKE);

@@ -3,7 +3,6 @@ package com.kuaishou.client.log.stat.packages.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,24 +13,11 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 public interface ClientStat {
 
     public static final class AudienceQoSSliceStatEvent extends MessageNano {
-        private static volatile AudienceQoSSliceStatEvent[] _emptyArray;
-
         public String livePlayQosInfo;
         public int rssi;
 
         public AudienceQoSSliceStatEvent() {
             clear();
-        }
-
-        public static AudienceQoSSliceStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new AudienceQoSSliceStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public AudienceQoSSliceStatEvent clear() {
@@ -88,19 +74,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static AudienceQoSSliceStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new AudienceQoSSliceStatEvent(), data);
-        }
-
-        public static AudienceQoSSliceStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new AudienceQoSSliceStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class AudienceStatEvent extends MessageNano {
-        private static volatile AudienceStatEvent[] _emptyArray;
-
         public String aggregationSessionId;
         public long analyzeDnsDuration;
         public long analyzeStreamInfoDuration;
@@ -186,17 +162,6 @@ public interface ClientStat {
 
         public AudienceStatEvent() {
             clear();
-        }
-
-        public static AudienceStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new AudienceStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public AudienceStatEvent clear() {
@@ -1181,19 +1146,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static AudienceStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new AudienceStatEvent(), data);
-        }
-
-        public static AudienceStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new AudienceStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class CdnResourceLoadStatEvent extends MessageNano {
-        private static volatile CdnResourceLoadStatEvent[] _emptyArray;
-
         public long cdnFailCount;
         public String cdnQosJson;
         public long cdnSuccessCount;
@@ -1221,17 +1176,6 @@ public interface ClientStat {
 
         public CdnResourceLoadStatEvent() {
             clear();
-        }
-
-        public static CdnResourceLoadStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new CdnResourceLoadStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public CdnResourceLoadStatEvent clear() {
@@ -1530,19 +1474,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static CdnResourceLoadStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new CdnResourceLoadStatEvent(), data);
-        }
-
-        public static CdnResourceLoadStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new CdnResourceLoadStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class LivePlayBizStatEvent extends MessageNano {
-        private static volatile LivePlayBizStatEvent[] _emptyArray;
-
         public String aggregationSessionId;
         public String clientId;
         public int contentType;
@@ -1582,17 +1516,6 @@ public interface ClientStat {
 
         public LivePlayBizStatEvent() {
             clear();
-        }
-
-        public static LivePlayBizStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new LivePlayBizStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public LivePlayBizStatEvent clear() {
@@ -2029,34 +1952,13 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static LivePlayBizStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new LivePlayBizStatEvent(), data);
-        }
-
-        public static LivePlayBizStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new LivePlayBizStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class LiveStreamAdaptiveQosStatEvent extends MessageNano {
-        private static volatile LiveStreamAdaptiveQosStatEvent[] _emptyArray;
-
         public String liveAdaptiveQosInfo;
 
         public LiveStreamAdaptiveQosStatEvent() {
             clear();
-        }
-
-        public static LiveStreamAdaptiveQosStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new LiveStreamAdaptiveQosStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public LiveStreamAdaptiveQosStatEvent clear() {
@@ -2102,33 +2004,12 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static LiveStreamAdaptiveQosStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new LiveStreamAdaptiveQosStatEvent(), data);
-        }
-
-        public static LiveStreamAdaptiveQosStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new LiveStreamAdaptiveQosStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class RawStatPackage extends MessageNano {
-        private static volatile RawStatPackage[] _emptyArray;
-
 
         public RawStatPackage() {
             clear();
-        }
-
-        public static RawStatPackage[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new RawStatPackage[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public RawStatPackage clear() {
@@ -2162,14 +2043,6 @@ public interface ClientStat {
                     }
                 }
             }
-        }
-
-        public static RawStatPackage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new RawStatPackage(), data);
-        }
-
-        public static RawStatPackage parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new RawStatPackage().mergeFrom(input);
         }
     }
 
@@ -2800,19 +2673,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static ResolutionSlicePackage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new ResolutionSlicePackage(), data);
-        }
-
-        public static ResolutionSlicePackage parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new ResolutionSlicePackage().mergeFrom(input);
-        }
     }
 
     public static final class ApiCostDetailStatEvent extends MessageNano {
-        private static volatile ApiCostDetailStatEvent[] _emptyArray;
-
         public float ratio;
         public String url;
         public String host;
@@ -2823,17 +2686,6 @@ public interface ClientStat {
 
         public ApiCostDetailStatEvent() {
             clear();
-        }
-
-        public static ApiCostDetailStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new ApiCostDetailStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public ApiCostDetailStatEvent clear() {
@@ -2945,35 +2797,14 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static ApiCostDetailStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new ApiCostDetailStatEvent(), data);
-        }
-
-        public static ApiCostDetailStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new ApiCostDetailStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class RoundTripStatEvent extends MessageNano {
-        private static volatile RoundTripStatEvent[] _emptyArray;
-
         public long duration;
         public int type;
 
         public RoundTripStatEvent() {
             clear();
-        }
-
-        public static RoundTripStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new RoundTripStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public RoundTripStatEvent clear() {
@@ -3030,19 +2861,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static RoundTripStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new RoundTripStatEvent(), data);
-        }
-
-        public static RoundTripStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new RoundTripStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class StatPackage extends MessageNano {
-        private static volatile StatPackage[] _emptyArray;
-
         public ClientStat.AnchorStatEvent anchorStatEvent;
         public ClientStat.AnchorVoipQosSliceStatEvent anchorVoipQosSliceStatEvent;
         public ClientStat.AudienceQoSSliceStatEvent audienceQosSliceStatEvent;
@@ -3057,17 +2878,6 @@ public interface ClientStat {
 
         public StatPackage() {
             clear();
-        }
-
-        public static StatPackage[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new StatPackage[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public StatPackage clear() {
@@ -3256,14 +3066,6 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static StatPackage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new StatPackage(), data);
-        }
-
-        public static StatPackage parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new StatPackage().mergeFrom(input);
-        }
     }
 
     public static final class TrafficSlicePackage extends MessageNano {
@@ -3365,19 +3167,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static TrafficSlicePackage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new TrafficSlicePackage(), data);
-        }
-
-        public static TrafficSlicePackage parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new TrafficSlicePackage().mergeFrom(input);
-        }
     }
 
     public static final class VideoQosStatEvent extends MessageNano {
-        private static volatile VideoQosStatEvent[] _emptyArray;
-
         public String boardPlatform;
         public long duration;
         public int mediaType;
@@ -3389,17 +3181,6 @@ public interface ClientStat {
 
         public VideoQosStatEvent() {
             clear();
-        }
-
-        public static VideoQosStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new VideoQosStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public VideoQosStatEvent clear() {
@@ -3525,19 +3306,9 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static VideoQosStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new VideoQosStatEvent(), data);
-        }
-
-        public static VideoQosStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new VideoQosStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class VideoStatEvent extends MessageNano {
-        private static volatile VideoStatEvent[] _emptyArray;
-
         public float averageFps;
         public String bluetoothDeviceInfo;
         public String boardPlatform;
@@ -3602,17 +3373,6 @@ public interface ClientStat {
 
         public VideoStatEvent() {
             clear();
-        }
-
-        public static VideoStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new VideoStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public VideoStatEvent clear() {
@@ -4324,35 +4084,14 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static VideoStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new VideoStatEvent(), data);
-        }
-
-        public static VideoStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new VideoStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class AnchorStatEvent extends MessageNano {
-        private static volatile AnchorStatEvent[] _emptyArray;
-
         public int rssi;
 
 
         public AnchorStatEvent() {
             clear();
-        }
-
-        public static AnchorStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new AnchorStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public AnchorStatEvent clear() {
@@ -4397,35 +4136,14 @@ public interface ClientStat {
                 }
             }
         }
-
-        public static AnchorStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new AnchorStatEvent(), data);
-        }
-
-        public static AnchorStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new AnchorStatEvent().mergeFrom(input);
-        }
     }
 
     public static final class AnchorVoipQosSliceStatEvent extends MessageNano {
-        private static volatile AnchorVoipQosSliceStatEvent[] _emptyArray;
-
         public int rssi;
 
 
         public AnchorVoipQosSliceStatEvent() {
             clear();
-        }
-
-        public static AnchorVoipQosSliceStatEvent[] emptyArray() {
-            if (_emptyArray == null) {
-                synchronized (InternalNano.LAZY_INIT_LOCK) {
-                    if (_emptyArray == null) {
-                        _emptyArray = new AnchorVoipQosSliceStatEvent[0];
-                    }
-                }
-            }
-            return _emptyArray;
         }
 
         public AnchorVoipQosSliceStatEvent clear() {
@@ -4469,14 +4187,6 @@ public interface ClientStat {
                     }
                 }
             }
-        }
-
-        public static AnchorVoipQosSliceStatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new AnchorVoipQosSliceStatEvent(), data);
-        }
-
-        public static AnchorVoipQosSliceStatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
-            return new AnchorVoipQosSliceStatEvent().mergeFrom(input);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.kwai.smart.live.play.comment.widget;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
-import android.util.AttributeSet;
 
 import com.kwai.smart.widget.EmojiTextView;
 
@@ -26,16 +25,6 @@ public class LiveMessageView extends EmojiTextView {
 
     public LiveMessageView(Context context) {
         super(context);
-        setMovementMethod(LinkMovementMethod.getInstance());
-    }
-
-    public LiveMessageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setMovementMethod(LinkMovementMethod.getInstance());
-    }
-
-    public LiveMessageView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
         setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -19,10 +19,6 @@ public class LiveAudienceGiftBoxViewV2 extends FrameLayout {
     /** Closes the open gift box; null while no box is open. */
     public Runnable onHide;
 
-    public LiveAudienceGiftBoxViewV2(Context context) {
-        this(context, null);
-    }
-
     public LiveAudienceGiftBoxViewV2(Context context, AttributeSet attrs) {
         super(context, attrs);
         gestureDetector = new GestureDetector(context, new GiftBoxGestureListener(this));
