@@ -36,8 +36,9 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                     try {
                         super.dispatchMessage(message);
                     } catch (RuntimeException lateTaskOfAnEndedApp) {
-                        // an ended app's task run before the next app is set up; a process ends them
-                        if (RuntimeEnvironment.getApplication() != null) {
+                        // an ended app's task run while no app is set up (contexts fail without the
+                        // activity thread); a process ends them
+                        if (RuntimeEnvironment.getActivityThread() != null) {
                             throw lateTaskOfAnEndedApp;
                         }
                     }

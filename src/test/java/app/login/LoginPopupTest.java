@@ -120,14 +120,12 @@ public class LoginPopupTest {
     @Test
     public void qrTabShowsACodeThatSignsInOnceThePhoneConfirms() throws Exception {
         String userId = server.data.users.keySet().iterator().next();
-        QrCodeManager manager = ServiceLocator.get(QrCodeManager.class);
-        // A chain of an earlier test may have ended after it, its answer dropped with that test's looper.
-        manager.loading = false;
+        QrCodeManager manager = freshQrManager();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
         ImageView qr = activity.getSupportFragmentManager().findFragmentByTag("f0").getView()
                 .findViewById(LoginViewIds.qrcode_auth_image);
-        await(() -> qr.getDrawable() != null);
+        await(() -> manager.startResponse != null && qr.getDrawable() != null);
         // The phone scans the code on screen (again if the screen has refreshed it meanwhile).
         for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
             server.login.confirmQr(manager.startResponse.mQrLoginToken, userId);
@@ -178,11 +176,7 @@ public class LoginPopupTest {
 
     @Test
     public void qrTabRefreshesTwiceByItselfThenWaitsForTheRefreshButton() throws Exception {
-        QrCodeManager manager = ServiceLocator.get(QrCodeManager.class);
-        // Rounds and pages of earlier tests ended with their loopers; their listeners would drive rounds too.
-        manager.loading = false;
-        manager.refreshListeners.clear();
-        String earlier = manager.startResponse == null ? null : manager.startResponse.mQrLoginToken;
+        QrCodeManager manager = freshQrManager();
         long wait = server.qrWaitMs;
         server.qrWaitMs = 100;
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
@@ -202,7 +196,6 @@ public class LoginPopupTest {
                 Thread.sleep(10);
             }
             assertEquals(View.VISIBLE, refresh.getVisibility());
-            codes.remove(earlier);
             assertEquals("the first code and two automatic refreshes", 3, codes.size());
             String last = manager.startResponse.mQrLoginToken;
             // the failure that showed the button started no fourth round (a round sets loading at once)
@@ -216,5 +209,15 @@ public class LoginPopupTest {
             server.qrWaitMs = wait;
             controller.pause().stop().destroy();
         }
+    }
+
+    /**
+     * A new process's manager: rounds of earlier tests' pages still answer into the manager they
+     * started with (its method references), which then tells no page.
+     */
+    private static QrCodeManager freshQrManager() {
+        ServiceLocator.get(QrCodeManager.class).refreshListeners.clear();
+        ServiceLocator.reset(QrCodeManager.class);
+        return ServiceLocator.get(QrCodeManager.class);
     }
 }
