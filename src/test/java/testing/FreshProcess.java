@@ -33,12 +33,13 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
             LogDispatcher.handler = new Handler(thread.getLooper()) {
                 @Override
                 public void dispatchMessage(Message message) {
+                    // an ended app's task run while no app is set up (contexts fail without the
+                    // activity thread); a process ends them
+                    boolean appSetUp = RuntimeEnvironment.getActivityThread() != null;
                     try {
                         super.dispatchMessage(message);
                     } catch (RuntimeException lateTaskOfAnEndedApp) {
-                        // an ended app's task run while no app is set up (contexts fail without the
-                        // activity thread); a process ends them
-                        if (RuntimeEnvironment.getActivityThread() != null) {
+                        if (appSetUp) {
                             throw lateTaskOfAnEndedApp;
                         }
                     }
