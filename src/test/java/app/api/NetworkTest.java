@@ -174,7 +174,7 @@ public class NetworkTest {
         List<String> logged = new CopyOnWriteArrayList<>();
         com.velbeno.utility.Log.Printer printer = com.velbeno.utility.Log.printer;
         com.velbeno.utility.Log.printer = (level, tag, message, t) -> {
-            if ("networkError".equals(tag)) {
+            if ("networkError".equals(tag) && String.valueOf(message).endsWith("/user/mobile/checker")) {
                 logged.add(message);
             }
             printer.log(level, tag, message, t);

@@ -115,11 +115,11 @@ public class LogUploadTest {
         ObiwanLogger.upload("", "", into(first));
         ObiwanLogger.upload("", "", into(second));
         assertEquals("error " + KwaiLogConstant.Error.FREQUENCE_EXCEED.getErrCode(), second.get());
-        for (int i = 0; i < 1000 && first.get() == null; i++) {
+        // the first goes on (its result is fileLogIsUploadedWithAToken's); it ends before the next test
+        for (int i = 0; i < 1000 && (first.get() == null || LoggerConfig.instance.uploading); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertEquals("ok", first.get());
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
