@@ -30,11 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Idle;
 
 /** The audio home's cards replay their stored lists; empty lists and histories say so. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,20 +53,12 @@ public class AudioCardsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static RecyclerView listOf(Fragment fragment) {
         return ((BaseListFragment<?>) fragment).recyclerView;
     }
 
     private View card(int position) throws InterruptedException {
-        await(() -> !home.getChildFragmentManager().getFragments().isEmpty()
+        Idle.until(() -> !home.getChildFragmentManager().getFragments().isEmpty()
                 && listOf(home.getChildFragmentManager().getFragments().get(0)).getChildCount() > position
                 && listOf(home.getChildFragmentManager().getFragments().get(0)).getChildAt(position)
                         .findViewById(R.id.root_view) != null);
@@ -77,11 +69,11 @@ public class AudioCardsTest {
     @Test
     public void returningToACardReplaysItsStoredListWithoutFetchingIt() throws Exception {
         card(0).performClick();
-        await(() -> AudioPlaylistManager.INSTANCE.isPlaying() && AudioMediaDataStore.contains(1));
+        Idle.until(() -> AudioPlaylistManager.INSTANCE.isPlaying() && AudioMediaDataStore.contains(1));
         // something else plays meanwhile
         AudioPlaylistManager.INSTANCE.playPlaylist(
                 new AudioMediaPlayData(9, AudioMediaDataStore.get(1).audioList, 1, 0, 0));
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
         assertEquals(9, AudioPlaylistManager.INSTANCE.getCurrentPlaylist().groupId);
 
         ShadowToast.reset();
@@ -89,7 +81,7 @@ public class AudioCardsTest {
         // played at once from the store: no fetch, no "loading" toast
         assertSame(AudioMediaDataStore.get(1), AudioPlaylistManager.INSTANCE.getCurrentPlaylist());
         assertEquals(0, ShadowToast.shownToastCount());
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }
 
@@ -101,7 +93,7 @@ public class AudioCardsTest {
         server.data.photos.clear();
         try {
             first.performClick();
-            await(() -> "播单为空~".equals(ShadowToast.getTextOfLatestToast()));
+            Idle.until(() -> "播单为空~".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             server.data.photos.addAll(clips);
         }
@@ -117,10 +109,10 @@ public class AudioCardsTest {
             home.getView().findViewById(R.id.play_history).performClick();
             ShadowLooper.idleMainLooper();
             Fragment container = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-            await(() -> container.isAdded() && !container.getChildFragmentManager().getFragments().isEmpty());
+            Idle.until(() -> container.isAdded() && !container.getChildFragmentManager().getFragments().isEmpty());
             BaseListFragment<?> history = (BaseListFragment<?>) container.getChildFragmentManager().getFragments().get(0);
             RxPagedLoader<?, ?> pages = (RxPagedLoader<?, ?>) history.pageList;
-            await(() -> pages.currentPage != null && !pages.loading);
+            Idle.until(() -> pages.currentPage != null && !pages.loading);
             ShadowLooper.idleMainLooper();
             assertEquals(0, history.adapter.getItemCount());
             assertEquals(View.VISIBLE, container.getView().findViewById(R.id.view_empty).getVisibility());

@@ -38,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import testing.StandIns;
+import testing.Idle;
 
 /** The audio tab's recommended cards, the now-playing screen and its play list and history panels. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +54,6 @@ public class AudioScreensTest {
         AudioMediaDataStore.cache.clear();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static RecyclerView listOf(Fragment fragment) {
         return ((BaseListFragment<?>) fragment).recyclerView;
     }
@@ -71,7 +63,7 @@ public class AudioScreensTest {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         Fragment home = new AudioServiceImpl().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        await(() -> !home.getChildFragmentManager().getFragments().isEmpty()
+        Idle.until(() -> !home.getChildFragmentManager().getFragments().isEmpty()
                 && listOf(home.getChildFragmentManager().getFragments().get(0)).getChildCount() > 0
                 && listOf(home.getChildFragmentManager().getFragments().get(0)).getChildAt(0)
                         .findViewById(R.id.card_title) != null);
@@ -80,14 +72,14 @@ public class AudioScreensTest {
         assertFalse(((TextView) first.findViewById(R.id.card_title)).getText().toString().isEmpty());
 
         first.findViewById(R.id.root_view).performClick();
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
         assertEquals(1, AudioPlaylistManager.INSTANCE.getCurrentPlaylist().groupId);
         assertTrue(AudioMediaDataStore.contains(1));
 
         first.findViewById(R.id.root_view).performClick();
         assertFalse(AudioPlaylistManager.INSTANCE.isPlaying());
         first.findViewById(R.id.root_view).performClick();
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }
 
@@ -97,7 +89,7 @@ public class AudioScreensTest {
                 .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
         AudioMediaPlayData list = new AudioMediaPlayData(2, radio, 1, 0, 0);
         AudioPlaylistManager.INSTANCE.playPlaylist(list);
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
 
         AudioPlayActivity activity = Robolectric.setupActivity(AudioPlayActivity.class);
         assertEquals(((AudioFeed) radio.get(1).getEntity()).mAudioMeta.mAudioName,
@@ -109,7 +101,7 @@ public class AudioScreensTest {
         ShadowLooper.idleMainLooper();
         Fragment panel = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(panel instanceof PlayListFragment);
-        await(() -> listOf(panel).getChildCount() > 1);
+        Idle.until(() -> listOf(panel).getChildCount() > 1);
         RecyclerView rows = listOf(panel);
         assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.playing_bg).getVisibility());
@@ -119,7 +111,7 @@ public class AudioScreensTest {
         // tapping another row plays it
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(0, list.index);
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }
 
@@ -131,7 +123,7 @@ public class AudioScreensTest {
         List<QPhoto> radio = AudioApiHolder.INSTANCE.getAudioApi().fetchRadioList(4)
                 .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
         AudioPlaylistManager.INSTANCE.playPlaylist(new AudioMediaPlayData(4, radio, 0, 0, 0));
-        await(AudioPlaylistManager.INSTANCE::isPlaying);
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
 
         home.getView().findViewById(R.id.simple_player).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -160,15 +152,15 @@ public class AudioScreensTest {
         List<QPhoto> radio = AudioApiHolder.INSTANCE.getAudioApi().fetchRadioList(6)
                 .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
         AudioPlaylistManager.INSTANCE.playPlaylist(new AudioMediaPlayData(6, radio, 0, 0, 0));
-        await(() -> AudioPlaylistManager.INSTANCE.getProgressRecorder().records.isEmpty());
+        Idle.until(() -> AudioPlaylistManager.INSTANCE.getProgressRecorder().records.isEmpty());
 
         home.getView().findViewById(R.id.play_history).performClick();
         ShadowLooper.idleMainLooper();
         Fragment container = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        await(() -> container.isAdded() && !container.getChildFragmentManager().getFragments().isEmpty());
+        Idle.until(() -> container.isAdded() && !container.getChildFragmentManager().getFragments().isEmpty());
         Fragment history = container.getChildFragmentManager().getFragments().get(0);
         assertTrue(history instanceof PlayHistoryFragment);
-        await(() -> listOf(history).getChildCount() > 0);
+        Idle.until(() -> listOf(history).getChildCount() > 0);
         assertNotNull(listOf(history).findViewHolderForAdapterPosition(0));
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }

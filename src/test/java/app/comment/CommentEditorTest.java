@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.base.ui.FloatEditorFragment;
 import app.base.util.service.ServiceLocator;
@@ -39,6 +38,7 @@ import app.res.strings12.LandscapeCommentFragment;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Idle;
 
 /** Writing in the detail page's comment panel: the floating editor, a failed send and its resend, and their logs. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,14 +58,6 @@ public class CommentEditorTest {
         QCurrentUser.me().logout(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static View byName(View root, String name) {
         return root.findViewById(root.getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName()));
     }
@@ -77,12 +69,12 @@ public class CommentEditorTest {
                 new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
                         .putExtra("photo_id", photoId)).setup().get();
         PhotoSource<?, ?> source = activity.getContainerFragment().controller.dataSource;
-        await(() -> !source.photos.isEmpty());
+        Idle.until(() -> !source.photos.isEmpty());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         byName(activity.getWindow().getDecorView(), "comment_button").performClick();
         ShadowLooper.idleMainLooper();
         LandscapeCommentFragment panel = (LandscapeCommentFragment) activity.getSupportFragmentManager().findFragmentByTag(photoId);
-        await(() -> !panel.adapter.items.isEmpty());
+        Idle.until(() -> !panel.adapter.items.isEmpty());
         return panel;
     }
 
@@ -100,7 +92,7 @@ public class CommentEditorTest {
         assertEquals(256, editor.inputField.getText().length());
         editor.inputField.setText("sent from the keyboard");
         editor.inputField.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        await(() -> {
+        Idle.until(() -> {
             for (StandInData.CommentRec c : server.data.commentsOf(photoId, null)) {
                 if (c.content.equals("sent from the keyboard") && viewer.equals(c.authorId)) {
                     return true;
@@ -131,8 +123,8 @@ public class CommentEditorTest {
             try {
                 sender.sendComment("second try", null, null, false, 0, null, null);
                 QComment failed = sender.pendingComment;
-                await(() -> failed.getStatus() == 2);
-                await(() -> results.size() == 1);
+                Idle.until(() -> failed.getStatus() == 2);
+                Idle.until(() -> results.size() == 1);
                 assertEquals(8, results.get(0).eventPackage.taskEvent.type);
             } finally {
                 server.data.photos.add(at, photo);
@@ -144,9 +136,9 @@ public class CommentEditorTest {
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 960, 4000);
             byName(list.findViewHolderForAdapterPosition(position).itemView, "comment_frame").performClick();
-            await(() -> failed.getStatus() == 0);
+            Idle.until(() -> failed.getStatus() == 0);
             assertEquals("second try", server.data.comment(failed.getId()).content);
-            await(() -> results.size() == 2);
+            Idle.until(() -> results.size() == 2);
             assertEquals(7, results.get(1).eventPackage.taskEvent.type);
             assertEquals(failed.getId(), results.get(1).eventPackage.taskEvent.contentPackage.commentPackage.identity);
         } finally {

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +38,7 @@ import app.res.strings12.CommentsPresenter;
 import app.route.proxy.ServiceHub;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The comment panel the module registers: sending, liking and unfolding replies against the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +65,6 @@ public class CommentTest {
         return viewer;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The panel as the detail page opens it: created and shown by the registered presenter. */
     private LandscapeCommentFragment openPanel(QPhoto photo) throws InterruptedException {
         CommentsPresenter panel = (CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class);
@@ -80,7 +72,7 @@ public class CommentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         panel.showFragment(fragment, fragment.getView(), null, null);
-        await(() -> !fragment.adapter.items.isEmpty());
+        Idle.until(() -> !fragment.adapter.items.isEmpty());
         return fragment;
     }
 
@@ -92,7 +84,7 @@ public class CommentTest {
         CommentSendPresenter sender = (CommentSendPresenter) ((CommentListAdapter) fragment.adapter).dataHelper;
         sender.sendComment("first!", null, null, false, 0, null, null);
         QComment sent = sender.pendingComment;
-        await(() -> sent.getStatus() == 0);
+        Idle.until(() -> sent.getStatus() == 0);
         StandInData.CommentRec stored = server.data.comment(sent.getId());
         assertEquals("first!", stored.content);
         assertEquals(viewer, stored.authorId);
@@ -100,7 +92,7 @@ public class CommentTest {
         QComment root = (QComment) fragment.adapter.items.get(1);
         sender.sendComment("a reply", root.getUser().getId(), root, false, 0, null, null);
         QComment reply = sender.pendingComment;
-        await(() -> reply.getStatus() == 0);
+        Idle.until(() -> reply.getStatus() == 0);
         assertEquals(root.getId(), server.data.comment(reply.getId()).rootId);
     }
 
@@ -127,7 +119,7 @@ public class CommentTest {
         assertTrue("the row shows the like at once", liked.mLiked);
         row.performClick();
         assertTrue("a second tap within 800 ms is ignored", liked.mLiked);
-        await(() -> server.data.comment(liked.getId()).likers.contains(viewer));
+        Idle.until(() -> server.data.comment(liked.getId()).likers.contains(viewer));
     }
 
     private static RecyclerView layOut(LandscapeCommentFragment fragment) {
@@ -173,7 +165,7 @@ public class CommentTest {
 
         int more = at + 4;
         tapMore(fragment, more);
-        await(() -> adapter.getItemCount() > more && last.id.equals(adapter.getItem(more).getId()));
+        Idle.until(() -> adapter.getItemCount() > more && last.id.equals(adapter.getItem(more).getId()));
         assertEquals("Tessel", adapter.getItem(more).mReplyToUserName);
     }
 }

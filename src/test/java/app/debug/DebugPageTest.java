@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.debug.config.TestServerSettings;
@@ -42,6 +41,7 @@ import app.resources2.ActivityProvider;
 import app.testconfig.R;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** Shaking a debug build opens the test-config page; a server picked there is saved when the page is left. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,14 +57,6 @@ public class DebugPageTest {
     @After
     public void tearDown() {
         AppConfig.debugMode = false;
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** One strong sample; the detector counts samples by the wall clock, at most one per 150 ms. */
@@ -98,7 +90,7 @@ public class DebugPageTest {
 
         ActivityController<TestConfigActivity> page = Robolectric.buildActivity(TestConfigActivity.class, opened).setup();
         TestConfigActivity config = page.get();
-        await(() -> config.findViewById(R.id.web_servers).hasOnClickListeners());
+        Idle.until(() -> config.findViewById(R.id.web_servers).hasOnClickListeners());
         config.findViewById(R.id.web_servers).performClick();
         Intent pick = shadowOf(config).getNextStartedActivity();
         DebugOptionSelectActivity picker = Robolectric.buildActivity(DebugOptionSelectActivity.class, pick).setup().get();

@@ -1,6 +1,5 @@
 package app.debug;
 
-import static app.debug.DebugPageTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +24,7 @@ import app.testconfig.R;
 import net.veldenia.HostResolver;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The test-server page: a typed API host, lane id, block duration and the picked ISP are stored when it is left. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class TestServerPageTest {
         ActivityController<TestConfigActivity> controller = Robolectric.buildActivity(TestConfigActivity.class).setup();
         TestConfigActivity config = controller.get();
         // The host categories arrive from the server's test config.
-        await(() -> config.findViewById(R.id.isp_type_container).hasOnClickListeners()
+        Idle.until(() -> config.findViewById(R.id.isp_type_container).hasOnClickListeners()
                 && config.findViewById(R.id.api_servers).hasOnClickListeners());
         ((EditText) config.findViewById(R.id.input_lane_id)).setText("lane-7");
         ((EditText) config.findViewById(R.id.input_keyconfig_block_duration)).setText("abc");
@@ -58,7 +58,7 @@ public class TestServerPageTest {
 
         // Opened again, the page shows the stored ISP.
         TestConfigActivity again = Robolectric.buildActivity(TestConfigActivity.class).setup().get();
-        await(() -> again.findViewById(R.id.isp_type_container).hasOnClickListeners());
+        Idle.until(() -> again.findViewById(R.id.isp_type_container).hasOnClickListeners());
         assertEquals(isp, ((TextView) again.findViewById(R.id.isp_type_text)).getText().toString());
     }
 }

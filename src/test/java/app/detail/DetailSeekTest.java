@@ -23,12 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.detail.player.DetailPlayModule;
 import app.photo.detail.base.BasePhotoDetailFragment;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The detail page's player and its progress bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +38,6 @@ public class DetailSeekTest {
     @Before
     public void pointAtServer() {
         server = StandIns.pointAppAtThem();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static BasePhotoDetailFragment page(List<Fragment> fragments) {
@@ -87,9 +75,9 @@ public class DetailSeekTest {
                 new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class).putExtra("photo_id", photoId)).setup();
         SchemePhotoDetailActivity activity = controller.get();
         BasePhotoDetailFragment[] shown = {null};
-        waitFor(() -> (shown[0] = page(activity.getSupportFragmentManager().getFragments())) != null);
+        Idle.until(() -> (shown[0] = page(activity.getSupportFragmentManager().getFragments())) != null);
         DetailPlayModule module = (DetailPlayModule) shown[0].getDetailContext().playModule;
-        waitFor(() -> module.mediaPlayer.isPlaying() && module.mediaPlayer.getDuration() > 0);
+        Idle.until(() -> module.mediaPlayer.isPlaying() && module.mediaPlayer.getDuration() > 0);
         long duration = module.mediaPlayer.getDuration();
 
         SeekBar bar = seekBar(shown[0].getView());

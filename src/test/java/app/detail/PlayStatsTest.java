@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.core.feature.slide.source.PhotoSource;
@@ -27,22 +26,11 @@ import app.log2.AppRuntime;
 import app.log2.ReportApi;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** A played detail page reports its video stat event through the client log when it is left. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayStatsTest {
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void leavingADetailPageLogsItsVideoStats() {
         ApiStandInServer server = StandIns.pointAppAtThem();
@@ -60,12 +48,12 @@ public class PlayStatsTest {
                     new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
                             .putExtra("photo_id", photoId)).setup();
             PhotoSource<?, ?> source = page.get().getContainerFragment().controller.dataSource;
-            waitFor(() -> !source.photos.isEmpty());
+            Idle.until(() -> !source.photos.isEmpty());
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             assertTrue(stats.isEmpty());
 
             page.pause().stop().destroy();
-            waitFor(() -> !stats.isEmpty());
+            Idle.until(() -> !stats.isEmpty());
             ClientStat.VideoStatEvent stat = stats.get(0);
             assertEquals(photoId, stat.photoId);
             assertTrue("the time on the page is counted", stat.leaveTime >= stat.enterTime && stat.enterTime > 0);

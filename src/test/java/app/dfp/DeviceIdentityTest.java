@@ -23,12 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import app.oaid.aidl.OpenDeviceIdentifierStub;
 import app.resources.AppConfig;
 import app.startup2.SecurityInitTask;
 import testing.StandIns;
+import testing.Idle;
 
 /** Device identity at the start: the fingerprint env check after privacy consent, and the OAID read at DFP init. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +51,11 @@ public class DeviceIdentityTest {
 
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.positiveButton.performClick();
-        await(env.started::get);
+        Idle.until(env.started::get);
         String androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
         assertEquals("ANDROID_" + (TextUtils.isEmpty(androidId) ? "UNKNOWN" : androidId), AppConfig.osVersion);
         // the DFP request of the start collected the device factors
-        await(() -> "AND".equals(DfpManager.getInstance(app).lastFactors.get("k14")));
+        Idle.until(() -> "AND".equals(DfpManager.getInstance(app).lastFactors.get("k14")));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class DeviceIdentityTest {
         try {
             helper.initOAIDImpl(app);
             // read, kept, and the threads waiting for the OAID released
-            await(() -> "oaid-hw-7".equals(helper.getIdImpl(OaidHelper.CMD_OAID)) && helper.mCdOAID.getCount() == 0);
+            Idle.until(() -> "oaid-hw-7".equals(helper.getIdImpl(OaidHelper.CMD_OAID)) && helper.mCdOAID.getCount() == 0);
             assertEquals("oaid-hw-7", helper.mObj.getOAID());
             assertEquals("oaid-hw-7", helper.mPre.getStoredOaid());
             // an id type the helper does not know gives nothing
@@ -85,17 +85,5 @@ public class DeviceIdentityTest {
         } finally {
             OaidHelper.OAID = "KWE_NS";
         }
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

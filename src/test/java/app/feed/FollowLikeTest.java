@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.feed.action.event.LikeEvent;
@@ -30,6 +29,7 @@ import app.feed.follow.FollowPageList;
 import app.service.FollowLikeService;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** Follow and like from a feed item reach the server; the follow feed pages what is followed. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,18 +59,10 @@ public class FollowLikeTest {
         QCurrentUser.me().logout(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Follow results arrive on the main thread, so the test idles it while it waits. */
     private static void follow(User user, List<Object> results) throws InterruptedException {
         new FollowRequest(user, "feed", "ref").followObservable(true, 0).subscribe(results::add, results::add);
-        await(() -> !results.isEmpty());
+        Idle.until(() -> !results.isEmpty());
     }
 
     @Test
@@ -108,8 +100,8 @@ public class FollowLikeTest {
     public void likeAndUnlikeReachTheServer() throws Exception {
         FollowLikeRepository actions = (FollowLikeRepository) ServiceLocator.get(FollowLikeService.class);
         actions.likePhoto(photo, true, "ref", null, null, false);
-        await(() -> server.data.isLiked(photo.getPhotoId(), viewer) && likes.size() == 1);
+        Idle.until(() -> server.data.isLiked(photo.getPhotoId(), viewer) && likes.size() == 1);
         actions.likePhoto(photo, false, "ref", null, null, false);
-        await(() -> !server.data.isLiked(photo.getPhotoId(), viewer) && likes.size() == 2);
+        Idle.until(() -> !server.data.isLiked(photo.getPhotoId(), viewer) && likes.size() == 2);
     }
 }

@@ -47,6 +47,7 @@ import app.core.feature.slide.source.PhotoSource;
 import app.photo.detail.base.BasePhotoDetailFragment;
 import app.resources.PrefsHelper;
 import testing.StandIns;
+import testing.Fragments;
 
 /** The home screen's side menu (its tab items and pager) and the privacy page it opens first. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,22 +155,9 @@ public class HomeTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     /** The hot tab's slide feed, once its first page has come from the server. */
     private static FeaturedFragment hotFeed(Activity activity) throws InterruptedException {
-        FeaturedFragment hot = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), FeaturedFragment.class);
+        FeaturedFragment hot = Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), FeaturedFragment.class);
         PhotoSource<?, ?> source = hot.controller.dataSource;
         for (int i = 0; i < 500 && source.photos.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
@@ -183,7 +171,7 @@ public class HomeTest {
     @Test
     public void hotTabShowsTheServersVideosAsDetailPages() throws Exception {
         FeaturedFragment hot = hotFeed(home());
-        BasePhotoDetailFragment page = find(hot.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        BasePhotoDetailFragment page = Fragments.find(hot.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
         assertTrue(page instanceof FeaturedPresenter);
         assertEquals(hot.controller.dataSource.photos.get(0).getPhotoId(), page.getPhoto().getPhotoId());
     }
@@ -193,7 +181,7 @@ public class HomeTest {
         PrefsHelper.prefs.edit().putBoolean("agree_privacy_dialog", true).commit();
         Activity activity = home();
         FeaturedFragment hot = hotFeed(activity);
-        BasePhotoDetailFragment page = find(hot.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+        BasePhotoDetailFragment page = Fragments.find(hot.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
         EventBus.getDefault().post(new PlayEvent(page.getPhoto().mEntity, PlayEvent.Status.RESUME));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(AppPrefs.isGestureGuideShown());
@@ -206,7 +194,7 @@ public class HomeTest {
         pager.setCurrentItem(4, false);
         ShadowLooper.idleMainLooper();
         assertEquals(4, pager.getCurrentItem());
-        assertNotNull(find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), EmptyFragment.class));
+        assertNotNull(Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), EmptyFragment.class));
     }
 
     @Test

@@ -32,13 +32,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.kpg.KpgFormat;
 import app.kpg.KpgHeaderChecker;
 import app.res.strings8.AppUtils;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** Images fetched from the stand-in CDN through the pipeline ImageInitTask sets up (OkHttp fetch, KPG decoder). */
 @RunWith(RobolectricTestRunner.class)
@@ -56,18 +56,6 @@ public class ImageFetchTest {
 
     private String url(String path) {
         return "http://" + server.hostAndPort() + path + "?n=" + (++serial);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** What a gift banner does with a gift picture: fetch it and get a drawable on the main thread. */
@@ -97,7 +85,7 @@ public class ImageFetchTest {
                 got.add(drawable);
             }
         });
-        waitFor(() -> !got.isEmpty());
+        Idle.until(() -> !got.isEmpty());
         assertEquals(List.of(true), onMain);
         BitmapDrawable image = (BitmapDrawable) got.get(0);
         assertEquals(4, image.getBitmap().getWidth());
@@ -122,7 +110,7 @@ public class ImageFetchTest {
                 got.add(drawable == null ? "none" : drawable);
             }
         });
-        waitFor(() -> !got.isEmpty());
+        Idle.until(() -> !got.isEmpty());
         assertEquals(List.of("none"), got);
 
         Throwable cause = failureOf(url("/media/gift/1.gif"));
@@ -152,7 +140,7 @@ public class ImageFetchTest {
     private static Throwable failureOf(String url) {
         DataSource<CloseableReference<CloseableImage>> source =
                 Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(url), null);
-        waitFor(source::isFinished);
+        Idle.until(source::isFinished);
         assertTrue(source.hasFailed());
         assertNotNull(source.getFailureCause());
         return source.getFailureCause();

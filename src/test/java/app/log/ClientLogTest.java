@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.route.proxy.ServiceHub;
@@ -40,6 +39,7 @@ import app.startup.switches.SwitchConfigConsumer;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 import vader.assembler.stat.LogRecordBuilder;
+import testing.Idle;
 
 /** The client-log runtime the app registers: vader control rules and ids, CDN stats, the real-show log store. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +49,6 @@ public class ClientLogTest {
     @Before
     public void pointAtServer() {
         server = StandIns.pointAppAtThem();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test
@@ -114,7 +106,7 @@ public class ClientLogTest {
         try {
             ratio("1.0");
             new DurationCdnLogger(1, 15000L, true, 2).onDownloadFinish(download(AcCallBackInfo.STOP_REASON_FINISHED));
-            waitFor(() -> !seen.isEmpty());
+            Idle.until(() -> !seen.isEmpty());
             ClientStat.CdnResourceLoadStatEvent event = seen.get(0);
             assertEquals(15000L, event.videoDuration);
             assertEquals(1, event.loadStatus);
@@ -144,7 +136,7 @@ public class ClientLogTest {
             Thread.sleep(10);
         }
         assertEquals(Base64.encodeToString(payload, Base64.NO_WRAP), server.realShowLogs.get(before));
-        waitFor(() -> uploader.loadRecords(false).isEmpty());
+        Idle.until(() -> uploader.loadRecords(false).isEmpty());
         assertEquals(ApiStandInServer.REAL_SHOW_PERIOD_MS, uploader.requestPeriodMs);
         uploader.handler.getLooper().quit();
     }
@@ -165,7 +157,7 @@ public class ClientLogTest {
             assertEquals("BUCKCAR_LOGIN_OR_SIGNUP", logger.pageToAction("LOGIN"));
             assertEquals("BUCKCAR_HOME", logger.pageToAction("HOME"));
             logger.logShowAction("PLAY", new ClientContent.ContentPackage());
-            waitFor(() -> !seen.isEmpty());
+            Idle.until(() -> !seen.isEmpty());
             ClientLog.ReportEvent event = seen.get(0);
             assertEquals("BUCKCAR_PLAY", event.eventPackage.showEvent.elementPackage.action2);
             assertEquals(42L, event.commonPackage.identityPackage.userId);
@@ -187,7 +179,7 @@ public class ClientLogTest {
             assertEquals("a release build keeps its log host", old[2], config.normalSender.host);
             AppConfig.debugMode = true;
             new LogConfigInitTask().execute();
-            waitFor(() -> host.equals(config.normalSender.host));
+            Idle.until(() -> host.equals(config.normalSender.host));
             assertEquals(host, config.realTimeSender.host);
             assertEquals(host, config.highFreqSender.host);
         } finally {

@@ -1,6 +1,5 @@
 package app.login;
 
-import static app.login.LoginPopupTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +39,7 @@ import f.j.n.login.api.LoginApi;
 import io.reactivex.disposables.Disposable;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /**
  * After sign-in: switches re-keyed to the user, startup config fetched again, bind info stored, LoginEvent;
@@ -76,12 +76,12 @@ public class AccountBindingTest {
         LoginApi api = ServiceLocator.get(LoginApi.class);
         Object[] sent = new Object[1];
         CharJoiner.schedule(api.requestMobileCode("+86", "13900000400", 27)).subscribe(r -> sent[0] = r, e -> sent[0] = e);
-        await(() -> server.login.lastSmsCode("+86 13900000400") != null);
+        Idle.until(() -> server.login.lastSmsCode("+86 13900000400") != null);
         AccountBindHelper helper = new AccountBindHelper();
         Object[] signedIn = new Object[1];
         helper.loadKeyPair().flatMap(kp -> helper.bindMobile(server.login.lastSmsCode("+86 13900000400"),
                 "+86", "13900000400", 27, kp)).subscribe(r -> signedIn[0] = r, e -> signedIn[0] = e);
-        await(() -> signedIn[0] != null);
+        Idle.until(() -> signedIn[0] != null);
         assertEquals(userId, KwaiApp.ME.getId());
         DefaultPreferences.preferences.edit().remove("bind_phone").remove("bind_mobile_country_code").commit();
 
@@ -96,9 +96,9 @@ public class AccountBindingTest {
             assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
             assertEquals(1, events.logins.size());
             assertEquals(userId, SwitchConfigClient.Holder.instance.store.userId);
-            await(() -> !startup.isEmpty());
+            Idle.until(() -> !startup.isEmpty());
             // (the store the bind info is written to; the settings page reads the same file)
-            await(() -> "13900000400".equals(DefaultPreferences.preferences.getString("bind_phone", null)));
+            Idle.until(() -> "13900000400".equals(DefaultPreferences.preferences.getString("bind_phone", null)));
             assertEquals("+86", DefaultPreferences.preferences.getString("bind_mobile_country_code", null));
 
             // A fast login finishes the same way but posts no LoginEvent.
@@ -122,23 +122,23 @@ public class AccountBindingTest {
         server.login.bindSecondAccount("+86 13900000600", second);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.findViewById(LoginViewIds.text_phone_login).performClick();
-        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null
+        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null
                 && activity.getSupportFragmentManager().findFragmentByTag("f1").getView() != null);
         android.view.View page = activity.getSupportFragmentManager().findFragmentByTag("f1").getView();
         ((EditText) page.findViewById(LoginViewIds.phone_et)).setText("13900000600");
         page.findViewById(LoginViewIds.captcha_tv).performClick();
-        await(() -> server.login.lastSmsCode("+86 13900000600") != null);
+        Idle.until(() -> server.login.lastSmsCode("+86 13900000600") != null);
         ((EditText) page.findViewById(LoginViewIds.captcha_et)).setText(server.login.lastSmsCode("+86 13900000600"));
         page.findViewById(LoginViewIds.login_tv).performClick();
 
         Intent[] next = new Intent[1];
-        await(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Idle.until(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(ChooseUserActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("", KwaiApp.ME.getId());
         ChooseUserActivity choose = Robolectric.buildActivity(ChooseUserActivity.class, next[0]).setup().get();
         assertEquals(server.data.user(second).name, choose.secondUserName.getText().toString());
         choose.findViewById(LoginViewIds.second_user).performClick();
-        await(choose::isFinishing);
+        Idle.until(choose::isFinishing);
         assertEquals(second, KwaiApp.ME.getId());
     }
 }

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.feed.model.LoginEvent;
@@ -44,6 +43,7 @@ import app.res.strings9.WebLinkSpan;
 import f.j.n.login.pager.LoginPagerAdapter;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The login popup: its QR and phone tabs, the phone tab's code countdown, sign-in and the register hand-off. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +54,6 @@ public class LoginPopupTest {
     public void pointAtServer() {
         server = StandIns.pointAppAtThem();
         KwaiApp.ME.startEdit().setId("").setToken("").commitChanges();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static LoginActivity openPhoneTab() {
@@ -79,7 +71,7 @@ public class LoginPopupTest {
 
     /** The phone page the pager shows (the popup's own layout also holds a phone field). */
     private static View phonePage(LoginActivity activity) throws InterruptedException {
-        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null
+        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null
                 && activity.getSupportFragmentManager().findFragmentByTag("f1").getView() != null);
         return activity.getSupportFragmentManager().findFragmentByTag("f1").getView();
     }
@@ -98,8 +90,8 @@ public class LoginPopupTest {
         phone.append("1");
         assertTrue(send.isEnabled());
         send.performClick();
-        await(() -> server.login.lastSmsCode("+86 13900000011") != null);
-        await(() -> send.getText().toString().contains("(60)"));
+        Idle.until(() -> server.login.lastSmsCode("+86 13900000011") != null);
+        Idle.until(() -> send.getText().toString().contains("(60)"));
         assertFalse(send.isEnabled());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(send.getText().toString().contains("(59)"));
@@ -113,7 +105,7 @@ public class LoginPopupTest {
         code.setText(server.login.lastSmsCode("+86 13900000011"));
         assertTrue(login.isEnabled());
         login.performClick();
-        await(activity::isFinishing);
+        Idle.until(activity::isFinishing);
         assertEquals(userId, KwaiApp.ME.getId());
     }
 
@@ -122,10 +114,10 @@ public class LoginPopupTest {
         String userId = server.data.users.keySet().iterator().next();
         QrCodeManager manager = freshQrManager();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
         ImageView qr = activity.getSupportFragmentManager().findFragmentByTag("f0").getView()
                 .findViewById(LoginViewIds.qrcode_auth_image);
-        await(() -> manager.startResponse != null && qr.getDrawable() != null);
+        Idle.until(() -> manager.startResponse != null && qr.getDrawable() != null);
         // The phone scans the code on screen (again if the screen has refreshed it meanwhile).
         for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
             server.login.confirmQr(manager.startResponse.mQrLoginToken, userId);
@@ -143,7 +135,7 @@ public class LoginPopupTest {
         ((EditText) page.findViewById(LoginViewIds.phone_et)).setText("13900000099");
         page.findViewById(LoginViewIds.captcha_tv).performClick();
         Intent[] next = new Intent[1];
-        await(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Idle.until(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(RegisterActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("13900000099", next[0].getStringExtra(RegisterActivity.KEY_PHONE));
         assertEquals("+86", next[0].getStringExtra(RegisterActivity.KEY_COUNTRY_CODE));
@@ -182,7 +174,7 @@ public class LoginPopupTest {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         try {
             LoginActivity activity = controller.get();
-            await(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null
+            Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null
                     && activity.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
             View page = activity.getSupportFragmentManager().findFragmentByTag("f0").getView();
             View refresh = page.findViewById(LoginViewIds.qrcode_refresh_container);
@@ -203,7 +195,7 @@ public class LoginPopupTest {
 
             refresh.performClick();
             assertEquals(View.INVISIBLE, refresh.getVisibility());
-            await(() -> !last.equals(manager.startResponse.mQrLoginToken));
+            Idle.until(() -> !last.equals(manager.startResponse.mQrLoginToken));
             assertTrue(((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap() == manager.qrBitmap);
         } finally {
             server.qrWaitMs = wait;

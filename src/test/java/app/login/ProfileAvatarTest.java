@@ -1,6 +1,5 @@
 package app.login;
 
-import static app.login.LoginPopupTest.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,6 +27,7 @@ import java.nio.file.Files;
 import app.res.strings4.RegisterIdRes;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The sign-up profile's avatar: picked from the gallery, cropped to a file, uploaded with the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class ProfileAvatarTest {
         profile.loginNickEdit.setText("Pic");
         profile.radioMale.performClick();
         profile.loginButton.performClick();
-        await(profile::isFinishing);
+        Idle.until(profile::isFinishing);
         String head = server.data.user(userId).headUrl;
         assertArrayEquals(image, server.avatars.get(head));
         assertEquals(head, KwaiApp.ME.getAvatar());

@@ -1,6 +1,5 @@
 package app.login;
 
-import static app.login.LoginPopupTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,6 +36,7 @@ import app.service.RegisterService;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Idle;
 
 /** Sign-up (form rules, code, signed register call), the profile step after it, and a choice of accounts without two. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +58,8 @@ public class RegisterTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
 
         register.getCodeButton.performClick();
-        await(() -> server.login.lastSmsCode("+86 13900000123") != null);
-        await(() -> register.getCodeButton.getText().toString().contains("60"));
+        Idle.until(() -> server.login.lastSmsCode("+86 13900000123") != null);
+        Idle.until(() -> register.getCodeButton.getText().toString().contains("60"));
         register.codeEdit.setText(server.login.lastSmsCode("+86 13900000123"));
 
         register.accountEdit.setText("abc");
@@ -72,7 +72,7 @@ public class RegisterTest {
         register.accountEdit.append("d");
         assertTrue(register.submitButton.isEnabled());
         register.submitButton.performClick();
-        await(register::isFinishing);
+        Idle.until(register::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
         String id = KwaiApp.ME.getId();
         assertEquals("abcd", server.data.user(id).name);
@@ -90,7 +90,7 @@ public class RegisterTest {
         assertFalse("a gender is required", profile.isFinishing());
         profile.radioFemale.performClick();
         profile.loginButton.performClick();
-        await(profile::isFinishing);
+        Idle.until(profile::isFinishing);
         assertEquals("Nick", server.data.user(id).name);
         assertEquals("F", server.data.user(id).sex);
         assertEquals("Nick", KwaiApp.ME.getName());
@@ -110,7 +110,7 @@ public class RegisterTest {
 
         register.passwordEdit.setText("abc123");
         register.submitButton.performClick();
-        await(() -> register.errorTipView.getText().length() > 0);
+        Idle.until(() -> register.errorTipView.getText().length() > 0);
         assertFalse(register.isFinishing());
         assertTrue(register.submitButton.isEnabled());
         assertEquals(null, server.login.userOfPhone("+86 13900000124"));

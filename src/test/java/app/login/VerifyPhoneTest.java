@@ -1,6 +1,5 @@
 package app.login;
 
-import static app.login.LoginPopupTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +26,7 @@ import app.res.strings16.LoginViewIds;
 import app.route.core.Router;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** Phone verification opened by its route: dial code found from the number, code sent, checked by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,21 +54,21 @@ public class VerifyPhoneTest {
 
         // The dial code comes from the number's prefix; the fixed number is shown without it.
         EditText phone = activity.findViewById(LoginViewIds.phone_et);
-        await(() -> phone.getText().toString().replaceAll("[^0-9]", "").equals("13900000300"));
+        Idle.until(() -> phone.getText().toString().replaceAll("[^0-9]", "").equals("13900000300"));
         assertFalse(phone.isFocusable());
 
         activity.findViewById(LoginViewIds.captcha_tv).performClick();
-        await(() -> server.login.lastSmsCode("+86 13900000300") != null);
+        Idle.until(() -> server.login.lastSmsCode("+86 13900000300") != null);
         String code = server.login.lastSmsCode("+86 13900000300");
         EditText codeEdit = activity.findViewById(LoginViewIds.captcha_et);
         codeEdit.setText(code.equals("000000") ? "111111" : "000000");
         activity.findViewById(LoginViewIds.login_tv).performClick();
-        await(() -> activity.findViewById(LoginViewIds.login_tv).isEnabled());
+        Idle.until(() -> activity.findViewById(LoginViewIds.login_tv).isEnabled());
         assertFalse("a wrong code is refused", activity.isFinishing());
 
         codeEdit.setText(code);
         activity.findViewById(LoginViewIds.login_tv).performClick();
-        await(activity::isFinishing);
+        Idle.until(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("13900000300", shadowOf(activity).getResultIntent().getStringExtra("mobile"));
         assertEquals("+86", shadowOf(activity).getResultIntent().getStringExtra("mobileCountryCode"));

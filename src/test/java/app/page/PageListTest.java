@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import app.feed.adapter.AdapterViewHolder;
 import app.feed.adapter.DiffFragmentAdapter;
@@ -32,6 +31,7 @@ import app.page.presenter.RefreshPresenter;
 import app.page.tabs.BaseListFragment;
 import app.progress.pagelist.RefreshablePageList;
 import testing.StandIns;
+import testing.Idle;
 
 /** A list page binds its presenters to itself and pages the hot feed from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,11 +84,11 @@ public class PageListTest {
     @Test
     public void listPagesFromTheServerWithoutRepeats() {
         FindPageList list = (FindPageList) page.getPageList();
-        waitFor(() -> page.getCount() > 0 && !list.loading);
+        Idle.until(() -> page.getCount() > 0 && !list.loading);
         for (int i = 0; i < 10 && page.hasMore(); i++) {
             int before = page.getCount();
             list.requestPage();
-            waitFor(() -> page.getCount() > before && !list.loading);
+            Idle.until(() -> page.getCount() > before && !list.loading);
         }
         Set<String> ids = new HashSet<>();
         for (QPhoto photo : list.items) {
@@ -107,17 +107,5 @@ public class PageListTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

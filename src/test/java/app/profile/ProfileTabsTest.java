@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.core.main.profile.fragment.ProfileFragment;
 import app.profile.fragment.BaseProfilePhotoFragment;
@@ -43,6 +42,7 @@ import app.route.core.Router;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Idle;
 
 /** The profile's likes tab, its tag chips with the "complete your profile" hint, and the pull on its grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,18 +58,6 @@ public class ProfileTabsTest {
     @After
     public void signOut() {
         QCurrentUser.me().logout(null);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static <T extends Fragment> List<T> all(List<Fragment> fragments, Class<T> type, List<T> into) {
@@ -110,10 +98,10 @@ public class ProfileTabsTest {
         try {
             ProfileActivity page = openProfile("1004");
             ProfileFragment profile = all(page.getSupportFragmentManager().getFragments(), ProfileFragment.class, new ArrayList<>()).get(0);
-            waitFor(() -> profile.pagerAdapter != null && profile.pagerAdapter.getCount() > 1);
+            Idle.until(() -> profile.pagerAdapter != null && profile.pagerAdapter.getCount() > 1);
             profile.tabStrip.tabsContainer.getChildAt(1).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            waitFor(() -> grid(page, 2) != null && grid(page, 2).adapter.getItemCount() > 0);
+            Idle.until(() -> grid(page, 2) != null && grid(page, 2).adapter.getItemCount() > 0);
             BaseProfilePhotoFragment likes = grid(page, 2);
             assertEquals(1, likes.adapter.getItemCount());
             assertEquals(liked, ((QPhoto) likes.adapter.getItem(0)).getPhotoId());
@@ -124,7 +112,7 @@ public class ProfileTabsTest {
 
     private static List<TabTag> tagsOf(ProfileActivity page) {
         RecyclerView chips = page.findViewById(page.getResources().getIdentifier("profile_fans_tags", "id", page.getPackageName()));
-        waitFor(() -> chips.getVisibility() == View.VISIBLE);
+        Idle.until(() -> chips.getVisibility() == View.VISIBLE);
         List<TabTag> tags = ((UserTagPresenter) chips.getAdapter()).items;
         chips.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
@@ -170,7 +158,7 @@ public class ProfileTabsTest {
     @Test
     public void pullOnThePostsGridReloadsItFromTheServer() {
         ProfileActivity page = openProfile("1003");
-        waitFor(() -> grid(page, 0) != null && grid(page, 0).adapter.getItemCount() > 0);
+        Idle.until(() -> grid(page, 0) != null && grid(page, 0).adapter.getItemCount() > 0);
         BaseProfilePhotoFragment posts = grid(page, 0);
         int before = posts.adapter.getItemCount();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -179,8 +167,8 @@ public class ProfileTabsTest {
             RefreshLayout layout = posts.refreshLayout;
             pull(layout, layout.refreshOffset * 2 + 40);
             assertTrue(layout.isRefreshing());
-            waitFor(() -> posts.adapter.getItemCount() == before + 1);
-            waitFor(() -> !layout.isRefreshing());
+            Idle.until(() -> posts.adapter.getItemCount() == before + 1);
+            Idle.until(() -> !layout.isRefreshing());
         } finally {
             server.data.photos.remove(added);
         }
@@ -198,7 +186,7 @@ public class ProfileTabsTest {
                 total += p.authorId.equals("1002") ? 1 : 0;
             }
             ProfileActivity page = openProfile("1002");
-            waitFor(() -> grid(page, 0) != null && grid(page, 0).adapter.getItemCount() > 0);
+            Idle.until(() -> grid(page, 0) != null && grid(page, 0).adapter.getItemCount() > 0);
             BaseProfilePhotoFragment posts = grid(page, 0);
             int first = posts.adapter.getItemCount();
             assertTrue(first < total);
@@ -209,7 +197,7 @@ public class ProfileTabsTest {
             list.scrollToPosition(first - 1);
             list.layout(0, 0, 960, 540);
             int all = total;
-            waitFor(() -> posts.adapter.getItemCount() == all);
+            Idle.until(() -> posts.adapter.getItemCount() == all);
             java.util.Set<String> ids = new java.util.HashSet<>();
             for (int i = 0; i < all; i++) {
                 assertTrue(ids.add(((QPhoto) posts.adapter.getItem(i)).getPhotoId()));

@@ -47,6 +47,7 @@ import app.profile.feed.ProfileFeedPageList;
 import app.route.core.Router;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Fragments;
 
 /** The profile page opened by its route: the profile it loads and stores, following, and the grid's detail pager. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,19 +110,6 @@ public class ProfileTest {
         }
     }
 
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void gridTapOpensThatPhotoInTheProfileDetailPager() throws Exception {
         Bundle extras = new Bundle();
@@ -133,7 +121,7 @@ public class ProfileTest {
         for (int i = 0; i < 500 && (grid == null || grid.adapter == null || grid.adapter.getItemCount() == 0); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
-            grid = find(page.getSupportFragmentManager().getFragments(), BaseListFragment.class);
+            grid = Fragments.find(page.getSupportFragmentManager().getFragments(), BaseListFragment.class);
         }
         RecyclerView list = grid.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY),
@@ -152,7 +140,7 @@ public class ProfileTest {
         for (int i = 0; i < 1000 && shown == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
-            shown = find(container.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
+            shown = Fragments.find(container.getChildFragmentManager().getFragments(), BasePhotoDetailFragment.class);
         }
         assertEquals(((QPhoto) grid.adapter.getItem(1)).getPhotoId(), shown.getPhoto().getPhotoId());
     }

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import app.childlock.R;
 import app.childlock.setting.ChildLockSettingFragment;
@@ -36,6 +35,7 @@ import app.res.strings11.ChildLockPrefs;
 import app.res.strings11.LivePlayHelper;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** Closing child lock from its settings page: the server checks a signed-in user's password, a guest's is checked on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +50,6 @@ public class ChildLockTest {
     @After
     public void signOut() {
         QCurrentUser.me().startEdit().setId("").setToken("").commitChanges();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The child-lock tab page; returns its activity after the guide button was tapped. */
@@ -97,11 +89,11 @@ public class ChildLockTest {
         FragmentActivity host = tapGuideButton(close, true);
         ChildLockSettingActivity page = closePage(host);
         type(page, "1357");
-        await(() -> page.findViewById(R.id.text_info).getVisibility() == View.VISIBLE);
+        Idle.until(() -> page.findViewById(R.id.text_info).getVisibility() == View.VISIBLE);
         assertFalse(page.isFinishing());
         assertEquals(hash, server.teenagePasswords.get(userId));
         type(page, "2468");
-        await(page::isFinishing);
+        Idle.until(page::isFinishing);
         assertNull(server.teenagePasswords.get(userId));
         assertFalse(LivePlayHelper.isTeenageModeOn());
 
@@ -127,7 +119,7 @@ public class ChildLockTest {
         assertFalse(page.isFinishing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.text_info).getVisibility());
         type(page, "1234");
-        await(page::isFinishing);
+        Idle.until(page::isFinishing);
         assertEquals("", ChildLockPrefs.preferences.getString("child_lock_password", null));
         assertFalse(LivePlayHelper.isGuestMode());
     }
@@ -169,7 +161,7 @@ public class ChildLockTest {
 
         confirm = confirmScreen(page, "5678");
         type(confirm, "5678");
-        await(confirm::isFinishing);
+        Idle.until(confirm::isFinishing);
         shadowOf(page).receiveResult(confirmRequest, shadowOf(confirm).getResultCode(), null);
         assertTrue(page.isFinishing());
         assertEquals("5678", ChildLockPrefs.preferences.getString("child_lock_password", null));
@@ -187,7 +179,7 @@ public class ChildLockTest {
                 ChildLockSettingActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), true)).setup().get();
         ChildLockSettingConfirmActivity confirm = confirmScreen(page, "1357");
         type(confirm, "1357");
-        await(confirm::isFinishing);
+        Idle.until(confirm::isFinishing);
         assertEquals(2, shadowOf(confirm).getResultCode());
         assertNull(server.teenagePasswords.get(userId));
         assertFalse(LivePlayHelper.isTeenageModeOn());

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.client.main.setting.R;
 import app.res.strings6.SettingPageProvider;
@@ -39,6 +38,7 @@ import app.service.SettingService;
 import app.ui.strings.ViewIds;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The pages behind the settings tabs: account (masked phone, id, logout), general (cache, switches), about. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +54,6 @@ public class SettingPagesTest {
     public void signOut() {
         KwaiApp.ME.startEdit().setId("").setToken("").commitChanges();
         PrefsHelper.prefs.edit().remove("bind_phone").remove("bind_mobile_country_code").commit();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The settings page the "Setting" module serves, on the given tab (0 account ... 3 child lock). */
@@ -111,13 +103,13 @@ public class SettingPagesTest {
         }
         FragmentActivity activity = openTab(R.id.tab_general_wrapper);
         TextView size = activity.findViewById(ViewIds.clean_up_cache);
-        await(() -> size.getText().toString().endsWith("MB")
+        Idle.until(() -> size.getText().toString().endsWith("MB")
                 && Float.parseFloat(size.getText().toString().replace("MB", "")) >= 3.0f);
 
         activity.findViewById(ViewIds.cleanup_cache_button).performClick();
-        await(() -> !cached.exists());
+        Idle.until(() -> !cached.exists());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        await(() -> "0MB".equals(size.getText().toString()));
+        Idle.until(() -> "0MB".equals(size.getText().toString()));
 
         Switch autoPlay = activity.findViewById(ViewIds.auto_play_switch);
         Switch personalized = activity.findViewById(ViewIds.personalized_recommend_switch);

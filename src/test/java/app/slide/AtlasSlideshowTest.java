@@ -34,7 +34,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.detail.player.DetailPlayModule;
 import app.photo.detail.base.BasePhotoDetailFragment;
@@ -45,6 +44,7 @@ import io.reactivex.schedulers.TestScheduler;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Idle;
 
 /**
  * The atlas slideshow: once a picture is shown, the album turns to its next picture by itself, and
@@ -71,18 +71,6 @@ public class AtlasSlideshowTest {
         }
         // The feeds of later tests page the server's photos, so the album goes again.
         server.data.photos.remove(atlas);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static ViewPager2 atlasPager(View view) {
@@ -115,10 +103,10 @@ public class AtlasSlideshowTest {
         // hidden picture is never fetched.
         ReflectionHelpers.callInstanceMethod(decor.getViewRootImpl(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        waitFor(() -> atlasPager(decor) != null);
+        Idle.until(() -> atlasPager(decor) != null);
         ViewPager2 pictures = atlasPager(decor);
         AtlasPhotoPagerAdapter adapter = (AtlasPhotoPagerAdapter) pictures.getAdapter();
-        waitFor(() -> adapter.pageIndexes.contains(0));
+        Idle.until(() -> adapter.pageIndexes.contains(0));
         assertEquals(0, pictures.getCurrentItem());
         return pictures;
     }
@@ -126,7 +114,7 @@ public class AtlasSlideshowTest {
     /** The album page's player, which plays its music. */
     private DetailPlayModule music() {
         BasePhotoDetailFragment[] shown = {null};
-        waitFor(() -> (shown[0] = albumPage(page.get().getSupportFragmentManager().getFragments())) != null);
+        Idle.until(() -> (shown[0] = albumPage(page.get().getSupportFragmentManager().getFragments())) != null);
         return (DetailPlayModule) shown[0].getDetailContext().playModule;
     }
 
@@ -150,10 +138,10 @@ public class AtlasSlideshowTest {
         assertEquals(1, pictures.getCurrentItem());
         // After the last picture of a single photo's page the album starts again.
         List<Integer> shown = ((AtlasPhotoPagerAdapter) pictures.getAdapter()).pageIndexes;
-        waitFor(() -> shown.contains(1));
+        Idle.until(() -> shown.contains(1));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(2, pictures.getCurrentItem());
-        waitFor(() -> shown.contains(2));
+        Idle.until(() -> shown.contains(2));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(0, pictures.getCurrentItem());
     }
@@ -175,7 +163,7 @@ public class AtlasSlideshowTest {
     public void theAlbumsMusicPlaysAgainWhenItEnds() {
         openAlbum("media/music/5003.m4a");
         DetailPlayModule module = music();
-        waitFor(() -> module.mediaPlayer.isPlaying());
+        Idle.until(() -> module.mediaPlayer.isPlaying());
         ShadowLooper.idleMainLooper(KsMediaPlayer.DEFAULT_DURATION_MS + 1000, TimeUnit.MILLISECONDS);
         assertTrue(module.mediaPlayer.isPlaying());
         assertTrue(module.mediaPlayer.getCurrentPosition() < 2000);
@@ -187,7 +175,7 @@ public class AtlasSlideshowTest {
         shadowOf(connectivity()).setActiveNetworkInfo(null);
         openAlbum("media/music/5003.m4a");
         DetailPlayModule module = music();
-        waitFor(module::hasPlayer);
+        Idle.until(module::hasPlayer);
         ShadowLooper.idleMainLooper();
         assertFalse(module.mediaPlayer.isPrepared());
         clock.advanceTimeBy(7, TimeUnit.SECONDS);
@@ -207,7 +195,7 @@ public class AtlasSlideshowTest {
         shadowOf(connectivity()).setActiveNetworkInfo(online);
         assertFalse(module.mediaPlayer.isPlaying());
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        waitFor(() -> module.mediaPlayer.isPlaying());
+        Idle.until(() -> module.mediaPlayer.isPlaying());
     }
 
     @Test

@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.core.feature.slide.source.PhotoSource;
 import app.feed.home.featured.FeaturedFragment;
@@ -53,6 +52,8 @@ import f.j.n.G.pager.DetailPagerController;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Idle;
+import testing.Fragments;
 
 /** The vertical detail pager: paging by the car's keys, edge toasts, loading more near the end, and atlas pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,31 +75,6 @@ public class SlidePagerTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     private static String latestToast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -112,7 +88,7 @@ public class SlidePagerTest {
         ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         opened.add(profile);
         BaseListFragment<?>[] grid = {null};
-        waitFor(() -> (grid[0] = find(profile.get().getSupportFragmentManager().getFragments(), BaseListFragment.class)) != null
+        Idle.until(() -> (grid[0] = Fragments.find(profile.get().getSupportFragmentManager().getFragments(), BaseListFragment.class)) != null
                 && grid[0].adapter != null && grid[0].adapter.getItemCount() > 0);
         RecyclerView list = grid[0].recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY),
@@ -132,7 +108,7 @@ public class SlidePagerTest {
         UserPhotoDetailActivity activity = openProfilePager("1003");
         DetailPagerController controller = activity.getContainerFragment().controller;
         ViewPager2 pager = controller.pagerWrapper.viewPager;
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 2);
+        Idle.until(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 2);
         assertEquals(0, pager.getCurrentItem());
 
         EventBus.getDefault().post(new ValueHolder(4));
@@ -181,7 +157,7 @@ public class SlidePagerTest {
             opened.add(page);
             SchemePhotoDetailActivity activity = page.get();
             DetailPagerController controller = activity.getContainerFragment().controller;
-            waitFor(() -> atlasPager(activity.getWindow().getDecorView()) != null);
+            Idle.until(() -> atlasPager(activity.getWindow().getDecorView()) != null);
             ShadowLooper.idleMainLooper();
             ViewPager2 pictures = atlasPager(activity.getWindow().getDecorView());
             assertEquals(0, pictures.getCurrentItem());
@@ -208,7 +184,7 @@ public class SlidePagerTest {
     public void eachDetailPageGetsItsOwnStateJoinedToTheSharedPager() {
         UserPhotoDetailActivity activity = openProfilePager("1004");
         DetailPagerController controller = activity.getContainerFragment().controller;
-        waitFor(() -> controller.pagerWrapper.viewPager.getAdapter() != null
+        Idle.until(() -> controller.pagerWrapper.viewPager.getAdapter() != null
                 && controller.pagerWrapper.viewPager.getAdapter().getItemCount() > 1);
         EventBus.getDefault().post(new ValueHolder(3));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -237,7 +213,7 @@ public class SlidePagerTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         opened.add(home);
         FeaturedFragment[] hot = {null};
-        waitFor(() -> (hot[0] = find(home.get().getSupportFragmentManager().getFragments(), FeaturedFragment.class)) != null
+        Idle.until(() -> (hot[0] = Fragments.find(home.get().getSupportFragmentManager().getFragments(), FeaturedFragment.class)) != null
                 && hot[0].controller.detailAdapter != null && hot[0].controller.detailAdapter.getItemCount() > 0);
         DetailPagerController controller = hot[0].controller;
         ViewPager2 pager = controller.pagerWrapper.viewPager;
@@ -246,7 +222,7 @@ public class SlidePagerTest {
         pager.setCurrentItem(first - 2, false);
         // The pages there are laid out before the next page arrives, as on a device.
         ShadowLooper.idleMainLooper();
-        waitFor(() -> pager.getAdapter().getItemCount() > first);
+        Idle.until(() -> pager.getAdapter().getItemCount() > first);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(server.data.photos.size(), pager.getAdapter().getItemCount());
         assertEquals(first - 2, pager.getCurrentItem());

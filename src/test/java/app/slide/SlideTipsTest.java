@@ -25,13 +25,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.core.feature.featured.service.FeedServiceHolder;
 import app.debug.prefs.DebugPrefs;
 import app.feed.home.featured.FeaturedFragment;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
+import testing.Fragments;
 
 /** The slide pager's load-state tips: the failure panel with its retry. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,31 +61,6 @@ public class SlideTipsTest {
         DebugPrefs.putString("api_host", server.hostAndPort());
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     private static View byName(Activity activity, String name) {
         return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
@@ -99,15 +75,15 @@ public class SlideTipsTest {
         FeedServiceHolder.service = null;
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         Activity activity = home.get();
-        waitFor(() -> byName(activity, "loading_failed_panel") != null);
-        FeaturedFragment hot = find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), FeaturedFragment.class);
+        Idle.until(() -> byName(activity, "loading_failed_panel") != null);
+        FeaturedFragment hot = Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), FeaturedFragment.class);
         assertNull("the spinner is gone", byName(activity, "thanos_page_loading_view"));
         assertTrue(hot.controller.dataSource.photos.isEmpty());
 
         // The app keeps the host it started with: the server comes up on that port.
         revived = ApiStandInServer.start(closed);
         byName(activity, "loading_failed_panel").performClick();
-        waitFor(() -> !hot.controller.dataSource.photos.isEmpty());
+        Idle.until(() -> !hot.controller.dataSource.photos.isEmpty());
         ShadowLooper.idleMainLooper();
         assertNull(byName(activity, "loading_failed_panel"));
         assertNull(byName(activity, "thanos_page_loading_view"));

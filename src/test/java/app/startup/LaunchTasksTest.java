@@ -38,6 +38,7 @@ import app.verify.account.AccountBindHelper;
 import launch.core.DelayInitDispatcher;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** The launch tasks the start runs on the main thread, in the background and at idle time. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class LaunchTasksTest {
     public void startFillsUtilityGlobalsAndOpensTheSwitchStoreThatStartupJsonFeeds() {
         Application app = RuntimeEnvironment.getApplication();
         // GLOBAL_CONFIG_INIT: this start's application and its preferences factory
-        StartupTest.await(() -> UtilityEnv.context == app);
+        Idle.until(() -> UtilityEnv.context == app);
         assertSame(SharedPrefsProvider.INSTANCE, UtilityEnv.prefsFactory);
         assertEquals(ServiceLocator.get(CacheDirManager.class).getLegacyCacheDir(), UtilityEnv.cacheDir);
         UtilityEnv.prefsFactory.getSharedPreferences(app, "utility", 0).edit().putString("k", "v").commit();
@@ -73,7 +74,7 @@ public class LaunchTasksTest {
         assertFalse(LiveConfigPreferences.preferences.contains("anchorBackgroundQueryLiveStatusIntervalMs"));
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        StartupTest.await(() -> LiveConfigPreferences.preferences.contains("anchorBackgroundQueryLiveStatusIntervalMs"));
+        Idle.until(() -> LiveConfigPreferences.preferences.contains("anchorBackgroundQueryLiveStatusIntervalMs"));
     }
 
     @Test
@@ -84,7 +85,7 @@ public class LaunchTasksTest {
         QCurrentUser.me().startEdit().setId(userId).setToken(server.login.newSession(userId)).commitChanges();
         try {
             runIdleTimeTasks();
-            StartupTest.await(() -> "13900000042".equals(DefaultPreferences.preferences.getString("bind_phone", "")));
+            Idle.until(() -> "13900000042".equals(DefaultPreferences.preferences.getString("bind_phone", "")));
             assertEquals("+86", DefaultPreferences.preferences.getString("bind_mobile_country_code", ""));
         } finally {
             QCurrentUser.me().startEdit().setId("").setToken("").commitChanges();
@@ -108,7 +109,7 @@ public class LaunchTasksTest {
             AccountBindHelper.finishBinding(login, false, false);
             assertTrue(login.isFinishing());
             assertEquals(userId, store.userId);
-            StartupTest.await(() -> !published.isEmpty());
+            Idle.until(() -> !published.isEmpty());
             assertEquals(100, published.get(0).get("live_comment_max_length").getAsInt());
             // the account module's live-config consumer stored the live settings it carries
             assertTrue(LiveConfigPreferences.preferences.contains("disableAudioLive"));

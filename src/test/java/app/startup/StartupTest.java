@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.base.util.service.ServiceLocator;
 import app.events.AppBackgroundEvent;
@@ -35,6 +34,7 @@ import app.res.strings11.ChildLockPrefs;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import testing.StandIns;
+import testing.Idle;
 
 /** The launch tasks' start-up config, the consumers fed by it, and the use heartbeat. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +59,11 @@ public class StartupTest {
         ShadowLooper.idleMainLooper();
         StartupConfigManager.subject.subject.onNext(
                 JsonParser.parseString("{\"teenageMode\":{\"isOpen\":true,\"mode\":1}}").getAsJsonObject());
-        await(ChildLockPrefs::isModeOpen);
+        Idle.until(ChildLockPrefs::isModeOpen);
         assertTrue(ServiceLocator.get(ChildLockHelper.class).config.mIsOpen);
         StartupConfigManager.subject.subject.onNext(
                 JsonParser.parseString("{\"teenageMode\":{\"isOpen\":false}}").getAsJsonObject());
-        await(() -> !ChildLockPrefs.isModeOpen());
+        Idle.until(() -> !ChildLockPrefs.isModeOpen());
         assertFalse(ServiceLocator.get(ChildLockHelper.class).config.mIsOpen);
     }
 
@@ -108,7 +108,7 @@ public class StartupTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
             EventBus.getDefault().post(new AppForegroundEvent());
-            await(() -> {
+            Idle.until(() -> {
                 clock.triggerActions();
                 return !beats.isEmpty();
             });
@@ -125,17 +125,5 @@ public class StartupTest {
             EventBus.getDefault().post(new AppBackgroundEvent());
             RxJavaPlugins.setComputationSchedulerHandler(null);
         }
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

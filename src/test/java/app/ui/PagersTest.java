@@ -24,13 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import android.content.Intent;
 
 import app.core.main.profile.fragment.ProfileFragment;
 import app.widget.grid.ScrollControlledViewPager;
 import testing.StandIns;
+import testing.Idle;
 
 /** The profile page's tab strip and pager. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +39,6 @@ public class PagersTest {
     @Before
     public void pointAtServer() {
         StandIns.pointAppAtThem();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static ProfileFragment profileOf(String userId) {
@@ -93,7 +81,7 @@ public class PagersTest {
 
     private void ownProfileTabs() {
         ProfileFragment profile = profileOf("1003");
-        waitFor(() -> profile.pagerAdapter != null && profile.pagerAdapter.getCount() > 1);
+        Idle.until(() -> profile.pagerAdapter != null && profile.pagerAdapter.getCount() > 1);
         PagerSlidingTabStrip strip = profile.tabStrip;
         ScrollControlledViewPager pager = (ScrollControlledViewPager) profile.viewPager;
         assertEquals(profile.pagerAdapter.getCount(), strip.tabsContainer.getChildCount());

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import app.dialog.core.PopupRegistry;
 import app.widget.folding.ExpandSpan;
 import testing.StandIns;
+import testing.Idle;
 
 /** Swipe-to-leave, the bottom popup and folding text, as their pages drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,7 +147,7 @@ public class WidgetsTest {
         app.page.PageListTest.HotPage page = new app.page.PageListTest.HotPage();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         app.feed.find.FindPageList feed = (app.feed.find.FindPageList) page.getPageList();
-        waitFor(() -> page.getCount() > 0 && !feed.loading);
+        Idle.until(() -> page.getCount() > 0 && !feed.loading);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         int[] reloads = {0};
         RefreshLayout layout = page.refreshLayout;
@@ -165,20 +166,8 @@ public class WidgetsTest {
         assertTrue(layout.isRefreshing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, reloads[0]);
-        waitFor(() -> !layout.isRefreshing());
+        Idle.until(() -> !layout.isRefreshing());
         assertTrue(page.getCount() > 0);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The child-lock page's back bar: the title keeps clear of the back icon, which goes back. */
