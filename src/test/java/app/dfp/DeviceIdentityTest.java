@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 
+import app.base.monitor.MonitorConfig;
 import app.oaid.aidl.OpenDeviceIdentifierStub;
-import app.resources.AppConfig;
 import app.startup2.SecurityInitTask;
 import testing.StandIns;
 import testing.Idle;
@@ -53,7 +53,7 @@ public class DeviceIdentityTest {
         privacy.positiveButton.performClick();
         Idle.until(env.started::get);
         String androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
-        assertEquals("ANDROID_" + (TextUtils.isEmpty(androidId) ? "UNKNOWN" : androidId), AppConfig.osVersion);
+        assertEquals("ANDROID_" + (TextUtils.isEmpty(androidId) ? "UNKNOWN" : androidId), MonitorConfig.Holder.instance.getProvider().getDeviceId());
         // the DFP request of the start collected the device factors
         Idle.until(() -> "AND".equals(DfpManager.getInstance(app).lastFactors.get("k14")));
     }

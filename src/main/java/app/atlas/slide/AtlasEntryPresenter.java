@@ -108,7 +108,7 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
   @Override public void onBind() {
     expanded = false;
     if (pager.getAdapter() != null) {
-      // With a() returning 12, the label reads "<text> | 12张".
+      // With getItemCount() returning 12, the label reads "<text> | 12张".
       atlasLabel = ResourceUtils.getString2(StringIds.thanos_open_gallery) + " | " + pager.getAdapter().getItemCount() + "张";
     } else {
       atlasLabel = ResourceUtils.getString2(StringIds.thanos_open_gallery);

@@ -34,7 +34,7 @@ public class MonitorConfig {
 
         @Override
         public String getDeviceId() {
-            return AppConfig.deviceId;
+            return AppConfig.osVersion;
         }
 
         @Override

@@ -213,7 +213,7 @@ public class LogConfiguration extends DefaultLogDataSource {
 
   @Override
   public String getDeviceId() {
-    return AppConfig.deviceId;
+    return AppConfig.osVersion;
   }
 
   @Override
