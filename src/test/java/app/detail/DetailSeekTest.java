@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +26,7 @@ import java.util.List;
 import app.detail.player.DetailPlayModule;
 import app.photo.detail.base.BasePhotoDetailFragment;
 import stubs.server.ApiStandInServer;
+import testing.Views;
 import testing.StandIns;
 import testing.Idle;
 
@@ -53,21 +53,6 @@ public class DetailSeekTest {
         return null;
     }
 
-    private static SeekBar seekBar(View view) {
-        if (view instanceof SeekBar) {
-            return (SeekBar) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void draggingTheProgressBarSeeksThePlayer() {
         String photoId = server.data.photos.get(3).id;
@@ -80,7 +65,7 @@ public class DetailSeekTest {
         Idle.until(() -> module.mediaPlayer.isPlaying() && module.mediaPlayer.getDuration() > 0);
         long duration = module.mediaPlayer.getDuration();
 
-        SeekBar bar = seekBar(shown[0].getView());
+        SeekBar bar = (SeekBar) Views.find(shown[0].getView(), v -> v instanceof SeekBar);
         SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
         drag.onStartTrackingTouch(bar);
         bar.setProgress(5000);

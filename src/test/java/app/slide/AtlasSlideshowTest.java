@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -43,6 +42,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
+import testing.Views;
 import testing.StandIns;
 import testing.Idle;
 
@@ -74,18 +74,8 @@ public class AtlasSlideshowTest {
     }
 
     private static ViewPager2 atlasPager(View view) {
-        if (view instanceof ViewPager2 && ((ViewPager2) view).getAdapter() instanceof AtlasPhotoPagerAdapter) {
-            return (ViewPager2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager2 found = atlasPager(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ViewPager2) Views.find(view, v -> v instanceof ViewPager2
+                && ((ViewPager2) v).getAdapter() instanceof AtlasPhotoPagerAdapter);
     }
 
     /** The album's picture pager, once its first picture has been shown. */

@@ -18,7 +18,6 @@ import app.route.core.Router;
 import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -51,6 +50,7 @@ import app.resources.strings.AtlasPhotoPagerAdapter;
 import f.j.n.G.pager.DetailPagerController;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
+import testing.Views;
 import testing.StandIns;
 import testing.Idle;
 import testing.Fragments;
@@ -132,18 +132,8 @@ public class SlidePagerTest {
     }
 
     private static ViewPager2 atlasPager(View view) {
-        if (view instanceof ViewPager2 && ((ViewPager2) view).getAdapter() instanceof AtlasPhotoPagerAdapter) {
-            return (ViewPager2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager2 found = atlasPager(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ViewPager2) Views.find(view, v -> v instanceof ViewPager2
+                && ((ViewPager2) v).getAdapter() instanceof AtlasPhotoPagerAdapter);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,24 +20,15 @@ import org.robolectric.shadows.ShadowLooper;
 import app.base.ui.ProgressDialogFragment;
 import app.dialog.core.ToastManager;
 import app.dialog.R;
+import testing.Views;
 
 /** The start's widget task styles toasts and, under a progress dialog, shows them in the page's content. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastSetupTest {
     private static View toastOf(View root, CharSequence text) {
-        if (root instanceof TextView && text.toString().equals(((TextView) root).getText().toString())
-                && root.getId() == android.R.id.message) {
-            return (View) root.getParent();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = toastOf(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View message = Views.find(root, v -> v instanceof TextView
+                && text.toString().equals(((TextView) v).getText().toString()) && v.getId() == android.R.id.message);
+        return message == null ? null : (View) message.getParent();
     }
 
     private static ToastManager.ToastBuilder toast(String text) {

@@ -19,7 +19,6 @@ import java.util.function.BooleanSupplier;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.kwai.smart.model.user.QCurrentUser;
@@ -31,6 +30,7 @@ import app.live.pay.wallet.WalletManager;
 import app.live.gift.box.presenter.GiftBoxFragment;
 import live.play.audience.LiveAudienceFragment;
 import stubs.server.ApiStandInServer;
+import testing.Views;
 import testing.StandIns;
 
 /** The gift box of a live room: opened by the gift icon, its grid of the server's gifts, sending. */
@@ -63,17 +63,8 @@ public class GiftBoxTest {
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Views.find(view, v -> v instanceof TextView
+                && ((TextView) v).getText().toString().contains(text) && v.isShown()) != null;
     }
 
     static GiftBoxFragment openGiftBox(String anchorId) throws InterruptedException {
