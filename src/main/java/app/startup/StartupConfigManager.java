@@ -8,7 +8,7 @@ import app.config.ModelGson;
 import app.concurrent2.ExecutorHolder;
 import app.net.rx.JsonResponseConsumer;
 import app.net.rx.JsonSubjectConsumer;
-import app.net.rx.ResultUnwrapper;
+import app.net.response.rx.CharJoiner;
 import app.resources.AppConfig;
 import app.base.util.service.ServiceLocator;
 import app.startup.switches.SwitchConfigConsumer;
@@ -50,7 +50,7 @@ public final class StartupConfigManager {
     public final void fetchConfigOnLogin() {
         // Asynchronous: results are observed on the background executor and errors go to
         // ignoreError, so a failed login fetch publishes nothing.
-        ((StartupApi) ServiceLocator.get(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.appChannel, RequestTiming.LOGIN).map(new ResultUnwrapper<>()).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
+        CharJoiner.schedule(((StartupApi) ServiceLocator.get(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.appChannel, RequestTiming.LOGIN)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
     }
 
     public final void addConsumer(JsonResponseConsumer<?> jsonResponseConsumer) {

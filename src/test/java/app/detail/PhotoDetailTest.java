@@ -34,10 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.feature.slide.source.PhotoSource;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import testing.Idle;
 
 /** Deep links into the photo detail: the scheme activity's pager and the kwai:// trampoline. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +116,22 @@ public class PhotoDetailTest {
             }
             assertTrue(server.data.isLiked(photoId, viewer));
         } finally {
+            QCurrentUser.me().logout(null);
+        }
+    }
+
+    @Test
+    public void likeOfAPhotoTheServerNoLongerHasShowsTheRefusal() throws Exception {
+        StandInData.PhotoRec gone = server.data.photos.get(2);
+        String viewer = server.data.newId("");
+        QCurrentUser.me().setId(viewer).setToken(server.login.newSession(viewer));
+        try {
+            SchemePhotoDetailActivity activity = openDetail(gone.id);
+            server.data.photos.remove(gone);
+            byName(activity, "like_button").performClick();
+            Idle.until(() -> "no such photo".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.data.photos.add(2, gone);
             QCurrentUser.me().logout(null);
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.kwai.smart.feed.HomeFeedResponse;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.user.QCurrentUser;
 import com.kwai.smart.model.user.User;
@@ -74,7 +75,10 @@ public class FollowLikeTest {
         assertTrue(server.data.isFollowing(viewer, author.mId));
         assertEquals(User.FollowStatus.FOLLOWING, author.mFollowStatus);
 
-        List<QPhoto> items = new FollowPageList().createPageObservable().blockingFirst().getItems();
+        List<HomeFeedResponse> pages = new CopyOnWriteArrayList<>();
+        new FollowPageList().createPageObservable().subscribe(pages::add);
+        Idle.until(() -> !pages.isEmpty());
+        List<QPhoto> items = pages.get(0).getItems();
         assertFalse(items.isEmpty());
         boolean found = false;
         for (QPhoto item : items) {

@@ -13,7 +13,7 @@ import app.base.util.service.ServiceLocator
 import app.net.ServiceFactory
 import app.progress.pagelist.MergingPageList
 import app.res.strings8.AppUtils
-import app.net.rx.ResultUnwrapper
+import app.net.response.rx.CharJoiner
 import com.kwai.smart.common.launch.KwaiApp
 import com.kwai.smart.feed.HomeFeedResponse
 import com.kwai.smart.model.entity.QPhoto
@@ -108,8 +108,8 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         }
         // requestFollowFeed is called right here with these captured values, not deferred until
         // subscription.
-        return service.requestFollowFeed(
+        return CharJoiner.schedule(service.requestFollowFeed(
                 cursor, 6, page, count, requestTimes, lastCursor, count1, isFirst, sourceType, 0, userId, forceRefresh
-            ).map(ResultUnwrapper()).doOnNext(FollowResponseConsumer.instance)
+            )).doOnNext(FollowResponseConsumer.instance)
     }
 }

@@ -39,7 +39,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import com.smile.gifmaker.mvps.ViewBinder;
 import com.smile.gifshow.annotation.inject.Bindable;
-import app.net.rx.ResultUnwrapper;
+import app.net.response.rx.CharJoiner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -181,7 +181,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             Intrinsics.checkNotNull(commentApi);
             // On success only selection and the in-flight flag change; the count was already
             // updated.
-            commentApi.cancelLike(this.comment.getId(), photo.getPhotoId()).map(new ResultUnwrapper<>()).subscribe(response2 -> {
+            CharJoiner.schedule(commentApi.cancelLike(this.comment.getId(), photo.getPhotoId())).subscribe(response2 -> {
                 likeIcon.setSelected(false);
                 likeCountView.setSelected(false);
                 requestingLikeMap.put(comment.getId(), false);
@@ -224,7 +224,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             }
             CommentApi commentApi = CommentApiHolder.api;
             Intrinsics.checkNotNull(commentApi);
-            commentApi.like(this.comment.getId(), photo.getPhotoId()).map(new ResultUnwrapper<>()).subscribe(response1 -> {
+            CharJoiner.schedule(commentApi.like(this.comment.getId(), photo.getPhotoId())).subscribe(response1 -> {
                 //点赞成功
                 likeIcon.setSelected(true);
                 likeCountView.setSelected(true);

@@ -11,7 +11,7 @@ import app.comment.api.CommentApi;
 import app.comment.api.CommentApiHolder;
 import app.concurrent2.ExecutorHolder;
 import app.feed.parcel.FeedHelper;
-import app.net.rx.ResultUnwrapper;
+import app.net.response.rx.CharJoiner;
 import app.base.util.service.ServiceLocator;
 import app.net.ServiceFactory;
 
@@ -49,8 +49,7 @@ public class SubCommentMoreListener implements View.OnClickListener {
             QComment parent = comment.mParent;
             // The owner's current cursor is sent so the result continues after the last loaded
             // page.
-            api.subList(sender.photo.getPhotoId(), sender.photo.getUserId(), channel, parent.mSubComment.mCursor, parent.getId())
-                    .map(new ResultUnwrapper<>())
+            CharJoiner.schedule(api.subList(sender.photo.getPhotoId(), sender.photo.getUserId(), channel, parent.mSubComment.mCursor, parent.getId()))
                     .subscribe(resp -> sender.onSubCommentsLoaded(comment, (CommentResponse) resp), new SubCommentErrorHandler(sender));
         } else {
             //showAllSubComments

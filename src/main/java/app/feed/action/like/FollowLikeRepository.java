@@ -18,7 +18,6 @@ import com.velbeno.retrofit.model.KwaiException;
 import app.api.ApiInterface;
 import app.codec.Base64Codec;
 import app.common.text.util.CharJoiner;
-import app.net.rx.ResultUnwrapper;
 import app.concurrent2.ExecutorHolder;
 import app.dialog.core.DialogHelper;
 import app.feed.action.event.LikeEvent;
@@ -60,7 +59,7 @@ public final class FollowLikeRepository implements FollowLikeService {
                 photo.getServerExpTag(), expTagListJson(), photoInfo, reasonCollect ? 1 : 0);
         // If either stream is null, nothing is subscribed and neither listener runs.
         if (request != null) {
-            Observable wrapped = request.map(new ResultUnwrapper<>());
+            Observable wrapped = app.net.response.rx.CharJoiner.schedule(request);
             if (wrapped != null) {
                 wrapped.subscribe(new LikeSuccessListener(this, isLike, photo), 
                     new LikeErrorListener(this, photo, isLike));
