@@ -31,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 import app.client.main.setting.R;
 import app.res.strings6.SettingPageProvider;
 import app.prefs.AppPrefs;
-import app.resources.AppConfig;
 import app.resources.PrefsHelper;
 import app.route.proxy.ServiceHub;
 import app.service.SettingService;
@@ -129,7 +128,7 @@ public class SettingPagesTest {
     @Test
     public void aboutPageShowsTheVersionAndOpensTheLegalPage() throws Exception {
         FragmentActivity activity = openTab(R.id.tab_about_wrapper);
-        assertEquals("Version  " + AppConfig.platform,
+        assertEquals("the manifest's version name", "Version  1.0",
                 ((TextView) activity.findViewById(ViewIds.show_version)).getText().toString());
         activity.findViewById(ViewIds.legal_provision).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.kwai.smart.common.launch;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -25,6 +26,12 @@ public class DelegateApplication extends Application {
         KwaiApp.launchTracker = new LaunchTimeTracker(System.currentTimeMillis());
         AppContext.context = this;
         AppConfig.packageName = base.getPackageName();
+        try {
+            // the About page's version: the manifest's version name
+            AppConfig.platform = base.getPackageManager().getPackageInfo(base.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
