@@ -13,6 +13,8 @@ import android.text.TextUtils;
 
 import com.kuaishou.romid.inlet.OaidHelper;
 import com.kwai.landscape.home.PrivacyActivity;
+import com.kwai.smart.common.launch.KwaiApp;
+import com.velbeno.gifshow.App;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import app.base.monitor.MonitorConfig;
+import app.resources.AppConfig;
+import app.resources.PrefsHelper;
 import app.oaid.aidl.OpenDeviceIdentifierStub;
 import app.startup2.SecurityInitTask;
 import testing.StandIns;
@@ -56,6 +60,29 @@ public class DeviceIdentityTest {
         assertEquals("ANDROID_" + (TextUtils.isEmpty(androidId) ? "UNKNOWN" : androidId), MonitorConfig.Holder.instance.getProvider().getDeviceId());
         // the DFP request of the start collected the device factors
         Idle.until(() -> "AND".equals(DfpManager.getInstance(app).lastFactors.get("k14")));
+    }
+
+    @Test
+    public void aLaterStartWithConsentStoredSetsTheDeviceIds() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().positiveButton.performClick();
+        String did = MonitorConfig.Holder.instance.getProvider().getDeviceId();
+        String externalId = MonitorConfig.Holder.instance.getProvider().getSessionId();
+        assertEquals("ANDROID_a1b2c3d4", did);
+        // a new process: its ids start from their defaults; the consent stays stored
+        AppConfig.osVersion = "ANDROID_UNKNOWN";
+        KwaiApp.EXTERNAL_DEVICE_ID = "";
+        try {
+            App next = new App();
+            next.attachBaseContext(app.getBaseContext());
+            next.onCreate();
+            assertEquals(did, MonitorConfig.Holder.instance.getProvider().getDeviceId());
+            assertEquals(externalId, MonitorConfig.Holder.instance.getProvider().getSessionId());
+        } finally {
+            PrefsHelper.prefs.edit().remove("agree_privacy_dialog").commit();
+        }
     }
 
     @Test

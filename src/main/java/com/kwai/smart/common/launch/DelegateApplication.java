@@ -8,7 +8,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.kwai.smart.impl.ActivityContext;
 
+import app.base.util.StringUtil;
+import app.main.common.config.device.DeviceUtil;
 import app.resources.AppConfig;
+import app.resources.PrefsHelper;
 import app.tracker.LaunchTimeTracker;
 import app.resources2.AppContext;
 import app.route.proxy.ServiceHub;
@@ -37,6 +40,12 @@ public class DelegateApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Consent stored by an earlier start: the device ids as PrivacyActivity.onAgree sets them,
+        // before the launch tasks read them.
+        if (PrefsHelper.isPrivacyDialogAgreed()) {
+            AppConfig.osVersion = DeviceUtil.getDeviceId();
+            KwaiApp.EXTERNAL_DEVICE_ID = StringUtil.hash(AppConfig.osVersion + "vendor-app.example");
+        }
         ActivityContext activityContext = new ActivityContext();
         registerActivityLifecycleCallbacks(activityContext);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(activityContext);
