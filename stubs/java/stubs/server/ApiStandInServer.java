@@ -7,6 +7,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.kuaishou.client.log.packages.nano.ClientLog;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,6 +51,8 @@ public final class ApiStandInServer {
   public static final int ERROR_REGION = 134000;
   /** The real-show log route's next request period for the client, in ms. */
   public static final long REAL_SHOW_PERIOD_MS = 30_000L;
+  /** The client-log routes' next request period for the client, in ms. */
+  public static final long CLIENT_LOG_PERIOD_MS = 10_000L;
   public static final int ERROR_GIFTS_BUSY = 500;
 
   public final StandInData data;
@@ -66,6 +69,8 @@ public final class ApiStandInServer {
   public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
   /** The real-show log records received (their "log" field, base64), oldest first. */
   public final List<String> realShowLogs = Collections.synchronizedList(new ArrayList<>());
+  /** The client-log batches received, by path (log/client/realtime, highFreq, collect), oldest first. */
+  public final Map<String, List<ClientLog.BatchReportEvent>> clientLogs = new ConcurrentHashMap<>();
   private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
   /** Log task ids whose start the server refuses; empty unless a test adds some. */
   public final Set<String> refusedLogTasks = ConcurrentHashMap.newKeySet();
@@ -106,6 +111,7 @@ public final class ApiStandInServer {
     String viewer;
     /** The Content-MD5 header (base64 of the body's digest), when sent. */
     String contentMd5;
+    byte[] body;
 
     Req(String path, Map<String, String> params) {
       this.path = path;
@@ -238,6 +244,7 @@ public final class ApiStandInServer {
       Req req = new Req(canonical(exchange.getRequestURI().getPath()), params);
       req.viewer = login.userOfSession(params.get("token"));
       req.contentMd5 = exchange.getRequestHeaders().getFirst("Content-MD5");
+      req.body = body;
       Function<Req, JsonObject> route = routes.get(req.path);
       String ticket = regionTicket;
       if (ticket != null && !ticket.equals(params.get("kticket"))) {
@@ -1086,6 +1093,20 @@ public final class ApiStandInServer {
       o.addProperty("next_request_period_in_ms", REAL_SHOW_PERIOD_MS);
       return o;
     });
+    // The client log's batches (a BatchReportEvent each) are kept per channel path.
+    for (String path : new String[] {"log/client/realtime", "log/client/highFreq", "log/client/collect"}) {
+      routes.put(path, req -> {
+        try {
+          clientLogs.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>())
+              .add(ClientLog.BatchReportEvent.parseFrom(req.body));
+        } catch (IOException e) {
+          throw new Refusal(ERROR_PARAM, "not a log batch: " + e.getMessage());
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("nextRequestPeriodInMs", CLIENT_LOG_PERIOD_MS);
+        return o;
+      });
+    }
     // A log task the server handed out may start unless a test refused it; its end notice is kept.
     routes.put("log/sdk/task/start", req -> {
       JsonObject o = new JsonObject();

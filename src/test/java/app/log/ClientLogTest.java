@@ -38,6 +38,7 @@ import app.resources.PrefsHelper;
 import app.startup.switches.SwitchConfigConsumer;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
+import vader.assembler.channel.ChannelBuffer;
 import vader.assembler.stat.LogRecordBuilder;
 import testing.Idle;
 
@@ -122,6 +123,22 @@ public class ClientLogTest {
         } finally {
             runtime.listeners.remove(listener);
         }
+    }
+
+    @Test
+    public void realTimeEventsReachTheServerInABatchItAccepts() throws Exception {
+        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
+        Idle.until(() -> runtime.assembler.state != null);
+        ChannelBuffer realTime = runtime.assembler.state.buffers.get(Channel.REAL_TIME);
+        // no upload of the start's logs under way: its answer would put the next upload off by its period
+        Idle.until(() -> realTime.next.getDelay(java.util.concurrent.TimeUnit.MILLISECONDS) > 1000);
+        int uploaded = realTime.uploadedCount;
+        runtime.logEvent("sent_at_once", "", true);
+        Idle.until(() -> server.clientLogs.getOrDefault("log/client/realtime", List.of()).stream()
+                .flatMap(batch -> java.util.Arrays.stream(batch.event))
+                .anyMatch(event -> event.eventPackage != null && event.eventPackage.taskEvent != null
+                        && "sent_at_once".equals(event.eventPackage.taskEvent.action2)));
+        Idle.until(() -> realTime.uploadedCount > uploaded);
     }
 
     @Test
