@@ -824,7 +824,7 @@ public final class ApiStandInServer {
       int index = 0;
       for (String id : new ArrayList<>(l.watchers)) {
         JsonObject t = new JsonObject();
-        t.add("user_info", data.userJson(data.user(id), req.viewer));
+        t.add("user_info", data.userJson(data.user(id), viewerOf(req)));
         t.addProperty("index", index++);
         top.add(t);
       }
@@ -1172,7 +1172,12 @@ public final class ApiStandInServer {
       }
       return page;
     });
-    routes.put("l/kcar/radio/profile/history", history);
+    // the history (PlayHistoryResponse) carries the played audio items under "feeds"
+    routes.put("l/kcar/radio/profile/history", req -> {
+      JsonObject page = withAudioList(history.apply(req));
+      page.add("feeds", page.remove("audio_list"));
+      return page;
+    });
     routes.put("l/kcar/radio/report", req -> {
       JsonElement records = com.google.gson.JsonParser.parseString(require(req, "records"));
       List<String> ids = playHistory.computeIfAbsent(viewerOf(req), k -> Collections.synchronizedList(new ArrayList<>()));

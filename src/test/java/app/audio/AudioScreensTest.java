@@ -2,7 +2,6 @@ package app.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,8 +159,14 @@ public class AudioScreensTest {
         Idle.until(() -> container.isAdded() && !container.getChildFragmentManager().getFragments().isEmpty());
         Fragment history = container.getChildFragmentManager().getFragments().get(0);
         assertTrue(history instanceof PlayHistoryFragment);
-        Idle.until(() -> listOf(history).getChildCount() > 0);
-        assertNotNull(listOf(history).findViewHolderForAdapterPosition(0));
+        Idle.until(() -> listOf(history).getChildCount() > 0 && listOf(history).getChildAt(0).findViewById(R.id.title) != null);
+        View row = listOf(history).getChildAt(0);
+        String name = ((AudioFeed) radio.get(0).getEntity()).mAudioMeta.mAudioName;
+        assertEquals(name, ((TextView) row.findViewById(R.id.title)).getText().toString());
+        // tapping the row plays it, and the player entry names it
+        row.performClick();
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
+        assertEquals(name, ((TextView) home.getView().findViewById(R.id.play_info)).getText().toString());
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }
 }

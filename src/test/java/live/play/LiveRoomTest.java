@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.kwai.smart.live.play.activity.LivePlayActivity;
 import com.kwai.video.player.KsMediaPlayer;
@@ -32,7 +33,9 @@ import com.kwai.smart.model.user.QCurrentUser;
 import live.play.audience.LiveAudienceFragment;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
+import testing.Idle;
 import testing.StandIns;
+import testing.Views;
 
 /** The live room opened from its route: the stream the server names plays in the room's player. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +182,16 @@ public class LiveRoomTest {
         } finally {
             QCurrentUser.me().startEdit().setId(null).setToken(null).commitChanges();
         }
+    }
+
+    @Test
+    public void tapOnTheAudienceCountListsTheRoomsTopUsers() throws Exception {
+        StandInData.LiveRec live = server.data.lives.get("live-701");
+        LiveAudienceFragment room = openStarted(live.authorId);
+        room.getView().findViewById(app.live.audience.R.id.live_audience_top_bar_right_container).performClick();
+        String watcher = server.data.user(live.watchers.iterator().next()).name;
+        View list = room.getView().findViewById(app.live.audience.R.id.top_users_list);
+        Idle.until(() -> Views.find(list, v -> v instanceof TextView && watcher.contentEquals(((TextView) v).getText())) != null);
     }
 
     @Test

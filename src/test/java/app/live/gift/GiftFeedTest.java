@@ -51,6 +51,6 @@ public class GiftFeedTest {
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 400);
         String text = lines.rendered.get(gift).toString();
-        assertTrue(text, text.startsWith("Orrin") && text.contains("sent a gift") && text.contains("Rose"));
+        assertTrue(text, text.startsWith("Orrin") && text.contains("sent a gift Rose"));
     }
 }
