@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
@@ -44,6 +45,7 @@ import f.j.n.login.pager.LoginPagerAdapter;
 import stubs.server.ApiStandInServer;
 import testing.StandIns;
 import testing.Idle;
+import testing.Views;
 
 /** The login popup: its QR and phone tabs, the phone tab's code countdown, sign-in and the register hand-off. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +109,19 @@ public class LoginPopupTest {
         login.performClick();
         Idle.until(activity::isFinishing);
         assertEquals(userId, KwaiApp.ME.getId());
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    public void popupShowsItsTabsAndButtonsWithWordsApart() throws Exception {
+        LoginActivity activity = openPhoneTab();
+        View page = phonePage(activity);
+        for (View button : new View[] {activity.findViewById(LoginViewIds.text_qr_login),
+                activity.findViewById(LoginViewIds.text_phone_login), activity.findViewById(LoginViewIds.btn_close),
+                page.findViewById(LoginViewIds.captcha_tv), page.findViewById(LoginViewIds.login_tv)}) {
+            assertTrue(button instanceof TextView && ((TextView) button).getText().length() > 0);
+        }
+        Views.assertTextsApart(activity.getWindow().getDecorView());
     }
 
     @Test

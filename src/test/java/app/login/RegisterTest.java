@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.login.activity.ChooseUserActivity;
@@ -84,6 +85,9 @@ public class RegisterTest {
         assertEquals(UserInfoSettingActivity.class.getName(), profileIntent.getComponent().getClassName());
         UserInfoSettingActivity profile =
                 Robolectric.buildActivity(UserInfoSettingActivity.class, profileIntent).setup().get();
+        for (TextView button : new TextView[] {profile.radioFemale, profile.radioMale, profile.loginButton}) {
+            assertTrue(button.getText().length() > 0);
+        }
         profile.loginNickEdit.setText("Nick");
         profile.loginButton.performClick();
         ShadowLooper.idleMainLooper();

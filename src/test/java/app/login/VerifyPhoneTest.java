@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.kwai.smart.login.activity.VerifyPhoneActivity;
 import com.kwai.smart.model.user.PhoneVerifyParams;
@@ -57,6 +58,8 @@ public class VerifyPhoneTest {
         Idle.until(() -> phone.getText().toString().replaceAll("[^0-9]", "").equals("13900000300"));
         assertFalse(phone.isFocusable());
 
+        assertTrue(((TextView) activity.findViewById(LoginViewIds.captcha_tv)).getText().length() > 0);
+        assertTrue(((TextView) activity.findViewById(LoginViewIds.login_tv)).getText().length() > 0);
         activity.findViewById(LoginViewIds.captcha_tv).performClick();
         Idle.until(() -> server.login.lastSmsCode("+86 13900000300") != null);
         String code = server.login.lastSmsCode("+86 13900000300");

@@ -147,6 +147,7 @@ public class ChildLockTest {
         assertEquals(ChildLockSettingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra(ChildLockSettingActivity.KEY_OPEN, false));
         ChildLockSettingActivity page = Robolectric.buildActivity(ChildLockSettingActivity.class, next).setup().get();
+        assertTrue(((android.widget.TextView) page.findViewById(R.id.text_info)).getText().length() > 0);
 
         ChildLockSettingConfirmActivity confirm = confirmScreen(page, "1234");
         type(confirm, "1243");

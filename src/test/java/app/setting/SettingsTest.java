@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -75,6 +77,15 @@ public class SettingsTest {
         assertEquals(View.VISIBLE,
                 fragment.getView().findViewById(app.client.main.setting.R.id.setting_select_child).getVisibility());
         assertEquals(4, fragment.getChildFragmentManager().getFragments().size());
+        for (int title : new int[] {app.client.main.setting.R.id.setting_tab_account, app.client.main.setting.R.id.setting_tab_general,
+                app.client.main.setting.R.id.setting_tab_about, app.client.main.setting.R.id.setting_tab_child}) {
+            assertTrue(((TextView) fragment.getView().findViewById(title)).getText().length() > 0);
+        }
+        // The tab pages stack in one container, so each hides the ones under it.
+        for (Fragment tabPage : fragment.getChildFragmentManager().getFragments()) {
+            assertTrue(tabPage.getView().getBackground() instanceof ColorDrawable);
+            assertEquals(255, ((ColorDrawable) tabPage.getView().getBackground()).getAlpha());
+        }
     }
 
     @Test

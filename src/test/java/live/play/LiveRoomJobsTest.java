@@ -94,6 +94,8 @@ public class LiveRoomJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LivePlayFollowDialog && dialog.isShowing());
         assertFalse(controller.get().isFinishing());
+        assertTrue(((LivePlayFollowDialog) dialog).followButton.getText().length() > 0);
+        assertTrue(((LivePlayFollowDialog) dialog).exitButton.getText().length() > 0);
         ((LivePlayFollowDialog) dialog).followButton.performClick();
         LiveRoomTest.await(() -> server.data.follows.getOrDefault("1004", java.util.Collections.emptySet()).contains(live.authorId));
         assertTrue(server.data.follows.get("1004").contains(live.authorId));

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.kwai.smart.live.play.activity.LivePlayActivity;
 import com.kwai.video.player.KsMediaPlayer;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,7 @@ import live.play.audience.LiveAudienceFragment;
 import stubs.server.ApiStandInServer;
 import stubs.server.StandInData;
 import testing.StandIns;
+import testing.Views;
 
 /** The live room opened from its route: the stream the server names plays in the room's player. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,17 @@ public class LiveRoomTest {
         LiveAudienceFragment room = (LiveAudienceFragment) page.getSupportFragmentManager().getFragments().get(0);
         await(() -> room.liveFragmentContext.hasStarted);
         return room;
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    public void roomShowsItsButtonsWithWordsAndItsTextsApart() throws Exception {
+        View room = openStarted(server.data.lives.get("live-700").authorId).getView();
+        for (int button : new int[] {app.live.audience.R.id.live_follow_text, app.live.audience.R.id.comment_send_button}) {
+            assertTrue(((TextView) room.findViewById(button)).getText().length() > 0);
+        }
+        assertTrue(((TextView) room.findViewById(app.live.audience.R.id.comment)).getHint().length() > 0);
+        Views.assertTextsApart(room);
     }
 
     @Test

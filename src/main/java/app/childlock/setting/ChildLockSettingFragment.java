@@ -32,6 +32,8 @@ public class ChildLockSettingFragment extends BaseFragment {
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     LinearLayout root = new LinearLayout(inflater.getContext());
     root.setOrientation(LinearLayout.VERTICAL);
+    // Opaque: the settings tab pages are stacked in one container.
+    root.setBackgroundResource(R.color.app_window_background);
     ImageView guideIcon = new ImageView(inflater.getContext());
     guideIcon.setId(R.id.guid_icon);
     root.addView(guideIcon);

@@ -48,6 +48,7 @@ public class ChildLockSettingActivity extends GifshowActivity {
     root.addView(passwordEdit);
     TextView textInfo = new TextView(context);
     textInfo.setId(R.id.text_info);
+    textInfo.setText(R.string.child_lock_input_password_tip);
     root.addView(textInfo);
     TextView errorInfo = new TextView(context);
     errorInfo.setId(R.id.error_info);
