@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -85,6 +86,17 @@ public class LiveRoomTest {
         LiveAudienceFragment room = (LiveAudienceFragment) page.getSupportFragmentManager().getFragments().get(0);
         await(() -> room.liveFragmentContext.hasStarted);
         return room;
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    public void roomShowsItsButtonsWithWordsAndItsTextsApart() throws Exception {
+        View room = openStarted(server.data.lives.get("live-700").authorId).getView();
+        for (int button : new int[] {app.live.audience.R.id.live_follow_text, app.live.audience.R.id.comment_send_button}) {
+            assertTrue(((TextView) room.findViewById(button)).getText().length() > 0);
+        }
+        assertTrue(((TextView) room.findViewById(app.live.audience.R.id.comment)).getHint().length() > 0);
+        Views.assertTextsApart(room);
     }
 
     @Test
