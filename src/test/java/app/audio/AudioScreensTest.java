@@ -70,6 +70,11 @@ public class AudioScreensTest {
         RecyclerView cards = listOf(home.getChildFragmentManager().getFragments().get(0));
         View first = cards.getChildAt(0);
         assertFalse(((TextView) first.findViewById(R.id.card_title)).getText().toString().isEmpty());
+        // the cards lie side by side, and the tab's buttons each show a word
+        assertTrue(cards.getChildAt(1).getLeft() >= first.getRight());
+        for (int id : new int[] {R.id.playlist, R.id.play_history}) {
+            assertFalse(((TextView) home.getView().findViewById(id)).getText().toString().isEmpty());
+        }
 
         first.findViewById(R.id.root_view).performClick();
         Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);

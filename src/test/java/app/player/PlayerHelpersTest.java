@@ -158,7 +158,8 @@ public class PlayerHelpersTest {
         assertEquals(url, inputUrl.getText().toString());
         assertTrue(appInfo.getText().toString().endsWith("[RetryCount:" + (module.mediaPlayer.getPlayerFlags() - 1) + "]"));
         detailPage.pause();
-        assertEquals(android.view.View.GONE, ((android.view.View) inputUrl.getParent()).getVisibility());
+        assertEquals(android.view.View.GONE, detailPage.get().findViewById(
+                com.kwai.video.kwaiplayer_debug_tools.R.id.kwai_player_debug_info_vod_root).getVisibility());
     }
 
     @Test

@@ -289,7 +289,7 @@ public class WidgetsTest {
         int layout = activity.getResources().getIdentifier("land_comment_list_item", "layout", activity.getPackageName());
         int id = activity.getResources().getIdentifier("comment", "id", activity.getPackageName());
         View item = LayoutInflater.from(activity).inflate(layout, root, false);
-        root.addView(item, new FrameLayout.LayoutParams(120, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(item, new FrameLayout.LayoutParams(240, ViewGroup.LayoutParams.WRAP_CONTENT));
         FoldingTextView text = item.findViewById(id);
         StringBuilder comment = new StringBuilder();
         for (int i = 0; i < 60; i++) {
