@@ -11,16 +11,39 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import app.logger.schedule.LogDispatcher;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * One JVM runs an app per test: before each test's app is set up, what the earlier app left
  * behind is dropped, as a new process would have it: main-thread messages its late background
  * answers posted after it ended, and the late tasks of the "log-manager" thread (run against its
  * torn-down context, they would kill the thread), whose logger goes on writing on a new thread.
+ * Its Rx tasks end too (late answers, polls and timers, whose posts to the main thread would run
+ * in a later app, even in its setup before it exists): a task belongs to the app whose code
+ * scheduled it and does not run once a later app is set up.
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
+    private static volatile int app;
+    private static final ThreadLocal<Integer> taskOfApp = new ThreadLocal<>();
+
     @Override
     public void onSetupApplicationState() {
+        app++;
+        RxJavaPlugins.setScheduleHandler(task -> {
+            Integer scheduling = taskOfApp.get();
+            int owner = scheduling != null ? scheduling : app;
+            return () -> {
+                if (owner == app) {
+                    Integer running = taskOfApp.get();
+                    taskOfApp.set(owner);
+                    try {
+                        task.run();
+                    } finally {
+                        taskOfApp.set(running);
+                    }
+                }
+            };
+        });
         Looper main = Looper.getMainLooper();
         if (main != null) {
             ((ShadowPausedMessageQueue) Shadows.shadowOf(main.getQueue())).reset();
