@@ -11,6 +11,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import app.logger.schedule.LogDispatcher;
+import app.widget.text.ClickThrottle;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -20,7 +21,8 @@ import io.reactivex.plugins.RxJavaPlugins;
  * torn-down context, they would kill the thread), whose logger goes on writing on a new thread.
  * Its Rx tasks end too (late answers, polls and timers, whose posts to the main thread would run
  * in a later app, even in its setup before it exists): a task belongs to the app whose code
- * scheduled it and does not run once a later app is set up.
+ * scheduled it and does not run once a later app is set up. The clicks' shared throttle forgets
+ * the last click (an earlier app's, late on its clock, would drop this app's first clicks).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     private static volatile int app;
@@ -29,6 +31,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         app++;
+        ClickThrottle.sharedLastClickTime = 0;
         RxJavaPlugins.setScheduleHandler(task -> {
             Integer scheduling = taskOfApp.get();
             int owner = scheduling != null ? scheduling : app;

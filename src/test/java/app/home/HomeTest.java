@@ -48,6 +48,18 @@ import app.photo.detail.base.BasePhotoDetailFragment;
 import app.resources.PrefsHelper;
 import testing.StandIns;
 import testing.Fragments;
+import testing.Idle;
+import testing.Views;
+import app.base.ui.FloatEditorFragment;
+import app.res.strings12.LandscapeCommentFragment;
+import app.res.strings16.LoginViewIds;
+import com.kwai.smart.live.play.activity.LivePlayActivity;
+import com.kwai.smart.login.activity.LoginActivity;
+import com.kwai.smart.model.user.QCurrentUser;
+import live.play.audience.LiveAudienceFragment;
+import live.square.tips.LiveSquareFragment;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.server.ApiStandInServer;
 
 /** The home screen's side menu (its tab items and pager) and the privacy page it opens first. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +108,10 @@ public class HomeTest {
 
     private static View byName(Activity activity, String name) {
         return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    }
+
+    private static View byName(View root, String name) {
+        return root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()));
     }
 
     @Test
@@ -185,6 +201,74 @@ public class HomeTest {
         EventBus.getDefault().post(new PlayEvent(page.getPhoto().mEntity, PlayEvent.Status.RESUME));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(AppPrefs.isGestureGuideShown());
+    }
+
+    private static void assertNoDialogShowing(String where) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("a dialog shows " + where, dialog.isShowing());
+        }
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> type) {
+        ActivityController<T> page = Robolectric.buildActivity(type, Shadows.shadowOf(from).getNextStartedActivity()).setup();
+        homes.add(page);
+        return page.get();
+    }
+
+    /** The comment editor that a tap on the field opens shows as a dialog holding its input. */
+    private static void assertEditorShows(FragmentActivity activity, View field) {
+        field.performClick();
+        ShadowLooper.idleMainLooper();
+        FloatEditorFragment editor = Fragments.find(activity.getSupportFragmentManager().getFragments(), FloatEditorFragment.class);
+        assertTrue(editor.getDialog().isShowing());
+        assertNotNull(Views.find(editor.getDialog().getWindow().getDecorView(), v -> v == editor.inputField));
+    }
+
+    @Test
+    public void pagesOfPagersShowNoDialogButCommentEditorsDo() throws Exception {
+        ApiStandInServer server = StandIns.pointAppAtThem();
+        PrefsHelper.prefs.edit().putBoolean("agree_privacy_dialog", true).commit();
+        Activity activity = home();
+        FeaturedFragment hot = hotFeed(activity);
+        assertNoDialogShowing("on the hot feed");
+        hot.controller.pagerWrapper.viewPager.setCurrentItem(1, false);
+        assertNoDialogShowing("after paging the slide pager");
+        for (String tab : new String[] {"tab_hot_wrapper", "tab_audio_wrapper"}) {
+            byName(activity, tab).performClick();
+            assertNoDialogShowing("on " + tab);
+        }
+        byName(activity, "tab_follow_wrapper").performClick();
+        LoginActivity login = next(activity, LoginActivity.class);
+        assertNoDialogShowing("on the login popup's QR tab");
+        login.findViewById(LoginViewIds.text_phone_login).performClick();
+        assertNoDialogShowing("on the login popup's phone tab");
+
+        String viewer = server.data.newId("");
+        QCurrentUser.me().setId(viewer).setToken(server.login.newSession(viewer));
+        try {
+            for (String tab : new String[] {"tab_follow_wrapper", "tab_settings_wrapper", "tab_live_wrapper"}) {
+                byName(activity, tab).performClick();
+                assertNoDialogShowing("on " + tab);
+            }
+            LiveSquareFragment square = Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), LiveSquareFragment.class);
+            Idle.until(() -> square.recyclerView.getChildCount() > 0);
+            byName(square.recyclerView.getChildAt(0), "live_square_recommend_item_cover_view").performClick();
+            LivePlayActivity room = next(activity, LivePlayActivity.class);
+            LiveAudienceFragment audience = Fragments.find(room.getSupportFragmentManager().getFragments(), LiveAudienceFragment.class);
+            Idle.until(() -> audience.liveFragmentContext.hasStarted);
+            assertEditorShows(room, audience.requireView().findViewById(app.ui.strings.ViewIds.comment));
+
+            byName(activity, "tab_hot_wrapper").performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Views.find(activity.getWindow().getDecorView(), v -> v.getId() == com.velbeno.gifshow.R.id.comment_button && v.isShown()).performClick();
+            ShadowLooper.idleMainLooper();
+            View panel = Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(),
+                    LandscapeCommentFragment.class).requireView();
+            assertEditorShows((FragmentActivity) activity, byName(panel, "comment_editor_holder_text"));
+        } finally {
+            QCurrentUser.me().logout(null);
+        }
     }
 
     @Test

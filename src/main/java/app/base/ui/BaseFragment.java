@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
@@ -26,8 +27,8 @@ import io.reactivex.subjects.BehaviorSubject;
  * override what they know) and, while resumed and {@link #logPageEnabled}, is the fragment whose
  * page values the host activity's log uses.
  *
- * <p>It is a DialogFragment so a floating editor can be shown with {@code show()}; a fragment
- * added to a container is a plain page (the framework shows no dialog for it).
+ * <p>It is a DialogFragment so a floating editor can be shown with {@code show()}; any other
+ * fragment (a pager's page too, added without a container) is a plain page and shows no dialog.
  */
 public class BaseFragment extends DialogFragment implements LogParams {
 
@@ -36,6 +37,8 @@ public class BaseFragment extends DialogFragment implements LogParams {
 
     /** Whether this fragment becomes the host activity's logged page when resumed. */
     public boolean logPageEnabled = true;
+
+    private boolean shownAsDialog;
 
     public BaseFragment() {
     }
@@ -53,7 +56,16 @@ public class BaseFragment extends DialogFragment implements LogParams {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!shownAsDialog && savedInstanceState == null) {
+            setShowsDialog(false); // a restored fragment keeps the value its saved state holds
+        }
         lifecycleSubject.onNext(FragmentEvent.CREATE);
+    }
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        shownAsDialog = true;
+        super.show(manager, tag);
     }
 
     @Override
