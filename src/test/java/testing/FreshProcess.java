@@ -10,6 +10,9 @@ import org.robolectric.Shadows;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import app.logger.schedule.LogDispatcher;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -21,14 +24,24 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Its Rx tasks end too (late answers, polls and timers, whose posts to the main thread would run
  * in a later app, even in its setup before it exists): a task belongs to the app whose code
  * scheduled it and does not run once a later app is set up.
+ * An error that reaches RxJava's undelivered-error path, which ends a device's process, fails the
+ * test whose app it came from (see {@link UndeliveredErrors}).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     private static volatile int app;
     private static final ThreadLocal<Integer> taskOfApp = new ThreadLocal<>();
+    private static final List<Throwable> undelivered = new CopyOnWriteArrayList<>();
 
     @Override
     public void onSetupApplicationState() {
         app++;
+        undelivered.clear();
+        RxJavaPlugins.setErrorHandler(error -> {
+            Integer scheduling = taskOfApp.get();
+            if (scheduling == null || scheduling == app) {
+                undelivered.add(error);
+            }
+        });
         RxJavaPlugins.setScheduleHandler(task -> {
             Integer scheduling = taskOfApp.get();
             int owner = scheduling != null ? scheduling : app;
@@ -68,6 +81,16 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                     }
                 }
             };
+        }
+    }
+
+    /** Throws what reached the undelivered-error path since this app was set up, as the crash it is. */
+    static void throwUndelivered() {
+        if (!undelivered.isEmpty()) {
+            AssertionError crash = new AssertionError("undelivered Rx error: a device's process ends", undelivered.get(0));
+            undelivered.stream().skip(1).forEach(crash::addSuppressed);
+            undelivered.clear();
+            throw crash;
         }
     }
 }

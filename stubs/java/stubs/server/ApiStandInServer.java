@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Function;
 
 /**
@@ -101,6 +103,8 @@ public final class ApiStandInServer {
   public volatile String regionTicket;
   /** canonical path to how many of its next requests answer HTTP 503; empty unless a test sets one */
   public final Map<String, Integer> outages = new ConcurrentHashMap<>();
+  /** canonical path to how many ms its answers take, as over a slow network; empty unless a test sets one */
+  public final Map<String, Long> delays = new ConcurrentHashMap<>();
   private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
   private final HttpServer http;
 
@@ -245,6 +249,7 @@ public final class ApiStandInServer {
       req.viewer = login.userOfSession(params.get("token"));
       req.contentMd5 = exchange.getRequestHeaders().getFirst("Content-MD5");
       req.body = body;
+      LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(delays.getOrDefault(req.path, 0L)));
       Function<Req, JsonObject> route = routes.get(req.path);
       String ticket = regionTicket;
       if (ticket != null && !ticket.equals(params.get("kticket"))) {

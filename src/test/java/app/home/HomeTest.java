@@ -39,6 +39,8 @@ import app.feed.home.featured.FeaturedFragment;
 import app.feed.home.featured.FeaturedPresenter;
 import app.feed.model.FlagHolder;
 import app.feed.model.HideSplashEvent;
+import app.page.tabs.BaseListFragment;
+import app.res.BaseSlidePagerAdapter;
 import com.kwai.landscape.home.widget.SplashFrameLayout;
 import com.kwai.landscape.home.widget.TabItemView;
 import app.prefs.AppPrefs;
@@ -48,6 +50,7 @@ import app.photo.detail.base.BasePhotoDetailFragment;
 import app.resources.PrefsHelper;
 import testing.StandIns;
 import testing.Fragments;
+import testing.Idle;
 
 /** The home screen's side menu (its tab items and pager) and the privacy page it opens first. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +122,39 @@ public class HomeTest {
         byName(activity, "tab_hot_wrapper").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** The pager's current page shows its items: a list page its rows, the hot feed a video. */
+    private static boolean showsItems(Activity activity) {
+        ViewPager2 pager = (ViewPager2) byName(activity, "home_viewpager");
+        Fragment page = ((BaseSlidePagerAdapter) pager.getAdapter()).fragments.get(pager.getCurrentItem());
+        List<Fragment> pages = page == null ? List.of() : List.of(page);
+        BaseListFragment<?> list = Fragments.find(pages, BaseListFragment.class);
+        if (list != null) {
+            return list.adapter.getItemCount() > 0 && list.recyclerView.getChildCount() > 0;
+        }
+        BasePhotoDetailFragment video = Fragments.find(pages, BasePhotoDetailFragment.class);
+        return video != null && video.getPhoto() != null;
+    }
+
+    /** Live, Listen, Live, Selected, Live: each page loads again, and no page left crashes the app. */
+    @Test
+    public void switchingTabsBackAndForthEachPageShowsItsItems() throws InterruptedException {
+        // the Selected page's comments come after the user has left it
+        StandIns.api().delays.put("comment/list/v2", 300L);
+        try {
+            Activity activity = home();
+            for (String tab : new String[] {"tab_live_wrapper", "tab_audio_wrapper", "tab_live_wrapper",
+                    "tab_hot_wrapper", "tab_live_wrapper"}) {
+                byName(activity, tab).performClick();
+                Idle.until(() -> showsItems(activity));
+            }
+            // the late comments come while the app runs; an error they raise fails the test
+            Thread.sleep(400);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            StandIns.api().delays.clear();
+        }
     }
 
     @Test

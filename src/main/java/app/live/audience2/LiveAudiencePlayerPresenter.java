@@ -172,10 +172,10 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
 
     /**
      * Detach step. It uploads stats with code 15 while status is 1 and pauses an unreleased
-     * player. It then closes the socket, empties its queues and sets release reason 1. Run from
-     * onUnbind, while callerContext is still injected (unbind clears it before onDestroy).
+     * player. It then closes the socket, empties its queues and sets release reason 1.
      */
-    public final void becomesDetached() {
+    @Override
+    public void onDestroy() {
         if (playerController != null) {
             playerController.sessionStatistics.setBackground(false);
             LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "becomesDetachedOnPageSelected", callerContext.feedWrapper.getUserName(), playerController.getPlayInfo());
@@ -199,7 +199,6 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
 
     @Override
     public void onUnbind() {
-        becomesDetached();
         // Mirrors onBind(): it removes the same callback and relations and drops any pending
         // restartTask from the handler.
         callerContext.infoProvider.listenerRegistry.removeListener(lifecycleCallback);

@@ -23,9 +23,10 @@ import io.reactivex.disposables.Disposable;
  *
  * Lifecycle: create(rootView) once (doBindView, then onCreate), bind(callerContext...) any number
  * of times (fields injected from the caller context, then onBind), unbind() after each bind
- * (onUnbind, then the auto-disposes are disposed), destroy() once (onDestroy). Children added
- * with add go through the same steps after their parent, with the same root view and caller
- * context.
+ * (onUnbind, then the auto-disposes are disposed and the injected fields reset), destroy() once
+ * (a bound presenter is unbound first, but keeps its injected fields for onDestroy; they are reset
+ * after it). Children added with add go through the same steps after their parent, with the same
+ * root view and caller context.
  *
  * Injection: the objects passed to bind are merged into one AccessorMap (each published by its
  * own accessor provider, see Accessors); every injector found for this presenter (Injectors) is
@@ -86,27 +87,38 @@ public class PresenterV2 implements ViewBinder {
     }
 
     public final void unbind() {
+        unbind(true);
+    }
+
+    private void unbind(boolean reset) {
         for (PresenterV2 child : children) {
-            child.unbind();
+            child.unbind(reset);
         }
         onUnbind();
         autoDisposes.clear();
-        for (Injector injector : Injectors.getInstance().findInjectors(this)) {
-            injector.reset(this);
+        if (reset) {
+            resetFields();
         }
         state = State.UNBIND;
     }
 
     public final void destroy() {
         if (state == State.BIND) {
-            unbind();
+            unbind(false);
         }
         for (PresenterV2 child : children) {
             child.destroy();
         }
         onDestroy();
         autoDisposes.dispose();
+        resetFields();
         state = State.DESTROY;
+    }
+
+    private void resetFields() {
+        for (Injector injector : Injectors.getInstance().findInjectors(this)) {
+            injector.reset(this);
+        }
     }
 
     @SuppressWarnings("unchecked")

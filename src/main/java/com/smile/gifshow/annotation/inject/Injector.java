@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * Fills a presenter's fields from its caller context and clears them again. PresenterV2 finds
- * the injectors through Injectors, calls reset then inject on every bind, and reset on unbind.
+ * the injectors through Injectors, calls reset then inject on every bind, and reset on unbind
+ * (on destroy, after onDestroy).
  * The context is an AccessorMap built from the objects passed to bind; read it through
  * Accessors.has / get / reference by name or by class.
  */
