@@ -10,6 +10,9 @@ import org.robolectric.Shadows;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import app.logger.schedule.LogDispatcher;
 import app.widget.text.ClickThrottle;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -23,15 +26,25 @@ import io.reactivex.plugins.RxJavaPlugins;
  * in a later app, even in its setup before it exists): a task belongs to the app whose code
  * scheduled it and does not run once a later app is set up. The clicks' shared throttle forgets
  * the last click (an earlier app's, late on its clock, would drop this app's first clicks).
+ * An error that reaches RxJava's undelivered-error path, which ends a device's process, fails the
+ * test whose app it came from (see {@link UndeliveredErrors}).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     private static volatile int app;
     private static final ThreadLocal<Integer> taskOfApp = new ThreadLocal<>();
+    private static final List<Throwable> undelivered = new CopyOnWriteArrayList<>();
 
     @Override
     public void onSetupApplicationState() {
         app++;
         ClickThrottle.sharedLastClickTime = 0;
+        undelivered.clear();
+        RxJavaPlugins.setErrorHandler(error -> {
+            Integer scheduling = taskOfApp.get();
+            if (scheduling == null || scheduling == app) {
+                undelivered.add(error);
+            }
+        });
         RxJavaPlugins.setScheduleHandler(task -> {
             Integer scheduling = taskOfApp.get();
             int owner = scheduling != null ? scheduling : app;
@@ -71,6 +84,16 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                     }
                 }
             };
+        }
+    }
+
+    /** Throws what reached the undelivered-error path since this app was set up, as the crash it is. */
+    static void throwUndelivered() {
+        if (!undelivered.isEmpty()) {
+            AssertionError crash = new AssertionError("undelivered Rx error: a device's process ends", undelivered.get(0));
+            undelivered.stream().skip(1).forEach(crash::addSuppressed);
+            undelivered.clear();
+            throw crash;
         }
     }
 }
