@@ -287,7 +287,8 @@ public class HomeTest {
                 assertNoDialogShowing("on " + tab);
             }
             LiveSquareFragment square = Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), LiveSquareFragment.class);
-            Idle.until(() -> square.recyclerView.getChildCount() > 0);
+            Idle.until(() -> square.recyclerView.getChildCount() > 0
+                    && byName(square.recyclerView.getChildAt(0), "live_square_recommend_item_cover_view") != null);
             byName(square.recyclerView.getChildAt(0), "live_square_recommend_item_cover_view").performClick();
             LivePlayActivity room = next(activity, LivePlayActivity.class);
             LiveAudienceFragment audience = Fragments.find(room.getSupportFragmentManager().getFragments(), LiveAudienceFragment.class);
