@@ -3,6 +3,8 @@ package app.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.google.gson.JsonParser;
@@ -28,6 +30,7 @@ import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
 import app.log.config.LogConfigInitTask;
 import app.log.config.LogConfiguration;
+import launch.core.DelayInitDispatcher;
 import app.log.upload.RealLogUploader;
 import app.log.upload.UploadRecord;
 import app.log2.AppRuntime;
@@ -190,6 +193,8 @@ public class ClientLogTest {
         PrefsHelper.prefs.edit().putString("DebugLoggerConfig", "{\"host\":\"" + host + "\"}").commit();
         LogConfiguration config = (LogConfiguration) AppRuntime.logMarker;
         String[] old = {config.realTimeSender.host, config.highFreqSender.host, config.normalSender.host};
+        // the start's idle-time tasks run first (one an idle pass), its run of this one as a release build's
+        Idle.until(() -> new Handler(Looper.getMainLooper()).post(() -> { }) && DelayInitDispatcher.tasks.isEmpty());
         try {
             new LogConfigInitTask().execute();
             Thread.sleep(300);
