@@ -53,6 +53,7 @@ import testing.Fragments;
 import testing.Idle;
 import testing.Views;
 import app.base.ui.FloatEditorFragment;
+import app.comment.list.CommentListAdapter;
 import app.res.strings12.LandscapeCommentFragment;
 import app.res.strings16.LoginViewIds;
 import com.kwai.smart.live.play.activity.LivePlayActivity;
@@ -62,6 +63,7 @@ import live.play.audience.LiveAudienceFragment;
 import live.square.tips.LiveSquareFragment;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.server.ApiStandInServer;
+import stubs.server.StandInData;
 
 /** The home screen's side menu (its tab items and pager) and the privacy page it opens first. */
 @RunWith(RobolectricTestRunner.class)
@@ -305,6 +307,52 @@ public class HomeTest {
         } finally {
             QCurrentUser.me().logout(null);
         }
+    }
+
+    @Test
+    public void tappingAnotherUsersCommentRowRepliesToIt() throws Exception {
+        ApiStandInServer server = StandIns.pointAppAtThem();
+        PrefsHelper.prefs.edit().putBoolean("agree_privacy_dialog", true).commit();
+        String viewer = server.data.newId("");
+        QCurrentUser.me().setId(viewer).setToken(server.login.newSession(viewer));
+        try {
+            String photoId = server.data.photos.get(0).id;
+            StandInData.CommentRec root = server.data.addComment(photoId, "1001", "reply to me", null, null);
+            Activity activity = home();
+            hotFeed(activity);
+            Views.find(activity.getWindow().getDecorView(), v -> v.getId() == com.velbeno.gifshow.R.id.comment_button && v.isShown()).performClick();
+            ShadowLooper.idleMainLooper();
+            LandscapeCommentFragment panel = Fragments.find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(),
+                    LandscapeCommentFragment.class);
+            Idle.until(() -> hasComment(panel, "reply to me"));
+            androidx.recyclerview.widget.RecyclerView list = panel.recyclerView;
+            list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 960, 4000);
+            View row = Views.find(list, v -> v instanceof android.widget.TextView && "reply to me".contentEquals(((android.widget.TextView) v).getText()));
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            byName(row, "comment_frame").performClick();
+            ShadowLooper.idleMainLooper();
+
+            FloatEditorFragment editor = (FloatEditorFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("FloatEditDialog");
+            assertTrue(editor.getDialog().isShowing());
+            assertEquals("Reply to " + server.data.users.get("1001").name, editor.inputField.getHint().toString());
+            editor.inputField.setText("my reply");
+            editor.inputField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+            Idle.until(() -> server.data.commentsOf(photoId, root.id).stream()
+                    .anyMatch(c -> c.content.equals("my reply") && viewer.equals(c.authorId)));
+            Idle.until(() -> hasComment(panel, "my reply"));
+        } finally {
+            QCurrentUser.me().logout(null);
+        }
+    }
+
+    /** Whether the panel's rows (its roots and the replies shown under them) hold a comment with this text. */
+    private static boolean hasComment(LandscapeCommentFragment panel, String text) {
+        ShadowLooper.idleMainLooper();
+        return ((CommentListAdapter) panel.adapter).visibleComments.stream().anyMatch(c -> text.equals(c.getComment()));
     }
 
     @Test

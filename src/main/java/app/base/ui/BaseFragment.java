@@ -14,6 +14,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kwai.smart.page.activity.GifshowActivity;
+import com.kwai.smart.page.fragment.BaseEditorFragment;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.log2.LogParams;
@@ -27,8 +28,10 @@ import io.reactivex.subjects.BehaviorSubject;
  * override what they know) and, while resumed and {@link #logPageEnabled}, is the fragment whose
  * page values the host activity's log uses.
  *
- * <p>It is a DialogFragment so a floating editor can be shown with {@code show()}; any other
- * fragment (a pager's page too, added without a container) is a plain page and shows no dialog.
+ * <p>It is a DialogFragment so a floating editor can be shown with {@code show()}. An editor
+ * ({@link BaseEditorFragment}, which builds its state in {@code onCreateDialog}) is a dialog however
+ * it is added; any other fragment not shown with {@code show()} (a pager's page too, added without
+ * a container) is a plain page and shows no dialog.
  */
 public class BaseFragment extends DialogFragment implements LogParams {
 
@@ -56,7 +59,7 @@ public class BaseFragment extends DialogFragment implements LogParams {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!shownAsDialog && savedInstanceState == null) {
+        if (!shownAsDialog && savedInstanceState == null && !(this instanceof BaseEditorFragment)) {
             setShowsDialog(false); // a restored fragment keeps the value its saved state holds
         }
         lifecycleSubject.onNext(FragmentEvent.CREATE);
