@@ -54,7 +54,8 @@ public class LogUploadOfflineTest {
     @Test
     public void offlineUploadFailsWithTheNetworkErrorAndSendsNothing() throws Exception {
         ApiStandInServer server = StandIns.pointAppAtThem();
-        for (int i = 0; i < 500 && ObiwanLogger.getConfig() == null; i++) {
+        // The logger's statics outlive each test's app: wait for this app's own start-up init.
+        for (int i = 0; i < 500 && ObiwanLogger.appContext != RuntimeEnvironment.getApplication(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -9,6 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.ByteBuffer;
@@ -50,8 +51,9 @@ public class LogUploadTest {
 
     @Test
     public void fileLogIsUploadedWithAToken() throws Exception {
-        // The launch tasks kept for idle time run one per idle pass once the others end; DEBUG_LOG_INIT sets up the log.
-        for (int i = 0; i < 500 && ObiwanLogger.getConfig() == null; i++) {
+        // The launch tasks kept for idle time run one per idle pass once the others end; DEBUG_LOG_INIT sets up the log
+        // (for this app: the logger's statics outlive each test's app).
+        for (int i = 0; i < 500 && ObiwanLogger.appContext != RuntimeEnvironment.getApplication(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -104,7 +106,7 @@ public class LogUploadTest {
 
     @Test
     public void aSecondUploadWhileOneRunsIsRefused() throws Exception {
-        for (int i = 0; i < 500 && ObiwanLogger.getConfig() == null; i++) {
+        for (int i = 0; i < 500 && ObiwanLogger.appContext != RuntimeEnvironment.getApplication(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
