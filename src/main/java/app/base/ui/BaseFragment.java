@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
@@ -28,10 +27,10 @@ import io.reactivex.subjects.BehaviorSubject;
  * override what they know) and, while resumed and {@link #logPageEnabled}, is the fragment whose
  * page values the host activity's log uses.
  *
- * <p>It is a DialogFragment so a floating editor can be shown with {@code show()}. An editor
+ * <p>It is a DialogFragment so a floating editor can be shown as a dialog. An editor
  * ({@link BaseEditorFragment}, which builds its state in {@code onCreateDialog}) is a dialog however
- * it is added; any other fragment not shown with {@code show()} (a pager's page too, added without
- * a container) is a plain page and shows no dialog.
+ * it is added, with {@code show()} or without a container; any other fragment (a pager's page too,
+ * added without a container) is a plain page and shows no dialog.
  */
 public class BaseFragment extends DialogFragment implements LogParams {
 
@@ -40,8 +39,6 @@ public class BaseFragment extends DialogFragment implements LogParams {
 
     /** Whether this fragment becomes the host activity's logged page when resumed. */
     public boolean logPageEnabled = true;
-
-    private boolean shownAsDialog;
 
     public BaseFragment() {
     }
@@ -59,16 +56,10 @@ public class BaseFragment extends DialogFragment implements LogParams {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!shownAsDialog && savedInstanceState == null && !(this instanceof BaseEditorFragment)) {
-            setShowsDialog(false); // a restored fragment keeps the value its saved state holds
+        if (!(this instanceof BaseEditorFragment)) {
+            setShowsDialog(false);
         }
         lifecycleSubject.onNext(FragmentEvent.CREATE);
-    }
-
-    @Override
-    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        shownAsDialog = true;
-        super.show(manager, tag);
     }
 
     @Override
