@@ -103,12 +103,12 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
           for (int i2 = 0; i2 < createImageRequests.length; i2++) {
 
             // Each CDN request is copied into a builder, which adds a 10px corner postprocessor
-            // and the one-eighth dimensions, height first.
+            // and the one-eighth dimensions, width first.
             ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.fromRequest(createImageRequests[i2]);
 
             imageRequestBuilder.setPostprocessor(new CornerRadiusPostprocessor(10));
 
-            imageRequestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(b2, c2));
+            imageRequestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(c2, b2));
               imageRequestArr[i2] = imageRequestBuilder.build();
 
           }
