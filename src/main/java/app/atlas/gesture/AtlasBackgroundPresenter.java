@@ -86,7 +86,7 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
             }
           ImageMeta.AtlasCoverSize[] atlasSizes = photo.getAtlasSizes();
           // Ratio is width over height, falling back to 1.0 when sizes or height are missing.
-          float k2 = atlasSizes!= null && atlasSizes[position].mHeight != 0.0f ? atlasSizes[position].mWidth / atlasSizes[position].mHeight : 1.0f;
+          float k2 = atlasSizes!= null && position < atlasSizes.length && atlasSizes[position].mHeight != 0.0f ? atlasSizes[position].mWidth / atlasSizes[position].mHeight : 1.0f;
 
           // A zero width would give ratio 0, which is replaced by 1.0.
           k2 = k2 == 0.0f ? 1.0f : k2;

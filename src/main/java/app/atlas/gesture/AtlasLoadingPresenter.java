@@ -95,7 +95,7 @@ public class AtlasLoadingPresenter extends PresenterV2 implements Bindable {
               }
               // Same ratio rule as the background: width over height, or 1.0 when sizes are
               // missing or the height is zero.
-              float coverAspectRatio = coverSizes != null && coverSizes[position].mHeight != 0.0f
+              float coverAspectRatio = coverSizes != null && position < coverSizes.length && coverSizes[position].mHeight != 0.0f
                       ? coverSizes[position].mWidth / coverSizes[position].mHeight : 1.0f;
               if (coverAspectRatio == 0.0f) {
                 coverAspectRatio = 1.0f;
