@@ -150,6 +150,20 @@ public class AtlasSlideshowTest {
     }
 
     @Test
+    public void theGalleryHidesTheRightButtonsAndBackShowsThemAgain() {
+        openAlbum();
+        BasePhotoDetailFragment[] shown = {null};
+        Idle.until(() -> (shown[0] = albumPage(page.get().getSupportFragmentManager().getFragments())) != null);
+        View album = shown[0].requireView();
+        View right = album.findViewById(album.getResources().getIdentifier("slide_play_right_button_layout", "id", album.getContext().getPackageName()));
+        album.findViewById(album.getResources().getIdentifier("open_long_atlas", "id", album.getContext().getPackageName())).performClick();
+        assertEquals(View.GONE, right.getVisibility());
+
+        page.get().onBackPressed();
+        assertEquals(View.VISIBLE, right.getVisibility());
+    }
+
+    @Test
     public void theAlbumsMusicPlaysAgainWhenItEnds() {
         openAlbum("media/music/5003.m4a");
         DetailPlayModule module = music();

@@ -84,7 +84,7 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
     closeAtlasButton = layout.findViewById(DetailResIds.slide_close_atlas_btn);
     pager = layout.findViewById(DetailResIds.view_pager_photos);
     horizontalIndicator = layout.findViewById(DetailResIds.horizontal_indicator);
-    layout.findViewById(DetailResIds.slide_play_right_button_layout);
+    rightLayout = layout.findViewById(DetailResIds.slide_play_right_button_layout);
     layout.findViewById(DetailResIds.slide_play_bottom_label_container);
   }
 
@@ -230,7 +230,7 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
           restoreControls();
         }
         ((GifshowActivity) getActivity()).removeBackPressHandler(backPressHandler);
-        if (swipeLayout != null && !adjustScroll) {
+        if (swipeLayout != null && adjustScroll) {
           swipeLayout.setAdjustChildScrollHorizontally(true);
         }
       }
@@ -263,6 +263,9 @@ public class AtlasEntryPresenter extends PresenterV2 implements Bindable {
     horizontalIndicator.setVisibility(View.GONE);
     if (backButton != null) {
       backButton.setVisibility(View.VISIBLE);
+    }
+    if (rightLayout != null) {
+      rightLayout.setVisibility(View.VISIBLE);
     }
     openAtlasText.setVisibility(View.VISIBLE);
     screenVisibleEvents.onNext(new ChangeScreenVisibleEvent(photo, ChangeScreenVisibleEvent.Operation.SHOW, ChangeScreenVisibleEvent.Type.SHOW_LONG_ATLAS));
