@@ -158,6 +158,7 @@ public class JalraTraPresenter extends PresenterV2 implements Bindable {
     if (this.retryTimer != null && !this.retryTimer.isDisposed()) {
       this.retryTimer.dispose();
     }
+    cancelAutoPlay();
   }
 
   /**
