@@ -14,6 +14,7 @@ import app.resources.strings.DetailResIds;
 public class PhotoCounterPresenter extends PresenterV2 {
     public TextView counterView;
     public ViewPager2 pager;
+    private ViewPager2.OnPageChangeCallback pageCallback;
 
     @Override
     public void doBindView(View view) {
@@ -24,11 +25,16 @@ public class PhotoCounterPresenter extends PresenterV2 {
 
     @Override
     public void onBind() {
+        if (pageCallback != null) {
+            pager.unregisterOnPageChangeCallback(pageCallback);
+            pageCallback = null;
+        }
         // With no adapter there is no item count, so the label stays unset and no page callback is
         // registered.
         if (pager.getAdapter() == null) return;
         // This shows the first page before any selection event arrives, for example "1/4".
         counterView.setText(String.format("%d/%d", 1, pager.getAdapter().getItemCount()));
-        pager.registerOnPageChangeCallback(new PageIndicatorListener(this));
+        pageCallback = new PageIndicatorListener(this);
+        pager.registerOnPageChangeCallback(pageCallback);
     }
 }
