@@ -28,6 +28,7 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
     public AtlasPhotoPagerAdapter adapter;
     public BaseFragment fragment;
     public ViewPager2 pager;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     public void doBindView(View view) {
@@ -69,7 +70,9 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
         // This needs fragment, callerContext and detailParam to be injected first.
         adapter = new AtlasPhotoPagerAdapter(fragment, callerContext, detailParam);
         // The callback is registered before the adapter is set.
-        pager.registerOnPageChangeCallback(new EmptyPageChangeListener(this));
+        if (pageChangeCallback != null) pager.unregisterOnPageChangeCallback(pageChangeCallback);
+        pageChangeCallback = new EmptyPageChangeListener(this);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         pager.setAdapter(adapter);
     }
 
@@ -77,5 +80,9 @@ public class PhotoDetailPresenter extends PresenterV2 implements Bindable {
     public void onDestroy() {
         // This drops the page fragments but keeps the adapter, so the next onBind() call still releases it.
         if (adapter != null) adapter.fragments.clear();
+        if (pager != null && pageChangeCallback != null) {
+            pager.unregisterOnPageChangeCallback(pageChangeCallback);
+            pageChangeCallback = null;
+        }
     }
 }
