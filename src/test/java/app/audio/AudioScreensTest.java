@@ -34,9 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import testing.StandIns;
 import testing.Idle;
@@ -145,6 +147,23 @@ public class AudioScreensTest {
         drag.onStopTrackingTouch(bar);
         long position = AudioPlaylistManager.INSTANCE.getPlayer().getCurrentPosition();
         assertTrue(position >= 3750 && position < 5000);
+        AudioPlaylistManager.INSTANCE.pausePlayback();
+    }
+
+    @Test
+    public void closedNowPlayingScreenStopsUpdatingItsProgress() throws Exception {
+        List<QPhoto> radio = AudioApiHolder.INSTANCE.getAudioApi().fetchRadioList(4)
+                .map(new ResultUnwrapper<AudioCardListResponse>()).blockingFirst().mAudioList;
+        AudioPlaylistManager.INSTANCE.playPlaylist(new AudioMediaPlayData(4, radio, 0, 0, 0));
+        Idle.until(AudioPlaylistManager.INSTANCE::isPlaying);
+        ActivityController<AudioPlayActivity> page = Robolectric.buildActivity(AudioPlayActivity.class).setup();
+        TextView position = page.get().findViewById(R.id.current_duration);
+        page.pause().stop().destroy();
+        String shown = position.getText().toString();
+        // the music plays on, but the closed screen's timer no longer runs
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(AudioPlaylistManager.INSTANCE.isPlaying());
+        assertEquals(shown, position.getText().toString());
         AudioPlaylistManager.INSTANCE.pausePlayback();
     }
 

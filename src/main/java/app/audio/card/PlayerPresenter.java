@@ -67,6 +67,7 @@ public final class PlayerPresenter extends PresenterV2 {
         seekPlayer.seekCompleteListeners.remove(this.seekCompleteListener);
         seekPlayer.player.removeOnSeekCompleteListener(this.seekCompleteListener);
         AudioPlaylistManager.INSTANCE.getPlayer().removeListener(this.progressResetTask);
+        this.progressTimer.stop();
     }
 
     public static final void restartTimer(PlayerPresenter playerPresenter) {
