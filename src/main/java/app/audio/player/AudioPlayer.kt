@@ -225,6 +225,7 @@ class AudioPlayer : MediaPlayerWrapper() {
                     } catch (e: IllegalStateException) {
                         Log.b("QPhotoInternalPlayerBui", "set data source failed ", e)
                     }
+                    if (backend == null) player.release()
                 }
 
                 backend?.let { photoPlayer.setPlayer(it) }
@@ -247,7 +248,7 @@ class AudioPlayer : MediaPlayerWrapper() {
                 if (config.useNativeCache) {
                     videoUrls = (config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?)?.let { FeedHelper.getVideoUrlsForPlay(it) }
                 } else {
-                    val playUrls = FeedHelper.getVideoUrlsForPlay((config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?)!!)
+                    val playUrls = (config.photo.mEntity.get(VideoMeta::class.java) as VideoMeta?)?.let { FeedHelper.getVideoUrlsForPlay(it) }
                     videoUrls = config.photo.sdVideoUrl
                     if (videoUrls != null && playUrls != null) {
                         // SD urls first, then the regular play urls
@@ -324,6 +325,7 @@ class AudioPlayer : MediaPlayerWrapper() {
                         } catch (ignored: SecurityException) {
                         } catch (ignored: IllegalStateException) {
                         }
+                        if (backend == null) kwaiPlayer.release()
                     }
                 }
                 backend?.let { photoPlayer.setPlayer(it) }
