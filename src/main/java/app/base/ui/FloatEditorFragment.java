@@ -176,8 +176,8 @@ public class FloatEditorFragment extends BaseEditorFragment {
         inputField.addTextChangedListener(this);
         inputField.setOnClickListener(view -> {
             // After setFocusable(false) below, isFocusableInTouchMode is false as well, so in that
-            // case a tap here does not bring focus back.
-            if (inputField.isFocusableInTouchMode()) {
+            // case a tap here brings focus back.
+            if (!inputField.isFocusableInTouchMode()) {
                 inputField.setFocusable(true);
                 inputField.setFocusableInTouchMode(true);
                 inputField.requestFocus();
