@@ -77,7 +77,9 @@ public class DisplayUtils {
 
     /** Sets the visibility; with animate, fades the view in or out first. */
     public static void setVisibility(View view, int visibility, boolean animate) {
+        view.animate().cancel();
         if (view.getVisibility() == visibility) {
+            view.setAlpha(1F);
             return;
         }
         if (!animate) {
