@@ -52,6 +52,7 @@ public class AddCommentSuccessHandler implements Consumer<AddCommentResponse> {
                         owner.host.adapter.add(comment);
                         owner.refreshCommentList();
                     }
+                    break;
                 }
             }
         }
