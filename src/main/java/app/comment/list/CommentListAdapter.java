@@ -141,8 +141,10 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
             } else if (comment.hasSub()) {
                 LivePlayHelper.markCommentsVisible(comment.mSubComment);
             }
-            if (comment.getEntity().mIsLastHotComment) {
-                ((CommentPager) this.host2.pageList).hasMorePages();
+            if (comment.getEntity().mIsLastHotComment && ((CommentPager) this.host2.pageList).hasMorePages()) {
+                QComment hotMore = new QComment();
+                hotMore.getEntity().mIsHotMore = true;
+                this.visibleComments.add(hotMore);
             }
         }
         // Listeners are notified once, after the whole flattened list is built.
