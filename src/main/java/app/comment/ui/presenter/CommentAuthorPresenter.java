@@ -88,7 +88,7 @@ public class CommentAuthorPresenter extends PresenterV2 implements ViewBinder, B
         if (authorTag != null && comment.getUser() != null
                 && photo.getUserId().equals(comment.getUser().getId())) {
             authorTag.setVisibility(View.VISIBLE);
-        } else {
+        } else if (authorTag != null) {
             authorTag.setVisibility(View.GONE);
         }
         // The praise label follows mIsAuthorPraised on every bind.
