@@ -96,6 +96,9 @@ public class CommentAvatarPresenter extends PresenterV2 implements ViewBinder, B
                 @Override
                 public final void onClick(View view2) {
                     CommentPresenter commentPresenter2 = CommentAvatarPresenter.this.listener;
+                    if (commentPresenter2 == null) {
+                        return;
+                    }
                     ((CommentSendPresenter) commentPresenter2).showReplyEditor(CommentAvatarPresenter.this.comment, false);
                 }
             });
