@@ -22,7 +22,9 @@ public class CancelLikeErrorConsumer extends ExceptionReporter {
 
         // 重置点赞
         this.presenter.applyUnliked();
-        this.presenter.requestingLikeMap.put(this.presenter.comment.getId(), false);
+        if (this.presenter.requestingLikeMap != null) {
+            this.presenter.requestingLikeMap.put(this.presenter.comment.getId(), false);
+        }
 
     }
 }

@@ -184,7 +184,9 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             CharJoiner.schedule(commentApi.cancelLike(this.comment.getId(), photo.getPhotoId())).subscribe(response2 -> {
                 likeIcon.setSelected(false);
                 likeCountView.setSelected(false);
-                requestingLikeMap.put(comment.getId(), false);
+                if (requestingLikeMap != null) {
+                    requestingLikeMap.put(comment.getId(), false);
+                }
             }, new LikeErrorConsumer(this));
 
             // 记录取消点赞的日志
@@ -228,7 +230,9 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                 //点赞成功
                 likeIcon.setSelected(true);
                 likeCountView.setSelected(true);
-                requestingLikeMap.put(comment.getId(), false);
+                if (requestingLikeMap != null) {
+                    requestingLikeMap.put(comment.getId(), false);
+                }
 
             }, new CancelLikeErrorConsumer(this));
 

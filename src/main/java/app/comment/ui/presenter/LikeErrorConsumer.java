@@ -22,6 +22,8 @@ public class LikeErrorConsumer extends ExceptionReporter {
 
         // 重置点赞
         this.presenter.applyLiked();
-        this.presenter.requestingLikeMap.put(this.presenter.comment.getId(), false);
+        if (this.presenter.requestingLikeMap != null) {
+            this.presenter.requestingLikeMap.put(this.presenter.comment.getId(), false);
+        }
     }
 }
