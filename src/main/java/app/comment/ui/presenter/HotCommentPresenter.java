@@ -80,6 +80,9 @@ public class HotCommentPresenter extends PresenterV2 implements ViewBinder, Bind
         // here.
         if (pageList instanceof CommentPager) {
             moreHotHelper = (CommentPager) pageList;
+        } else {
+            moreHotHelper = null;
+            moreHotView.setOnClickListener(null);
         }
         // the exposure is logged only once per bound presenter
         if (!exposed) {
