@@ -6,9 +6,11 @@ import app.api.error.ExceptionReporter;
 
 public class SubCommentErrorHandler extends ExceptionReporter {
     public final SubCommentPresenter presenter;
+    public final String threadId;
 
     public SubCommentErrorHandler(SubCommentPresenter presenter) {
         this.presenter = presenter;
+        this.threadId = presenter.comment.mParent.getId();
     }
 
     /**
@@ -17,6 +19,6 @@ public class SubCommentErrorHandler extends ExceptionReporter {
     @Override
     public void accept(Throwable t) {
         ExceptionHandler.handleException(context, t);
-        presenter.hideLoading();
+        presenter.loadingMoreMap.put(threadId, false);
     }
 }

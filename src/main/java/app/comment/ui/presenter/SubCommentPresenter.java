@@ -51,7 +51,7 @@ public class SubCommentPresenter extends PresenterV2 implements ViewBinder, Bind
         String cursor = response.mCursor;
 
         // The loading flag is cleared before any later step runs.
-        hideLoading();
+        loadingMoreMap.put(parent.mParent.getId(), false);
 
         QComment comment = parent.mParent;
         QSubComment subComment = comment.mSubComment;
@@ -89,7 +89,9 @@ public class SubCommentPresenter extends PresenterV2 implements ViewBinder, Bind
         // Clearing the collapse flag makes later taps keep paging instead of expanding.
         comment.getEntity().mHasCollapseSub = false;
         refreshSubCommentList(comment);
-        updateMoreVisibility(comment);
+        if (comment.getId().equals(this.comment.mParent.getId())) {
+            updateMoreVisibility(comment);
+        }
     }
 
     @Override
