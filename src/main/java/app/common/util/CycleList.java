@@ -16,6 +16,7 @@ public class CycleList<T> {
     }
 
     public void next() {
+        if (items.isEmpty()) return;
         index = (index + 1) % items.size();
     }
 

@@ -8,7 +8,7 @@ public class RotatingList<T> extends CycleList<T> {
     // The first call only marks the list as started, so the first item is used first
     @Override
     public void next() {
-        if (looped) {
+        if (looped && !items.isEmpty()) {
             index = (index + 1) % items.size();
         } else {
             looped = true;
