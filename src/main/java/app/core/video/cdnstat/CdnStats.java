@@ -22,11 +22,21 @@ public final class CdnStats {
 
     public static long getSuccessCount(String host) {
         long[] counts = COUNTS.get(host == null ? "" : host);
-        return counts == null ? 0 : counts[0];
+        if (counts == null) {
+            return 0;
+        }
+        synchronized (counts) {
+            return counts[0];
+        }
     }
 
     public static long getFailCount(String host) {
         long[] counts = COUNTS.get(host == null ? "" : host);
-        return counts == null ? 0 : counts[1];
+        if (counts == null) {
+            return 0;
+        }
+        synchronized (counts) {
+            return counts[1];
+        }
     }
 }
