@@ -376,8 +376,8 @@ public class TestServerConfigPage implements ConfigPage.Callback {
         }
         case "liveApi": {
           List<String> livePayServerOptions = buildHostOptions(config.mHosts);
-          String liveApiCurrent =
-              ServiceLocator.get(ApiDomainService.class).getHost(RouteType.LIVE).mHost;
+          Host liveHost = ServiceLocator.get(ApiDomainService.class).getHost(RouteType.LIVE);
+          String liveApiCurrent = liveHost != null ? liveHost.mHost : "";
 
           if (livePayServerOptions.indexOf(liveApiCurrent) <= 0) {
             liveApiServersText.setText("手动输入");
