@@ -119,12 +119,15 @@ public class CommentPresenter
   public void onUnbind()
   {
     FeedHelper.unregisterEventBus(this);
+    if (disposable != null) {
+      disposable.dispose();
+    }
   }
   
   /**
-   * EventBus calls this on a background thread (ThreadMode.ASYNC), whatever the method name says.
+   * EventBus calls this on the main thread (ThreadMode.MAIN).
    */
-  @Subscribe(threadMode=ThreadMode.ASYNC)
+  @Subscribe(threadMode=ThreadMode.MAIN)
   public void onEventMainThread(CommentsEvent event)
   {
     // Acts only when the signature equals getActivity()'s hash code and the photo equals the current one.
