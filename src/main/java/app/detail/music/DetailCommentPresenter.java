@@ -127,7 +127,6 @@ public class DetailCommentPresenter extends PresenterV2 implements ViewBinder, B
                 FragmentManager backPressManager = ((GifshowActivity) getActivity()).getSupportFragmentManager();
                 backPressManager.unregisterFragmentLifecycleCallbacks(fragmentListener);
                 mCommentFragment.onParentPause();
-                logger.get().exitStayForComments();
                 if (mCommentFragment.isAdded()) {
                     try {
                         FragmentTransaction transaction = backPressManager.beginTransaction();
@@ -145,6 +144,7 @@ public class DetailCommentPresenter extends PresenterV2 implements ViewBinder, B
                     }
                 }
                 if (mCommentShowing) {
+                    mCommentShowing = false;
                     exitStayMode();
                 }
             }
@@ -269,6 +269,9 @@ public class DetailCommentPresenter extends PresenterV2 implements ViewBinder, B
      */
     public final void doShowComment(CommentHolder holder) {
         mComment = holder.comment;
+        if (mCommentFragment == null) {
+            return;
+        }
         if (mCommentFragment.isAdded()) {
             showComment();
         } else {
