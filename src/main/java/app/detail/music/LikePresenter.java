@@ -274,7 +274,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
 
     /**
      * Moves to the requested state and toggles only when it differs, so repeating the same request
-     * does nothing. The login callback toggles without comparing against boo.
+     * does nothing. The login callback applies the same comparison against boo.
      */
     public final void onLikeRequest(boolean boo) {
         if (!KwaiApp.ME.isLogined()) {
@@ -282,7 +282,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
             // Login
             LoginPopupLauncher loginPopupLauncher = (LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class);
             ActivityResultListener listener = (requestCode, resultCode, data) -> {
-                if (resultCode == -1) {
+                if (resultCode == -1 && boo != this.photo.isLiked()) {
                     toggleLike();
                 }
             };
