@@ -33,7 +33,7 @@ public class TapGestureDetector extends ExtendedGestureDetector {
             float x = event.getX(index);
             float y = event.getY(index);
             LikePresenter presenter = this.owner;
-            presenter.doubleTapPending = true;
+            presenter.doubleTapPending = false;
             presenter.handleDoubleTap(x, y);
         }
 
