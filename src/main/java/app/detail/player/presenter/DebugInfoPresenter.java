@@ -36,6 +36,7 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
 
     public boolean resumed;
     public KwaiPlayerDebugInfoView debugInfoView;
+    private MediaPlayerBackend.PlayerStateListener stateListener;
 
     @Override
     public Object getObjectByTag(String tag) {
@@ -78,7 +79,7 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
                         }
                     }, SilentErrorConsumer.INSTANCE));
         }
-        ((DetailPlayModule) this.playModule).mediaPlayer.addStateListener((MediaPlayerBackend.PlayerStateListener) state -> {
+        this.stateListener = state -> {
             if (state == 3 && debugInfoView !=  null) {
                 // The panel is GONE after a PAUSE, so a state-3 change does not restart monitoring
                 // while paused.
@@ -86,7 +87,8 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
                     startDebugMonitor();
                 }
             }
-        });
+        };
+        ((DetailPlayModule) this.playModule).mediaPlayer.addStateListener(this.stateListener);
 
     }
 
@@ -103,6 +105,10 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
 
     @Override
     public void onUnbind() {
+        if (this.stateListener != null) {
+            ((DetailPlayModule) this.playModule).mediaPlayer.removeStateListener(this.stateListener);
+            this.stateListener = null;
+        }
     }
 
     public final void startDebugMonitor() {
