@@ -182,7 +182,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         builder.listLoadSequenceId = photo.getListLoadSequenceID();
         builder.feedKey = FeedHelper.getFeedUniqueKey(photo.mEntity);
         CoverLoadParams build = builder.build();
-        if (fromSlide.get().booleanValue() || z) {
+        if ((fromSlide != null && fromSlide.get().booleanValue()) || z) {
             CoverMeta meta = LivePlayHelper.getCoverMeta(photo.mEntity);
             // For example, mPhotoLiveId 42 gives "photo_thumb_42_ff". Both request lists below
             // share this key.
