@@ -60,6 +60,9 @@ public class VideoCompletionPresenter extends PresenterV2 implements ViewBinder,
     } else {
       // The retry runs 8 seconds later on ExecutorHolder.defaultExecutor. PAUSE and onUnbind
       // dispose it, so it never fires in the background.
+      if (this.timeoutDisposable != null && !this.timeoutDisposable.isDisposed()) {
+        this.timeoutDisposable.dispose();
+      }
       this.timeoutDisposable = Observable.timer(8L, TimeUnit.SECONDS)
         .observeOn(ExecutorHolder.defaultExecutor)
         .subscribe(aLong -> {
