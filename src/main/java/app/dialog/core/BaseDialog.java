@@ -196,6 +196,7 @@ public class BaseDialog {
             return;
         }
         dialog.showing = false;
+        dialog.closing = false;
         ViewGroup parent = (ViewGroup) dialog.rootView.getParent();
         if (parent != null) {
             parent.removeView(dialog.rootView);
