@@ -138,18 +138,18 @@ public class InputDialog extends BaseDialog implements View.OnClickListener {
             // -1 keeps the input type set in the layout.
             if (builder.inputType != -1) {
                 input.setInputType(builder.inputType);
-                // The exact visible-password value is skipped because its bits (0x90) include the
+                // The visible-password variation is skipped because its bits (0x90) include the
                 // password bits (0x80).
-                if (builder.inputType != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD &&
+                if ((builder.inputType & InputType.TYPE_MASK_VARIATION) != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD &&
                         (builder.inputType & InputType.TYPE_TEXT_VARIATION_PASSWORD) ==
                                 InputType.TYPE_TEXT_VARIATION_PASSWORD) {
                     // If the flags contain TYPE_TEXT_VARIATION_PASSWORD, we have to manually set the transformation method.
                     input.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
             }
-            // The initial check runs only when a length limit is set. After that, the watcher
-            // rechecks on every edit.
-            if (builder.minLength > 0 || builder.maxLength > 0) {
+            // The initial check runs only when a length limit is set or empty text is not allowed.
+            // After that, the watcher rechecks on every edit.
+            if (builder.minLength > 0 || builder.maxLength > 0 || !builder.allowEmpty) {
                 updateConfirmEnabled(input.getText());
             }
             // Added after the prefill, so setting prefillText fires no text callbacks.
