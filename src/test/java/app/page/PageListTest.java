@@ -1,6 +1,7 @@
 package app.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import app.feed.adapter.AdapterViewHolder;
@@ -30,6 +33,7 @@ import app.feed.find.FindPageList;
 import app.page.presenter.RefreshPresenter;
 import app.page.tabs.BaseListFragment;
 import app.progress.pagelist.RefreshablePageList;
+import page.model.PhotoDiffComparator;
 import testing.StandIns;
 import testing.Idle;
 
@@ -96,6 +100,31 @@ public class PageListTest {
         }
         assertEquals(list.items.size(), page.getCount());
         assertTrue("more than one page was loaded", page.getCount() > 20);
+    }
+
+    @Test
+    public void firstPageRefreshIsNotOverwrittenByAnOlderPageDiff() throws Exception {
+        FindPageList list = (FindPageList) page.getPageList();
+        Idle.until(() -> page.getCount() > 0 && !list.loading);
+        DiffFragmentAdapter<QPhoto> adapter = new DiffFragmentAdapter<QPhoto>(new PhotoDiffComparator()) {
+            @Override
+            public AdapterViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+                return new AdapterViewHolder(new View(parent.getContext()), new PresenterV2());
+            }
+        };
+        adapter.setDataSource(list);
+        adapter.updateItems(true);
+        List<QPhoto> refreshed = new ArrayList<>(list.items.subList(0, 2));
+        list.items.remove(list.items.size() - 1);
+        adapter.updateItems(false);
+        // the refresh arrives while the later page is still being diffed
+        list.items.clear();
+        list.items.addAll(refreshed);
+        adapter.updateItems(true);
+        DiffFragmentAdapter.executor.submit(() -> { }).get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(refreshed, adapter.items);
+        assertFalse(adapter.helper.diffing);
     }
 
     @SuppressWarnings("unchecked")

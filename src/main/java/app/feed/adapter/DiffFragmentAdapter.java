@@ -162,8 +162,10 @@ public abstract class DiffFragmentAdapter<T> extends ItemListAdapter {
             return;
         }
         if (firstPage) {
-            // The first page replaces the list wholesale and skips diffing. The read-only view
-            // wraps the new copy.
+            // The first page replaces the list wholesale and skips diffing; a diff still running
+            // is dropped. The read-only view wraps the new copy.
+            pagingHelper.maxScheduledGeneration++;
+            pagingHelper.diffing = false;
             pagingHelper.readOnlyList = Collections.unmodifiableList(pagingHelper.list = ((BasePageList) this.dataSource).copyItems());
             pagingHelper.adapter.notifyDataSetChanged();
         } else {
