@@ -52,6 +52,7 @@ public class GiftBannerAnimator {
         GiftAnimTimedCallback listener = new GiftAnimTimedCallback(this, startTime, cb);
         // The sweep is built once per instance, because translateAnimator is never reset here.
         if (translateAnimator == null) {
+            this.skipFadeIn = skipFadeIn;
             // The item stays hidden until the update listener shows it past half the sweep.
             if (!this.skipFadeIn) {
                 itemView.setVisibility(View.GONE);
