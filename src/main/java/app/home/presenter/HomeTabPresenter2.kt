@@ -82,6 +82,7 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
     lateinit var acFunWrapper: TabItemView
     lateinit var settingWrapper: View
     val tabInfos = ArrayList<HomeTabInfo>()
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun getObjectByTag(tag: String): Any? = if (tag == "injector") HomeActivityInjector() else null
 
@@ -92,6 +93,8 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
         // Pairs with the register call in onBind, so the presenter stops receiving events after
         // unbinding.
         EventBus.getDefault().unregister(this)
+        pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
     }
 
     override fun onBind() {
@@ -166,7 +169,7 @@ class HomeTabPresenter2 : PresenterV2(), ViewBinder, Bindable {
             else -> hotWrapper.updateSelectState(true)
         }
         updateHideView(LandingHomeModule.getHomeIndex())
-        viewPager.registerOnPageChangeCallback(HomePageChangeListener(this))
+        pageChangeCallback = HomePageChangeListener(this).also { viewPager.registerOnPageChangeCallback(it) }
         // The subscription receives every host lifecycle event, and logShowEvent reports only on
         // RESUME.
         host?.lifecycle()?.subscribe(this::logShowEvent)?.let {
