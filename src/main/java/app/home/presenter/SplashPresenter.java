@@ -75,6 +75,7 @@ public final class SplashPresenter extends PresenterV2 implements ViewBinder {
     @Override
     public final void onUnbind() {
         FeedHelper.unregisterEventBus(this);
+        FeatureFlags.handler.removeCallbacks(this.hideRunnable);
         SplashFrameLayout splashFrameLayout = this.mSplashLayout;
         splashFrameLayout.setIntercept(false);
     }
