@@ -81,6 +81,7 @@ public class CronetFetchProducer extends TimedProducer {
                 } catch (Exception ex) {
                     // download error
                     Log.b(TAG, "Failed to download image " + context.getUri() + ", error " + ex);
+                    connection.disconnect();
                     consumer.onFailure(ex);
                 }
             };
