@@ -138,7 +138,7 @@ public class HdrCapabilitiesDetector {
                   MediaCodecInfo.CodecProfileLevel.HEVCProfileMain10HDR10) {
                 // Only the first HEVC HDR10 match sets the name, so several matching decoders
                 // still give one entry.
-                if (!isHevcHdr10) {
+                if (hevcProfileStr.isEmpty()) {
                   isHevcHdr10 = true;
                   hevcProfileStr = "HEVCProfileMain10HDR10";
                 }
