@@ -62,6 +62,10 @@ public class KpgImageDecoder implements com.facebook.imagepipeline.decoder.Image
             throw e;
         }
 
+        if (bitmapReference == null) {
+            return null;
+        }
+
         try {
             QualityInfo imageQuality = ImmutableQualityInfo.FULL_QUALITY;
             encodedImage.parseMetaData();
@@ -160,7 +164,12 @@ public class KpgImageDecoder implements com.facebook.imagepipeline.decoder.Image
                 return null;
             }
 
-            KpgUtil.decodeStreamBelowKitKatInPlace(bitmap, stream, header, sampleSize);
+            try {
+                KpgUtil.decodeStreamBelowKitKatInPlace(bitmap, stream, header, sampleSize);
+            } catch (RuntimeException e) {
+                bitmap.recycle();
+                throw e;
+            }
             // A bitmap the limiter rejects is recycled here, since no reference owns it yet.
             if (!this.bitmapLimiter.increase(bitmap)) {
                 bitmap.recycle();
