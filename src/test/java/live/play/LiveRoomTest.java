@@ -197,6 +197,26 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void commentTapWhileTheRoomIsStoppedLeavesTheEditorForTheNextTap() throws Exception {
+        StandInData.LiveRec live = server.data.lives.get("live-701");
+        org.robolectric.android.controller.ActivityController<LivePlayActivity> controller =
+                Robolectric.buildActivity(LivePlayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        LivePlayActivity.class).putExtra("id", "~" + live.authorId)).setup();
+        LiveAudienceFragment room = (LiveAudienceFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        await(() -> room.liveFragmentContext.hasStarted);
+        View comment = room.getView().findViewById(app.ui.strings.ViewIds.comment);
+        // Showing the editor after the state was saved throws.
+        controller.pause().stop().saveInstanceState(new Bundle());
+        comment.performClick();
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        comment.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(room.requireActivity().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof FloatEditorFragment));
+    }
+
+    @Test
     public void tapOnTheAudienceCountListsTheRoomsTopUsers() throws Exception {
         StandInData.LiveRec live = server.data.lives.get("live-701");
         LiveAudienceFragment room = openStarted(live.authorId);

@@ -76,10 +76,12 @@ public class LiveCommentsEditorPresenter extends SimpleAudiencePart implements L
 
         editorFragment.listener = new EditorResultListener(this, emitter);
         try {
-            // If show throws, the exception is caught and the editor stays unshown with its
-            // listeners still attached.
+            // If show throws, the editor is dropped so a later tap can build a new one, and the
+            // emitter completes.
             editorFragment.show(activity.getSupportFragmentManager(), "editor");
         } catch (Exception e) {
+            editorFragment = null;
+            emitter.onComplete();
         }
     }
 
