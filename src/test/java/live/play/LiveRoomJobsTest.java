@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.live.audience.WatchersMessageListener;
 import app.live.audience.WatchersPart;
 import app.live.config.LiveConfigPreferences;
 import app.log2.EventLogger;
@@ -206,5 +207,15 @@ public class LiveRoomJobsTest {
         controller.resume();
         assertTrue(watchers.fragmentResumed);
         assertEquals(List.of("pause", "resume"), seen);
+    }
+
+    @Test
+    public void roomDetachedAndAttachedAgainKeepsOneWatchersListener() throws Exception {
+        LiveAudienceFragment room = openStarted(server.data.lives.get("live-701"));
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        fragments.beginTransaction().detach(room).commitNow();
+        fragments.beginTransaction().attach(room).commitNow();
+        assertEquals(1, room.audienceState.messageListeners.stream()
+                .filter(listener -> listener instanceof WatchersMessageListener).count());
     }
 }

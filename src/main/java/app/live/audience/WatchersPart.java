@@ -108,6 +108,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
     public LiveListenerHub audienceController;
     public CustomFadeEdgeRecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
+    private WatchersMessageListener messageListener;
 
     /**
      * Expects partHolder's feedWrapper, listenerHub and basicContext to be set, since basicContext
@@ -287,14 +288,25 @@ public class WatchersPart extends FragmentLifecycleHelper {
     }
 
     @Override
-    public void onDetachFragment() {
+    public void onDestroyView() {
+        if (messageListener != null) {
+            audienceController.messageListeners.remove(messageListener);
+            LiveConnectionManager messageCenter = audienceController.connection;
+            if (messageCenter != null) {
+                messageCenter.messageListeners.remove(messageListener);
+            }
+            messageListener = null;
+        }
     }
 
     @Override
     public void attach(Fragment hostFragment) {
         super.attach(hostFragment);
+        if (messageListener != null) {
+            return;
+        }
         LiveListenerHub audienceController = this.audienceController;
-        WatchersMessageListener messageListener = new WatchersMessageListener(this);
+        messageListener = new WatchersMessageListener(this);
         // The same listener goes to the hub, and also to its message center only when one exists.
         audienceController.messageListeners.add(messageListener);
         LiveConnectionManager messageCenter = audienceController.connection;
