@@ -111,9 +111,9 @@ public class LikeEffectPresenter extends PresenterV2 implements Bindable {
                 int particleHeight = particleView.getMeasuredHeight();
 
                 Rect boundsTemp = null;
-                // Measured sizes are never negative, so this always holds and the listener is
-                // removed after its first call, even before the view has a size.
-                if (particleWidth >= 0 && particleHeight >= 0) {
+                // Bounds stay null until the view has a size, so the listener is removed only
+                // once bounds can be computed.
+                if (particleWidth > 0 && particleHeight > 0) {
                     boundsTemp = new Rect();
                     // A 50dp-wide region a quarter of the view tall, ending 50dp above the bottom
                     // and 8dp left of the rightmost 50dp. Example: 1080x1920 px at 3 px per dp
