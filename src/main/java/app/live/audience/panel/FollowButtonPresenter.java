@@ -149,7 +149,7 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
         if (event.error != null) {
             ExceptionHandler.handleException(((AppContext) AppConfig.getAppService()).getContext(), event.error);
         }
-        LiveStreamFeedWrapper liveStreamFeedWrapper = this.callerContext.feedWrapper;
+        LiveStreamFeedWrapper liveStreamFeedWrapper = this.callerContext == null ? null : this.callerContext.feedWrapper;
         if (liveStreamFeedWrapper != null && event.userId.equals(liveStreamFeedWrapper.getUserId())) {
             this.following = event.user.isFollowingOrFollowRequesting();
             if (following) {
