@@ -89,14 +89,20 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
     @Override
     public void onUnbind() {
         callerContext.listeners.remove(stopCallback);
+        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
+            heartbeatTimer.dispose();
+        }
     }
 
     /**
      * Sends a final heartbeat, disposes the timer and clears startTime and frontId, so the next
-     * sendHeartbeat opens a new session with a new id. Does nothing when no session is open or
-     * skipHeartbeat is set.
+     * sendHeartbeat opens a new session with a new id. Only disposes the timer when no session is
+     * open or skipHeartbeat is set.
      */
     public void stopHeartbeat() {
+        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
+            heartbeatTimer.dispose();
+        }
         if (startTime == null || frontId == null) {
             return;
         }
@@ -104,9 +110,6 @@ public class LiveWatchDurationPresenter extends PresenterV2 implements Bindable 
             return;
         }
         sendHeartbeat();
-        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
-            heartbeatTimer.dispose();
-        }
         this.startTime = null;
         this.frontId = null;
     }
