@@ -130,6 +130,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
     public void onBind() {
         // Created only on the first bind and reused after that, so it keeps the views from that
         // bind.
+        boolean firstBind = audienceWatchController == null;
         if (audienceWatchController == null) {
             audienceWatchController = new WatchersPart(audienceRecyclerView, audienceCountText,
                     playCallerContext);
@@ -145,6 +146,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
         };
         ((WatchersPart.BaseWatcherAdapter) watchersPart.adapter).itemClickListener =
                 (given0, given1, given2) -> WatchersPart.notifyClick(listener, given0, given1, given2);
+        if (firstBind) {
         audienceWatchController.addListener(WatchersPart.BundleEvent.class, event -> {
             WatchersPart watcher = audienceWatchController;
             int watchingCount = Integer.parseInt(event.bundle.getWatchingCount());
@@ -166,6 +168,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
                 }
             }
         });
+        }
         // Returns 0 while no watcher controller exists.
         playCallerContext.audienceNumberProvider = () -> {
             WatchersPart current = audienceWatchController;
