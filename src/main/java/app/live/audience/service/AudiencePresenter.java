@@ -27,6 +27,7 @@ public class AudiencePresenter extends PresenterV2 implements Bindable {
     public Runnable retryTask;
     public boolean pendingResume;
     public boolean liveStopped;
+    private LivePlayerController.ResetListener resetListener;
 
     /**
      * 构造时已初始化
@@ -73,11 +74,17 @@ public class AudiencePresenter extends PresenterV2 implements Bindable {
             tryFinishLive();
         };
         controller.resetListeners.add(listener);
+        resetListener = listener;
     }
 
     @Override
     public void onUnbind() {
         FeatureFlags.cancelAll(this);
+        retryTask = null;
+        if (resetListener != null) {
+            playCallerContext.playerController.resetListeners.remove(resetListener);
+            resetListener = null;
+        }
     }
 
     /**
