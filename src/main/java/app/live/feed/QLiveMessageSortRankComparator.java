@@ -13,6 +13,6 @@ public final class QLiveMessageSortRankComparator implements Comparator {
         QLiveMessage lhs = (QLiveMessage) o1;
         QLiveMessage rhs = (QLiveMessage) o2;
         // Orders messages by ascending sort rank; equal ranks compare as 0.
-        return (int) (lhs.getSortRank() - rhs.getSortRank());
+        return Long.compare(lhs.getSortRank(), rhs.getSortRank());
     }
 }
