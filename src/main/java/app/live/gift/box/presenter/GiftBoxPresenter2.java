@@ -106,8 +106,8 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
       showGifts();
     } else {
       GiftStore giftStore = (GiftStore) callerContext.giftStore;
-      // The store keeps the list before showGifts reads it.
-      giftStore.fetchGifts()
+      // The store keeps the list before showGifts reads it. Disposed on unbind.
+      addToAutoDisposes(giftStore.fetchGifts()
           .subscribe(response -> showGifts(),
               throwable -> {
                 // The request can fail after loading has finished, and the tips are then left
@@ -127,7 +127,7 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
                   GiftChangeBinder binder = (GiftChangeBinder) giftBoxEnvObserver;
                 }
                 EventBus.getDefault().post(new GiftBoxLoadFailedEvent(((GiftStore) callerContext.giftStore).giftApi,throwable));
-              });
+              }));
 
     }
   }
@@ -146,13 +146,14 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
     FeedHelper.removeTipsView(tipsHost, new TipsType[]{TipsType.LOADING, TipsType.LOADING_FAILED});
 
     List<Gift> gifts = ((GiftStore) callerContext.giftStore).gifts;
-    // Each observer's grid gets the store list and selects its first gift by id; gifts.get(0)
-    // requires at least one gift in the store.
+    // Each observer's grid gets the store list and selects its first gift by id when the store
+    // holds at least one gift.
     for (GiftBoxEnv.GiftBoxEnvObserver  giftBoxEnvObserver :observers ) {
       if (giftBoxEnvObserver == null ) continue;
       GiftChangeBinder binder = (GiftChangeBinder) giftBoxEnvObserver;
       GiftBoxPresenter.updateGiftListOf(((GiftSelectionHelper) binder.owner.giftSelection).owner, gifts);
       // 默认选中第一个礼物
+      if (gifts.isEmpty()) continue;
       Gift firstGift = gifts.get(0);
       GiftGridService gridService = binder.owner.giftSelection;
       int giftId = firstGift.mId;
