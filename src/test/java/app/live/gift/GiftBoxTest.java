@@ -118,6 +118,27 @@ public class GiftBoxTest {
     }
 
     @Test
+    public void giftListFailingAfterTheBoxClosedIsDropped() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class)
+                .putExtra("id", "~" + server.data.lives.get("live-700").authorId);
+        LivePlayActivity page = Robolectric.buildActivity(LivePlayActivity.class, intent).setup().get();
+        LiveAudienceFragment room = (LiveAudienceFragment) page.getSupportFragmentManager().getFragments().get(0);
+        await(() -> room.liveFragmentContext.hasStarted);
+        server.delays.put("gift/all", 500L);
+        server.giftListOutages.set(1);
+        page.findViewById(app.live.audience.R.id.live_gift).performClick();
+        ShadowLooper.idleMainLooper();
+        // The box closes while its list is loading; the list then fails.
+        GiftBoxFragment box = (GiftBoxFragment) room.getChildFragmentManager().getFragments().get(0);
+        room.getChildFragmentManager().beginTransaction().remove(box).commitNow();
+        await(() -> server.giftListOutages.get() == 0);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        server.delays.remove("gift/all");
+        assertNull(page.findViewById(app.tips.R.id.retry_btn));
+    }
+
+    @Test
     public void failedGiftListShowsRetryThatLoadsIt() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class)
                 .putExtra("id", "~" + server.data.lives.get("live-700").authorId);

@@ -103,9 +103,10 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
         }
         // The loading tip stays until showGifts or the error handler removes it.
         FeedHelper.getTipsView(tipsHost, TipsType.LOADING);
-        ((GiftStore) callerContext.giftStore).fetchGifts().subscribe(
+        // Disposed on unbind, so a late answer never reaches the reset presenter.
+        addToAutoDisposes(((GiftStore) callerContext.giftStore).fetchGifts().subscribe(
                 new GiftListSuccessHandler(this),
-                new GiftListErrorHandler(this));
+                new GiftListErrorHandler(this)));
     }
 
     /**
