@@ -119,10 +119,11 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
         // Skipped once the consumer has marked the wallet loaded, and for logged-out users.
         if (!envState.mWalletInfoLoaded && QCurrentUser.me().isLogined()) {
             // The answer arrives on the network thread; the balance views are set on the main one.
-            ((WalletManager) ServiceLocator.get(PayHandler.class)).fetchWallet()
+            // Disposed on unbind.
+            addToAutoDisposes(((WalletManager) ServiceLocator.get(PayHandler.class)).fetchWallet()
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MoneyBalanceConsumer(this),
-                    new ExceptionReporter());
+                    new ExceptionReporter()));
         }
     }
 
