@@ -123,6 +123,7 @@ public class WalletManager implements PayHandler {
         this.kwaiCoin = this.preferences.getLong("kwai_coin", 0);
         this.withdrawAmount = this.preferences.getLong("amount", 0);
         this.minWithdrawFen = this.preferences.getLong("minWithdrawFen", 0);
+        this.minRechargeFen = this.preferences.getLong("minDepositFen", 0);
         // An exception while reading a rate is swallowed. Rates read before it keep their loaded
         // values, and the rest keep their current values.
         try {
@@ -250,6 +251,9 @@ public class WalletManager implements PayHandler {
                 case 3: {
                     result = ServiceLocator.get(WalletApi.class).confirmAlipay(params).map(new ResultUnwrapper<WalletResponse>());
                     break;
+                }
+                default: {
+                    return Observable.error(new Exception("unsupported provider"));
                 }
             }
 
