@@ -105,7 +105,6 @@ public class LivePlayConfigManager {
             // local and calls scheduleReconnect again. That disposes the timer set just above and
             // restarts the 2 s wait.
             handleReconnectError(disconnectError, shouldResetConfigProvider, requestId);
-            this.logger.onTryReconnectFail(disconnectError, this.playConfig.getLiveStreamId(), requestId);
             return;
           }
           final long requestStartTime = SystemClock.elapsedRealtime();
