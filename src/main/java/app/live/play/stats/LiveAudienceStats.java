@@ -322,7 +322,7 @@ public class LiveAudienceStats extends BaseLiveStats {
       audienceStatEvent.firstScreenAllPreparedDuration = this.resolutionSlices.get(0).firstScreenAllPreparedDuration;
     }
 
-    audienceStatEvent.dnsResolvedUrl = StringUtils.emptyIfNull(this.sessionId);
+    audienceStatEvent.dnsResolvedUrl = StringUtils.emptyIfNull(this.playingUrl);
     audienceStatEvent.firstScreenTotalDuration = this.firstScreenTotalDuration;
     audienceStatEvent.firstScreenAppPrepareDuration = this.firstScreenAppPrepareDuration;
     audienceStatEvent.firstScreenPlayerRenderingDuration = this.firstScreenPlayerRenderingDuration;
