@@ -65,7 +65,7 @@ class LiveSquareItemPresenter : PresenterV2(), ViewBinder, Bindable {
         // An explicit cast is needed because a var property cannot be smart-cast; the check above
         // ensures the entity is a LiveStreamFeed.
         val feed = liveItem?.mPhoto?.mEntity as LiveStreamFeed
-        if (StringUtils.isEmpty(feed.mLiveStreamModel.mAudienceCount)) {
+        if (feed.mLiveStreamModel == null || StringUtils.isEmpty(feed.mLiveStreamModel.mAudienceCount)) {
             // INVISIBLE rather than GONE keeps the count's layout space, so the other views do not
             // shift.
             mAudienceCountView.visibility = View.INVISIBLE
