@@ -89,6 +89,9 @@ public class SecureOutputStream  extends FilterOutputStream  {
             }
         } catch (Throwable tr) {
             reportEncryptError(tr.getClass().getSimpleName(), tr.getMessage());
+            if (encryptedBuffer == null || encryptedBuffer.length == 0) {
+                encryptedBuffer = buffer;
+            }
         }
         if (encryptedBuffer == buffer) {
             super.write(buffer, offset, count);
