@@ -100,7 +100,9 @@ public class LogConfiguration extends DefaultLogDataSource {
                       builder.get();
                       builder.url(hostUrl);
                       Request request = builder.build();
-                      return new OkHttpClient().newCall(request).execute().isSuccessful();
+                      try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+                        return response.isSuccessful();
+                      }
                     })
                     .subscribeOn(ExecutorHolder.backgroundExecutor)
                     .subscribe(
