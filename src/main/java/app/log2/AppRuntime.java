@@ -178,7 +178,7 @@ public class AppRuntime implements ReportApi, Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(Activity activity) {
         ActivityRecord record = itemSet.find(activity.hashCode());
-        if (record != null) {
+        if (record != null && (record.currentPage == null || record.currentPage.pageId != activity.hashCode())) {
             record.enterPage(buildPageInfo(activity, activity.hashCode()));
         }
     }

@@ -3,6 +3,8 @@ package app.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonParser;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.packages.nano.ClientLog;
@@ -10,7 +12,10 @@ import com.kuaishou.client.log.packages.nano.ClientLog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -102,6 +107,22 @@ public class ReportForwardTest {
         } finally {
             runtime.listeners.remove(listener);
             DegradeManager.getInstance().updateConfig(null);
+        }
+    }
+
+    @Test
+    public void aPageResumedAgainIsNotItsOwnReferPage() {
+        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
+        // the runtime outlives the test's application: it watches this one's activities too
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(runtime);
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        try {
+            page.pause().resume();
+            PageInfo refer = runtime.getReferPageInfo();
+            assertTrue(refer == null || refer.pageId != page.get().hashCode());
+        } finally {
+            page.pause().stop().destroy();
+            RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(runtime);
         }
     }
 }
