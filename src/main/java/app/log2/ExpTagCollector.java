@@ -33,7 +33,7 @@ public final class ExpTagCollector implements ExpTagSource {
 
         List<ClientEvent.ExpTagTrans> expTagTranses = new ArrayList<>();
         for (ActivityRecord item : record.records) {
-            expTagTranses.add(item.pageInfo.expTagTrans);
+            expTagTranses.add(item.pageInfo == null ? null : item.pageInfo.expTagTrans);
         }
 
         if (!expTagTranses.isEmpty()) {
@@ -102,7 +102,7 @@ public final class ExpTagCollector implements ExpTagSource {
         // 收集当前页面之前各页面的实验标记
         for (ActivityRecord item : record.records) {
             if (activity == null || item.hash != activity.hashCode()) {
-                expTagTranses.add(item.pageInfo.expTagTrans);
+                expTagTranses.add(item.pageInfo == null ? null : item.pageInfo.expTagTrans);
             } else {
                 break;
             }
