@@ -37,7 +37,7 @@ public class PhoneVerifyFragment extends VerifyFragment implements Bindable {
     public void initParams() {
         // Nothing is copied unless there is an activity and it has an intent. A missing or
         // non-matching "phoneVerify" entry also leaves every field as it was.
-        if(getActivity() != null && getActivity().getIntent() != null){
+        if(getActivity() != null && getActivity().getIntent() != null && getArguments() != null){
             mPhoneVerifyParams = (PhoneVerifyParams)this.getArguments().getSerializable("phoneVerify");
             if(this.mPhoneVerifyParams != null){
                 mTitle = mPhoneVerifyParams.mTitle;
