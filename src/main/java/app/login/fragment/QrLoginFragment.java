@@ -26,6 +26,9 @@ public class QrLoginFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if(presenter!=null){
+            presenter.destroy();
+        }
         presenter = new PresenterV2();
         presenter.add(new QrCodePresenter());
         presenter.create(view);
