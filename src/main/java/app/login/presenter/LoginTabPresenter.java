@@ -45,6 +45,8 @@ public class LoginTabPresenter extends PresenterV2 implements ViewBinder, Bindab
 
     public LoginPagerAdapter adapter;
 
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     @Override
     public void onBind() {
 
@@ -83,7 +85,8 @@ public class LoginTabPresenter extends PresenterV2 implements ViewBinder, Bindab
                 LivePlayHelper.logLoginPopupTab(phoneLoginText.getText().toString());
             });
             // Registered only in tab mode, so swipes update the highlight too.
-            viewPager.registerOnPageChangeCallback(new PhoneTabPageListener(this));
+            pageChangeCallback = new PhoneTabPageListener(this);
+            viewPager.registerOnPageChangeCallback(pageChangeCallback);
         } else {
             viewPager.setUserInputEnabled(false);
             tabLayout.setVisibility(View.GONE);
@@ -98,6 +101,10 @@ public class LoginTabPresenter extends PresenterV2 implements ViewBinder, Bindab
 
     @Override
     public void onUnbind() {
+        if (pageChangeCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+            pageChangeCallback = null;
+        }
     }
 
     /**
