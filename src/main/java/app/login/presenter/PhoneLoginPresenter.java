@@ -127,7 +127,7 @@ public class PhoneLoginPresenter extends PresenterV2 implements ViewBinder {
 
             // The key pair must load before binding, because bindMobile takes it. The value 27 is
             // the same one sendCaptcha receives.
-            helper.loadKeyPair().flatMap(
+            addToAutoDisposes(helper.loadKeyPair().flatMap(
                     keyPair -> helper.bindMobile(
                             captcha,
                             captchaCode,
@@ -165,7 +165,7 @@ public class PhoneLoginPresenter extends PresenterV2 implements ViewBinder {
                                 LivePlayHelper.logLoginOrSignup(false, 0, 8);
                             }
                         }
-                );
+                ));
 
             // Logged at tap time, whatever the login outcome.
             ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("LOGIN_POPUP_BUTTON", null, null);
