@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.velbeno.retrofit.model.RetrofitException;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -45,7 +46,8 @@ public class CdnFallbackInterceptor implements Interceptor {
                         try {
                             Thread.sleep(1000L);
                         } catch (InterruptedException e3) {
-                            e3.printStackTrace();
+                            Thread.currentThread().interrupt();
+                            throw (IOException) new InterruptedIOException("interrupted").initCause(e3);
                         }
                         DegradeManager.getInstance().rotateCdn();
                         try {
