@@ -116,6 +116,9 @@ public final class DegradeManager implements DegradeService {
             String url2 = isFirst ? "http://cdn-b.static.example/degradation/config/fallbackable2CdnConfig?v=" : "http://cdn-a.static.example/degradation/config/fallbackable2CdnConfig?v=";
             Response response = requestConfig(url);
             if (response == null || !response.isSuccessful()) {
+                if (response != null) {
+                    response.close();
+                }
                 try {
                     Thread.sleep(1000L);
                     response = requestConfig(url2);
@@ -131,6 +134,8 @@ public final class DegradeManager implements DegradeService {
                 } catch (Exception e) {
                     Log.e("Degrade", "", e);
                 }
+            } else if (response != null) {
+                response.close();
             }
         });
     }
