@@ -23,8 +23,8 @@ public abstract class JsonResponseConsumer<T> implements io.reactivex.functions.
         this.key = path;
         this.gsonProvider = gsonProviderFactory;
         // T is resolved from the concrete subclass, so this must be subclassed with a real type
-        // argument. getRawType drops type arguments, so List<Foo> becomes List.
-        this.type = new TypeToken<T>(getClass()){}.getRawType();
+        // argument. getType keeps type arguments, so List<Foo> stays List<Foo>.
+        this.type = new TypeToken<T>(getClass()){}.getType();
     }
 
     @Override
