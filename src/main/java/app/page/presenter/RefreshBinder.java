@@ -34,9 +34,10 @@ public final class RefreshBinder implements Injector {
 
     @Override
     public final Set<Class> allTypes() {
-        // Created lazily on the first call and left empty.
+        // Created lazily on the first call with the needed type.
         if (classes == null) {
             classes = new HashSet<Class>();
+            classes.add(RefreshLayout.class);
         }
         return classes;
     }
@@ -45,6 +46,7 @@ public final class RefreshBinder implements Injector {
     public final Set<String> allNames() {
         if (tags == null) {
             tags = new HashSet<String>();
+            tags.add("PAGE_LIST");
         }
         return tags;
     }
