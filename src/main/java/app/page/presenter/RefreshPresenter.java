@@ -49,7 +49,7 @@ public class RefreshPresenter extends PresenterV2 implements Bindable {
 
     @Override
     public void onBind() {
-        // Built once and reused on later binds. It needs attachObserver to be injected first.
+        // Built on bind and dropped on unbind. It needs attachObserver to be injected first.
         if (this.dataObserver == null) {
             this.dataObserver = new DataChangeObserver(attachObserver,
                     this.fragmentRef,
@@ -67,6 +67,7 @@ public class RefreshPresenter extends PresenterV2 implements Bindable {
                 attachObserver.unregisterAdapterDataObserver(this.dataObserver);
             } catch (IllegalStateException ignored) {
             }
+            this.dataObserver = null;
         }
 
     }
