@@ -74,7 +74,9 @@ public class RefreshPresenter2 extends PresenterV2 implements Bindable {
                     refreshLayout.setRefreshing(true);
                 }
             }
-            pageList.refresh();
+            if (pageList != null) {
+                pageList.refresh();
+            }
             loaded = true;
         }
         if (refreshLayout != null) {
