@@ -247,15 +247,15 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
                     PlayerCache.takePlayer(detailPlayModule.photo)?.release()
                     detailPlayModule.resetPlayer()
                 } else {
-                    player.stop()
                     val playerHelper = detailPlayModule.playerHelper
+                    // Read before stop and release, because the player cannot be queried afterwards.
                     val isPlaying = player.isPlaying()
+                    val prepared = player.isPrepared()
+                    player.stop()
                     val finalPlayer = player
                     if (PhotoDetailPlayerHelper.isLogReady(playerHelper.mPhoto, playerHelper.mLogger)) {
                         PhotoDetailPlayerHelper.logPlayInfo(playerHelper.mPhoto, isPlaying, playerHelper.mPlayerHolder, playerHelper.mLogger)
                         val logger = playerHelper.mLogger
-                        // Read before release, because the player cannot be queried afterwards.
-                        val prepared = finalPlayer.isPrepared()
                         // The async release hands back qos, which is uploaded together with the
                         // url. Without an sdk player the log is uploaded with no qos.
                         if (finalPlayer.getPlayer() != null) {
