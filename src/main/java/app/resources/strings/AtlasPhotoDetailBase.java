@@ -62,8 +62,9 @@ public abstract class AtlasPhotoDetailBase extends BasePhotoDetailFragment {
       child2.add(new FollowPresenter2());
       CommentsPresenter largeScreenCommentPresenter =
               (CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class);
-      largeScreenCommentPresenter.isAvailable();
-      child2.add(new DetailCommentPresenter());
+      if (largeScreenCommentPresenter.isAvailable()) {
+        child2.add(new DetailCommentPresenter());
+      }
     }
     parent.add(child2);
     return parent;

@@ -69,9 +69,10 @@ public abstract class PhotoDetailPresenterBase extends BasePhotoDetailFragment {
         // not restricted. The cast requires the hub to return a FollowGuard.
         if (!((FollowGuard) ServiceHub.getInstance().getService(FollowGuardKey.class)).isRestricted()) {
             mDetailPresenter.add(new FollowPresenter2());
-            ((CommentsPresenter) ServiceHub
-                    .getInstance().getService(CommentsFeature.class)).isAvailable();
-            mDetailPresenter.add(new DetailCommentPresenter());
+            if (((CommentsPresenter) ServiceHub
+                    .getInstance().getService(CommentsFeature.class)).isAvailable()) {
+                mDetailPresenter.add(new DetailCommentPresenter());
+            }
         }
 
         presenter.add(mDetailPresenter);
