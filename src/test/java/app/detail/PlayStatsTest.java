@@ -61,4 +61,34 @@ public class PlayStatsTest {
             runtime.listeners.remove(listener);
         }
     }
+
+    @Test
+    public void aVideoPlayingWhenItsPageIsLeftLogsItsCodecTypes() {
+        ApiStandInServer server = StandIns.pointAppAtThem();
+        String photoId = server.data.photos.get(7).id;
+        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
+        List<ClientStat.VideoStatEvent> stats = new CopyOnWriteArrayList<>();
+        ReportApi.ReportEventListener listener = event -> {
+            if (event.statPackage != null && event.statPackage.videoStatEvent != null) {
+                stats.add(event.statPackage.videoStatEvent);
+            }
+        };
+        runtime.listeners.add(listener);
+        try {
+            ActivityController<SchemePhotoDetailActivity> page = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
+                            .putExtra("photo_id", photoId)).setup();
+            PhotoSource<?, ?> source = page.get().getContainerFragment().controller.dataSource;
+            Idle.until(() -> !source.photos.isEmpty());
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+            page.pause().stop().destroy();
+            Idle.until(() -> !stats.isEmpty());
+            // the stand-in's videos have no H.265 urls: both types are H.264 (1), not unknown (0)
+            assertEquals(1, stats.get(0).videoType);
+            assertEquals(1, stats.get(0).playVideoType);
+        } finally {
+            runtime.listeners.remove(listener);
+        }
+    }
 }

@@ -67,7 +67,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         if (!detailParam.mInSharePlayerWithFollow) return
         if (PhotoDetailPlayerHelper.isLogReady(this.photo, detailLogger)) {
             val playerHolder = (this.detailContext?.playModule as DetailPlayModule?)?.mediaPlayer
-            PhotoDetailPlayerHelper.logPlayInfo(this.photo, true, playerHolder, detailLogger)
+            PhotoDetailPlayerHelper.logPlayInfo(this.photo, false, playerHolder, detailLogger)
             // The stat event is passed as a registry id, not as an intent extra.
             val registerId = HandleRegistry.register(detailLogger.videoStatEvent)
             val intent = Intent()

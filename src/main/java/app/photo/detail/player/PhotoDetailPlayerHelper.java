@@ -215,9 +215,9 @@ public class PhotoDetailPlayerHelper {
         mLogger.logLeaveTime()
                 .setMediaType(mPhoto);
 
-        if (mIsAudioMode) {
-            // In audio mode, video type is 1 when any H.265 URL exists, and play type is 1 only
-            // when VideoMeta exists and has H.265 URLs. Otherwise both are logged as -1.
+        if (!mIsAudioMode) {
+            // Outside audio mode, video type is 1 when any H.265 URL exists, and play type is 1 only
+            // when VideoMeta exists and has H.265 URLs. In audio mode both are logged as -1.
             PhotoDetailLogger videoLogger = mLogger.setVideoType(mPhoto.getH265VideoUrls().length > 0 ? 1 : 0);
             Object videoMeta = mPhoto.mEntity.get(VideoMeta.class);
             videoLogger.setPlayVideoType(videoMeta != null &&
