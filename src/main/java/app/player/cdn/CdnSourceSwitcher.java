@@ -96,7 +96,7 @@ public class CdnSourceSwitcher implements PlaySourceSwitcher {
 
     @Override
     public int getSourceCount() {
-        return this.mSources.size();
+        return this.mSources != null ? this.mSources.size() : 0;
     }
 
     @Override
