@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Audio sources. A url starting with "http" expands into one entry per resolved address, followed
+ * Audio sources. A plain "http" url expands into one entry per resolved address, followed
  * by the plain url. Entries are tried in list order.
  */
 public class MusicSwitcher implements PlaySourceSwitcher {
@@ -36,7 +36,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
         for (CDNUrl cdnUrl : musics) {
             String url = cdnUrl.getUrl();
 
-            if (url.startsWith("http")) {
+            if (url.startsWith("http") && !url.startsWith("https")) {
                 String host = null;
                 try {
                     host = AppUtils.getHost(url);
@@ -102,7 +102,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
 
     @Override
     public int getSourceCount() {
-        return this.mSources.size();
+        return this.mSources != null ? this.mSources.size() : 0;
     }
 
     @Override
