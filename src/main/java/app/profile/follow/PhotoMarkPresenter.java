@@ -113,6 +113,14 @@ public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder,
             countView.setText(StringUtils.formatCount(likedPhoto.numberOfLike()));
         }
 
+        if (this.leftMark != null) {
+            this.leftMark.setVisibility(View.GONE);
+        }
+
+        if (this.rightMark != null) {
+            this.rightMark.setVisibility(View.GONE);
+        }
+
         QPhoto current = this.photo;
         Intrinsics.checkNotNull(current);
         // A photo without an id keeps its like count but gets no mark.
