@@ -1,5 +1,6 @@
 package app.profile.follow;
 
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,11 +38,12 @@ public final class ProfileHintListener implements UserProfileListener {
         if (user != null) {
             // Bit mask of the profile state that selects the shown tags and hint.
             int flags;
-            // Bit 1 marks an unknown gender and bit 8 a missing city name, and 2 and 4 are always
-            // set for a user who isn't blocked. The mask is therefore 6, 7, 14 or 15; for example,
-            // unknown gender with no city gives 1|2|4|8 = 15. A blocked user gets 0.
+            // Bit 1 marks an unknown gender, bits 2 and 4 a missing age and bit 8 a missing city
+            // name. For example, unknown gender with no age and no city gives 1|2|4|8 = 15. A
+            // blocked user gets 0.
             if (!user.isBlocked()) {
-                flags = (!UserChecks.isGenderKnown(user) ? 1 : 0) | 2 | 4;
+                flags = (!UserChecks.isGenderKnown(user) ? 1 : 0)
+                        | (TextUtils.isEmpty(profile.mAge) ? (2 | 4) : 0);
                 if (!UserChecks.hasCityName(profile)) {
                     flags |= 8;
                 }
@@ -148,8 +150,8 @@ public final class ProfileHintListener implements UserProfileListener {
                     tags.add(new TabTag(hint, 5));
                 }
             } else {
-                // Reached for a blocked user (mask 0): sex, age and city tags are shown with no
-                // hint.
+                // Reached for mask 0 (a blocked user or a complete profile): sex, age and city
+                // tags are shown with no hint.
                 tags.add(new TabTag(user.getSex(), 4));
                 tags.add(new TabTag(profile.mAge, 7));
                 UserChecks.addProfileCity(tags, profile);
