@@ -85,6 +85,7 @@ class ProfileTabPresenter : PresenterV2(), Bindable {
         tabStrip!!.setTabTypefaceStyle(Typeface.NORMAL)
         // Tab 0 is always enabled; tab 2, the likes tab, only when viewing the current user.
         tabEnabled[0] = true
+        tabEnabled[2] = false
         user?.let {
             if (UserChecks.isCurrentUser(it)) {
                 tabEnabled[2] = true
