@@ -238,17 +238,23 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
             if (userProfile.mProfile != null) {
                 param = this.profileParam;
                 
-                param.setMQQFriendsUploaded(userProfile.mProfile.mQQFriendsUploaded);
+                if (param != null) {
+                    param.setMQQFriendsUploaded(userProfile.mProfile.mQQFriendsUploaded);
+                }
             }
 
             param = this.profileParam;
             
-            param.setMIsBackgroundDefault(userProfile.mIsDefaultBackground);
+            if (param != null) {
+                param.setMIsBackgroundDefault(userProfile.mIsDefaultBackground);
+            }
             ProfileParam.Companion companion = ProfileParam.Companion;
             param = this.profileParam;
             
             // The saved snapshot pairs the ProfileParam's user with the newly loaded profile.
-            companion.save(companion.fromProfile(param.getMUser(), userProfile));
+            if (param != null) {
+                companion.save(companion.fromProfile(param.getMUser(), userProfile));
+            }
             boundUser = this.user;
             
             // Only the signed-in user's profile is persisted, under "user_profile"; apply() queues
@@ -278,7 +284,9 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
             if (banTextSubject != null) {
                 ProfileParam currentParam = this.profileParam;
                 
-                banTextSubject.onNext(currentParam.getMBanText());
+                if (currentParam != null) {
+                    banTextSubject.onNext(currentParam.getMBanText());
+                }
             }
         }
 
