@@ -7,6 +7,8 @@ import androidx.collection.LongSparseArray;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
@@ -19,13 +21,18 @@ public abstract class BaseSlidePagerAdapter extends FragmentStateAdapter {
     public final LongSparseArray<Fragment> fragments = new LongSparseArray<>();
 
     public BaseSlidePagerAdapter(@NonNull Fragment fragment) {
-        this(fragment.getChildFragmentManager(), fragment.getLifecycle());
+        // A new view builds a new adapter, so the callbacks go when the view does.
+        this(fragment.getChildFragmentManager(), fragment.getLifecycle(), fragment.getViewLifecycleOwner().getLifecycle());
     }
 
     public BaseSlidePagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
+        this(fragmentManager, lifecycle, lifecycle);
+    }
+
+    private BaseSlidePagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, @NonNull Lifecycle viewLifecycle) {
         super(fragmentManager, lifecycle);
         // FragmentStateAdapter adds each page with the tag "f" + item id.
-        fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+        final FragmentManager.FragmentLifecycleCallbacks callbacks = new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
                 long itemId = itemIdOf(f);
@@ -41,7 +48,17 @@ public abstract class BaseSlidePagerAdapter extends FragmentStateAdapter {
                     fragments.remove(itemId);
                 }
             }
-        }, false);
+        };
+        fragmentManager.registerFragmentLifecycleCallbacks(callbacks, false);
+        viewLifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    fragmentManager.unregisterFragmentLifecycleCallbacks(callbacks);
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
     }
 
     private static long itemIdOf(Fragment fragment) {
