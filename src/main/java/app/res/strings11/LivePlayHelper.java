@@ -848,9 +848,9 @@ public final class LivePlayHelper {
             ViewGroup container = (ViewGroup) view;
             int childCount = container.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                View child = container.getChildAt(i);
-                if (child instanceof LiveMessageView) {
-                    return (LiveMessageView) child;
+                LiveMessageView found = findLiveMessageView(container.getChildAt(i));
+                if (found != null) {
+                    return found;
                 }
             }
         }
