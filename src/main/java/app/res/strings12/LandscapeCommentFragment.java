@@ -444,7 +444,8 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         // jump. For example, a translation of -120 becomes a posted scrollBy(0, 120), while the
         // translation itself is reset immediately.
         if (recyclerView.getTranslationY() != 0f) {
-            recyclerView.post(() -> recyclerView.scrollBy(0, (int) -recyclerView.getTranslationY()));
+            final int dy = (int) -recyclerView.getTranslationY();
+            recyclerView.post(() -> recyclerView.scrollBy(0, dy));
         }
 
         recyclerView.setTranslationY(0f);
@@ -472,7 +473,9 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
         // is set. The UPDATE event is keyed by the activity's hashCode.
         if (((RxPagedLoader) source).currentPage instanceof CommentResponse && photo != null) {
             photo.setNumberOfComments(((CommentResponse) ((RxPagedLoader) source).currentPage).mCommentCount);
-            EventBus.getDefault().post(new CommentsEvent(getActivity().hashCode(), photo, comment, CommentsEvent.Operation.UPDATE));
+            if (activity != null) {
+                EventBus.getDefault().post(new CommentsEvent(activity.hashCode(), photo, comment, CommentsEvent.Operation.UPDATE));
+            }
         }
     }
 
