@@ -5,8 +5,8 @@ import com.kwai.smart.model.mix.QComment;
 import java.util.Comparator;
 
 /**
- * Orders two comments by creation time when at least one of them is newly added;
- * otherwise treats them as equal.
+ * Orders a newly added comment before one that is not, and two newly added comments
+ * by creation time; otherwise treats them as equal.
  */
 public final class NewCommentFirstComparator<T> implements Comparator<QComment> {
     public static final NewCommentFirstComparator<QComment> newFirst = new NewCommentFirstComparator<QComment>();
@@ -19,7 +19,11 @@ public final class NewCommentFirstComparator<T> implements Comparator<QComment> 
         ) {
             return 0;
         }
+        // A newly added comment sorts before one that is not.
+        if (qComment2.getEntity().mIsNewAddComment != qComment1.getEntity().mIsNewAddComment) {
+            return qComment2.getEntity().mIsNewAddComment ? -1 : 1;
+        }
         // A later mCreated compares greater, so an ascending sort puts the earlier comment first.
-        return qComment2.mCreated > qComment1.mCreated ? 1 : -1;
+        return Long.compare(qComment2.mCreated, qComment1.mCreated);
     }
 }
