@@ -40,10 +40,10 @@ public class SafeCommentAdapter extends LoadMoreChecker {
                     try {
                         View childAt = layoutManager.getChildAt(layoutManager.getChildCount() - 2);
                         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) childAt.getLayoutParams();
-                        // Continues only when that child is at or past the last adapter position.
-                        // Example: with itemCount 30, position 28 returns and position 29
+                        // Continues only when that child is at or past the second-to-last adapter position.
+                        // Example: with itemCount 30, position 27 returns and position 28
                         // continues.
-                        if (layoutParams.getViewAdapterPosition() < itemCount - 1) {
+                        if (layoutParams.getViewAdapterPosition() < itemCount - 2) {
                             return;
                         }
                         ListDiffHelper pagingState = diffFragmentAdapter.helper;
