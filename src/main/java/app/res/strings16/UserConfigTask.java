@@ -6,6 +6,8 @@ import com.kwai.smart.model.user.QCurrentUser;
 
 import launch.core.LaunchTask;
 import app.verify.account.AccountBindHelper;
+import app.verify.account.IgnoreErrorConsumer;
+import app.verify.account.IgnoreResultConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
@@ -28,13 +30,10 @@ public final class UserConfigTask extends LaunchTask {
         Intrinsics.checkExpressionValueIsNotNull(qCurrentUser, "KwaiApp.ME");
         // Guests skip the fetch entirely.
         if (qCurrentUser.isLogined()) {
-            try {
-                // blockingFirst blocks the calling thread until the first emission arrives. Any
-                // exception is caught here, so a failed fetch does not stop the launch.
-                AccountBindHelper.fetchBindInfo(RequestTiming.ON_HOME_PAGE_CREATED).blockingFirst();
-            } catch (Exception e) {
-                e.getStackTrace();
-            }
+            // Subscribed, not blocked on: this idle-time task runs on the main thread, and the
+            // fetch answers on the network scheduler. A failed fetch is ignored.
+            AccountBindHelper.fetchBindInfo(RequestTiming.ON_HOME_PAGE_CREATED)
+                    .subscribe(IgnoreResultConsumer.INSTANCE, IgnoreErrorConsumer.INSTANCE);
         }
     }
 

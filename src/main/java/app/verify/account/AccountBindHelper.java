@@ -124,7 +124,6 @@ public class AccountBindHelper {
     }
 
     public static Observable<Boolean> fetchBindInfo(RequestTiming timing) {
-        // Not moved to the main thread: UserConfigTask blocks on this stream.
         return ServiceLocator.get(LoginApi.class)
                 .fetchUserProfile(timing)
                 .map(new ResultUnwrapper<>())
