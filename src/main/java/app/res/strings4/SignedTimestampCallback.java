@@ -36,8 +36,8 @@ public final class SignedTimestampCallback implements KeyHelper.KeyPairListener 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceName, "AppEnv.MANUFACTURER");
         params1.put("deviceName", deviceName);
         Map params2 = this.params;
-        String deviceModel = AppConfig.deviceBrand;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceModel, "AppEnv.MANUFACTURER");
+        String deviceModel = android.os.Build.MODEL;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceModel, "Build.MODEL");
         params2.put("deviceMod", deviceModel);
         this.params.put("raw", timestamp);
         try {
