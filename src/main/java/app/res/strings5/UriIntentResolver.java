@@ -35,8 +35,8 @@ import java.util.regex.Pattern;
 public class UriIntentResolver implements UriHandlerSpec {
 
 
-    public static final Pattern homePattern = Pattern.compile("kwai://home(/.*)?");
-    public static final Pattern workPattern = Pattern.compile("kwai://work(/.*)?");
+    public static final Pattern homePattern = Pattern.compile("kwai://home([/?#].*)?");
+    public static final Pattern workPattern = Pattern.compile("kwai://work([/?#].*)?");
     public static final Pattern openLoggerPattern = Pattern.compile("kwai://openloggerchannel");
 
     /**
@@ -105,10 +105,10 @@ public class UriIntentResolver implements UriHandlerSpec {
         if (uri != null && !StringUtils.isEmpty((CharSequence)uri.toString())) {
             Bundle bundle;
             String data;
-            if (homePattern.matcher(uri.toString()).find()) {
+            if (homePattern.matcher(uri.toString()).matches()) {
                 // Home links keep the caller's extras and use request code -1.
                 return Router.getInstance().openUri(context, uri, intent.getExtras(), -1);
-            } else if (workPattern.matcher(uri.toString()).find()) {
+            } else if (workPattern.matcher(uri.toString()).matches()) {
                 if (intent.getExtras() != null) {
                     bundle = intent.getExtras();
                 } else {
