@@ -111,7 +111,7 @@ public class PaySourceSwitcher implements PlaySourceSwitcher {
 
     @Override
     public int getSourceCount() {
-        return sourceQueue.size();
+        return sourceQueue == null ? 0 : sourceQueue.size();
     }
 
     @Override
