@@ -1,6 +1,7 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -55,6 +56,24 @@ public class PhotoPlayerTest {
         assertTrue(infos.containsAll(java.util.Arrays.asList(701, 702, 3)));
         player.pause();
         assertTrue(player.isPaused());
+    }
+
+    @Test
+    public void withNativeCacheOffAVideoWithoutSdUrlsPlaysItsPlayUrls() {
+        QPhoto photo = feedVideo();
+        VideoMeta meta = (VideoMeta) photo.mEntity.get(VideoMeta.class);
+        CDNUrl good = meta.mVideoUrls[0];
+        meta.mVideoUrls = new CDNUrl[] {new CDNUrl("bad-cdn", "file:///missing/video.mp4"), good};
+        PlayerConfig2.PlayerConfigBuilder builder = new PlayerConfig2.PlayerConfigBuilder(RuntimeEnvironment.getApplication(), photo);
+        builder.useNativeCache = false;
+        PhotoMediaPlayer player = new PhotoMediaPlayer();
+        assertTrue(player.prepareDataSource(builder.build()));
+        assertFalse(player.isFullyCached());
+        player.prepareAsync();
+        player.start();
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.isPlaying());
+        assertEquals(good.mUrl, player.getSourceSwitcher().currentSource.getResolvedSource().url);
     }
 
     @Test

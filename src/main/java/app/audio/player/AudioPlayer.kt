@@ -259,6 +259,8 @@ class AudioPlayer : MediaPlayerWrapper() {
                         @Suppress("UNCHECKED_CAST")
                         videoUrls = merged as Array<CDNUrl>
                     }
+                    // Without SD urls the regular play urls are used.
+                    if (videoUrls == null) videoUrls = playUrls
                 }
 
                 // A missing url list is reported as a caught exception and playback continues with

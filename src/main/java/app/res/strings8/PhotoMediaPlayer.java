@@ -132,6 +132,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                                 build.setDataSource(file.getAbsolutePath());
                                 iKwaiMediaPlayer = build;
                             } catch (IOException | IllegalArgumentException | SecurityException | IllegalStateException e2) {
+                                build.release();
                                 // A failing setDataSource is logged and leaves the player null, so
                                 // the method returns false.
                                 Log.e("QPhotoInternalPlayerBui", "set data source failed ", e2);
@@ -178,7 +179,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         } else {
                             CDNUrl[] videoUrlsForPlay = FeedHelper.getVideoUrlsForPlay((VideoMeta) qPhoto2.mEntity.get(VideoMeta.class));
                             CDNUrl[] sdVideoUrl = qPhoto2.getSdVideoUrl();
-                            urls = sdVideoUrl;
+                            urls = sdVideoUrl != null ? sdVideoUrl : videoUrlsForPlay;
                             // The lists are joined only when both exist. If the play URLs are
                             // missing, urls stays as the SD list, which may be null. Example: 2 SD
                             // URLs and 3 play URLs give 5 entries, with the SD URLs at indices 0
@@ -249,6 +250,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                                     build2.setDataSource(str2);
                                     iKwaiMediaPlayer2 = build2;
                                 } catch (IOException | IllegalArgumentException | SecurityException | IllegalStateException unused) {
+                                    build2.release();
                                 }
                             }
                         }
@@ -318,6 +320,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
             case 1:
                 return true;
             case 3:
+            case 8:
                 // With native cache on, the key combines the first video URL (or an empty CDNUrl)
                 // with the photo id; with it off, the first SD URL is used.
                 QPhoto qPhoto = this.photo;
@@ -330,7 +333,9 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                     if (videoMeta2 != null) {
                         cdnUrls = videoMeta2.mSdUrls;
                     }
-                    str = FeedHelper.getCacheKey(cdnUrls[0], qPhoto.mEntity.getId());
+                    if (cdnUrls != null && cdnUrls.length > 0) {
+                        str = FeedHelper.getCacheKey(cdnUrls[0], qPhoto.mEntity.getId());
+                    }
                 }
                 return AwesomeCache._isFullyCached(str);
             case 4:
