@@ -45,7 +45,7 @@ public class PlayerConfig2 {
         this.manifestSwitchCode = builder.manifestSwitchCode;
 
         int playerTypeOverride = builder.playerTypeOverride;
-        this.playerType = builder.playerType;
+        this.playerType = playerTypeOverride != -1 ? playerTypeOverride : builder.playerType;
 
     }
 
