@@ -58,4 +58,13 @@ public class AccountSettingFragment extends BaseFragment {
         // Presenters can find the fragment by the "FRAGMENT" tag or as a plain bound object.
         this.presenter.bind(new Wrapper("FRAGMENT", this), this);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (this.presenter != null) {
+            this.presenter.destroy();
+            this.presenter = null;
+        }
+        super.onDestroyView();
+    }
 }
