@@ -65,4 +65,10 @@ public class GeneralSettingFragment extends BaseFragment {
         // Presenters can find the fragment by the "FRAGMENT" tag or as a plain bound object.
         this.presenter.bind(new Wrapper("FRAGMENT", this), this);
     }
+
+    @Override
+    public void onDestroyView() {
+        this.presenter.destroy();
+        super.onDestroyView();
+    }
 }
