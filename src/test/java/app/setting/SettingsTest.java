@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
 import com.kwai.smart.child.lock.activity.ChildLockSettingConfirmActivity;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -96,6 +98,24 @@ public class SettingsTest {
         String hash = LivePlayHelper.getHashedUserKey("1234");
         assertEquals(hash, server.teenagePasswords.get(userId));
         server.teenagePasswords.remove(userId);
+    }
+
+    @Test
+    public void settingPageKeepsItsTabWhenItsScreenIsRecreated() throws Exception {
+        Class<?> page = ((SettingPageProvider) ServiceHub.getInstance().getService(SettingService.class)).getFragmentClass();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment hidden = (Fragment) page.getDeclaredConstructor().newInstance();
+        Fragment shown = (Fragment) page.getDeclaredConstructor().newInstance();
+        // One page is only created (no view yet), as a page on the back stack is after a restore.
+        screen.get().getSupportFragmentManager().beginTransaction().add(hidden, "hidden")
+                .setMaxLifecycle(hidden, Lifecycle.State.CREATED)
+                .add(android.R.id.content, shown, "shown").commitNow();
+        shown.getView().findViewById(app.client.main.setting.R.id.tab_about_wrapper).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        Fragment again = screen.get().getSupportFragmentManager().findFragmentByTag("shown");
+        assertEquals(View.VISIBLE,
+                again.getView().findViewById(app.client.main.setting.R.id.setting_select_about).getVisibility());
     }
 
     /** The confirm screen gets the first entry; the second is typed; returns the screen's result. */

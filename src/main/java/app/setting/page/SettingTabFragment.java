@@ -39,9 +39,11 @@ public class SettingTabFragment extends BaseFragment {
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
-        // tabState is set in onViewCreated, so saving before then throws. The key matches the one
-        // read from arguments, but savedInstanceState is not read.
-        outState.putInt("INITIAL_SETTING_TAB", this.tabState.tabIndex);
+        // tabState is set in onViewCreated, so nothing is saved before then. The key matches the one
+        // read from arguments, and savedInstanceState is read back in onViewCreated.
+        if (this.tabState != null) {
+            outState.putInt("INITIAL_SETTING_TAB", this.tabState.tabIndex);
+        }
     }
 
     @Override
@@ -53,6 +55,9 @@ public class SettingTabFragment extends BaseFragment {
             // Missing key gives tab 0; with no arguments, tabIndex keeps CallerContext's initial
             // value.
             this.tabState.tabIndex = getArguments().getInt("INITIAL_SETTING_TAB", 0);
+        }
+        if (savedInstanceState != null && savedInstanceState.containsKey("INITIAL_SETTING_TAB")) {
+            this.tabState.tabIndex = savedInstanceState.getInt("INITIAL_SETTING_TAB");
         }
         this.presenter = new PresenterV2();
         this.presenter.add(new SettingsTabPresenter());
