@@ -63,6 +63,7 @@ public class EntryHolder extends PresenterV2 implements ViewBinder, Bindable {
         // A code of 0 means no icon; any other value is used as a drawable resource id.
         if (model.code != 0) {
             iconView.setImageResource(model.code);
+            iconView.setVisibility(View.VISIBLE);
         } else {
             iconView.setVisibility(View.GONE);
         }
