@@ -72,19 +72,24 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, indicator.getVisibility());
         for (int tab : new int[] {app.client.main.setting.R.id.tab_general_wrapper,
                 app.client.main.setting.R.id.tab_about_wrapper, app.client.main.setting.R.id.tab_child_wrapper}) {
+            assertTabPageIsOpaque(fragment);
             fragment.getView().findViewById(tab).performClick();
             ShadowLooper.idleMainLooper();
         }
         assertEquals(View.INVISIBLE, indicator.getVisibility());
         assertEquals(View.VISIBLE,
                 fragment.getView().findViewById(app.client.main.setting.R.id.setting_select_child).getVisibility());
-        assertEquals(4, fragment.getChildFragmentManager().getFragments().size());
+        assertEquals(1, fragment.getChildFragmentManager().getFragments().size());
         for (int title : new int[] {app.client.main.setting.R.id.setting_tab_account, app.client.main.setting.R.id.setting_tab_general,
                 app.client.main.setting.R.id.setting_tab_about, app.client.main.setting.R.id.setting_tab_child}) {
             assertTrue(((TextView) fragment.getView().findViewById(title)).getText().length() > 0);
         }
-        // The tab pages stack in one container, so each hides the ones under it.
-        for (Fragment tabPage : fragment.getChildFragmentManager().getFragments()) {
+        assertTabPageIsOpaque(fragment);
+    }
+
+    /** The shown tab page replaces the one before it; each page is opaque. */
+    private static void assertTabPageIsOpaque(Fragment settings) {
+        for (Fragment tabPage : settings.getChildFragmentManager().getFragments()) {
             assertTrue(tabPage.getView().getBackground() instanceof ColorDrawable);
             assertEquals(255, ((ColorDrawable) tabPage.getView().getBackground()).getAlpha());
         }

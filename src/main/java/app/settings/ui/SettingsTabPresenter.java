@@ -157,7 +157,7 @@ public class SettingsTabPresenter extends PresenterV2 implements ViewBinder, Bin
         }
         if (settingFragment != null) {
             FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
-            transaction.add(ViewIds.settings_tab_context, settingFragment, null);
+            transaction.replace(ViewIds.settings_tab_context, settingFragment, null);
             transaction.commit();
         }
         this.currentTab = tabIndex;
