@@ -160,6 +160,7 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
         // out pages keep their holders and fragments.
         int shown = this.photos.size();
         boolean appended = !b && list != null && list.size() > shown && list.subList(0, shown).equals(this.photos);
+        if (b) this.photos.clear();
         this.replacePhotos(list);
         if (appended) {
             notifyItemRangeInserted(shown, list.size() - shown);
@@ -169,10 +170,10 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
         if (b) {
             ViewPagerWrapper pager = viewPager;
             // This jumps to the first page without animation, and selectedPhoto becomes list
-            // element 0.
+            // element 0, or null when the list is empty.
             pager.viewPager.setCurrentItem(0, false);
 
-            QPhoto mSelectedPhoto = list.get(0);
+            QPhoto mSelectedPhoto = this.getPhoto(0);
 
             this.selectedPhoto = mSelectedPhoto;
         }
