@@ -68,7 +68,7 @@ public abstract class BasePhotoDetail implements Bindable {
      */
     @Override
     public Object getObjectByTag(String str) {
-        if (!str.equals("provider") && str != null) {
+        if (str != null && !str.equals("provider")) {
             return null;
         }
         return new PhotoDetailProvider();
@@ -76,12 +76,12 @@ public abstract class BasePhotoDetail implements Bindable {
 
     /**
      * Always returns a one-entry map keyed by BasePhotoDetail.class; the value is null unless the
-     * tag is "provider".
+     * tag is "provider" or null.
      */
     @Override
     public Map<Class, Object> getObjectsByTag(String str) {
         HashMap hashMap = new HashMap();
-        if (str.equals("provider") || str == null) {
+        if (str == null || str.equals("provider")) {
             hashMap.put(BasePhotoDetail.class, new PhotoDetailProvider());
         } else {
             hashMap.put(BasePhotoDetail.class, null);

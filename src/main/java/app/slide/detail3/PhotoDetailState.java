@@ -51,19 +51,19 @@ public class PhotoDetailState implements Bindable {
      */
     @Override
     public Object getObjectByTag(String str) {
-        if (!str.equals("provider") && str != null) {
+        if (str != null && !str.equals("provider")) {
             return null;
         }
         return new SlideEventBinder();
     }
 
     /**
-     * Always returns one entry keyed by PhotoDetailState.class, null unless the tag is "provider".
+     * Always returns one entry keyed by PhotoDetailState.class, null unless the tag is "provider" or null.
      */
     @Override
     public Map<Class, Object> getObjectsByTag(String str) {
         HashMap hashMap = new HashMap();
-        if (str.equals("provider") || str == null) {
+        if (str == null || str.equals("provider")) {
             hashMap.put(PhotoDetailState.class, new SlideEventBinder());
         } else {
             hashMap.put(PhotoDetailState.class, null);
