@@ -72,8 +72,8 @@ public final class DebugLogInitTask extends LaunchTask {
         File externalCacheDir = application.getExternalCacheDir();
         File debugLogDir = new File(externalCacheDir, "debuglog");
         String processName = SystemUtil.getProcessName(application);
-        // An empty process name is treated as "main".
-        if (processName.isEmpty()) {
+        // An empty process name, and the main process, are treated as "main".
+        if (processName.isEmpty() || SystemUtil.isMainProcess(application)) {
             processName = "main";
         }
         if (!SystemUtil.isMainProcess(application) && processName.startsWith(application.getPackageName() + ":")) {
@@ -95,7 +95,7 @@ public final class DebugLogInitTask extends LaunchTask {
         FileLogger.kwaiLogDir = FileLogger.logRootDir;
         File kwaiLogDir = FileLogger.kwaiLogDir;
         String absolutePath = kwaiLogDir.getAbsolutePath();
-        LogConfig logConfig = new LogConfig("main", absolutePath);
+        LogConfig logConfig = new LogConfig(processName, absolutePath);
         logConfig.skipCheck = true;
         logConfig.maxFileSize = 1048576;
         if (!logConfig.skipCheck) {
