@@ -91,7 +91,7 @@ public final class HeartBeatInitTask extends LaunchTask {
      * the next foreground starts a new session with a new id.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEventMainThread(AppBackgroundEvent e) {
+    public final synchronized void onEventMainThread(AppBackgroundEvent e) {
         reportHeartBeat();
         Disposable disposable = this.disposable;
         if (disposable != null && !disposable.isDisposed()) {
@@ -101,7 +101,7 @@ public final class HeartBeatInitTask extends LaunchTask {
         this.frontId = null;
     }
 
-    public final void reportHeartBeat() {
+    public final synchronized void reportHeartBeat() {
         Date date = new Date();
         // On the first beat of a session, start and last beat are both now, so duration and
         // single_duration are 0.
