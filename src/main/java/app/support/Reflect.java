@@ -125,7 +125,8 @@ public class Reflect {
           for (int i=0; i<argsClasses.length; i++) {
             // Matches if the parameter accepts the argument class, or both map to the same
             // primitive. For example, an int parameter accepts an Integer argument.
-            if (!argsClasses[i].isAssignableFrom(args[i]) && 
+            if (args[i] == null ? argsClasses[i].isPrimitive() :
+                !argsClasses[i].isAssignableFrom(args[i]) &&
                 (!(wrapperToPrimitive.containsKey(argsClasses[i]) &&
                     wrapperToPrimitive.get(
                         argsClasses[i]).equals(wrapperToPrimitive.get(args[i]))))) {
