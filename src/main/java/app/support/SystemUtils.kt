@@ -401,6 +401,7 @@ fun checkAndUploadLogs(context: Context, @androidx.annotation.NonNull task: LogT
         if (LoggerConfig.instance.supportUpload(context, uploadFile)) {
             LoggerConfig.instance.uploading = true
             if (!uploadFile.exists()) {
+                LoggerConfig.instance.uploading = false
                 callback!!.onError(KwaiLogConstant.Error.ZIP_FOLDER.errCode, KwaiLogConstant.Error.ZIP_FOLDER.errMsg)
                 return
             }
@@ -793,6 +794,8 @@ fun readRawResource(context : Context, rawID : Int): String? {
     } catch (e : IOException) {
         // A read error discards whatever was read so far.
         return null
+    } finally {
+        closeQuietly(bufferedReader)
     }
     return body.toString()
 }
@@ -994,13 +997,16 @@ fun execCommand(command: Array<String>, maxLines: Int): List<String> {
         input = process.inputStream
         output = process.outputStream
         error = process.errorStream
+        val errorDrainer = StreamDrainer(process.errorStream)
+        errorDrainer.start()
         reader = BufferedReader(InputStreamReader(input))
         var line = reader.readLine()
-        // Reading stops after maxLines lines; any output beyond that is left unread.
-        while (line != null && lines.size < maxLines) {
-            lines.add(line)
+        // Only the first maxLines lines are kept; the rest of the output is read and dropped.
+        while (line != null) {
+            if (lines.size < maxLines) lines.add(line)
             line = reader.readLine()
         }
+        errorDrainer.join()
         process.waitFor()
         // A non-zero exit code throws IOException, and so does empty output when maxLines is
         // positive. maxLines 0 returns an empty list.
