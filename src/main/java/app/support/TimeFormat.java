@@ -15,7 +15,9 @@ public class TimeFormat {
         }
 
         Date date = new Date(timestamp);
-        return dateFormat.format(date);
+        synchronized (dateFormat) {
+            return dateFormat.format(date);
+        }
     }
 
     public static String formatDuration(long durationMs) {
