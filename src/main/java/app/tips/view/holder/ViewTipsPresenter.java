@@ -23,6 +23,7 @@ public class ViewTipsPresenter implements LoadStateListener {
     public View loadingView;
     public View emptyView;
     public View errorView;
+    private CharSequence defaultErrorDescription;
     public View noMoreView;
 
     public ViewTipsPresenter(@androidx.annotation.NonNull ViewTips tipsHelper) {
@@ -110,8 +111,12 @@ public class ViewTipsPresenter implements LoadStateListener {
                 // one.
                 button.setOnClickListener(new ViewRetryListener(this));
             }
-            if(!TextUtils.isEmpty(description) && view.findViewById(R.id.description) != null){
-                ((TextView)view.findViewById(R.id.description)).setText(description);
+            TextView descriptionView = (TextView) view.findViewById(R.id.description);
+            if (descriptionView != null) {
+                if (defaultErrorDescription == null) {
+                    defaultErrorDescription = descriptionView.getText();
+                }
+                descriptionView.setText(TextUtils.isEmpty(description) ? defaultErrorDescription : description);
             }
             ((ViewTipsHelper)tipsHelper).showView(view);
             ExceptionHandler.handleUserNotLoginFirstTimeAlert(error, view);
