@@ -84,7 +84,7 @@ public final class EventUploadTask extends UploadTask {
         if (this.callback3 != null) {
             ((FileUploadCallback) this.callback3).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
         }
-        // After exhaustion attempts is -1, so the retry count reported here is maxRetries + 1.
-        ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
+        // After exhaustion attempts is -1; it is clamped to 0 so the retry count reported here is maxRetries.
+        ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - Math.max(this.retryCounter.getAttempts(), 0));
     }
 }
