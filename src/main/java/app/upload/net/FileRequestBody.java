@@ -37,8 +37,7 @@ public final class FileRequestBody extends RequestBody {
     }
 
     public void writeTo(BufferedSink bufferedSink) {
-        try {
-            Source source = Okio.source(this.file);
+        try (Source source = Okio.source(this.file)) {
             Buffer buffer = new Buffer();
             long length = this.file.length();
             long j = 0;
