@@ -135,6 +135,7 @@ public class ObiwanUploader {
                     }
                 } else {
                     UploadLog.logTagged("requestUploadToken", "response: " + response.code() + response.message());
+                    response.close();
                 }
             } catch (IOException e2) {
                 UploadLog.logError(e2);
@@ -201,11 +202,13 @@ public class ObiwanUploader {
             UploadLog.logError(e3);
             if (uploadTask != null) {
                 uploadTask.notifyFailure(-1, "error when get file md5");
+                return;
             }
         } catch (IOException e4) {
             UploadLog.logError(e4);
             if (uploadTask != null) {
                 uploadTask.notifyFailure(-2, "error when get file md5");
+                return;
             }
         }
         // request2 is null only when a digest error was caught above.
