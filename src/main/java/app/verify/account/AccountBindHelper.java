@@ -144,9 +144,10 @@ public class AccountBindHelper {
     }
 
     public final Observable<KeyPair> loadKeyPair() {
-        // After a failed generation, no new attempt is made: the cached field is returned as is.
+        // After a failed generation, no new attempt is made: an empty pair stands in for the
+        // missing one, and signParams, which reads the field, sends the params unsigned.
         if (keyPair != null || keyFailed) {
-            return Observable.just(keyPair);
+            return Observable.just(keyPair != null ? keyPair : new KeyPair(null, null));
         } else {
             return KeyHelper.generateKeyPair()
                     .doOnNext(pair -> keyPair = pair)
