@@ -33,11 +33,13 @@ public class WebViewErrorClient extends WebViewClient {
     }
 
     /**
-     * This overload also reports failures of subresources, not only the page.
+     * This overload is also called for subresources; only failures of the page are reported.
      */
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
 
         WebViewActivity.onPageError(activity);
     }

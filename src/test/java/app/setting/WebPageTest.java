@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 
 import com.kwai.smart.webview.WebViewActivity;
@@ -19,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.route.core.Router;
@@ -44,6 +48,16 @@ public class WebPageTest {
         web.getWebChromeClient().onProgressChanged(page.webView, 100);
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, page.progressBar.getVisibility());
+        assertEquals(View.GONE, page.errorView.getVisibility());
+        // An image of the loaded page that fails leaves the page shown.
+        web.getWebViewClient().onReceivedError(page.webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(legal + "/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, null);
         assertEquals(View.GONE, page.errorView.getVisibility());
 
         web.getWebViewClient().onPageStarted(page.webView, legal + "/missing", null);
