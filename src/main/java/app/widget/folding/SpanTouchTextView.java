@@ -143,9 +143,9 @@ public class SpanTouchTextView extends TextView {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 boolean linkConsumed = dispatchLinkTouch(event, getText());
-                // When no link is hit, the gesture is declined unless the view is both clickable
-                // and long-clickable.
-                if (!linkConsumed && (!isClickable() || !isLongClickable())) {
+                // When no link is hit, the gesture is declined unless the view is clickable or
+                // long-clickable.
+                if (!linkConsumed && !isClickable() && !isLongClickable()) {
                     return false;
                 }
                 setPressedState(true, !linkConsumed);
