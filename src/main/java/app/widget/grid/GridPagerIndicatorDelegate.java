@@ -42,7 +42,7 @@ public class GridPagerIndicatorDelegate implements PageIndicator.IndicatorDelega
         // Looks up the wrapper that addPageListener registered; an unregistered listener maps to
         // null.
         GridViewPagerIndicator.getPager(indicator).removeOnPageChangeListener(
-                (ViewPager.OnPageChangeListener) GridViewPagerIndicator.getListenerMap(indicator).get(listener));
+                (ViewPager.OnPageChangeListener) GridViewPagerIndicator.getListenerMap(indicator).remove(listener));
     }
 
     @Override
