@@ -89,10 +89,12 @@ public final class AudioContainerFragment extends BaseFragment {
         mPresenter.bind(objects);
 
         // The child fragment manager ties the recommend list to this fragment. A new
-        // AudioRecommendFragment is added into content_layout every time the view is created.
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(AudioViewIds.content_layout, new AudioRecommendFragment());
-        transaction.commitAllowingStateLoss();
+        // AudioRecommendFragment is added into content_layout only when none is there yet.
+        if (getChildFragmentManager().findFragmentById(AudioViewIds.content_layout) == null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(AudioViewIds.content_layout, new AudioRecommendFragment());
+            transaction.commitAllowingStateLoss();
+        }
     }
 
     @Override

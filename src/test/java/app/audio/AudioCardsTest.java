@@ -120,4 +120,13 @@ public class AudioCardsTest {
             QCurrentUser.me().setId(null).setToken(null);
         }
     }
+
+    @Test
+    public void aRecreatedAudioHomeKeepsOneRecommendList() throws Exception {
+        card(0);
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, home.getChildFragmentManager().getFragments().size());
+    }
 }
