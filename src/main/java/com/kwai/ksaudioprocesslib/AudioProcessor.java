@@ -70,6 +70,20 @@ public class AudioProcessor {
     }
   }
 
+  @Override
+  protected void finalize() throws Throwable {
+    try {
+      synchronized (this.lock) {
+        if (nativeHandle != 0) {
+          deleteNativeAudioProcessor(nativeHandle);
+          nativeHandle = 0;
+        }
+      }
+    } finally {
+      super.finalize();
+    }
+  }
+
   /**
    * Ordinals follow declaration order, so inserting or reordering entries shifts the ordinal of
    * every later option.
