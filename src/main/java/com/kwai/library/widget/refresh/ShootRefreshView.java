@@ -34,6 +34,7 @@ public class ShootRefreshView extends View implements RefreshHeader {
     public float scale = 1f;
     public float pullPercent;
     public ObjectAnimator spin;
+    private ObjectAnimator shrink;
 
     public ShootRefreshView(Context context) {
         this(context, null);
@@ -54,6 +55,9 @@ public class ShootRefreshView extends View implements RefreshHeader {
 
     @Override
     public void reset() {
+        if (shrink != null) {
+            shrink.cancel();
+        }
         stop();
         state = STATE_RESET;
         pullPercent = 0;
@@ -66,6 +70,10 @@ public class ShootRefreshView extends View implements RefreshHeader {
     public void start() {
         state = STATE_REFRESHING;
         pullPercent = 1f;
+        if (shrink != null) {
+            shrink.cancel();
+        }
+        scale = 1f;
         if (spin == null) {
             spin = ObjectAnimator.ofFloat(this, new ShootOffsetProperty(Float.class, "offset"), 0f, 360f);
             spin.setDuration(800);
@@ -99,7 +107,8 @@ public class ShootRefreshView extends View implements RefreshHeader {
     public void onRefreshComplete() {
         state = STATE_COMPLETE;
         stop();
-        ObjectAnimator.ofFloat(this, new ShootScaleProperty(Float.class, "scale"), 1f, 0f).setDuration(200).start();
+        shrink = ObjectAnimator.ofFloat(this, new ShootScaleProperty(Float.class, "scale"), 1f, 0f).setDuration(200);
+        shrink.start();
     }
 
     @Override
