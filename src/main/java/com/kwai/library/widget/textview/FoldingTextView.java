@@ -46,7 +46,8 @@ public class FoldingTextView extends SpanTouchTextView {
         float lineWidth = layout.getWidth();
         // Drop characters from the last shown line until the expand mark fits after them.
         while (end > layout.getLineStart(lastLine)
-                && (layout.getPrimaryHorizontal(end - 1) + room > lineWidth || text.charAt(end - 1) == '\n')) {
+                && (layout.getPrimaryHorizontal(end - 1) + view.getPaint().measureText(text, end - 1, end) + room
+                        > lineWidth || text.charAt(end - 1) == '\n')) {
             end--;
         }
         SpannableStringBuilder folded = new SpannableStringBuilder(text.subSequence(0, end));
