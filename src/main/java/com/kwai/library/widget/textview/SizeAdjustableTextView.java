@@ -15,7 +15,7 @@ public class SizeAdjustableTextView extends TextView {
     public AutoSizeHelper autoSizeHelper;
 
     public SizeAdjustableTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public SizeAdjustableTextView(Context context, AttributeSet attrs, int defStyle) {
