@@ -69,12 +69,19 @@ public class BroadcastGiftAvatarBannerView extends LinearLayout implements GiftB
     private class GifFrameCallback extends ForwardingImageCallback {
         public String imageUrl;
 
+        public BroadcastGiftMessage frameMessage;
+
         public GifFrameCallback(String imageUrl) {
             this.imageUrl = imageUrl;
+            this.frameMessage = message;
         }
 
         @Override
         public void onCompleted(Drawable drawable) {
+            // A frame requested for a message that is no longer bound is dropped.
+            if (frameMessage != message) {
+                return;
+            }
             // The timer is re-armed even when no drawable arrives, so a failed frame does not
             // stall the cycle.
             resetGifTimer();
