@@ -30,6 +30,7 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
     public EmojiTextView titleView;
     public ImageView redPacketIcon;
     public BroadcastGiftMessage message;
+    private int bindGeneration;
 
     public BroadcastGiftStyleV2BannerView(Context context) {
         this(context, (AttributeSet)null);
@@ -62,6 +63,7 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
         // frame state.
         if (msg != null && msg.mDisplayGif && msg.mGifUrlNew != null && msg.mGifUrlNew.length >= 1) {
             this.message = msg;
+            ++this.bindGeneration;
             // This runs after message is set so every bind starts at frame 0 with a fresh timer.
             this.reset();
             String url = this.message.mGifUrlNew[this.gifIndex];
@@ -137,6 +139,7 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
      */
     private class GifFrameCallback  extends ForwardingImageCallback {
         public String url;
+        private final int generation = BroadcastGiftStyleV2BannerView.this.bindGeneration;
 
         public GifFrameCallback(String url) {
             this.url = url;
@@ -144,6 +147,9 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
 
         @Override
         public void onCompleted(Drawable animatable) {
+            if (this.generation != BroadcastGiftStyleV2BannerView.this.bindGeneration) {
+                return;
+            }
             // The timer is reset even when the drawable is null, so a failed frame still lets
             // draw() move on 100 ms later, leaving the previous image shown.
             BroadcastGiftStyleV2BannerView.this.resetGifTimer();
