@@ -502,7 +502,7 @@ public class LivePlayerController {
   // 开始播放（URL或Manifest）
   public final void startPlay(PlayUrl playUrl, LiveAdaptiveManifest adaptiveManifest) {
     // Statistics are filled in before the data source is set. Any Throwable in this sequence is
-    // caught and only printed, so a failed start leaves the caller unaware.
+    // caught, printed and followed by a reconnect request.
     try {
       applyPlaySource(playUrl, adaptiveManifest);
       // Volume is set before prepare so a muted controller never plays sound from a rebuilt
@@ -585,6 +585,7 @@ public class LivePlayerController {
       reportPlayStartInfo();
     } catch (Throwable e) {
       e.printStackTrace();
+      notifyReconnect(false);
     }
 
   }
@@ -779,7 +780,7 @@ public class LivePlayerController {
             qualityList.add(LiveAudienceQualityItemModel.AutoQuality());
           }
         }
-        shouldSelectAutoQuality = adaptiveManifest.shouldSelectAutoLiveQuality();
+        shouldSelectAutoQuality = adaptiveManifest != null && adaptiveManifest.shouldSelectAutoLiveQuality();
       } else {
         if (manager.hasMultiResolutionUrls(config)) {
           List<ResolutionPlayUrls> multiResolutionPlayUrls = config.getMultiResolutionPlayUrls();
@@ -1041,7 +1042,7 @@ public class LivePlayerController {
     // One resolution slice is added per rebuild. reportPlayStartInfo sends the slice count as
     // player_index.
     audienceStats.addResolutionSlice(null, manager.playerController.getQualityItem().mQualityType, 1, false);
-    if (getStreamQosInfo() != null) {
+    if (streamQosInfo != null) {
       retryIndex = 0;
     }
 
