@@ -61,7 +61,7 @@ public class GreyscaleImageView extends KwaiImageView
             placeHoldId = AvatarResources.getAvatarSecretId();
         }
         this.setPlaceHolderImage(placeHoldId);
-        List<CDNUrl> headCDNs = Arrays.asList(user.mHeadUrls);
+        List<CDNUrl> headCDNs = user.mHeadUrls != null ? Arrays.asList(user.mHeadUrls) : null;
         String headUrl = user.mHeadUrl;
         int imageSize = headSize.getSize();
         // The key URL falls back from the first CDN entry to mHeadUrl, then to "".
