@@ -126,7 +126,10 @@ public class QPhoto implements Serializable, Bindable {
     }
 
     public void setListLoadSequenceID(String listLoadSequenceID) {
-        mEntity.get(CommonMeta.class).mListLoadSequenceID = listLoadSequenceID;
+        CommonMeta commonMeta = mEntity.get(CommonMeta.class);
+        if (commonMeta != null) {
+            commonMeta.mListLoadSequenceID = listLoadSequenceID;
+        }
     }
 
     public String getSearchSessionId() {
@@ -447,7 +450,7 @@ public class QPhoto implements Serializable, Bindable {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof QPhoto) || mEntity == null) {
+        if (!(o instanceof QPhoto) || mEntity == null || ((QPhoto) o).mEntity == null) {
             return false;
         }
         String id = getPhotoId();
