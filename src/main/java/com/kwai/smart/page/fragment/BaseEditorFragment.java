@@ -424,11 +424,13 @@ public abstract class BaseEditorFragment extends BaseFragment implements TextWat
             | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
     // Applies on Lollipop and later except API 29 (Q), whose status bar is set up in
-    // onCreateDialog. This branch adds the translucent flag whatever mShowTransparentStatus says.
+    // onCreateDialog. This branch adds the translucent flag only when mShowTransparentStatus is true.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) {
       window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       // 「FLAG_TRANSLUCENT_STATUS」 ：功能是创建透亮效果，传入此flag时，会将栏背景色改写成有一定透亮度的深色
-      window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      if (editorArguments.mShowTransparentStatus) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      }
       window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
