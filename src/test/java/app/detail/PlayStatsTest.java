@@ -91,4 +91,33 @@ public class PlayStatsTest {
             runtime.listeners.remove(listener);
         }
     }
+
+    @Test
+    public void theVideoStatEventNamesThePlayedPhotoAsItsItem() {
+        ApiStandInServer server = StandIns.pointAppAtThem();
+        String photoId = server.data.photos.get(6).id;
+        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
+        List<ClientStat.VideoStatEvent> stats = new CopyOnWriteArrayList<>();
+        ReportApi.ReportEventListener listener = event -> {
+            if (event.statPackage != null && event.statPackage.videoStatEvent != null) {
+                stats.add(event.statPackage.videoStatEvent);
+            }
+        };
+        runtime.listeners.add(listener);
+        try {
+            ActivityController<SchemePhotoDetailActivity> page = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
+                            .putExtra("photo_id", photoId)).setup();
+            PhotoSource<?, ?> source = page.get().getContainerFragment().controller.dataSource;
+            Idle.until(() -> !source.photos.isEmpty());
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+            page.pause().stop().destroy();
+            Idle.until(() -> !stats.isEmpty());
+            String params = stats.get(0).urlPackage.params;
+            assertTrue(params, params.startsWith("id=" + photoId + ","));
+        } finally {
+            runtime.listeners.remove(listener);
+        }
+    }
 }

@@ -387,7 +387,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
 
     // Maps the VIDEO_TYPE_* constants to the event's codes: UNKONW (-1) becomes 0, H264 (0)
     // becomes 1, and any other value, H265 included, becomes 2.
-    if (mPlayVideoType == VIDEO_TYPE_UNKONW) {
+    if (mPlayVideoType == null || mPlayVideoType == VIDEO_TYPE_UNKONW) {
       videoStatEvent.playVideoType = 0;
     } else if (mPlayVideoType == VIDEO_TYPE_H264) {
       videoStatEvent.playVideoType = 1;
@@ -395,7 +395,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       videoStatEvent.playVideoType = 2;
     }
 
-    if (mVideoType == VIDEO_TYPE_UNKONW) {
+    if (mVideoType == null || mVideoType == VIDEO_TYPE_UNKONW) {
       videoStatEvent.videoType = 0;
     } else if (mVideoType == VIDEO_TYPE_H264) {
       videoStatEvent.videoType = 1;
@@ -403,7 +403,9 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       videoStatEvent.videoType = 2;
     }
 
-    videoStatEvent.mediaType = mMediaType;
+    if (mMediaType != null) {
+      videoStatEvent.mediaType = mMediaType;
+    }
     videoStatEvent.playedDuration = mPlayedDuration;
 
     videoStatEvent.clickToFirstFrameDuration = firstFrameTimer.totalDuration();
@@ -832,7 +834,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     mUrlPackage.subPages = photoDetailFragment.getSubPages();
 
     mUrlPackageParams = new PlayerParams.Builder();
-    mUrlPackageParams.itemId = mPhoto.getUserId();
+    mUrlPackageParams.itemId = mPhoto.getPhotoId();
     mUrlPackageParams.llsId = mPhoto.getListLoadSequenceID();
     mUrlPackageParams.expTag = mPhoto.getExpTag();
     mUrlPackageParams.browseType = 3;
