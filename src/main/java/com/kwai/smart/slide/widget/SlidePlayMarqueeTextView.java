@@ -64,7 +64,7 @@ public class SlidePlayMarqueeTextView extends TextView {
         canvas.save();
         canvas.clipRect(getPaddingLeft(), 0, getWidth() - getPaddingRight(), getHeight());
         // Copies are drawn until the visible width is covered.
-        while (x < getWidth()) {
+        while (textWidth + gap > 0 && x < getWidth()) {
             canvas.drawText(marqueeText, x, baseline, getPaint());
             x += textWidth + gap;
         }
