@@ -926,8 +926,9 @@ fun getCpuUsage(): Float {
     }
     var cpuUsage = 0.0f
     for (i in 0..4) {
+        var cpuInfo: RandomAccessFile? = null
         try {
-            val cpuInfo = RandomAccessFile("/proc/stat", "r")
+            cpuInfo = RandomAccessFile("/proc/stat", "r")
             // After splitting on runs of spaces, index 4 of the first line is taken as idle time,
             // and indexes 2, 3 and 5 to 8 as busy time.
             val value = cpuInfo.readLine().split(" +".toRegex()).toTypedArray()
@@ -951,6 +952,8 @@ fun getCpuUsage(): Float {
         } catch (e: IOException) {
             e.printStackTrace()
             cpuUsage = 0.0f
+        } finally {
+            cpuInfo?.close()
         }
         if (cpuUsage > 0.0f && cpuUsage < 1.0f) {
             return cpuUsage
