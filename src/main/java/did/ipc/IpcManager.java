@@ -75,13 +75,14 @@ public class IpcManager {
      * remote failures are only logged.
      */
     public void sendMessage(String msg) {
-        if (null == ipcService) {
+        ISenderAidlInterface service = ipcService;
+        if (null == service) {
             DebugLog.logError("error: ipc process not started，please make sure ipc process is alive");
             return ;
         }
         if (!TextUtils.isEmpty(msg)) {
             try {
-                ipcService.send(msg);
+                service.send(msg);
             } catch (RemoteException re) {
                 DebugLog.logThrowable(re);
             }
