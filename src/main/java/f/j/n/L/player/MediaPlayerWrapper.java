@@ -75,13 +75,13 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         mediaPlayerBackend.setSurface(this.surface);
         // Runs after the assignment above because it registers on this.player.
         applyPendingListeners();
-        // State listeners get the current representation at once instead of waiting for the
+        // State listeners get the current state at once instead of waiting for the
         // backend's next change.
-        int currentRepresentation = this.player.getCurrentRepresentation();
+        int currentState = this.player.getState();
         boolean isPrepared = this.player.isPrepared();
         IKwaiMediaPlayer kwaiPlayer = this.player.getPlayer();
         for (MediaPlayerBackend.PlayerStateListener listener : this.stateListeners) {
-            listener.onStateChanged(currentRepresentation);
+            listener.onStateChanged(currentState);
         }
         // A backend that is already prepared will not fire onPrepared again.
         if (isPrepared && kwaiPlayer != null) {
@@ -346,9 +346,10 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
 
     @Override
     public void removeOnRenderStartListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
-        // Only the local set changes; a backend that already received this listener through
-        // applyPendingListeners keeps it.
+        // Dropped locally and from the current backend, which may have received it through
+        // applyPendingListeners.
         this.pendingCompletionListeners.remove(onCompletionListener);
+        this.player.removeOnRenderStartListener(onCompletionListener);
     }
 
     @Override
