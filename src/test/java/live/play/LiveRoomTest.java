@@ -172,6 +172,26 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void heartTickerStopsOnceThePushedLikesHaveRisen() throws Exception {
+        LiveAudienceFragment room = openStarted(server.data.lives.get("live-700").authorId);
+        app.live.audience.effect.LikeFeedPushListener pushes = null;
+        for (Object listener : room.liveFragmentContext.listenerHub.messageListeners) {
+            if (listener instanceof app.live.audience.effect.LikeFeedPushListener) {
+                pushes = (app.live.audience.effect.LikeFeedPushListener) listener;
+            }
+        }
+        app.live.audience.effect.LikeEffectPresenter hearts = pushes.presenter;
+        await(() -> hearts.bounds != null && hearts.heartBitmaps != null);
+        com.kuaishou.livestream.message.nano.LiveStreamMessages.SCFeedPush push =
+                new com.kuaishou.livestream.message.nano.LiveStreamMessages.SCFeedPush();
+        push.pendingLikeCount = 3;
+        pushes.onFeedPush(push);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0, hearts.pendingHearts);
+        assertFalse(hearts.ticker.hasCallbacks(hearts.ticker.tick));
+    }
+
+    @Test
     public void commentTypedInTheEditorIsPostedToTheRoom() throws Exception {
         QCurrentUser.me().startEdit().setId("1004").setToken(server.login.newSession("1004")).commitChanges();
         try {

@@ -22,7 +22,9 @@ public class DelayedTask extends Handler {
             @Override
             public void run() {
                 DelayedTask.this.task.run();
-                postDelayed(this, DelayedTask.this.intervalMs);
+                if (!DelayedTask.this.stopped) {
+                    postDelayed(this, DelayedTask.this.intervalMs);
+                }
             }
         };
     }
