@@ -1,6 +1,7 @@
 package live.comment.ui;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.os.SystemClock;
@@ -57,8 +58,35 @@ public class BubbleManager
       bubbleView.setComboCommentMessage(null);
       ObjectAnimator animator = ObjectAnimator.ofFloat(bubbleView, View.ALPHA, new float[] { 1.0F, 0.0F });
       animator.setDuration(300L);
+      // Canceled when a new show starts its alpha animation on this bubble.
+      animator.setAutoCancel(true);
       animator.start();
-      animator.addListener(new BubbleAnimatorListener(this, bubbleView));
+      final Animator.AnimatorListener onHidden = new BubbleAnimatorListener(this, bubbleView);
+      animator.addListener(new AnimatorListenerAdapter()
+      {
+        private boolean canceled;
+
+        @Override
+        public void onAnimationStart(Animator animation)
+        {
+          onHidden.onAnimationStart(animation);
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation)
+        {
+          canceled = true;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation)
+        {
+          // A fade-out cut short by a new show leaves the bubble as it is.
+          if (!canceled) {
+            onHidden.onAnimationEnd(animation);
+          }
+        }
+      });
     }
   }
   

@@ -120,6 +120,20 @@ public class LiveMessageListTest {
     }
 
     @Test
+    public void aComboShownWhileTheOldBubbleFadesOutStaysVisible() {
+        LiveMessageController controller = bind(new LivePlayCallerContext());
+        live.comment.bubble.BubbleView slot = controller.bubbleManager.bubbleViews[0];
+        controller.handleMessage(combo("666"));
+        ShadowLooper.idleMainLooper();
+        // its time is up: the 300 ms fade-out starts, and the next combo takes the idle slot at once
+        controller.bubbleManager.hideBubble(slot);
+        controller.handleMessage(combo("hi"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("hi", slot.getComboCommentMessage().getContent());
+        assertEquals(View.VISIBLE, slot.getVisibility());
+    }
+
+    @Test
     public void linesAreRenderedWithBadgesCountsAndGiftNames() {
         LiveMessageController controller = bind(new LivePlayCallerContext());
         com.kwai.smart.live.play.model.CommentMessage comment = new com.kwai.smart.live.play.model.CommentMessage();
