@@ -66,7 +66,7 @@ public class CommentInputClickListener extends DebouncedClickListener {
             int maxTextLength = LiveConfigPreferences.preferences.getInt(PreferenceHelper.getKeyPrefix("user") + "live_comment_max_length", 100);
 
             controller.editorFragment = new FloatEditorFragment();
-            arguments.setTextLimit(100)
+            arguments.setTextLimit(Math.max(maxTextLength, 100))
                     .setMonitorTextChange(true)
                     .setShowTransparentStatus(true)
                     .setEnableSingleLine(false)
