@@ -237,6 +237,30 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void leavingTheRoomRightAfterSendingACommentKeepsTheAppRunning() throws Exception {
+        QCurrentUser.me().startEdit().setId("1004").setToken(server.login.newSession("1004")).commitChanges();
+        try {
+            StandInData.LiveRec live = server.data.lives.get("live-701");
+            org.robolectric.android.controller.ActivityController<LivePlayActivity> controller =
+                    Robolectric.buildActivity(LivePlayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                            LivePlayActivity.class).putExtra("id", "~" + live.authorId)).setup();
+            LiveAudienceFragment room = (LiveAudienceFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+            await(() -> room.liveFragmentContext.hasStarted);
+            room.getView().findViewById(app.ui.strings.ViewIds.comment).performClick();
+            ShadowLooper.idleMainLooper();
+            FloatEditorFragment editor = (FloatEditorFragment) room.requireActivity().getSupportFragmentManager()
+                    .getFragments().stream().filter(f -> f instanceof FloatEditorFragment).findFirst().get();
+            editor.inputField.setText("bye");
+            editor.inputField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+            controller.pause().stop().destroy();
+            // the comment's local echo is due a second after sending
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        } finally {
+            QCurrentUser.me().startEdit().setId(null).setToken(null).commitChanges();
+        }
+    }
+
+    @Test
     public void tapOnTheAudienceCountListsTheRoomsTopUsers() throws Exception {
         StandInData.LiveRec live = server.data.lives.get("live-701");
         LiveAudienceFragment room = openStarted(live.authorId);

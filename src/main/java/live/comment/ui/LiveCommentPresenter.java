@@ -135,6 +135,9 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
             });
 
             Runnable runnable = () -> {
+                if (playCaller == null) {
+                    return;
+                }
                 LivePlayPresenter.MessageCallback listener = playCaller.messageCallback;
                 if (listener != null) {
                     ((MessageDispatcher) listener).dispatch(message);
@@ -179,6 +182,9 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
         });
         // Same 1000 ms local echo as the send button, independent of the request result.
         FeatureFlags.handler.postDelayed(() -> {
+            if (playCaller == null) {
+                return;
+            }
             LivePlayPresenter.MessageCallback listener = playCaller.messageCallback;
             if (listener != null) {
                 ((MessageDispatcher) listener).dispatch(message);
