@@ -790,7 +790,7 @@ public abstract class LiveMessageRenderer {
             Bitmap bitmap = GiftStore.getGiftBitmap(message.mGiftId);
             // A cached gift bitmap is used when present; otherwise the generic gift drawable is
             // shown.
-            Drawable icon = bitmap != null ? new BitmapDrawable(bitmap) : state.resources.getDrawable(DrawableRes.live_play_btn_gift);
+            Drawable icon = bitmap != null ? new BitmapDrawable(state.resources, bitmap) : state.resources.getDrawable(DrawableRes.live_play_btn_gift);
             ImageSpan iconSpan = new CenteredImageSpan(icon, "❤");
             ssb.setSpan(iconSpan, ssb.length() - 1, ssb.length(), 17);
             if (message.mIsOpenArrowRedPack) {
