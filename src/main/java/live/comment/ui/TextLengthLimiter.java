@@ -44,7 +44,7 @@ public class TextLengthLimiter
       int start = editable.length() - 1;
       // Checks the last two chars, so a two-char emoji is removed whole rather than split.
       int emojiStart = start - 1;
-      if (EmojiUtils.containsEmoji(editable.subSequence(emojiStart, editable.length()))) {
+      if (emojiStart >= 0 && EmojiUtils.containsEmoji(editable.subSequence(emojiStart, editable.length()))) {
         start = emojiStart;
       }
       editable.delete(start, editable.length());
