@@ -380,6 +380,9 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             liveFragmentContext.fragmentHost = new FragmentHost.FragmentHostAdapter(this);
         }
 
+        if (presenter != null) {
+            presenter.destroy();
+        }
         presenter = new LiveAudiencePresenter(liveFragmentContext);
 
         // Kept in a field because onBackPressed checks whether the top users panel is visible.
