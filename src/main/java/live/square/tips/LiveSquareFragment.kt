@@ -118,8 +118,8 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         retainInstance = true
-        // Reuse a page list handed over through the arguments, if it is still stored
-        val pageListKey = arguments?.getString("pageList")
+        // Reuse a page list handed over through the saved state or the arguments, if it is still stored
+        val pageListKey = savedInstanceState?.getString("pageList") ?: arguments?.getString("pageList")
         if (pageListKey != null) {
             if (DataSourceStore.hasDataSource(pageListKey)) {
                 // Removing the entry means only one fragment can claim a stored page list.
