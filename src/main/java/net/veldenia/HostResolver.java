@@ -27,7 +27,8 @@ public final class HostResolver {
     if (host == null) {
       throw new IllegalStateException("No host known for route " + type);
     }
-    boolean https = type.getImpl().httpsEnabled && !service.isHttpFallback(type);
+    boolean https = type.getImpl().httpsEnabled && !service.isHttpFallback(type)
+        && !host.mHost.equals(getTestHost(RouteType.API));
     return (https ? "https://" : "http://") + host.mHost;
   }
 
