@@ -281,12 +281,20 @@ public class WrapperAdapter extends RecyclerView.Adapter {
         if (headerAdapter != null) {
             headerAdapter.onAttachedToRecyclerView(recyclerView);
             // Removed and then added, so repeated attaches keep one registration.
-            headerAdapter.unregisterAdapterDataObserver(headerObserver);
+            try {
+                headerAdapter.unregisterAdapterDataObserver(headerObserver);
+            } catch (IllegalStateException ignored) {
+                // Not registered yet on the first attach.
+            }
             headerAdapter.registerAdapterDataObserver(headerObserver);
         }
         if (footerAdapter != null) {
             footerAdapter.onAttachedToRecyclerView(recyclerView);
-            footerAdapter.unregisterAdapterDataObserver(footerObserver);
+            try {
+                footerAdapter.unregisterAdapterDataObserver(footerObserver);
+            } catch (IllegalStateException ignored) {
+                // Not registered yet on the first attach.
+            }
             footerAdapter.registerAdapterDataObserver(footerObserver);
         }
     }
