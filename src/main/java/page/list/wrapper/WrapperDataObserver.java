@@ -103,6 +103,7 @@ public class WrapperDataObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
+        wrapper.lastItemCount = wrapper.innerAdapter.getItemCount();
         try {
             wrapper.notifyItemRangeRemoved(positionStart + wrapper.getHeaderCount(), itemCount);
         } catch (Exception e) {
