@@ -32,6 +32,9 @@ public class JsonHelper {
         result = PARSER.parse(result.getAsString());
       } catch (JsonSyntaxException ignore) {
       }
+      if (result.isJsonNull()) {
+        return null;
+      }
     }
     return result;
   }
