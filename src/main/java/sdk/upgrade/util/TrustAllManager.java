@@ -26,7 +26,7 @@ public final class TrustAllManager implements X509TrustManager {
     defaultTrustManager().checkServerTrusted(x509Certificates, s);
   }
   @Override public X509Certificate[] getAcceptedIssuers() {
-    return null;
+    return new X509Certificate[0];
   }
 
   /**
