@@ -126,6 +126,9 @@ public class ChannelBuffer {
     /** Stops uploading; the logs stay in the store for the buffer that replaces this one. */
     public synchronized void close() {
         closed = true;
+        if (next != null) {
+            next.cancel(false);
+        }
         scheduler.shutdown();
     }
 }
