@@ -35,8 +35,10 @@ public class GyroscopeTracker implements SensorEventListener {
     }
 
     public void disable(Context context) {
+        if (context == null) {
+            context = this.context;
+        }
         if (!enabled || context == null) {
-            enabled = false;
             return;
         }
         SensorManager sm = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
