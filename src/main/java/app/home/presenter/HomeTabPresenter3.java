@@ -11,7 +11,6 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +25,6 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class HomeTabPresenter3 extends PresenterV2 implements Bindable {
     public HomeFragment homeFragment;
-    private final PublishSubject<Object> unbindSignal = PublishSubject.create();
 
     public static final Context getHostContext(HomeTabPresenter3 presenter) {
         return presenter.getContext();
@@ -63,14 +61,13 @@ public final class HomeTabPresenter3 extends PresenterV2 implements Bindable {
         if (homeFragment != null) {
             Observable<FragmentEvent> event = homeFragment.lifecycle();
             if (event != null) {
-                event.takeUntil(unbindSignal).subscribe(new PrivacyPageStarter(this));
+                addToAutoDisposes(event.subscribe(new PrivacyPageStarter(this)));
             }
         }
     }
 
     @Override
     public void onUnbind() {
-        unbindSignal.onNext(Boolean.TRUE);
         EventBus.getDefault().unregister(this);
     }
 

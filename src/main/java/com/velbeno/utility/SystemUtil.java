@@ -304,9 +304,7 @@ public class SystemUtil {
         float usage = 0.0F;
 
         for(int attempt = 0; attempt < 5; ++attempt) {
-            RandomAccessFile file = null;
-            try {
-                file = new RandomAccessFile("/proc/stat", "r");
+            try (RandomAccessFile file = new RandomAccessFile("/proc/stat", "r")) {
                 // The first line is split on runs of spaces. Fields 4 and 5 (idle, iowait) are
                 // idle; fields 1 to 3 and 6 to 8 (user, nice, system, irq, softirq, steal) are busy.
                 String[] fields = file.readLine().split(" +");
@@ -333,14 +331,6 @@ public class SystemUtil {
             } catch (IOException e) {
                 e.printStackTrace();
                 usage = 0.0F;
-            } finally {
-                if (file != null) {
-                    try {
-                        file.close();
-                    } catch (IOException closeError) {
-                        closeError.printStackTrace();
-                    }
-                }
             }
 
             // Only a value strictly between 0 and 1 is accepted. Zero, one, negatives and NaN from

@@ -67,12 +67,6 @@ public class BubbleManager
         private boolean canceled;
 
         @Override
-        public void onAnimationStart(Animator animation)
-        {
-          onHidden.onAnimationStart(animation);
-        }
-
-        @Override
         public void onAnimationCancel(Animator animation)
         {
           canceled = true;
