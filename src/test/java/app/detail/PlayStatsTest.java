@@ -57,65 +57,11 @@ public class PlayStatsTest {
             ClientStat.VideoStatEvent stat = stats.get(0);
             assertEquals(photoId, stat.photoId);
             assertTrue("the time on the page is counted", stat.leaveTime >= stat.enterTime && stat.enterTime > 0);
-        } finally {
-            runtime.listeners.remove(listener);
-        }
-    }
-
-    @Test
-    public void aVideoPlayingWhenItsPageIsLeftLogsItsCodecTypes() {
-        ApiStandInServer server = StandIns.pointAppAtThem();
-        String photoId = server.data.photos.get(7).id;
-        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
-        List<ClientStat.VideoStatEvent> stats = new CopyOnWriteArrayList<>();
-        ReportApi.ReportEventListener listener = event -> {
-            if (event.statPackage != null && event.statPackage.videoStatEvent != null) {
-                stats.add(event.statPackage.videoStatEvent);
-            }
-        };
-        runtime.listeners.add(listener);
-        try {
-            ActivityController<SchemePhotoDetailActivity> page = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
-                            .putExtra("photo_id", photoId)).setup();
-            PhotoSource<?, ?> source = page.get().getContainerFragment().controller.dataSource;
-            Idle.until(() -> !source.photos.isEmpty());
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-
-            page.pause().stop().destroy();
-            Idle.until(() -> !stats.isEmpty());
             // the stand-in's videos have no H.265 urls: both types are H.264 (1), not unknown (0)
-            assertEquals(1, stats.get(0).videoType);
-            assertEquals(1, stats.get(0).playVideoType);
-        } finally {
-            runtime.listeners.remove(listener);
-        }
-    }
-
-    @Test
-    public void theVideoStatEventNamesThePlayedPhotoAsItsItem() {
-        ApiStandInServer server = StandIns.pointAppAtThem();
-        String photoId = server.data.photos.get(6).id;
-        AppRuntime runtime = (AppRuntime) ServiceLocator.get(ReportApi.class);
-        List<ClientStat.VideoStatEvent> stats = new CopyOnWriteArrayList<>();
-        ReportApi.ReportEventListener listener = event -> {
-            if (event.statPackage != null && event.statPackage.videoStatEvent != null) {
-                stats.add(event.statPackage.videoStatEvent);
-            }
-        };
-        runtime.listeners.add(listener);
-        try {
-            ActivityController<SchemePhotoDetailActivity> page = Robolectric.buildActivity(SchemePhotoDetailActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), SchemePhotoDetailActivity.class)
-                            .putExtra("photo_id", photoId)).setup();
-            PhotoSource<?, ?> source = page.get().getContainerFragment().controller.dataSource;
-            Idle.until(() -> !source.photos.isEmpty());
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-
-            page.pause().stop().destroy();
-            Idle.until(() -> !stats.isEmpty());
-            String params = stats.get(0).urlPackage.params;
-            assertTrue(params, params.startsWith("id=" + photoId + ","));
+            assertEquals(1, stat.videoType);
+            assertEquals(1, stat.playVideoType);
+            // the event's item is the played photo
+            assertTrue(stat.urlPackage.params, stat.urlPackage.params.startsWith("id=" + photoId + ","));
         } finally {
             runtime.listeners.remove(listener);
         }
