@@ -200,7 +200,7 @@ public class VrHelper {
                 SensorManager.remapCoordinateSystem(sensorMatrixASEM, 2, SensorManager.AXIS_MINUS_X, sensorMatrixASEM);
                 break;
             case 3:
-                SensorManager.remapCoordinateSystem(sensorMatrixASEM, SensorManager.AXIS_MINUS_Z, SensorManager.AXIS_X, sensorMatrixASEM);
+                SensorManager.remapCoordinateSystem(sensorMatrixASEM, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, sensorMatrixASEM);
                 break;
         }
 

@@ -73,4 +73,21 @@ public class VrHelperTest {
         helper.setViewport(900, 1600);
         assertTrue(helper.getOrientationMatrix()[0] != 0f);
     }
+
+    @Test
+    public void aQuarterTurnEitherWayIsRemappedToALevelDevice() {
+        float s = (float) Math.sin(Math.PI / 4);
+        VrHelper.Config config = new VrHelper.Config();
+        config.context = RuntimeEnvironment.getApplication();
+        config.interactiveMode = 1;
+        config.sensorEnabled = true;
+        for (int orientation = 2; orientation <= 3; orientation++) {
+            VrHelper helper = new VrHelper(config);
+            // a device lying flat, turned a quarter about the screen's normal one way, then the other
+            helper.sensorTracker.onRotationVector(new float[] {0f, 0f, orientation == 2 ? -s : s, s});
+            helper.getOrientationMatrix();
+            assertEquals(orientation, helper.viewState.orientation);
+            assertEquals(0f, helper.viewState.orientationAngles[1], 1e-3f);
+        }
+    }
 }
