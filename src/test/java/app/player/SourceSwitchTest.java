@@ -19,14 +19,14 @@ import java.util.List;
 
 import app.core.module.player.source.controller.SourceController;
 import app.feed.find.FindPageList;
-import app.res.strings8.NorbeNiaSourceSwitcher;
+import app.res.strings8.MultiRateSourceSwitcher;
 import com.kwai.smart.video.multisource.PlaySourceSwitcher;
 import app.res.strings8.PhotoMediaPlayer;
 import app.res.strings8.PlayerConfig2;
 import app.resources2.AppContext;
 import testing.StandIns;
 
-/** The feed video source switchers: multi-rate (NorbeNia) and pay-course sources. */
+/** The feed video source switchers: multi-rate and pay-course sources. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceSwitchTest {
 
@@ -54,7 +54,7 @@ public class SourceSwitchTest {
                 new PlayerConfig2.PlayerConfigBuilder(RuntimeEnvironment.getApplication(), photo).build()));
         assertEquals(4, player.getMediaType());
         SourceController controller = (SourceController) player.player;
-        NorbeNiaSourceSwitcher switcher = (NorbeNiaSourceSwitcher) controller.switcher;
+        MultiRateSourceSwitcher switcher = (MultiRateSourceSwitcher) controller.switcher;
         List<Integer> errors = new ArrayList<>();
         player.addOnErrorListener((mp, what, extra) -> errors.add(what));
         player.prepareAsync();
@@ -69,7 +69,7 @@ public class SourceSwitchTest {
     @Test
     public void representationsWithoutHostGiveNoCandidates() {
         QPhoto photo = withAdaptationSet("file:///no/host.mp4");
-        NorbeNiaSourceSwitcher switcher = new NorbeNiaSourceSwitcher(
+        MultiRateSourceSwitcher switcher = new MultiRateSourceSwitcher(
                 ((VideoMeta) photo.mEntity.get(VideoMeta.class)).mAdaptationSet);
         assertTrue(switcher.groups.sources.isEmpty());
         switcher.switchSource(0).test().assertError(e -> e instanceof PlaySourceSwitcher.PlaySourceSwitchException

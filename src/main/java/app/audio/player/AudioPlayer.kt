@@ -15,7 +15,7 @@ import app.core.module.player.source.AdaptiveSourceFactory
 import app.core.module.player.source.controller.SourceController
 import app.res.strings8.AppUtils
 import app.res.strings8.KwaiPlayerFactory
-import app.res.strings8.NorbeNiaSourceSwitcher
+import app.res.strings8.MultiRateSourceSwitcher
 import app.res.strings8.PaySourceSwitcher
 import app.res.strings8.PhotoMediaPlayer
 import app.res.strings8.PhotoMediaUtils
@@ -337,7 +337,7 @@ class AudioPlayer : MediaPlayerWrapper() {
                 val loader = SourceController(playerFactory, PhotoRef(config.photo), 1, config.manifestSwitchCode)
                 val metaForPlay = config.photo.entity.get(VideoMeta::class.java) as VideoMeta?
                 val adaptationSet = if (metaForPlay != null) metaForPlay.mAdaptationSet else null
-                val rateSwitcher = NorbeNiaSourceSwitcher(adaptationSet)
+                val rateSwitcher = MultiRateSourceSwitcher(adaptationSet)
                 // One listener is registered both on the loader and on its current player.
                 val listener = MediaPlayerBackend.PlayerStateListener { state ->
                     PhotoMediaUtils.applyAdaptiveUrl(rateSwitcher, loader, state)

@@ -89,15 +89,15 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                     type = 2;
                 } else {
                     EntityHolder entity = this.photo.getEntity();
-                    Object norbeNiaMeta = entity.get(VideoMeta.class);
+                    Object multiRateMeta = entity.get(VideoMeta.class);
                     // This cannot be true when download is allowed, so a download-allowed
                     // multi-rate video always gets type 10 rather than 4.
-                    boolean norbeNia = (norbeNiaMeta != null ? FeedHelper.hasAdaptationSet((VideoMeta) norbeNiaMeta) : false)
+                    boolean multiRate = (multiRateMeta != null ? FeedHelper.hasAdaptationSet((VideoMeta) multiRateMeta) : false)
                             && !PhotoMediaUtils.isPayCourse2(this.photo) && !this.photo.isMine()
                             && !PhotoMediaUtils.isDownloadAllowed(this.photo);
                     // Remaining order: multi-rate gets 4, download-allowed gets 10,
                     // GZONE_LIVE_PLAYBACK gets 8, and everything else gets 3.
-                    type = norbeNia ? 4
+                    type = multiRate ? 4
                             : PhotoMediaUtils.isDownloadAllowed(this.photo) ? 10
                             : PhotoType.fromInt(this.photo.mEntity.get(CommonMeta.class).mType) == PhotoType.GZONE_LIVE_PLAYBACK ? 8
                             : 3;
@@ -217,13 +217,13 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         PlayerConfig2 playerConfig24 = this.dataSource;
                         SourceController sourceController3 = new SourceController(new AdaptiveSourceFactory(playerConfig24), new PhotoRef(playerConfig24.photo), 1, playerConfig24.manifestSwitchCode);
                         VideoMeta videoMeta4 = (VideoMeta) playerConfig24.photo.getEntity().get(VideoMeta.class);
-                        NorbeNiaSourceSwitcher norbeNiaSourceSwitcher = new NorbeNiaSourceSwitcher(videoMeta4 != null ? videoMeta4.mAdaptationSet : null);
+                        MultiRateSourceSwitcher multiRateSourceSwitcher = new MultiRateSourceSwitcher(videoMeta4 != null ? videoMeta4.mAdaptationSet : null);
                         // Registered on both the controller and its player, so the adaptive URL is
                         // recorded whenever the player reports state 1.
-                        MediaPlayerBackend.PlayerStateListener stateListener = state -> PhotoMediaUtils.applyAdaptiveUrl(norbeNiaSourceSwitcher, sourceController3, state);
+                        MediaPlayerBackend.PlayerStateListener stateListener = state -> PhotoMediaUtils.applyAdaptiveUrl(multiRateSourceSwitcher, sourceController3, state);
                         sourceController3.stateListeners.add(stateListener);
                         sourceController3.player.addStateListener(stateListener);
-                        sourceController3.setSourceSwitcher(norbeNiaSourceSwitcher, playerConfig24.startTime);
+                        sourceController3.setSourceSwitcher(multiRateSourceSwitcher, playerConfig24.startTime);
                         this.player2 = sourceController3;
                         setPlayer(this.player2);
                         return true;

@@ -57,13 +57,13 @@ public class PhotoMediaUtils {
 
     // Points the multi-rate switcher at the adaptive URL the player has chosen.
     public static void applyAdaptiveUrl(final PlaySourceSwitcher switcher, final SourceController controller, int i) {
-        // Acts only on state 1. The cast requires a NorbeNiaSourceSwitcher, which is the switcher
+        // Acts only on state 1. The cast requires a MultiRateSourceSwitcher, which is the switcher
         // this is registered with on the multi-rate path. The url keys the group that the next
         // switch advances.
         if (i == 1) {
             String vodAdaptiveUrl = controller.getPlayer().getVodAdaptiveUrl();
-            NorbeNiaSourceSwitcher norbeNiaSwitcher = (NorbeNiaSourceSwitcher) switcher;
-            norbeNiaSwitcher.currentKey = vodAdaptiveUrl;
+            MultiRateSourceSwitcher multiRateSwitcher = (MultiRateSourceSwitcher) switcher;
+            multiRateSwitcher.currentKey = vodAdaptiveUrl;
         }
     }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
  * Builds one JSON manifest of every adaptation set and, for each representation, a group of CDN
  * candidates that switching steps through.
  */
-public class NorbeNiaSourceSwitcher implements PlaySourceSwitcher {
+public class MultiRateSourceSwitcher implements PlaySourceSwitcher {
     public SourceList groups = new SourceList(4);
     public String currentKey;
     public JsonWrapper holder = new JsonWrapper();
@@ -37,7 +37,7 @@ public class NorbeNiaSourceSwitcher implements PlaySourceSwitcher {
      * Every representation goes into the manifest, but only those with at least one usable URL get
      * a SourceGroup.
      */
-    public NorbeNiaSourceSwitcher(List<PhotoAdaptationSet> profiles) {
+    public MultiRateSourceSwitcher(List<PhotoAdaptationSet> profiles) {
         holder.payload = new AdaptationSetList();
         holder.payload.mAdaptationSet = new ArrayList<>();
 
@@ -72,7 +72,7 @@ public class NorbeNiaSourceSwitcher implements PlaySourceSwitcher {
                         // lower-casing independent of the device locale.
                         hostname = source.host.toLowerCase(Locale.US);
                     } catch (Exception e) {
-                        Log.error("NorbeNiaSourceSwitcher", e);
+                        Log.error("MultiRateSourceSwitcher", e);
                         continue;
                     }
                     // URLs with an empty host add no candidate at all.
