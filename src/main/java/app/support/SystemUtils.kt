@@ -181,7 +181,7 @@ fun mkdirSafely(dir: File): File {
         if (!dir.exists()) {
             dir.mkdirs()
         }
-    }.onFailure { CrashLogger.log("PriraZo", "make dir fail $it") }
+    }.onFailure { CrashLogger.log("CrashMonitor", "make dir fail $it") }
     return dir
 }
 

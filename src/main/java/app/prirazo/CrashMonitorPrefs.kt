@@ -2,7 +2,7 @@ package app.prirazo
 
 import android.content.SharedPreferences
 
-object PriraZoPrefs {
+object CrashMonitorPrefs {
     lateinit var mSharedPreferencesInvoker: (String) -> SharedPreferences
     
     /**
