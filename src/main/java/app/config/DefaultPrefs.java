@@ -8,7 +8,7 @@ import app.preference.PreferenceHelper;
  * Read once when the class loads and shared by every caller.
  */
 public final class DefaultPrefs {
-    public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
+    public static final SharedPreferences prefs = PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 
     /**
      * Returns false when the flag has never been stored.

@@ -11,7 +11,7 @@ public class PacketBuilder {
 
     public static byte[] pack(byte[] cryptSeed, byte[] encryptedData) {
         PacketHeader header = new PacketHeader();
-        header.headerLength = (short) header.computeSize();
+        header.headerLength = header.computeSize();
         header.checksum = (int) CryptUtils.checksum(encryptedData);
         header.payloadLength = encryptedData.length;
         int len = header.computeSize();
@@ -19,7 +19,7 @@ public class PacketBuilder {
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
         byteBuffer.put(header.magic);
         byteBuffer.putShort(header.version);
-        byteBuffer.putShort((short) header.computeSize());
+        byteBuffer.putShort(header.computeSize());
         byteBuffer.putShort((short) cryptSeed.length);
         byteBuffer.putInt(header.payloadLength);
         byteBuffer.putInt(header.checksum);
@@ -29,7 +29,7 @@ public class PacketBuilder {
         byteBufferHeader.order(ByteOrder.LITTLE_ENDIAN);
         byteBufferHeader.put(header.magic);
         byteBufferHeader.putShort(header.version);
-        byteBufferHeader.putShort((short) header.headerLength);
+        byteBufferHeader.putShort(header.headerLength);
         byteBufferHeader.putShort((short) cryptSeed.length);
         byteBufferHeader.putInt(header.payloadLength);
         byteBufferHeader.putInt(header.checksum);

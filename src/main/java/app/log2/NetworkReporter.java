@@ -110,7 +110,7 @@ public class NetworkReporter {
         ClientCommon.CommonPackage commonPackage = new ClientCommon.CommonPackage();
         ClientBase.IdentityPackage identityPackage = new ClientBase.IdentityPackage();
         // A null user id becomes 0.
-        identityPackage.userId = ((Long) Optional.fromNullable(((DefaultLogDataSource) this.dataSource).getCurrentUserId()).or(Long.valueOf(0))).longValue();
+        identityPackage.userId = Optional.fromNullable(((DefaultLogDataSource) this.dataSource).getCurrentUserId()).or(Long.valueOf(0)).longValue();
         identityPackage.deviceId = ((DefaultLogDataSource) this.dataSource).getDeviceId();
         identityPackage.userFlag = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getServerUrl());
         identityPackage.globalId = StringUtils.emptyIfNull(((DefaultLogDataSource) this.dataSource).getUuid());
@@ -206,8 +206,8 @@ public class NetworkReporter {
                     }
                     lteMobileCellInfo.mnc = this.listener.mnc;
                 }
-                lteMobileCellInfo.imei = (String) Optional.fromNullable(SystemUtil.getDeviceId2(this.context)).or("");
-                lteMobileCellInfo.imsi = (String) Optional.fromNullable(SystemUtil.getSubscriberId2(this.context)).or("");
+                lteMobileCellInfo.imei = Optional.fromNullable(SystemUtil.getDeviceId2(this.context)).or("");
+                lteMobileCellInfo.imsi = Optional.fromNullable(SystemUtil.getSubscriberId2(this.context)).or("");
                 // These stay Integer.MAX_VALUE until a signal callback reports a nonzero RSRP.
                 lteMobileCellInfo.rsrq = this.listener.lteRsrq;
                 lteMobileCellInfo.rsrp = this.listener.lteRsrp;
@@ -237,8 +237,8 @@ public class NetworkReporter {
         if (headers != null && !headers.isEmpty()) {
             for (Map.Entry<String, String> next : headers.entrySet()) {
                 ClientBase.Experiment experiment = new ClientBase.Experiment();
-                experiment.name = (String) next.getKey();
-                experiment.value = (String) next.getValue();
+                experiment.name = next.getKey();
+                experiment.value = next.getValue();
                 arrayList.add(experiment);
             }
         }
@@ -263,7 +263,7 @@ public class NetworkReporter {
         }
         timePackage.timeZone = this.timeZone;
         commonPackage.timePackage = timePackage;
-        commonPackage.styleType = (String) Optional.fromNullable(((DefaultLogDataSource) this.dataSource).getAppKey()).or("");
+        commonPackage.styleType = Optional.fromNullable(((DefaultLogDataSource) this.dataSource).getAppKey()).or("");
         String source = "";
         ImmutableList<String> immutableList = null;
         // These fields are set only when commonParams is given; otherwise they keep their proto

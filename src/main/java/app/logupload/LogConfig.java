@@ -80,15 +80,15 @@ public final class LogConfig {
   }
 
   public String getSessionId() {
-    return ((ConfigProvider) MonitorConfig.Holder.instance.getProvider()).getSessionId();
+    return MonitorConfig.Holder.instance.getProvider().getSessionId();
   }
 
   public String getUserId() {
-    return ((ConfigProvider) MonitorConfig.Holder.instance.getProvider()).getUserId();
+    return MonitorConfig.Holder.instance.getProvider().getUserId();
   }
 
   public String getDeviceId() {
-    return ((ConfigProvider) MonitorConfig.Holder.instance.getProvider()).getDeviceId();
+    return MonitorConfig.Holder.instance.getProvider().getDeviceId();
   }
 
   /**
@@ -100,6 +100,6 @@ public final class LogConfig {
   }
 
   public String getAppVersion() {
-    return ((ConfigProvider) MonitorConfig.Holder.instance.getProvider()).getAppVersion();
+    return MonitorConfig.Holder.instance.getProvider().getAppVersion();
   }
 }

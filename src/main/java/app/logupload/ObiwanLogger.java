@@ -57,7 +57,7 @@ public final class ObiwanLogger {
       return;
     }
     MonitorConfig.Holder.instance.setListener(new NoopLogListener());
-    ((UpgradeChecker) MonitorConfig.Holder.instance.getUpgradeChecker()).executor.execute(new Runnable() {
+    MonitorConfig.Holder.instance.getUpgradeChecker().executor.execute(new Runnable() {
       @Override
       public void run() {
         UpgradeChecker.saveSdkVersion("obiwan", "2.0.32");
@@ -117,7 +117,7 @@ public final class ObiwanLogger {
     LogService.a(LogDispatcher.context, LogDispatcher.serviceListener);
     final LogApi logApi = LogApi.Holder.instance;
     final String productName =
-        ((ConfigProvider) MonitorConfig.Holder.instance.getProvider()).getProductName();
+        MonitorConfig.Holder.instance.getProvider().getProductName();
     config.getSessionId();
     logApi.productName = productName;
     // Disk and crypto setup run on the pool, so init can return before the log dir exists.

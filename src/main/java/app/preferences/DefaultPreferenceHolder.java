@@ -9,5 +9,5 @@ public final class DefaultPreferenceHolder {
     /**
      * Resolved once at class initialization; fails there if the result isn't SharedPreferences.
      */
-    public static final SharedPreferences preferences = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
+    public static final SharedPreferences preferences = PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 }

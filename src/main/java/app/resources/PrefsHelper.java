@@ -12,7 +12,7 @@ public final class PrefsHelper {
     /**
      * Obtained once when the class loads; every method here reads from this store.
      */
-    public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
+    public static final SharedPreferences prefs = PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 
     /**
      * @param type config type

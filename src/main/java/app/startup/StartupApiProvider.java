@@ -12,6 +12,6 @@ public final class StartupApiProvider extends ObjectFactory<StartupApi> {
     @Override
     public StartupApi create() {
         // Builds the StartupApi on the API route, with calls run on the API executor.
-        return (StartupApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), StartupApi.class);
+        return ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), StartupApi.class);
     }
 }

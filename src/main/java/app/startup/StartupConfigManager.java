@@ -39,7 +39,7 @@ public final class StartupConfigManager {
                 body = (String) response.body();
             }
             if (body != null) {
-                JsonObject jsonObject = (JsonObject) ModelGson.gson.fromJson(body, JsonObject.class);
+                JsonObject jsonObject = ModelGson.gson.fromJson(body, JsonObject.class);
                 subject.subject.onNext(jsonObject);
             }
         } catch (Throwable th) {
@@ -50,7 +50,7 @@ public final class StartupConfigManager {
     public final void fetchConfigOnLogin() {
         // Asynchronous: results are observed on the background executor and errors go to
         // ignoreError, so a failed login fetch publishes nothing.
-        CharJoiner.schedule(((StartupApi) ServiceLocator.get(StartupApi.class)).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.appChannel, RequestTiming.LOGIN)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
+        CharJoiner.schedule(ServiceLocator.get(StartupApi.class).fetchStartupObservable("", KwaiApp.EXTERNAL_DEVICE_ID, AppConfig.appChannel, RequestTiming.LOGIN)).observeOn(ExecutorHolder.backgroundExecutor).subscribe(subject, StartupErrorConsumer.ignoreError);
     }
 
     public final void addConsumer(JsonResponseConsumer<?> jsonResponseConsumer) {

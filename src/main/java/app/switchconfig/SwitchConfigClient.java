@@ -27,15 +27,15 @@ public class SwitchConfigClient {
     }
 
     public int getInt(String key, int defaultValue) {
-        return (Integer) this.getValue(key, Integer.TYPE, defaultValue);
+        return this.getValue(key, Integer.TYPE, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return (Boolean) this.getValue(key, Boolean.TYPE, defaultValue);
+        return this.getValue(key, Boolean.TYPE, defaultValue);
     }
 
     public String getString(String key, String defaultValue) {
-        return (String) this.getValue(key, String.class, defaultValue);
+        return this.getValue(key, String.class, defaultValue);
     }
 
     public static class Holder {

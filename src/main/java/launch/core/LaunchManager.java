@@ -232,7 +232,7 @@ public final class LaunchManager {
 
         // Created before any task starts, so onTaskFinished can count it down. Its size is
         // pendingCount at this moment.
-        taskScheduler.startLatch = new CountDownLatch((int)taskScheduler.pendingCount.get());
+        taskScheduler.startLatch = new CountDownLatch(taskScheduler.pendingCount.get());
         nodeIterator = orderedTaskSet.iterator();
         while(nodeIterator.hasNext()) {
             LaunchTask nestNode = (LaunchTask) nodeIterator.next();

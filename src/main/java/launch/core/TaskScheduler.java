@@ -103,7 +103,7 @@ public final class TaskScheduler {
 
             Iterator<LaunchListener> listenerIterator = this.listeners.iterator();
             while (listenerIterator.hasNext()) {
-                ((LaunchListener) listenerIterator.next()).onAllFinished();
+                listenerIterator.next().onAllFinished();
             }
         }
     }
@@ -118,7 +118,7 @@ public final class TaskScheduler {
         if (!(list == null || list.isEmpty())) {
             Iterator<LaunchTask> taskIterator = list.iterator();
             while (taskIterator.hasNext()) {
-                LaunchTask it = (LaunchTask) taskIterator.next();
+                LaunchTask it = taskIterator.next();
                 it.countDownLatch();
             }
         }

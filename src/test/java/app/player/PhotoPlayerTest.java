@@ -61,7 +61,7 @@ public class PhotoPlayerTest {
     @Test
     public void withNativeCacheOffAVideoWithoutSdUrlsPlaysItsPlayUrls() {
         QPhoto photo = feedVideo();
-        VideoMeta meta = (VideoMeta) photo.mEntity.get(VideoMeta.class);
+        VideoMeta meta = photo.mEntity.get(VideoMeta.class);
         CDNUrl good = meta.mVideoUrls[0];
         meta.mVideoUrls = new CDNUrl[] {new CDNUrl("bad-cdn", "file:///missing/video.mp4"), good};
         PlayerConfig2.PlayerConfigBuilder builder = new PlayerConfig2.PlayerConfigBuilder(RuntimeEnvironment.getApplication(), photo);
@@ -79,7 +79,7 @@ public class PhotoPlayerTest {
     @Test
     public void unplayableCdnUrlSwitchesToTheNextOne() {
         QPhoto photo = feedVideo();
-        VideoMeta meta = (VideoMeta) photo.mEntity.get(VideoMeta.class);
+        VideoMeta meta = photo.mEntity.get(VideoMeta.class);
         CDNUrl good = meta.mVideoUrls[0];
         meta.mVideoUrls = new CDNUrl[] {new CDNUrl("bad-cdn", "file:///missing/video.mp4"), good};
         PhotoMediaPlayer player = playerFor(photo);

@@ -67,7 +67,7 @@ public class PlayerSourcesTest {
         QPhoto photo = feedVideo();
         String json = "{\"businessType\":2,\"adaptationSet\":[{\"representation\":"
                 + "[{\"id\":1,\"url\":\"http://v.cdn.test/m.mp4\",\"host\":\"v.cdn.test\"}]}]}";
-        ((VideoMeta) photo.mEntity.get(VideoMeta.class)).mMediaManifest = AppContext.get().getGson()
+        photo.mEntity.get(VideoMeta.class).mMediaManifest = AppContext.get().getGson()
                 .fromJson(json, com.kwai.smart.model.video.MediaManifest.class);
         PhotoMediaPlayer player = playing(photo);
         assertEquals(10, player.getMediaType());

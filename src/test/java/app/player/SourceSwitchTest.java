@@ -42,7 +42,7 @@ public class SourceSwitchTest {
         String json = "[{\"adaptationId\":1,\"duration\":\"10\",\"representation\":[" + reps + "]}]";
         List<PhotoAdaptationSet> sets = AppContext.get().getGson().fromJson(json,
                 new TypeToken<List<PhotoAdaptationSet>>() {}.getType());
-        ((VideoMeta) photo.mEntity.get(VideoMeta.class)).mAdaptationSet = sets;
+        photo.mEntity.get(VideoMeta.class).mAdaptationSet = sets;
         return photo;
     }
 
@@ -70,7 +70,7 @@ public class SourceSwitchTest {
     public void representationsWithoutHostGiveNoCandidates() {
         QPhoto photo = withAdaptationSet("file:///no/host.mp4");
         MultiRateSourceSwitcher switcher = new MultiRateSourceSwitcher(
-                ((VideoMeta) photo.mEntity.get(VideoMeta.class)).mAdaptationSet);
+                photo.mEntity.get(VideoMeta.class).mAdaptationSet);
         assertTrue(switcher.groups.sources.isEmpty());
         switcher.switchSource(0).test().assertError(e -> e instanceof PlaySourceSwitcher.PlaySourceSwitchException
                 && ((PlaySourceSwitcher.PlaySourceSwitchException) e).code == 3);
@@ -82,7 +82,7 @@ public class SourceSwitchTest {
         QPhoto photo = new FindPageList().createPageObservable().blockingFirst().getItems().get(0);
         String json = "{\"play_source\":[{\"type\":1,\"url\":\"file:///nohost.mp4\"},"
                 + "{\"type\":1,\"url\":\"http://127.0.0.1:1/pay.mp4\",\"headers\":{\"X-Pay\":\"1\"}}]}";
-        ((com.kwai.smart.model.feed.VideoFeed) photo.getEntity().get(com.kwai.smart.model.feed.VideoFeed.class))
+        photo.getEntity().get(com.kwai.smart.model.feed.VideoFeed.class)
                 .mPayVideoModel = AppContext.get().getGson().fromJson(json,
                 com.kwai.smart.model.paycourse.PayVideoMeta.class);
         PhotoMediaPlayer player = new PhotoMediaPlayer();

@@ -40,12 +40,12 @@ public class ResponseEventConsumer implements Consumer<Object> {
                         // nothing happens when there is none.
                         if (TextUtils.isEmpty(url)) {
                             if (QCurrentUser.me().isLogined()) {
-                                ((LoginService) ServiceLocator.get(LoginService.class)).showDialog(((AppContext) AppConfig.getAppService()).getApplicationContext(), message);
+                                ServiceLocator.get(LoginService.class).showDialog(((AppContext) AppConfig.getAppService()).getApplicationContext(), message);
                             }
                         } else {
                             Activity activity = ServiceLocator.get(ActivityProvider.class).getCurrentActivity();
                             if (activity != null) {
-                                ((LoginService) ServiceLocator.get(LoginService.class)).openPage(activity, url);
+                                ServiceLocator.get(LoginService.class).openPage(activity, url);
                             }
                         }
                         break;
@@ -54,12 +54,12 @@ public class ResponseEventConsumer implements Consumer<Object> {
                         // application context, and only for a logged-in user.
                         if (TextUtils.isEmpty(url)) {
                             if (QCurrentUser.me().isLogined()) {
-                                ((LoginService) ServiceLocator.get(LoginService.class)).openPage(((AppContext) AppConfig.getAppService()).getApplicationContext(), message);
+                                ServiceLocator.get(LoginService.class).openPage(((AppContext) AppConfig.getAppService()).getApplicationContext(), message);
                             }
                         } else {
                             Activity activity = ServiceLocator.get(ActivityProvider.class).getCurrentActivity();
                             if (activity != null) {
-                                ((LoginService) ServiceLocator.get(LoginService.class)).openPage(activity, url);
+                                ServiceLocator.get(LoginService.class).openPage(activity, url);
                             }
                         }
                         break;

@@ -99,18 +99,18 @@ public class RouteClient extends BaseRetrofit {
     builder.addInterceptor(new HeaderInterceptor(ApiHeaders.DEFAULT));
     builder.addInterceptor(new RequestInterceptor());
     builder.addInterceptor(new TraceInterceptor());
-    builder.addInterceptor(new CacheInterceptor(((AppComponent) ServiceFactory.NetworkEnv.instance.component).getCacheStore(), ServiceFactory.NetworkEnv.instance.getDefaults()));
+    builder.addInterceptor(new CacheInterceptor(ServiceFactory.NetworkEnv.instance.component.getCacheStore(), ServiceFactory.NetworkEnv.instance.getDefaults()));
     builder.addInterceptor(new UnknownLengthInterceptor());
-    builder.addInterceptor(new CacheStoreInterceptor(((AppComponent) ServiceFactory.NetworkEnv.instance.component).getCacheStore()));
+    builder.addInterceptor(new CacheStoreInterceptor(ServiceFactory.NetworkEnv.instance.component.getCacheStore()));
     builder.dns(new KwaiDns());
     builder.addInterceptor(new DnsInterceptor());
     builder.addInterceptor(new RetryInterceptor());
     builder.addInterceptor(new SignatureInterceptor());
-    builder.addInterceptor(new DnsRetryInterceptor(() -> (DnsApiService) ServiceLocator.get(DnsApiService.class)));
-    builder.addInterceptor(new RouteHostInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));
+    builder.addInterceptor(new DnsRetryInterceptor(() -> ServiceLocator.get(DnsApiService.class)));
+    builder.addInterceptor(new RouteHostInterceptor(() -> ServiceLocator.get(ApiDomainService.class)));
     builder.addInterceptor(new ApiDegradeInterceptor());
-    builder.addInterceptor(new SslRouteInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));
-    builder.addInterceptor(new TicketInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));
+    builder.addInterceptor(new SslRouteInterceptor(() -> ServiceLocator.get(ApiDomainService.class)));
+    builder.addInterceptor(new TicketInterceptor(() -> ServiceLocator.get(ApiDomainService.class)));
     builder.addInterceptor(new TagInterceptor(routeType.name()));
 
 
@@ -141,12 +141,12 @@ public class RouteClient extends BaseRetrofit {
       float ratio = app.prefs.AppPrefs.prefs.getFloat("api_success_log_ratio", 0.01F);
       if (random.nextFloat() <= ratio) {
         stat.apiCostDetailStatEvent.ratio = ratio;
-        ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).reportStat(stat);
+        ServiceLocator.get(app.log2.ReportApi.class).reportStat(stat);
       }
     } else {
       // 100%
       stat.apiCostDetailStatEvent.ratio = 1;
-      ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).reportStat(stat);
+      ServiceLocator.get(app.log2.ReportApi.class).reportStat(stat);
     }
 
   };
@@ -173,7 +173,7 @@ public class RouteClient extends BaseRetrofit {
 
     if (random.nextFloat() <= ratio) {
       stat.apiCostDetailStatEvent.ratio = ratio;
-      ((app.log2.ReportApi) ServiceLocator.get(app.log2.ReportApi.class)).reportStat(stat);
+      ServiceLocator.get(app.log2.ReportApi.class).reportStat(stat);
     }
   };
 
@@ -221,9 +221,9 @@ public class RouteClient extends BaseRetrofit {
         builder.addInterceptor(new app.net.TraceInterceptor());
         builder.addInterceptor(new UnknownLengthInterceptor());
         builder.dns(new KwaiDns());
-        builder.addInterceptor(new SslRouteInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));
+        builder.addInterceptor(new SslRouteInterceptor(() -> ServiceLocator.get(ApiDomainService.class)));
         builder.addInterceptor(new IOExceptionInterceptor());
-        builder.addInterceptor(new TicketInterceptor(() -> (ApiDomainService) ServiceLocator.get(ApiDomainService.class)));
+        builder.addInterceptor(new TicketInterceptor(() -> ServiceLocator.get(ApiDomainService.class)));
         builder.addInterceptor(new TagInterceptor(routeType.name()));
 
         ulogClient = builder.build();

@@ -20,7 +20,7 @@ public final class AtlasBackgroundInjector implements Injector {
             AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) obj;
             // Absent values leave the field unchanged. Present but null values throw.
             if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
-                QPhoto qPhoto = (QPhoto) AppUtils.castTo(obj2, QPhoto.class);
+                QPhoto qPhoto = AppUtils.castTo(obj2, QPhoto.class);
                 if (qPhoto == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }

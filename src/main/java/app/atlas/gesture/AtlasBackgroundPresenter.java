@@ -92,7 +92,7 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
           k2 = k2 == 0.0f ? 1.0f : k2;
           this.bgView.setAspectRatio(k2);
           ImageRequest[] createImageRequests =
-                  AppUtils.createImageRequests((CDNUrl[]) coverUrls.toArray(new CDNUrl[coverUrls.size()]));
+                  AppUtils.createImageRequests(coverUrls.toArray(new CDNUrl[coverUrls.size()]));
           // No request can be built from the URLs, so the controller is left unchanged.
           if (createImageRequests.length == 0) {
             return;

@@ -32,7 +32,7 @@ public final class AtlasCoverInjector implements Injector {
                 atlasCoverPresenter.fragmentView = view;
             }
             if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
-                QPhoto photo = (QPhoto) AppUtils.castTo(obj2, QPhoto.class);
+                QPhoto photo = AppUtils.castTo(obj2, QPhoto.class);
                 if (photo == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }

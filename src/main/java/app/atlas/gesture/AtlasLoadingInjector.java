@@ -39,7 +39,7 @@ public final class AtlasLoadingInjector implements Injector {
                 atlasLoadingPresenter.shownCovers = list;
             }
             if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
-                QPhoto photo = (QPhoto) AppUtils.castTo(obj2, QPhoto.class);
+                QPhoto photo = AppUtils.castTo(obj2, QPhoto.class);
                 if (photo == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }

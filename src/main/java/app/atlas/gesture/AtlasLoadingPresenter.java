@@ -78,18 +78,18 @@ public class AtlasLoadingPresenter extends PresenterV2 implements Bindable {
             KwaiImageView kwaiImageView = imageView;
 
             EntityHolder entity = photo.mEntity;
-            ImageMeta atlasMeta = (ImageMeta) entity.get(ImageMeta.class);
+            ImageMeta atlasMeta = entity.get(ImageMeta.class);
             List<CDNUrl> atlasCoverUrls = atlasMeta == null ? null : LivePlayHelper.getAtlasCdnUrlsAt(atlasMeta, position);
             ImageMeta.AtlasCoverSize[] coverSizes = null;
 
             // 取不到该位置的图集地址时退回单图地址
             if (atlasCoverUrls == null) {
-              ImageMeta imageMeta = (ImageMeta) entity.get(ImageMeta.class);
+              ImageMeta imageMeta = entity.get(ImageMeta.class);
               atlasCoverUrls = imageMeta == null ? null : LivePlayHelper.buildSinglePictureUrls(imageMeta);
             }
 
             if (atlasCoverUrls!= null) {
-              ImageMeta imageMeta = (ImageMeta) entity.get(ImageMeta.class);
+              ImageMeta imageMeta = entity.get(ImageMeta.class);
               if (imageMeta != null) {
                 coverSizes = LivePlayHelper.getAtlasCoverSizes(imageMeta);
               }

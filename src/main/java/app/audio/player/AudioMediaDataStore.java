@@ -39,7 +39,7 @@ public final class AudioMediaDataStore {
      * Returns null when the card has no entry.
      */
     public static final AudioMediaPlayData get(int i) {
-        return (AudioMediaPlayData) cache.get(Integer.valueOf(i));
+        return cache.get(Integer.valueOf(i));
     }
 
     /**

@@ -220,7 +220,7 @@ public class FloatEditorFragment extends BaseEditorFragment {
         }
 
         // 占位布局的触摸事件
-        placeholderView = (View) rootView.findViewById(IdRes.placeholder);
+        placeholderView = rootView.findViewById(IdRes.placeholder);
         // Returning false lets the touch carry on to other handlers; this listener only moves
         // focus.
         placeholderView.setOnTouchListener((view, motionEvent) -> {

@@ -18,7 +18,7 @@ public final class PhotoBinder implements Injector {
         // mPhoto is only touched when the source supplies a QPhoto. Other sources leave the
         // current value alone.
         if (AppUtils.isInstanceOf(source,  QPhoto.class)) {
-            QPhoto photo = (QPhoto) AppUtils.castTo(source, QPhoto.class);
+            QPhoto photo = AppUtils.castTo(source, QPhoto.class);
             // A QPhoto entry that is present but null throws IllegalArgumentException.
             if (photo == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");

@@ -380,7 +380,7 @@ public class FeedHelper {
      */
     public static void preconnectRoute(RouteType routeType) {
         Host host;
-        ApiDomainService apiDomainService = (ApiDomainService) ServiceLocator.get(ApiDomainService.class);
+        ApiDomainService apiDomainService = ServiceLocator.get(ApiDomainService.class);
         if (apiDomainService != null && routeType != null && (host = apiDomainService.getHost(routeType)) != null && !TextUtils.isEmpty(host.mHost)) {
             final String routeName = routeType.getImpl().idcName;
             final String[] urls = {(routeType.getImpl().httpsEnabled ? "https://" : "http://") + host.mHost};
@@ -449,7 +449,7 @@ public class FeedHelper {
      */
     public static void applyServerConfig(BaseConfig baseConfig) {
         if (baseConfig != null) {
-            ((ApiDomainService) ServiceLocator.get(ApiDomainService.class)).applyKeyConfig(ServiceLocator.get(KeyConfigManager.class).keyConfig.get());
+            ServiceLocator.get(ApiDomainService.class).applyKeyConfig(ServiceLocator.get(KeyConfigManager.class).keyConfig.get());
             ScheduleConfig schedule = baseConfig.schedule;
             if (schedule != null) {
                 RouterConfig routerConfig = new RouterConfig();
@@ -467,16 +467,16 @@ public class FeedHelper {
                 if (httpsHosts != null) {
                     httpsHosts.parse();
                 }
-                ((ApiDomainService) ServiceLocator.get(ApiDomainService.class)).updateRouterConfig(routerConfig);
+                ServiceLocator.get(ApiDomainService.class).updateRouterConfig(routerConfig);
                 List<HostIpInfo> idcIpList = schedule.mIdcIpList;
                 SharedPreferences.Editor edit = AppPrefs.prefs.edit();
                 edit.putString("IdcIpList", getGson().toJson(idcIpList));
                 edit.apply();
-                ((HostIpMapProvider) ServiceLocator.get(HostIpMapProvider.class)).updateHostIpMap(schedule.mIdcIpList);
+                ServiceLocator.get(HostIpMapProvider.class).updateHostIpMap(schedule.mIdcIpList);
                 if (schedule.mRegionInfo != null) {
-                    ((DnsApiService) ServiceLocator.get(DnsApiService.class)).updateRegionInfo(schedule.mRegionInfo, schedule.mGoodIdcThresholdMs, schedule.mTestSpeedTimeoutMs);
+                    ServiceLocator.get(DnsApiService.class).updateRegionInfo(schedule.mRegionInfo, schedule.mGoodIdcThresholdMs, schedule.mTestSpeedTimeoutMs);
                     if (schedule.mRegionInfo.getRegion().isPresent()) {
-                        AppPrefs.saveRegion((IdcRegion) schedule.mRegionInfo.getRegion().get());
+                        AppPrefs.saveRegion(schedule.mRegionInfo.getRegion().get());
                     }
                 }
             }
@@ -550,10 +550,10 @@ public class FeedHelper {
             }
         }
         // CommonMeta is dereferenced without a check, so every feed passed here must carry one.
-        CommonMeta commonMeta = (CommonMeta) baseFeed.get(CommonMeta.class);
+        CommonMeta commonMeta = baseFeed.get(CommonMeta.class);
         photoPackage.serverExpTag = StringUtils.emptyIfNull(commonMeta.mServerExpTag);
         photoPackage.llsid = StringUtils.emptyIfNull(commonMeta.mListLoadSequenceID);
-        PhotoMeta photoMeta = (PhotoMeta) baseFeed.get(PhotoMeta.class);
+        PhotoMeta photoMeta = baseFeed.get(PhotoMeta.class);
         ShareToFollowModel shareToFollowModel = photoMeta != null ? photoMeta.mShareToFollowModel : null;
         // shareIdentify is set only when a share-to-follow model exists, and is true only for a
         // count above 0.
@@ -617,7 +617,7 @@ public class FeedHelper {
         Gson gson;
         WeakReference<Gson> weakReference = gsonRef;
         if (weakReference != null) {
-            gson = (Gson) weakReference.get();
+            gson = weakReference.get();
         } else {
             gson = null;
         }
@@ -648,7 +648,7 @@ public class FeedHelper {
     }
 
     public static PlayProgressPositionManager getPlayProgressManager() {
-        return (PlayProgressPositionManager) ServiceLocator.get(PlayProgressPositionManager.class);
+        return ServiceLocator.get(PlayProgressPositionManager.class);
     }
 
     public static void reportExitLoginClick(Boolean confirmed) {
@@ -658,7 +658,7 @@ public class FeedHelper {
             buttonName = "否";
         }
         statParams.params.put("button_name", StringUtils.emptyIfNull(buttonName));
-        ((AudioServiceKey) ServiceHub.getInstance().getService(AudioServiceKey.class)).logClickAction("EXIT_LOGIN_POPUP_BUTTON", statParams.build(), null);
+        ServiceHub.getInstance().getService(AudioServiceKey.class).logClickAction("EXIT_LOGIN_POPUP_BUTTON", statParams.build(), null);
     }
 
     public static boolean canResume(@androidx.annotation.NonNull PhotoDetailParam photoDetailParam) {
@@ -782,7 +782,7 @@ public class FeedHelper {
      * Missing meta, a missing edit info, a null time or a time of 0 all count as no edit time.
      */
     public static boolean hasEditTime(@androidx.annotation.NonNull BaseFeed baseFeed) {
-        PhotoMeta photoMeta = (PhotoMeta) baseFeed.get(PhotoMeta.class);
+        PhotoMeta photoMeta = baseFeed.get(PhotoMeta.class);
         if (photoMeta == null) {
             return false;
         }
@@ -801,8 +801,8 @@ public class FeedHelper {
      * Returns a file only when the local URL's path exists on disk; otherwise null.
      */
     public static File getLocalVideoFile(BaseFeed baseFeed) {
-        if (hasLocalUrl((VideoMeta) baseFeed.get(VideoMeta.class))) {
-            CDNUrl localUrl = ((VideoMeta) baseFeed.get(VideoMeta.class)).mLocalUrl;
+        if (hasLocalUrl(baseFeed.get(VideoMeta.class))) {
+            CDNUrl localUrl = baseFeed.get(VideoMeta.class).mLocalUrl;
             if (!(localUrl == null || localUrl.getUrl() == null)) {
                 File file = new File(Uri.parse(localUrl.getUrl()).getPath());
                 if (file.exists()) {
@@ -825,7 +825,7 @@ public class FeedHelper {
                 if (outlineProviders == null) {
                     outlineProviders = new SparseArray<>();
                 } else {
-                    viewOutlineProvider = (ViewOutlineProvider) outlineProviders.get(radius);
+                    viewOutlineProvider = outlineProviders.get(radius);
                 }
                 if (viewOutlineProvider == null) {
                     RoundedOutlineProvider outlineProvider = new RoundedOutlineProvider(radius);

@@ -28,10 +28,10 @@ public class BannerScaleUpdateListener implements ValueAnimator.AnimatorUpdateLi
             state.finishedMask |= 1;
             state.itemView.setScaleX(1.7F);
             state.itemView.setScaleY(1.7F);
-            float startAlpha = state.skipFadeIn ? (float) state.itemView.getAlpha() : 0.0F;
+            float startAlpha = state.skipFadeIn ? state.itemView.getAlpha() : 0.0F;
             state.alphaAnimator = ObjectAnimator.ofFloat(state.itemView, "alpha", startAlpha, 1.0F);
             // Duration follows the alpha still to cover: from alpha 0.4 it runs 0.6 * 91 = 54 ms.
-            float alphaDuration = state.skipFadeIn ? 1.0F - (float) state.itemView.getAlpha() : 1.0F;
+            float alphaDuration = state.skipFadeIn ? 1.0F - state.itemView.getAlpha() : 1.0F;
             state.alphaAnimator.setDuration((long) (alphaDuration * 91.0F));
             state.alphaAnimator.setInterpolator(new LinearInterpolator());
             state.alphaAnimator.start();

@@ -32,7 +32,7 @@ public class DrawingGiftRenderer {
         int current = (int) a;
         // The size bound stops progress 1.0 from indexing past the last point.
         for (int i = 0; i <= current && i < gift.mPoints.size(); ++i) {
-            p = (DrawingGift.Point) gift.mPoints.get(i);
+            p = gift.mPoints.get(i);
             int left = (int) (p.mLeft * scale + 0.5F);
             int top = (int) (p.mTop * scale + 0.5F);
             int right = (int) (p.mRight * scale + 0.5F);

@@ -20,7 +20,7 @@ public final class LiveConfigPreferences {
     /**
      * Loaded once when the class loads and shared by every method.
      */
-    public static final SharedPreferences preferences = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
+    public static final SharedPreferences preferences = PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 
     public static boolean isRealTimeQosLogEnabled() {
         // Written by saveLiveConfig. It stays false until the first save.

@@ -23,7 +23,7 @@ public class UploadResponseConsumer implements Consumer {
         // Records are deleted only after a successful response, in one transaction. Without a DAO
         // they stay stored.
         if (RealLogUploader.getRealShowDao(owner).isPresent()) {
-            ((RealShowDao) RealLogUploader.getRealShowDao(owner).get()).deleteInTx(records);
+            RealLogUploader.getRealShowDao(owner).get().deleteInTx(records);
         }
     }
 

@@ -92,7 +92,7 @@ public final class DegradeManager implements DegradeService {
         if (this.cdnIndex == -1) {
             this.cdnIndex = FeatureFlags.random.nextInt(this.config.mConfig.mCdnUrls.size());
         }
-        return (String) this.config.mConfig.mCdnUrls.get(this.cdnIndex);
+        return this.config.mConfig.mCdnUrls.get(this.cdnIndex);
     }
 
     public OkHttpClient getClient() {

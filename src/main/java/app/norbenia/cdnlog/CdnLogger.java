@@ -82,7 +82,7 @@ public class CdnLogger extends AwesomeCacheCallback {
      */
     public void logDownload(CallbackRecord cdnDownloadRecord, int i) {
         ExecutorHelper.execute(() -> {
-            float value = ((Float) SwitchConfigClient.Holder.instance.getValue("cdn_resource_log_ratio", Float.TYPE, Float.valueOf(1.0f))).floatValue();
+            float value = SwitchConfigClient.Holder.instance.getValue("cdn_resource_log_ratio", Float.TYPE, Float.valueOf(1.0f)).floatValue();
             // only a sampled share of downloads is reported
             if (random.nextFloat() <= value) {
                 AcCallBackInfo acCallBackInfo = cdnDownloadRecord.info;

@@ -63,7 +63,7 @@ public final class LikedFeedPageList extends MergingPageList<ProfileFeedResponse
    public Observable<ProfileFeedResponse> createPageObservable() {
       // The API service is created on first use and then reused through the holder.
       if (ProfileServiceHolder.service == null) {
-         ProfileServiceHolder.service = (ProfileApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
+         ProfileServiceHolder.service = ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
       }
 
       ProfileApi service = ProfileServiceHolder.service;
@@ -74,7 +74,7 @@ public final class LikedFeedPageList extends MergingPageList<ProfileFeedResponse
       // A reload or a first page sends a null cursor and starts over; later pages continue from
       // the last page's cursor.
       if (!this.shouldClearItems() && this.currentPage != null) {
-         ProfileFeedResponse latestPage = (ProfileFeedResponse)this.currentPage;
+         ProfileFeedResponse latestPage = this.currentPage;
          cursor = latestPage.getCursor();
       } else {
          cursor = null;

@@ -62,7 +62,7 @@ public final class ProfileFeedPageList extends MergingPageList<ProfileFeedRespon
       String language = LocaleHelper.getAppLocale().getLanguage();
       // The API service is created on first use and then reused through the holder.
       if (ProfileServiceHolder.service == null) {
-         ProfileServiceHolder.service = (ProfileApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
+         ProfileServiceHolder.service = ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
       }
 
       ProfileApi service = ProfileServiceHolder.service;
@@ -78,7 +78,7 @@ public final class ProfileFeedPageList extends MergingPageList<ProfileFeedRespon
       // A reload or a first page sends a null cursor; otherwise the request continues from the
       // last page's cursor.
       if (!this.shouldClearItems() && this.currentPage != null) {
-         ProfileFeedResponse latestPage = (ProfileFeedResponse)this.currentPage;
+         ProfileFeedResponse latestPage = this.currentPage;
          cursor = latestPage.getCursor();
       } else {
          cursor = null;

@@ -78,7 +78,7 @@ public final class FeedInjector implements Injector {
 
       // The adapter position is read as a typed value and bound without a null check.
       if(AppUtils.isInstanceByName(source, "ADAPTER_POSITION")) {
-         presenter.indexSupplier = (AdapterPosition)AppUtils.readFieldOfType(source, "ADAPTER_POSITION", AdapterPosition.class);
+         presenter.indexSupplier = AppUtils.readFieldOfType(source, "ADAPTER_POSITION", AdapterPosition.class);
       }
 
       // The profile user is read although it is not among the required keys. A null value is bound

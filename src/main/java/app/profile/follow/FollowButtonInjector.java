@@ -49,7 +49,7 @@ public final class FollowButtonInjector implements Injector {
       // Each value is copied only when the source carries it. A missing value leaves the presenter
       // field unchanged.
       if(AppUtils.isInstanceOf(source, ProfilePageModule.class)) {
-         ProfilePageModule callerContext = (ProfilePageModule)AppUtils.castTo(source, ProfilePageModule.class);
+         ProfilePageModule callerContext = AppUtils.castTo(source, ProfilePageModule.class);
          if(callerContext == null) {
             throw new IllegalArgumentException("mCallerContext \u4e0d\u80fd\u4e3a\u7a7a");
          }
@@ -66,7 +66,7 @@ public final class FollowButtonInjector implements Injector {
       }
 
       if(AppUtils.isInstanceOf(source, ProfileParam.class)) {
-         ProfileParam param = (ProfileParam)AppUtils.castTo(source, ProfileParam.class);
+         ProfileParam param = AppUtils.castTo(source, ProfileParam.class);
          if(param == null) {
             throw new IllegalArgumentException("mParam \u4e0d\u80fd\u4e3a\u7a7a");
          }

@@ -40,7 +40,7 @@ public final class PhotoMarkInjector implements Injector {
       PhotoMarkPresenter presenter = (PhotoMarkPresenter)target;
       Object value;
       if(AppUtils.isInstanceOf(source, QPhoto.class)) {
-         QPhoto photo = (QPhoto)AppUtils.castTo(source, QPhoto.class);
+         QPhoto photo = AppUtils.castTo(source, QPhoto.class);
          if(photo == null) {
             throw new IllegalArgumentException("mPhoto \u4e0d\u80fd\u4e3a\u7a7a");
          }

@@ -43,10 +43,10 @@ public final class ProfileTabInjector implements Injector {
    public void inject(Object target, Object source) {
       ProfileTabPresenter presenter = (ProfileTabPresenter) target;
       if (AppUtils.isInstanceOf(source, ProfilePageModule.class)) {
-         presenter.parent = (ProfilePageModule) AppUtils.castTo(source, ProfilePageModule.class);
+         presenter.parent = AppUtils.castTo(source, ProfilePageModule.class);
       }
       if (AppUtils.isInstanceOf(source, ProfileParam.class)) {
-         presenter.profileParam = (ProfileParam) AppUtils.castTo(source, ProfileParam.class);
+         presenter.profileParam = AppUtils.castTo(source, ProfileParam.class);
       }
       if (AppUtils.isInstanceByName(source, "FRAGMENT")) {
          presenter.callbacks = (BaseFragment) AppUtils.readField(source, "FRAGMENT");

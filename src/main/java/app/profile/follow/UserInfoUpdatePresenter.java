@@ -353,7 +353,7 @@ public final class UserInfoUpdatePresenter extends PresenterV2 implements Bindab
             // binds reuse it.
             if (ProfileServiceHolder.service == null) {
                 ApiInterface apiInterface = ServiceLocator.get(ApiInterface.class);
-                ProfileServiceHolder.service = (ProfileApi) ServiceFactory.create(apiInterface.getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
+                ProfileServiceHolder.service = ServiceFactory.create(apiInterface.getRouteClient(RouteType.API, ExecutorHolder.apiExecutor), ProfileApi.class);
             }
 
             ProfileApi profileApi = ProfileServiceHolder.service;

@@ -63,7 +63,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
         String ow = photo2 != null ? photo2.getUserId() : null;
         // The cursor is null on a refresh or the first request, so the server starts from the top.
         // Otherwise it continues from the previous response's mCursor.
-        String str3 = (shouldClearItems() || currentPage == null) ? null : ((CommentResponse) currentPage).mCursor;
+        String str3 = (shouldClearItems() || currentPage == null) ? null : currentPage.mCursor;
         io.reactivex.Observable<ApiEnvelope<CommentResponse>> listV2 = api.listV2(
             str, ow, "desc", str3, this.pageSize, this.pageNum
         );

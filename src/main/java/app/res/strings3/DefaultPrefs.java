@@ -10,5 +10,5 @@ public final class DefaultPrefs {
 	/**
 	 * Loaded once when the class initializes, then shared by every caller.
 	 */
-	public static final SharedPreferences prefs = (SharedPreferences) PreferenceHelper.getPreferences("DefaultPreferenceHelper");
+	public static final SharedPreferences prefs = PreferenceHelper.getPreferences("DefaultPreferenceHelper");
 }

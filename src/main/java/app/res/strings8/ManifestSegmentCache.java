@@ -28,7 +28,7 @@ public class ManifestSegmentCache {
         Gson gson = FeedHelper.getGson();
         // The Gson round trip makes a deep copy, so later changes to the caller's manifest do not
         // reach this cache.
-        this.manifest = (MediaManifest) gson.fromJson(gson.toJson((Object) mediaManifest2), MediaManifest.class);
+        this.manifest = gson.fromJson(gson.toJson((Object) mediaManifest2), MediaManifest.class);
         this.type = i;
         this.segmentsById = new SparseArrayCompat<>(10);
         this.representationsById = new SparseArrayCompat<>(10);

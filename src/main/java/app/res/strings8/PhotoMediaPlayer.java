@@ -147,7 +147,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         PlayerConfig2 playerConfig22 = this.dataSource;
                         SourceController sourceController = new SourceController(new PlainPlayerFactory(playerConfig22), new PhotoRef(playerConfig22.photo), 0, playerConfig22.manifestSwitchCode);
                         QPhoto qPhoto = playerConfig22.photo;
-                        PayVideoMeta payVideoMeta = (PayVideoMeta) qPhoto.mEntity.get(PayVideoMeta.class);
+                        PayVideoMeta payVideoMeta = qPhoto.mEntity.get(PayVideoMeta.class);
                         List playSources = null;
                         // SD sources are used only when native cache is off and they exist;
                         // otherwise the regular play sources are used. Without PayVideoMeta the
@@ -170,14 +170,14 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         // With native cache on, only the play URLs are used. With it off, the SD
                         // URLs come first, followed by the play URLs.
                         if (playerConfig23.useNativeCache) {
-                            VideoMeta videoMeta = (VideoMeta) qPhoto2.mEntity.get(VideoMeta.class);
+                            VideoMeta videoMeta = qPhoto2.mEntity.get(VideoMeta.class);
                             if (videoMeta == null) {
                                 urls = null;
                             } else {
                                 urls = FeedHelper.getVideoUrlsForPlay(videoMeta);
                             }
                         } else {
-                            CDNUrl[] videoUrlsForPlay = FeedHelper.getVideoUrlsForPlay((VideoMeta) qPhoto2.mEntity.get(VideoMeta.class));
+                            CDNUrl[] videoUrlsForPlay = FeedHelper.getVideoUrlsForPlay(qPhoto2.mEntity.get(VideoMeta.class));
                             CDNUrl[] sdVideoUrl = qPhoto2.getSdVideoUrl();
                             urls = sdVideoUrl != null ? sdVideoUrl : videoUrlsForPlay;
                             // The lists are joined only when both exist. If the play URLs are
@@ -206,17 +206,17 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                             ExceptionHandler.handleCaughtException(new PlayerException(str));
                             urls = new CDNUrl[0];
                         }
-                        VideoMeta videoMeta2 = (VideoMeta) playerConfig23.photo.mEntity.get(VideoMeta.class);
+                        VideoMeta videoMeta2 = playerConfig23.photo.mEntity.get(VideoMeta.class);
                         // Without a first video URL, the switcher receives a CDNUrl built from two
                         // empty strings instead of null.
-                        sourceController2.setSourceSwitcher(new CdnSourceSwitcher(urls, (CDNUrl) Optional.fromNullable(videoMeta2 == null ? null : FeedHelper.getFirstVideoUrl(videoMeta2)).or(new CDNUrl("", "")), playerConfig23.playerType), playerConfig23.startTime);
+                        sourceController2.setSourceSwitcher(new CdnSourceSwitcher(urls, Optional.fromNullable(videoMeta2 == null ? null : FeedHelper.getFirstVideoUrl(videoMeta2)).or(new CDNUrl("", "")), playerConfig23.playerType), playerConfig23.startTime);
                         this.player2 = sourceController2;
                         setPlayer(this.player2);
                         return true;
                     case 4:
                         PlayerConfig2 playerConfig24 = this.dataSource;
                         SourceController sourceController3 = new SourceController(new AdaptiveSourceFactory(playerConfig24), new PhotoRef(playerConfig24.photo), 1, playerConfig24.manifestSwitchCode);
-                        VideoMeta videoMeta4 = (VideoMeta) playerConfig24.photo.getEntity().get(VideoMeta.class);
+                        VideoMeta videoMeta4 = playerConfig24.photo.getEntity().get(VideoMeta.class);
                         MultiRateSourceSwitcher multiRateSourceSwitcher = new MultiRateSourceSwitcher(videoMeta4 != null ? videoMeta4.mAdaptationSet : null);
                         // Registered on both the controller and its player, so the adaptive URL is
                         // recorded whenever the player reports state 1.
@@ -286,7 +286,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
             // Type 10 path: a VOD controller driven by the video's media manifest. The manifest is
             // null when the photo has no VideoMeta.
             SourceController sourceController6 = new SourceController(new VodPlayerFactory(playerConfig27), new PhotoRef(playerConfig27.photo), 0, playerConfig27.manifestSwitchCode);
-            VideoMeta videoMeta7 = (VideoMeta) playerConfig27.photo.mEntity.get(VideoMeta.class);
+            VideoMeta videoMeta7 = playerConfig27.photo.mEntity.get(VideoMeta.class);
             ManifestSwitcher manifestSwitcher = new ManifestSwitcher(videoMeta7 != null ? videoMeta7.mMediaManifest : null, playerConfig27.playerType);
             sourceController6.setSourceSwitcher(manifestSwitcher, playerConfig27.startTime);
             this.player2 = sourceController6;
@@ -326,10 +326,10 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                 QPhoto qPhoto = this.photo;
                 if (this.dataSource.useNativeCache) {
                     BaseFeed entity = qPhoto.mEntity;
-                    VideoMeta videoMeta = (VideoMeta) entity.get(VideoMeta.class);
-                    str = FeedHelper.getCacheKey((CDNUrl) Optional.fromNullable(videoMeta != null ? FeedHelper.getFirstVideoUrl(videoMeta) : null).or(new CDNUrl("", "")), entity.getId());
+                    VideoMeta videoMeta = entity.get(VideoMeta.class);
+                    str = FeedHelper.getCacheKey(Optional.fromNullable(videoMeta != null ? FeedHelper.getFirstVideoUrl(videoMeta) : null).or(new CDNUrl("", "")), entity.getId());
                 } else {
-                    VideoMeta videoMeta2 = (VideoMeta) qPhoto.mEntity.get(VideoMeta.class);
+                    VideoMeta videoMeta2 = qPhoto.mEntity.get(VideoMeta.class);
                     if (videoMeta2 != null) {
                         cdnUrls = videoMeta2.mSdUrls;
                     }

@@ -32,7 +32,7 @@ public class PhotoMediaUtils {
      * False when the photo carries no VideoFeed entity.
      */
     public static boolean isPayCourse2(QPhoto photo) {
-        VideoFeed videoFeed = (VideoFeed) photo.getEntity().get(VideoFeed.class);
+        VideoFeed videoFeed = photo.getEntity().get(VideoFeed.class);
         return videoFeed != null ? videoFeed.isPayCourse() : false;
     }
 
@@ -41,7 +41,7 @@ public class PhotoMediaUtils {
      * business-type check passes.
      */
     public static boolean isDownloadAllowed(QPhoto photo) {
-        VideoMeta videoMeta = (VideoMeta) photo.getEntity().get(VideoMeta.class);
+        VideoMeta videoMeta = photo.getEntity().get(VideoMeta.class);
         return (videoMeta != null ? FeedHelper.isVideoBusinessTypeTwo(videoMeta) : false) && !PhotoMediaUtils.isPayCourse2(photo) && !photo.isMine();
     }
 

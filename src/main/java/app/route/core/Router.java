@@ -178,7 +178,7 @@ public final class Router {
                     String value = (String) entry.getKey();
                     // The map value is a TypeKind ordinal that picks how the string is converted.
                     int ordinal = ((Number) entry.getValue()).intValue();
-                    String param = (String) queryParams.get(value);
+                    String param = queryParams.get(value);
                     if (param == null) {
                     } else {
                         Integer num = Integer.valueOf(ordinal);

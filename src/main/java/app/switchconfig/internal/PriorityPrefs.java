@@ -72,7 +72,7 @@ public class PriorityPrefs {
         SwitchConfig switchConfig = null;
         if (json != null && !json.isEmpty()) {
             try {
-                switchConfig = (SwitchConfig) SwitchConfigParser.GSON.fromJson(json, SwitchConfig.class);
+                switchConfig = SwitchConfigParser.GSON.fromJson(json, SwitchConfig.class);
                 switchConfig.setConfigPriority(this.priority);
             } catch (Exception e) {
                 switchConfig = null;

@@ -36,7 +36,7 @@ public class SwitchConfigParser {
                 JsonElement jsonItem = jsonObject.get(key);
 
                 try {
-                    SwitchConfig config = (SwitchConfig) GSON.fromJson(jsonItem, SwitchConfig.class);
+                    SwitchConfig config = GSON.fromJson(jsonItem, SwitchConfig.class);
                     switchConfigs.put(key, config);
                 } catch (Exception e) {
                     if (SwitchFlags.strictMode) {

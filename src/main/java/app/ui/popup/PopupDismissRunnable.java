@@ -29,7 +29,7 @@ public class PopupDismissRunnable implements Runnable {
             PopupRegistry.showingPopups.remove(presenter.popupView);
             // Each gift learns the dismiss type before the page is marked active and the host
             // callback runs.
-            for (Gift2 gift : (List<Gift2>) GiftBoxPresenter.getGifts(presenter)) {
+            for (Gift2 gift : GiftBoxPresenter.getGifts(presenter)) {
                 gift.onGiftBoxDismiss(presenter.dismissType);
             }
 

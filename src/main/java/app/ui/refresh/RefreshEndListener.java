@@ -35,7 +35,7 @@ public class RefreshEndListener implements Animation.AnimationListener {
         // list is skipped.
         if (RefreshLayout.getRefreshStatusListeners(layout) != null) {
             for (int i = 0; i < RefreshLayout.getRefreshStatusListeners(layout).size(); i++) {
-                ((RefreshLayout.OnRefreshStatusListener) RefreshLayout.getRefreshStatusListeners(layout).get(i)).onReset();
+                RefreshLayout.getRefreshStatusListeners(layout).get(i).onReset();
             }
         }
     }

@@ -20,7 +20,7 @@ public class UniqueEntryZipStream extends ZipOutputStream {
      */
     public void putNextEntry(ZipEntry zipEntry) throws IOException {
         String name = zipEntry.getName();
-        Integer num = (Integer) this.entryCounts.get(name);
+        Integer num = this.entryCounts.get(name);
         if (num != null && num.intValue() > 0) {
             zipEntry = new ZipEntry(name.indexOf('.') >= 0 ? name.replaceFirst("\\.", "(" + num + ").") : name + "(" + num + ")"); //重名条目在第一个点前插入序号，如 filename(1).log
             num = Integer.valueOf(num.intValue() + 1);

@@ -160,7 +160,7 @@ public abstract class LiveMessageRenderer {
             ssb.append(state.resources.getString(StringIds.live_lighten_heart).replace("%1$s", name) + " ❤");
             CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(DrawableRes.live_play_icon_comment_like_normal), "❤");
             // The like icon is drawn 2 dp smaller than the standard icon size.
-            int size = (int) (state.iconSize - DisplayUtils.dpToPx(((AppContext) AppConfig.getAppService()).getContext(), 2.0f));
+            int size = state.iconSize - DisplayUtils.dpToPx(((AppContext) AppConfig.getAppService()).getContext(), 2.0f);
             icon.setBoundsSize(size, size);
             ssb.setSpan(icon, ssb.length() - 1, ssb.length(), 33);
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());

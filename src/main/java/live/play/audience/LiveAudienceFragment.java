@@ -705,7 +705,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             BaseFragment page = manager.page;
             if (page != null) {
                 // actionId stays "" when there is no page or no page info.
-                actionId = (String) Optional.fromNullable(EventLogger.getPageInfo(page)).transform(info -> String.valueOf(info.pageId)).or("");
+                actionId = Optional.fromNullable(EventLogger.getPageInfo(page)).transform(info -> String.valueOf(info.pageId)).or("");
             }
             LiveAudienceStats reportStats = manager.audienceStats;
             reportStats.trafficTracker = manager.trafficTracker;

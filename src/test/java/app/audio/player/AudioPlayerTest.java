@@ -65,19 +65,19 @@ public class AudioPlayerTest {
         File clip = File.createTempFile("downloaded", ".mp4");
         Files.write(clip.toPath(), new byte[16]);
         QPhoto downloaded = feedVideo();
-        ((VideoMeta) downloaded.mEntity.get(VideoMeta.class)).mLocalUrl = new CDNUrl("", "file://" + clip.getPath());
+        downloaded.mEntity.get(VideoMeta.class).mLocalUrl = new CDNUrl("", "file://" + clip.getPath());
         player.playFeed(downloaded, AudioPlayType.TYPE_START_IMMEDIATELY);
         waitUntilPlaying();
         assertEquals(7, ((PhotoMediaPlayer) player.player).getMediaType());
         assertEquals(clip.getPath(), player.player.getPlayer().getDataSource());
 
         QPhoto playback = feedVideo();
-        ((CommonMeta) playback.mEntity.get(CommonMeta.class)).mType = 6; // GZONE_LIVE_PLAYBACK
+        playback.mEntity.get(CommonMeta.class).mType = 6; // GZONE_LIVE_PLAYBACK
         player.playFeed(playback, AudioPlayType.TYPE_START_IMMEDIATELY);
         waitUntilPlaying();
         assertEquals(8, ((PhotoMediaPlayer) player.player).getMediaType());
         // a live playback plays its CDN urls through the source controller
-        assertEquals(((VideoMeta) playback.mEntity.get(VideoMeta.class)).mVideoUrls[0].mUrl,
+        assertEquals(playback.mEntity.get(VideoMeta.class).mVideoUrls[0].mUrl,
                 ((PhotoMediaPlayer) player.player).getSourceSwitcher().currentSource.getResolvedSource().url);
 
         ShadowAudioManager.AudioFocusRequest focus = audio.getLastAudioFocusRequest();

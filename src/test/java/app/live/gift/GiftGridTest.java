@@ -83,7 +83,7 @@ public class GiftGridTest {
         app.live.gift.item.GiftItemAdapter adapter = box.gridPresenter.giftAdapter;
         assertSame(adapter.getItem(0), adapter.selectedGift);
 
-        List<Gift> gifts = new ArrayList<>(((GiftStore) box.giftBoxContext.giftStore).gifts);
+        List<Gift> gifts = new ArrayList<>(box.giftBoxContext.giftStore.gifts);
         Gift hidden = new Gift();
         hidden.mId = 128;
         hidden.mGiftType = 128;

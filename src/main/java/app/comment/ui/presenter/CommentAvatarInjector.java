@@ -40,7 +40,7 @@ public final class CommentAvatarInjector implements Injector {
         final CommentAvatarPresenter self = (CommentAvatarPresenter) target;
         // A null cast result for QComment throws, unlike the listener below.
         if (AppUtils.isInstanceOf(source, QComment.class)) {
-            QComment comment = (QComment) AppUtils.castTo(source, QComment.class);
+            QComment comment = AppUtils.castTo(source, QComment.class);
             if (comment == null) {
                 throw new IllegalArgumentException("mComment 不能为空");
             }
@@ -48,7 +48,7 @@ public final class CommentAvatarInjector implements Injector {
         }
         // The listener is optional and may be injected as null
         if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
-            self.listener = (CommentPresenter) AppUtils.castTo(source, CommentPresenter.class);
+            self.listener = AppUtils.castTo(source, CommentPresenter.class);
         }
     }
 

@@ -200,7 +200,7 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
                 arguments.setJalraTra(true);
             }
             EntityHolder entity = photo.mEntity;
-            TubeMeta tubeMeta = (TubeMeta) entity.get(TubeMeta.class);
+            TubeMeta tubeMeta = entity.get(TubeMeta.class);
             // Tube play is enabled only when the photo has a TubeMeta that LivePlayHelper reports
             // as having tube info. A missing TubeMeta counts as false.
             if (tubeMeta != null ? LivePlayHelper.hasTubeInfo(tubeMeta) : false) {

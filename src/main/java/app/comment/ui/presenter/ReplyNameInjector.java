@@ -47,21 +47,21 @@ public final class ReplyNameInjector implements Injector {
         // Each type check is independent, so one source matching several types fills several
         // fields. A null cast result throws instead of leaving the field unset.
         if (AppUtils.isInstanceOf(source, QComment.class)) {
-            QComment comment = (QComment) AppUtils.castTo(source, QComment.class);
+            QComment comment = AppUtils.castTo(source, QComment.class);
             if (comment == null) {
                 throw new IllegalArgumentException("mComment 不能为空");
             }
             self.comment = comment;
         }
         if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
-            CommentPresenter actionListener = (CommentPresenter) AppUtils.castTo(source, CommentPresenter.class);
+            CommentPresenter actionListener = AppUtils.castTo(source, CommentPresenter.class);
             if (actionListener == null) {
                 throw new IllegalArgumentException("mCommentActionListener 不能为空");
             }
             self.actionListener = actionListener;
         }
         if (AppUtils.isInstanceOf(source, QPhoto.class)) {
-            QPhoto photo = (QPhoto) AppUtils.castTo(source, QPhoto.class);
+            QPhoto photo = AppUtils.castTo(source, QPhoto.class);
             if (photo == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }

@@ -50,14 +50,14 @@ public final class SubCommentInjector implements Injector {
     public void inject(Object target, Object source) {
         final SubCommentPresenter self = (SubCommentPresenter) target;
         if (AppUtils.isInstanceOf(source, CommentListAdapter.class)) {
-            CommentListAdapter adapter = (CommentListAdapter) AppUtils.castTo(source, CommentListAdapter.class);
+            CommentListAdapter adapter = AppUtils.castTo(source, CommentListAdapter.class);
             if (adapter == null) {
                 throw new IllegalArgumentException("mAdapter 不能为空");
             }
             self.adapter = adapter;
         }
         if (AppUtils.isInstanceOf(source, QComment.class)) {
-            QComment comment = (QComment) AppUtils.castTo(source, QComment.class);
+            QComment comment = AppUtils.castTo(source, QComment.class);
             if (comment == null) {
                 throw new IllegalArgumentException("mComment 不能为空");
             }
@@ -65,13 +65,13 @@ public final class SubCommentInjector implements Injector {
         }
         // A CommentPresenter must be non-null, but it is not stored on the presenter.
         if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
-            CommentPresenter actionListener = (CommentPresenter) AppUtils.castTo(source, CommentPresenter.class);
+            CommentPresenter actionListener = AppUtils.castTo(source, CommentPresenter.class);
             if (actionListener == null) {
                 throw new IllegalArgumentException("mCommentActionListener 不能为空");
             }
         }
         if (AppUtils.isInstanceOf(source, LandscapeCommentFragment.class)) {
-            LandscapeCommentFragment fragment = (LandscapeCommentFragment) AppUtils.castTo(source, LandscapeCommentFragment.class);
+            LandscapeCommentFragment fragment = AppUtils.castTo(source, LandscapeCommentFragment.class);
             if (fragment == null) {
                 throw new IllegalArgumentException("mCommentsFragment 不能为空");
             }
@@ -87,7 +87,7 @@ public final class SubCommentInjector implements Injector {
             self.loadingMoreMap = loadingMoreMap;
         }
         if (AppUtils.isInstanceOf(source, QPhoto.class)) {
-            QPhoto photo = (QPhoto) AppUtils.castTo(source, QPhoto.class);
+            QPhoto photo = AppUtils.castTo(source, QPhoto.class);
             if (photo == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }

@@ -40,7 +40,7 @@ public final class SubCommentMoreInjector implements Injector {
         // A source that is not a QComment leaves the field untouched, while a null cast result
         // throws.
         if (AppUtils.isInstanceOf(source, QComment.class)) {
-            QComment comment = (QComment) AppUtils.castTo(source, QComment.class);
+            QComment comment = AppUtils.castTo(source, QComment.class);
             if (comment == null) {
                 throw new IllegalArgumentException("mComment 不能为空");
             }

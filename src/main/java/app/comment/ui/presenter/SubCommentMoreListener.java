@@ -50,7 +50,7 @@ public class SubCommentMoreListener implements View.OnClickListener {
             // The owner's current cursor is sent so the result continues after the last loaded
             // page.
             CharJoiner.schedule(api.subList(sender.photo.getPhotoId(), sender.photo.getUserId(), channel, parent.mSubComment.mCursor, parent.getId()))
-                    .subscribe(resp -> sender.onSubCommentsLoaded(comment, (CommentResponse) resp), new SubCommentErrorHandler(sender));
+                    .subscribe(resp -> sender.onSubCommentsLoaded(comment, resp), new SubCommentErrorHandler(sender));
         } else {
             //showAllSubComments
             presenter.expandSubComments(presenter.comment);

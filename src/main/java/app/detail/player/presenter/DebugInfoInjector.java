@@ -28,7 +28,7 @@ public final class DebugInfoInjector implements Injector {
             presenter.fragment = fragment;
         }
         if (AppUtils.isInstanceOf(source, QPhoto.class)) {
-            QPhoto photo = (QPhoto) AppUtils.castTo(source, QPhoto.class);
+            QPhoto photo = AppUtils.castTo(source, QPhoto.class);
             if (photo ==  null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }

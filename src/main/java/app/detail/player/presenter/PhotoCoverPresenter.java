@@ -204,7 +204,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         }
         // A missing group or a missing entry leaves bitmapSource null.
         HandleGroup handleGroup = HandleGroupRegistry.groups.get(detailParam.mUnserializableBundleId);
-        BitmapSource bitmapSource = (BitmapSource) (handleGroup != null ? (Releasable) handleGroup.entries.get(BitmapSource.class) : null);
+        BitmapSource bitmapSource = (BitmapSource) (handleGroup != null ? handleGroup.entries.get(BitmapSource.class) : null);
         if (bitmapSource != null) {
             bitmapSource.getBitmap();
         }

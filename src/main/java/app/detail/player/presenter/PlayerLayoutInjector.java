@@ -18,7 +18,7 @@ public final class PlayerLayoutInjector implements Injector {
         PlayerLayoutPresenter playerLayoutPresenter = (PlayerLayoutPresenter) target;
         // photo is set only when the source supplies a QPhoto. A null QPhoto throws.
         if (AppUtils.isInstanceOf(source, QPhoto.class)) {
-            QPhoto photo = (QPhoto) AppUtils.castTo(source, QPhoto.class);
+            QPhoto photo = AppUtils.castTo(source, QPhoto.class);
             if (photo == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }
@@ -26,7 +26,7 @@ public final class PlayerLayoutInjector implements Injector {
         }
         // The text location info is optional. It is not a required class and may be assigned null.
         if (AppUtils.isInstanceOf(source, PhotoTextLocationInfo.class)) {
-            playerLayoutPresenter.photoTextLocationInfo = (PhotoTextLocationInfo) AppUtils.castTo(source, PhotoTextLocationInfo.class);
+            playerLayoutPresenter.photoTextLocationInfo = AppUtils.castTo(source, PhotoTextLocationInfo.class);
         }
     }
 

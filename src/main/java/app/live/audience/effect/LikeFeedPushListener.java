@@ -18,7 +18,7 @@ public class LikeFeedPushListener extends FeedListener.Adapter {
         if (presenter.bounds == null) {
             return;
         }
-        int totalCount = (int) scFeedPush.pendingLikeCount;
+        int totalCount = scFeedPush.pendingLikeCount;
         if (presenter.particleView.isEnabled()) {
             // At most 100 hearts are queued per push; 250 pending likes queue 100.
             int count = Math.min(100, totalCount);

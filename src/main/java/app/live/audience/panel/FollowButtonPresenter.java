@@ -107,7 +107,7 @@ public class FollowButtonPresenter extends PresenterV2 implements Bindable {
 
         // Refreshes the button once the anchor's status has loaded. The subscription is disposed
         // in onUnbind.
-        userSubscription = ((LiveUserStatusLoader) callerContext.userStatusLoader).load().subscribe(userInfoResponse -> updateFollowButton(), error -> { });
+        userSubscription = callerContext.userStatusLoader.load().subscribe(userInfoResponse -> updateFollowButton(), error -> { });
 
         followText.setOnClickListener(view -> {
             onFollowClick(view);

@@ -121,7 +121,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
         }
         // callerContext must be injected before onBind() runs. GiftBoxInjector sets it.
         giftStore = new GiftStore(callerContext.feedWrapper.getLiveStreamId());
-        userStatusSubscription = ((LiveUserStatusLoader) callerContext.userStatusLoader).load().subscribe(
+        userStatusSubscription = callerContext.userStatusLoader.load().subscribe(
                 (LiveUserStatusResponse response) -> {
                     boolean shouldAllowGiftToAudience = response.mShouldAllowGiftToAudience;
                 }, error -> {
@@ -135,7 +135,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
             EventBus.getDefault().unregister(this);
         }
         // Both caches are cleared so the next bind starts empty.
-        GiftStore store = (GiftStore) giftStore;
+        GiftStore store = giftStore;
         store.cache.clear();
         store.extraCache.clear();
         // Disposing here stops the response callback from firing after unbind.
@@ -150,7 +150,7 @@ public class GiftBoxPresenter extends PresenterV2 implements Bindable {
     }
 
     public final void fetchGifts() {
-        ((GiftStore) giftStore).fetchGifts().subscribe();
+        giftStore.fetchGifts().subscribe();
     }
 
     /**

@@ -56,9 +56,8 @@ public class LiveGiftPresenter extends PresenterV2 implements ViewBinder, Bindab
 
     @Override
     public void onBind() {
-        // giftController is always a GiftStore here. The casts below and in onUnbind() rely on that.
         this.giftController = new GiftStore(this.callerContext.feedWrapper.getLiveStreamId());
-        ((GiftStore) this.giftController).fetchGifts().subscribe(GiftLoadConsumer.INSTANCE, GiftErrorConsumer.INSTANCE);
+        this.giftController.fetchGifts().subscribe(GiftLoadConsumer.INSTANCE, GiftErrorConsumer.INSTANCE);
         // Uses the current live's author as both UserInfo arguments, with autoShow off.
         this.giftView.setOnClickListener(v -> {
             LivePlayCallerContext context = this.callerContext;
@@ -76,7 +75,7 @@ public class LiveGiftPresenter extends PresenterV2 implements ViewBinder, Bindab
     public void onUnbind() {
         // Requires giftController to be non-null. Both the loaded and the pending gift lists are
         // emptied.
-        GiftStore giftStore = (GiftStore) this.giftController;
+        GiftStore giftStore = this.giftController;
         giftStore.gifts.clear();
         giftStore.pendingGifts.clear();
     }

@@ -23,7 +23,7 @@ public final class LivePhotoInjector2 implements Injector {
         // Each source is optional. When it is missing, the field keeps its value. When it is
         // present but null, the injector throws IllegalArgumentException.
         if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
+            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(target, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }
@@ -39,7 +39,7 @@ public final class LivePhotoInjector2 implements Injector {
         // PhotoDetailParam is only checked for null and is not stored on the presenter, yet
         // allTypes still declares it.
         if (AppUtils.isInstanceOf(target, PhotoDetailParam.class)) {
-            final PhotoDetailParam photoDetailParam = (PhotoDetailParam) AppUtils.castTo(target, PhotoDetailParam.class);
+            final PhotoDetailParam photoDetailParam = AppUtils.castTo(target, PhotoDetailParam.class);
             if (photoDetailParam == null) {
                 throw new IllegalArgumentException("mPhotoDetailParam 不能为空");
             }

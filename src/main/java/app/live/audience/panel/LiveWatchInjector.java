@@ -22,7 +22,7 @@ public final class LiveWatchInjector implements Injector {
         // Each source is optional. When it is missing, the field keeps its value. When it is
         // present but null, the injector throws IllegalArgumentException.
         if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
+            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(target, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }

@@ -17,7 +17,7 @@ public final class LoadingInjector implements Injector {
     public void inject(final Object object, final Object target) {
         LoadingPresenter presenter = (LoadingPresenter) object;
         if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = (LivePlayCallerContext) AppUtils.castTo(target, LivePlayCallerContext.class);
+            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(target, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }

@@ -93,7 +93,7 @@ public class AudiencePresenter extends PresenterV2 implements Bindable {
      * retryTask null check keeps repeated calls from stacking retries.
      */
     public final void tryFinishLive() {
-        if (((AudienceStateService) playCallerContext.audienceService).state.locked) {
+        if (playCallerContext.audienceService.state.locked) {
             return;
         }
         // The retry re-enters here too, so it still stops if the fragment was detached during the

@@ -62,7 +62,7 @@ public class LiveTopUserViewHolder extends LiveTopUserBaseViewHolder<LiveTopUser
       return;
     }
     LivePlayHelper.setUserInfoAvatar(avatarView, liveTopUser.mUserInfo, HeadImageSize.SMALL);
-    RoundingParams params = ((com.facebook.drawee.generic.GenericDraweeHierarchy) avatarView.getHierarchy()).getRoundingParams();
+    RoundingParams params = avatarView.getHierarchy().getRoundingParams();
     // Users with coins get a border by position: 0, 1 and 2 get high, medium and low. Later
     // positions and users without coins get translucent black.
     if (hasContributedGift(liveTopUser)) {

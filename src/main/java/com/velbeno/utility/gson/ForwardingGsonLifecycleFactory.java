@@ -37,7 +37,7 @@ public class ForwardingGsonLifecycleFactory implements TypeAdapterFactory {
                 adapter = gson.getDelegateAdapter(this, type);
             }
 
-            return new ForwardingGsonLifecycleFactory.TypeAdapterWrapper((TypeAdapter)adapter);
+            return new ForwardingGsonLifecycleFactory.TypeAdapterWrapper(adapter);
         }
     }
 

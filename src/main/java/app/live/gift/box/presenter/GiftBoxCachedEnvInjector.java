@@ -19,7 +19,7 @@ public final class GiftBoxCachedEnvInjector implements Injector {
     @Override public void inject(Object target, Object source) {
         MoneyBalancePresenter presenter = (MoneyBalancePresenter)target;
         if (AppUtils.isInstanceOf(source,GiftBoxCachedEnv.class)) {
-            GiftBoxCachedEnv cachedEnv = (GiftBoxCachedEnv)AppUtils.castTo(source,GiftBoxCachedEnv.class);
+            GiftBoxCachedEnv cachedEnv = AppUtils.castTo(source,GiftBoxCachedEnv.class);
             // A null cast result throws, so a matching source always leaves cachedEnv set.
             if (cachedEnv == null) {
                 throw new IllegalArgumentException("mGiftBoxCachedEnv 不能为空");
@@ -29,7 +29,7 @@ public final class GiftBoxCachedEnvInjector implements Injector {
         }
 
         if (AppUtils.isInstanceOf(source,LivePlayCallerContext.class)) {
-            LivePlayCallerContext playContext = (LivePlayCallerContext)AppUtils.castTo(source,LivePlayCallerContext.class);
+            LivePlayCallerContext playContext = AppUtils.castTo(source,LivePlayCallerContext.class);
             if (playContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }

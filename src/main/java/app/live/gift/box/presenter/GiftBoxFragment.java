@@ -78,7 +78,7 @@ public class GiftBoxFragment extends Fragment {
         presenter.add(new GiftSendPresenter());
         presenter.add(new MoneyBalancePresenter());
 
-        giftBoxContext.giftStore = (GiftStore) cachedEnv.host;
+        giftBoxContext.giftStore = cachedEnv.host;
         giftBoxContext.giftBoxParams = params;
         giftBoxContext.gridService = gridPresenter.giftSelection;
         giftBoxContext.giftBoxHost = tipsPresenter.giftLoader;

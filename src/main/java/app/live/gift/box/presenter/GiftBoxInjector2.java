@@ -24,14 +24,14 @@ import java.util.Set;
      // The grid service is null-checked but not stored; the presenter reaches it through
      // callerContext.gridService.
      if (AppUtils.isInstanceOf(source,GiftGridService.class)) {
-       GiftGridService giftGridService = (GiftGridService) AppUtils.castTo(source,GiftGridService.class);
+       GiftGridService giftGridService = AppUtils.castTo(source,GiftGridService.class);
        if (giftGridService == null) {
          throw new IllegalArgumentException("mGiftBoxGiftGridViewService 不能为空");
        }
      }
 
      if (AppUtils.isInstanceOf(source,GiftBoxParams.class)) {
-       GiftBoxParams giftBoxParams = (GiftBoxParams) AppUtils.castTo(source,GiftBoxParams.class);
+       GiftBoxParams giftBoxParams = AppUtils.castTo(source,GiftBoxParams.class);
        if (giftBoxParams == null) {
          throw new IllegalArgumentException("mGiftBoxParams 不能为空");
        }
@@ -40,7 +40,7 @@ import java.util.Set;
      }
 
      if(AppUtils.isInstanceOf(source,LiveAudienceGiftBoxCallerContext.class)){
-       LiveAudienceGiftBoxCallerContext audienceCaller = (LiveAudienceGiftBoxCallerContext) AppUtils.castTo(source,LiveAudienceGiftBoxCallerContext.class);
+       LiveAudienceGiftBoxCallerContext audienceCaller = AppUtils.castTo(source,LiveAudienceGiftBoxCallerContext.class);
        if (audienceCaller == null) {
          throw new IllegalArgumentException("mLiveAudienceGiftBoxCallerContext 不能为空");
        }
@@ -48,7 +48,7 @@ import java.util.Set;
      }
      // Only null-checked; nothing is assigned from it.
      if (AppUtils.isInstanceOf(source,LivePlayCallerContext.class)) {
-       LivePlayCallerContext playCallerContext = (LivePlayCallerContext) AppUtils.castTo(source,LivePlayCallerContext.class);
+       LivePlayCallerContext playCallerContext = AppUtils.castTo(source,LivePlayCallerContext.class);
        if (playCallerContext == null) {
          throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
        }

@@ -101,11 +101,11 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
     GiftBoxPresenter.updateGiftListOf(((GiftSelectionHelper) gridService).owner, gifts);
 
     FeedHelper.getTipsView(tipsHost, TipsType.LOADING);
-    if (((GiftStore) callerContext.giftStore).gifts != null
-        && ((GiftStore) callerContext.giftStore).gifts.size() > 0) {
+    if (callerContext.giftStore.gifts != null
+        && callerContext.giftStore.gifts.size() > 0) {
       showGifts();
     } else {
-      GiftStore giftStore = (GiftStore) callerContext.giftStore;
+      GiftStore giftStore = callerContext.giftStore;
       // The store keeps the list before showGifts reads it. Disposed on unbind.
       addToAutoDisposes(giftStore.fetchGifts()
           .subscribe(response -> showGifts(),
@@ -126,7 +126,7 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
                   if (giftBoxEnvObserver == null ) continue;
                   GiftChangeBinder binder = (GiftChangeBinder) giftBoxEnvObserver;
                 }
-                EventBus.getDefault().post(new GiftBoxLoadFailedEvent(((GiftStore) callerContext.giftStore).giftApi,throwable));
+                EventBus.getDefault().post(new GiftBoxLoadFailedEvent(callerContext.giftStore.giftApi,throwable));
               }));
 
     }
@@ -141,11 +141,11 @@ public class GiftBoxPresenter2 extends PresenterV2 implements Bindable {
       return;
     }
 
-    EventBus.getDefault().post(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).giftApi));
+    EventBus.getDefault().post(new GiftBoxLoadEvent(callerContext.giftStore.giftApi));
 
     FeedHelper.removeTipsView(tipsHost, new TipsType[]{TipsType.LOADING, TipsType.LOADING_FAILED});
 
-    List<Gift> gifts = ((GiftStore) callerContext.giftStore).gifts;
+    List<Gift> gifts = callerContext.giftStore.gifts;
     // Each observer's grid gets the store list and selects its first gift by id when the store
     // holds at least one gift.
     for (GiftBoxEnv.GiftBoxEnvObserver  giftBoxEnvObserver :observers ) {

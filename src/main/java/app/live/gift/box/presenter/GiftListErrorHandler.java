@@ -40,7 +40,7 @@ public class GiftListErrorHandler implements Consumer<Throwable> {
                 }
             }
             org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadFailedEvent(
-                    ((GiftStore) this.owner.callerContext.giftStore).giftApi, throwable));
+                    this.owner.callerContext.giftStore.giftApi, throwable));
         }
     }
 }

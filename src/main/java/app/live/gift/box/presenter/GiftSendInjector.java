@@ -23,7 +23,7 @@ public final class GiftSendInjector implements Injector {
         // Every branch throws IllegalArgumentException when castTo yields null, so a matching
         // source never leaves its field null.
         if (AppUtils.isInstanceOf(source,GiftGridService.class)) {
-            GiftGridService gridService = (GiftGridService)AppUtils.castTo(source,GiftGridService.class);
+            GiftGridService gridService = AppUtils.castTo(source,GiftGridService.class);
             if (gridService == null) {
                 throw new IllegalArgumentException("mGiftBoxGiftGridViewService 不能为空");
             } else {
@@ -32,7 +32,7 @@ public final class GiftSendInjector implements Injector {
         }
 
         if (AppUtils.isInstanceOf(source,GiftBoxParams.class)) {
-            GiftBoxParams boxParams = (GiftBoxParams)AppUtils.castTo(source,GiftBoxParams.class);
+            GiftBoxParams boxParams = AppUtils.castTo(source,GiftBoxParams.class);
             if (boxParams == null) {
                 throw new IllegalArgumentException("mGiftBoxParams 不能为空");
             } else {
@@ -41,7 +41,7 @@ public final class GiftSendInjector implements Injector {
         }
 
         if (AppUtils.isInstanceOf(source,LiveAudienceGiftBoxCallerContext.class)) {
-            LiveAudienceGiftBoxCallerContext callerContext = (LiveAudienceGiftBoxCallerContext)AppUtils.castTo(source,LiveAudienceGiftBoxCallerContext.class);
+            LiveAudienceGiftBoxCallerContext callerContext = AppUtils.castTo(source,LiveAudienceGiftBoxCallerContext.class);
             if (callerContext == null) {
                 throw new IllegalArgumentException("mLiveAudienceGiftBoxCallerContext 不能为空");
             } else {

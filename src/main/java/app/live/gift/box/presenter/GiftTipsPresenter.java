@@ -94,7 +94,7 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
         GiftSelectionHelper giftSelectionHelper = (GiftSelectionHelper) callerContext.gridService;
         giftSelectionHelper.clearSelection();
         GiftBoxPresenter.updateGiftListOf(((GiftSelectionHelper) callerContext.gridService).owner, new ArrayList<Gift>());
-        final List<Gift> gifts = ((GiftStore) callerContext.giftStore).gifts;
+        final List<Gift> gifts = callerContext.giftStore.gifts;
         // A null or empty cached list counts as not loaded and triggers a fetch. A non-empty one
         // is shown at once.
         if (gifts != null && gifts.size() > 0) {
@@ -104,7 +104,7 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
         // The loading tip stays until showGifts or the error handler removes it.
         FeedHelper.getTipsView(tipsHost, TipsType.LOADING);
         // Disposed on unbind, so a late answer never reaches the reset presenter.
-        addToAutoDisposes(((GiftStore) callerContext.giftStore).fetchGifts().subscribe(
+        addToAutoDisposes(callerContext.giftStore.fetchGifts().subscribe(
                 new GiftListSuccessHandler(this),
                 new GiftListErrorHandler(this)));
     }
@@ -119,7 +119,7 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
         }
         FeedHelper.removeTipsView(tipsHost,
                 new TipsType[]{TipsType.LOADING, TipsType.LOADING_FAILED});
-        final List<Gift> gifts = ((GiftStore) callerContext.giftStore).gifts;
+        final List<Gift> gifts = callerContext.giftStore.gifts;
         // Each observer is assumed to be a ListenerBinder, or the cast throws.
         for (GiftBoxPresenterHost.GiftBoxObserver observer : listeners) {
             if (observer != null) {
@@ -130,6 +130,6 @@ public class GiftTipsPresenter extends PresenterV2 implements Bindable {
                         listenerBinder.owner.giftBoxParams);
             }
         }
-        org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadEvent(((GiftStore) callerContext.giftStore).giftApi));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new GiftBoxLoadEvent(callerContext.giftStore.giftApi));
     }
 }

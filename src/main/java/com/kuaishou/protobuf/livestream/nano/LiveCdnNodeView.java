@@ -83,7 +83,7 @@ public final class LiveCdnNodeView extends MessageNano {
     }
 
     public static LiveCdnNodeView parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (LiveCdnNodeView) MessageNano.mergeFrom(new LiveCdnNodeView(), data);
+        return MessageNano.mergeFrom(new LiveCdnNodeView(), data);
     }
 
     public static LiveCdnNodeView parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -12,6 +12,6 @@ public final class LoginApiProvider extends ObjectFactory<LoginApi> {
     @Override
     public LoginApi create() {
         // Every LoginApi call uses the BLOCK route type and the shared apiExecutor.
-        return (LoginApi) ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.BLOCK, ExecutorHolder.apiExecutor), LoginApi.class);
+        return ServiceFactory.create(ServiceLocator.get(ApiInterface.class).getRouteClient(RouteType.BLOCK, ExecutorHolder.apiExecutor), LoginApi.class);
     }
 }

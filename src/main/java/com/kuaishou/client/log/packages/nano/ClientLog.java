@@ -48,7 +48,7 @@ public interface ClientLog {
         public static RawReportEvent parseFrom(byte data[])
             throws InvalidProtocolBufferNanoException
         {
-            return (RawReportEvent)MessageNano.mergeFrom(new RawReportEvent(), data);
+            return MessageNano.mergeFrom(new RawReportEvent(), data);
         }
 
         public static RawReportEvent parseFrom(CodedInputByteBufferNano input)
@@ -248,7 +248,7 @@ public interface ClientLog {
         public static RawBatchReportEvent parseFrom(byte data[])
             throws InvalidProtocolBufferNanoException
         {
-            return (RawBatchReportEvent)MessageNano.mergeFrom(new RawBatchReportEvent(), data);
+            return MessageNano.mergeFrom(new RawBatchReportEvent(), data);
         }
 
         public static RawBatchReportEvent parseFrom(CodedInputByteBufferNano input)
@@ -388,7 +388,7 @@ public interface ClientLog {
         public static BatchReportEvent parseFrom(byte data[])
             throws InvalidProtocolBufferNanoException
         {
-            return (BatchReportEvent)MessageNano.mergeFrom(new BatchReportEvent(), data);
+            return MessageNano.mergeFrom(new BatchReportEvent(), data);
         }
 
         public static BatchReportEvent parseFrom(CodedInputByteBufferNano input)
@@ -500,7 +500,7 @@ public interface ClientLog {
         public static ReportEvent parseFrom(byte data[])
             throws InvalidProtocolBufferNanoException
         {
-            return (ReportEvent)MessageNano.mergeFrom(new ReportEvent(), data);
+            return MessageNano.mergeFrom(new ReportEvent(), data);
         }
 
         public static ReportEvent parseFrom(CodedInputByteBufferNano input)

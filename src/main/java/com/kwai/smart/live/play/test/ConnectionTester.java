@@ -257,7 +257,7 @@ public class ConnectionTester {
 
                 //连接服务器
                 hostPort = url.getHost() + ":" + url.getPort();
-                clientChannel = (io.netty.channel.Channel) connectionPipeline.client.connect(url.getHost(),url.getPort()).sync().channel();
+                clientChannel = connectionPipeline.client.connect(url.getHost(),url.getPort()).sync().channel();
                 DeviceInfoMessage message = new DeviceInfoMessage();
                 message.type = 2;
                 message.extra = AppConfig.platform;

@@ -108,7 +108,7 @@ public class GreyscaleImageView extends KwaiImageView
         {
             com.facebook.common.references.CloseableReference<Bitmap> bitmapReference = bitmapPool.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight());
             try {
-                Bitmap destBitmap = (Bitmap)bitmapReference.get();
+                Bitmap destBitmap = bitmapReference.get();
                 Canvas canvas = new Canvas(destBitmap);
                 Paint paint = new Paint();
                 ColorMatrix matrix = new ColorMatrix();

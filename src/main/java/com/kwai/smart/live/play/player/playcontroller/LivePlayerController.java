@@ -834,7 +834,7 @@ public class LivePlayerController {
               manager.currentQuality = highestQualityAboveDefaultLevel;
               manager.qualitySubject.onNext(highestQualityAboveDefaultLevel);
             } else {
-              manager.setCurrentQuality((LiveAudienceQualityItemModel) manager.qualityByLevel.lastEntry().getValue());
+              manager.setCurrentQuality(manager.qualityByLevel.lastEntry().getValue());
             }
           } else if (manager.qualityByLevel.containsKey(LiveAudienceQualityItemModel.AutoQuality().mLevel) && shouldSelectAutoQuality) {
             manager.setCurrentQuality(LiveAudienceQualityItemModel.AutoQuality());
@@ -844,7 +844,7 @@ public class LivePlayerController {
           } else if (manager.qualityByLevel.containsKey(LiveAudienceQualityItemModel.StandardQuality().mLevel)) {
             manager.setCurrentQuality(manager.qualityByLevel.get(Integer.valueOf(LiveAudienceQualityItemModel.StandardQuality().mLevel)));
           } else {
-            manager.setCurrentQuality((LiveAudienceQualityItemModel) manager.qualityByLevel.lastEntry().getValue());
+            manager.setCurrentQuality(manager.qualityByLevel.lastEntry().getValue());
           }
         }
       }
