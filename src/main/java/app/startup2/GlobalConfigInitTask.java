@@ -66,10 +66,8 @@ public final class GlobalConfigInitTask extends LaunchTask {
         // The same Application is kept on the task and handed to UtilityEnv.context.
         this.context = application;
         UtilityEnv.appConfig = DefaultAppConfig.INSTANCE;
-        Context context = this.context;
-        UtilityEnv.context = context;
-        Object obj = ServiceLocator.get(CacheDirManager.class);
-        UtilityEnv.setCacheDir(((CacheDirManager) obj).getLegacyCacheDir());
+        UtilityEnv.context = this.context;
+        UtilityEnv.setCacheDir(ServiceLocator.get(CacheDirManager.class).getLegacyCacheDir());
         String platform = AppConfig.platform;
         UtilityEnv.maxCacheSize = AppConfig.maxCacheSize;
         // Preferences opened by utility code after this point go through SharedPrefsProvider.

@@ -114,8 +114,7 @@ public final class HeartBeatInitTask extends LaunchTask {
             this.frontId = StringUtils.padLeft(Long.toHexString(FeatureFlags.randomLong()), 16, '0');
         }
         StatParams statParams = new StatParams();
-        String str = this.frontId;
-        statParams.params.put("front_id", StringUtils.emptyIfNull(str));
+        statParams.params.put("front_id", StringUtils.emptyIfNull(this.frontId));
         long time = date.getTime();
         Date start = this.startDate;
         Long duration = time - start.getTime();

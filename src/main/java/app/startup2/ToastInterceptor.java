@@ -33,8 +33,7 @@ public final class ToastInterceptor implements DialogInterceptor {
         if (this.widgetInitTask.isProgressFragment(fragment)) {
             Activity activity = fragment != null ? fragment.getActivity() : null;
             if (activity == null) {
-                Object obj = ServiceLocator.get(ActivityProvider.class);
-                activity = ((ActivityProvider) obj).getCurrentActivity();
+                activity = ServiceLocator.get(ActivityProvider.class).getCurrentActivity();
             }
             if (activity != null) {
                 request.parentView = (ViewGroup) activity.findViewById(android.R.id.content);

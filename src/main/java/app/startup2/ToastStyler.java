@@ -22,8 +22,7 @@ public final class ToastStyler implements ToastManager.StyleHandler {
             int dpToPixels3 = DialogHelper.dpToPixels(20.0f);
             toastView.setPadding(dpToPixels2, dpToPixels3, dpToPixels2, dpToPixels3);
         }
-        View findViewById = toastView.findViewById(R.id.toast_icon);
-        ImageView imageView = (ImageView) findViewById;
+        ImageView imageView = (ImageView) toastView.findViewById(R.id.toast_icon);
         // Text longer than 7 chars hides the icon (8 is View.GONE).
         if (builder.text.length() > 7) {
             imageView.setVisibility(8);

@@ -67,8 +67,7 @@ public final class AudioContainerFragment extends BaseFragment {
             ViewGroup container,
             Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View view = inflater.inflate(AudioLayoutIds.land_audio_container_fragment, container, false);
-        return view;
+        return inflater.inflate(AudioLayoutIds.land_audio_container_fragment, container, false);
     }
 
     @Override

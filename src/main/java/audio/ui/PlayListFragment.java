@@ -147,8 +147,7 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
 
     @Override
     public String getPageParams() {
-        String state = LocaleUSUtil.format("is_login=%s", new Object[] {KwaiApp.ME.isLogined() ? "TRUE" : "FALSE"});
-        return state;
+        return LocaleUSUtil.format("is_login=%s", new Object[] {KwaiApp.ME.isLogined() ? "TRUE" : "FALSE"});
     }
 
     @Override

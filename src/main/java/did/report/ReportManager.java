@@ -118,8 +118,7 @@ public class ReportManager {
 
                 JSONArray array = new JSONArray();
                 for (int i = 0; i < logs.size(); i++) {
-                    JSONObject object = new JSONObject(logs.get(i));
-                    array.put(object);
+                    array.put(new JSONObject(logs.get(i)));
                 }
                 jsonObject.put("logs", array);
 

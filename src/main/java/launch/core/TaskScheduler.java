@@ -118,8 +118,7 @@ public final class TaskScheduler {
         if (!(list == null || list.isEmpty())) {
             Iterator<LaunchTask> taskIterator = list.iterator();
             while (taskIterator.hasNext()) {
-                LaunchTask it = taskIterator.next();
-                it.countDownLatch();
+                taskIterator.next().countDownLatch();
             }
         }
     }

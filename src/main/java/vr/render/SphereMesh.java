@@ -51,21 +51,15 @@ public class SphereMesh extends BaseMesh {
         while (row < 75) {
             int col = 0;
             while (col < 150) {
-                int p1 = pos + 1;
                 int rowStart = row * 151;
-                short first = indices[pos] = (short) (rowStart + col);
-                int p2 = p1 + 1;
+                short first = indices[pos++] = (short) (rowStart + col);
                 int nextRowStart = (row + 1) * 151;
-                indices[p1] = (short) (nextRowStart + col);
-                int p3 = p2 + 1;
+                indices[pos++] = (short) (nextRowStart + col);
                 col++;
-                short third = indices[p2] = (short) (nextRowStart + col);
-                int p4 = p3 + 1;
-                indices[p3] = first;
-                int p5 = p4 + 1;
-                indices[p4] = third;
-                pos = p5 + 1;
-                indices[p5] = (short) (rowStart + col);
+                short third = indices[pos++] = (short) (nextRowStart + col);
+                indices[pos++] = first;
+                indices[pos++] = third;
+                indices[pos++] = (short) (rowStart + col);
             }
             row++;
         }

@@ -117,8 +117,7 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
           // The view's current controller is handed to the builder before building.
           b.setOldController(this.bgView.getController());
           b.setFirstAvailableImageRequests(imageRequestArr, true);
-          com.facebook.drawee.controller.AbstractDraweeController a2 = b.build();
-          this.bgView.setController(a2);
+          this.bgView.setController(b.build());
 
 
         }

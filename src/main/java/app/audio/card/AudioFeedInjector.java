@@ -61,8 +61,7 @@ public  final class AudioFeedInjector implements Injector {
             types.add(QPhoto.class);
         }
 
-        Set result = this.types;
-         return result;
+        return this.types;
     }
 
     @Override

@@ -36,21 +36,11 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
     @Override
     public void doBindView(View rootView) {
         ButterKnife.bind(this, rootView);
-        View findViewById = rootView.findViewById(R.id.root_view);
-
-        this.rootView = findViewById;
-        View findViewById2 = rootView.findViewById(R.id.card_cover);
-
-        this.cardCover = (KwaiImageView) findViewById2;
-        View findViewById3 = rootView.findViewById(R.id.card_title);
-
-        this.cardTitle = (TextView) findViewById3;
-        View findViewById4 = rootView.findViewById(R.id.card_desc);
-
-        this.cardDesc = (TextView) findViewById4;
-        View findViewById5 = rootView.findViewById(R.id.play_button);
-
-        this.playButton = (ImageView) findViewById5;
+        this.rootView = rootView.findViewById(R.id.root_view);
+        this.cardCover = (KwaiImageView) rootView.findViewById(R.id.card_cover);
+        this.cardTitle = (TextView) rootView.findViewById(R.id.card_title);
+        this.cardDesc = (TextView) rootView.findViewById(R.id.card_desc);
+        this.playButton = (ImageView) rootView.findViewById(R.id.play_button);
     }
 
     @Override
@@ -65,8 +55,7 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
         Map hashMap = new HashMap();
-        String str = "injector";
-        if (tag.equals(str)) {
+        if (tag.equals("injector")) {
             hashMap.put(AudioRecommendCardPresenter.class, new AudioRecommendCardInjector());
             return hashMap;
         }
@@ -150,11 +139,9 @@ public final class AudioRecommendCardPresenter extends PresenterV2 implements Bi
         // The drawable for the playing state is used only when this card is current and the player
         // is playing.
         if (isPlayingThisCard() && playing) {
-            ImageView imageView = this.playButton;
-            imageView.setImageResource(R.drawable.land_audio_card_play_resume);
+            this.playButton.setImageResource(R.drawable.land_audio_card_play_resume);
         } else {
-            ImageView imageView2 = this.playButton;
-            imageView2.setImageResource(R.drawable.land_audio_card_play_pause);
+            this.playButton.setImageResource(R.drawable.land_audio_card_play_pause);
         }
     }
 

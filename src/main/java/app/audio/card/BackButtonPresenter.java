@@ -20,9 +20,7 @@ BackButtonPresenter extends PresenterV2 {
     public void doBindView(View rootView) {
         ButterKnife.bind(this, rootView);
         // The layout must contain R.id.back, or the listener setup in onBind() throws.
-        View findViewById = rootView.findViewById(R.id.back);
-
-        this.backView = findViewById;
+        this.backView = rootView.findViewById(R.id.back);
     }
 
     @Override

@@ -39,12 +39,10 @@ public final class CloseButtonInjector implements Injector {
     public final Set<Class> allTypes() {
         // Stays empty, because injection happens by name only.
         if (types == null) {
-            HashSet hashSet = new HashSet();
-            this.types = hashSet;
+            this.types = new HashSet();
         }
 
-        Set set = this.types;
-        return set;
+        return this.types;
     }
 
     @Override

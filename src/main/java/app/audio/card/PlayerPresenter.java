@@ -99,8 +99,7 @@ public final class PlayerPresenter extends PresenterV2 {
         long j2 = j / ((long) 60000);
         long j3 = (j / ((long) 1000)) - (j2 * ((long) 60));
         Object[] objArr = new Object[]{Long.valueOf(j2), Long.valueOf(j3)};
-        String format = String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
-        return format;
+        return String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
     }
 
     /**

@@ -16,8 +16,7 @@ public final class PlayHistoryDataSource extends MergingPageList<PlayHistoryResp
      */
     @Override
     public Observable<PlayHistoryResponse> createPageObservable() {
-        Observable observable = Observable.defer(AudioHistoryCallable.INSTANCE);
-        return observable;
+        return Observable.defer(AudioHistoryCallable.INSTANCE);
     }
 
 }

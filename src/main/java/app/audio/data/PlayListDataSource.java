@@ -19,8 +19,7 @@ public final class PlayListDataSource extends MergingPageList<PlayListResponse, 
     @Override
     public Observable<PlayListResponse> createPageObservable() {
         // Deferred, so each subscription reads the list as it is at that moment.
-        Observable observable = Observable.defer(new PlayListCallable<>(this));
-        return observable;
+        return Observable.defer(new PlayListCallable<>(this));
     }
 
     public final List<QPhoto> playList;

@@ -13,7 +13,6 @@ public final class AtMentionFormatter implements UserNameFormatter {
    */
   public String format(String format, User user) {
     Object[] objects = new Object[]{"{user_id}"};
-    String dest = String.format("at_%s", Arrays.copyOf(objects, objects.length));
-    return dest;
+    return String.format("at_%s", Arrays.copyOf(objects, objects.length));
   }
 }

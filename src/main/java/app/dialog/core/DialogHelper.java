@@ -186,9 +186,7 @@ public final class DialogHelper {
         // A bar view that has not been laid out yet reports 0, so the system dimension is used
         // instead.
         if (navigationBarSize <= 0) {
-            String str2 = "android";
-            Resources res = getResources2();
-            int i = res.getIdentifier("navigation_bar_height", "dimen", str2);
+            int i = getResources2().getIdentifier("navigation_bar_height", "dimen", "android");
             return getDimensionPixelSize2(i);
         }
 
@@ -224,10 +222,7 @@ public final class DialogHelper {
 
         int result = 0;
         int i;
-        String str1 = "dimen";
-        String str2 = "android";
-        Resources res = getResources2();
-        i = res.getIdentifier("status_bar_height", str1, str2);
+        i = getResources2().getIdentifier("status_bar_height", "dimen", "android");
         // getIdentifier returns 0 when the name is not found.
         if (i > 0) {
             result = getDimensionPixelSize2(i);
@@ -235,10 +230,8 @@ public final class DialogHelper {
             try {
                 // When the public lookup fails, the internal dimension class is read by
                 // reflection.
-                String str3 = "com.android.internal.R$dimen";
-                Class<?> cls = Class.forName(str3);
-                String str4 = "status_bar_height";
-                Field field = cls.getField(str4);
+                Class<?> cls = Class.forName("com.android.internal.R$dimen");
+                Field field = cls.getField("status_bar_height");
                 field.setAccessible(true);
                 Object in = cls.newInstance();
                 int k = Integer.parseInt(field.get(in).toString());

@@ -44,8 +44,7 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
     @Override
     public final String getPageName() {
         // The tag is whatever key the service returns for "HOME".
-        String key = ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("HOME");
-        return key;
+        return ServiceHub.getInstance().getService(AudioServiceKey.class).pageToAction("HOME");
     }
 
     @Override
@@ -57,10 +56,8 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(LayoutResources.land_home_fragment_tab_layout, viewGroup, false);
-        this.mRootView = inflate;
-        View view = this.mRootView;
-        return view;
+        this.mRootView = layoutInflater.inflate(LayoutResources.land_home_fragment_tab_layout, viewGroup, false);
+        return this.mRootView;
     }
 
     @Override
@@ -71,27 +68,20 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
         this.mPresenter = new PresenterV2();
         // the splash is only shown on a fresh start, not after a restore
         if (isFirstCreate) {
-            PresenterV2 presenterV2 = this.mPresenter;
-            presenterV2.add(new SplashPresenter());
+            this.mPresenter.add(new SplashPresenter());
         }
         // The menu, pager and tab presenters are added on every creation, after the optional
         // splash.
-        PresenterV2 presenterV2 = this.mPresenter;
-        presenterV2.add(new HomeTabPresenter2());
-        presenterV2 = this.mPresenter;
-        presenterV2.add(new HomeTabPresenter3());
-        presenterV2 = this.mPresenter;
-        presenterV2.add(new HomeTabPresenter());
-        presenterV2 = this.mPresenter;
+        this.mPresenter.add(new HomeTabPresenter2());
+        this.mPresenter.add(new HomeTabPresenter3());
+        this.mPresenter.add(new HomeTabPresenter());
         // The root view is passed only after all presenters are added, and this fragment after the
         // view.
-        View view = this.mRootView;
-        presenterV2.create(view);
-        presenterV2 = this.mPresenter;
+        this.mPresenter.create(this.mRootView);
         // This fragment is the only bind object; HomePresenterInjector accepts HomeFragment
         // values.
         Object[] bindObjects = new Object[]{this};
-        presenterV2.bind(bindObjects);
+        this.mPresenter.bind(bindObjects);
     }
 
     @Override

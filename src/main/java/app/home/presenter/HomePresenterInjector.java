@@ -20,8 +20,7 @@ public final class HomePresenterInjector implements Injector {
         if (this.names == null) {
             this.names = new HashSet();
         }
-        Set<String> set = this.names;
-        return set;
+        return this.names;
     }
 
     @Override
@@ -29,11 +28,9 @@ public final class HomePresenterInjector implements Injector {
         // Built once on first use, holding only HomeFragment.class.
         if (this.types == null) {
             this.types = new HashSet();
-            Set set = this.types;
-            set.add(HomeFragment.class);
+            this.types.add(HomeFragment.class);
         }
-        Set<Class> set = this.types;
-        return set;
+        return this.types;
     }
 
     @Override

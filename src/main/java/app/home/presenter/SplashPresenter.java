@@ -54,8 +54,7 @@ public final class SplashPresenter extends PresenterV2 implements ViewBinder {
         ButterKnife.bind(this, view);
         Activity activity = getActivity();
         // The splash layout is found in the activity, not in the bound view.
-        View findViewById = activity.findViewById(IdResources.splash_layout);
-        this.mSplashLayout = (SplashFrameLayout) findViewById;
+        this.mSplashLayout = (SplashFrameLayout) activity.findViewById(IdResources.splash_layout);
     }
 
     @Override

@@ -114,8 +114,7 @@ public final class ApiDegradeInterceptor implements Interceptor {
                     }
                 }
             }
-            Response response = chain.proceed(request);
-            return response;
+            return chain.proceed(request);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -28,8 +28,7 @@ public class DegradeCall<T> implements Call<T> {
     }
 
     public static <T> Call<T> getDelegate(DegradeCall<T> degradeCall) {
-        Call<T> result = degradeCall.delegate;
-        return result;
+        return degradeCall.delegate;
     }
 
     @Override
@@ -77,8 +76,7 @@ public class DegradeCall<T> implements Call<T> {
         if (canceled) {
             realCall.cancel();
         }
-        DegradeCallback callback1 = new DegradeCallback(this, callback);
-        realCall.enqueue(callback1);
+        realCall.enqueue(new DegradeCallback(this, callback));
     }
 
     @Override
@@ -116,8 +114,7 @@ public class DegradeCall<T> implements Call<T> {
     @Override
     public Call<T> clone() {
         okhttp3.Call newCall = call.clone();
-        DegradeCall<T> result = new DegradeCall<>(delegate, degrade, newCall);
-        return result;
+        return new DegradeCall<>(delegate, degrade, newCall);
     }
 
     @Override

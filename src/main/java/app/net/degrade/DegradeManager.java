@@ -63,8 +63,7 @@ public final class DegradeManager implements DegradeService {
     }
 
     public static DegradeManager getInstance() {
-        DegradeManager result = (DegradeManager) ServiceLocator.<DegradeService>get(DegradeService.class);
-        return result;
+        return (DegradeManager) ServiceLocator.<DegradeService>get(DegradeService.class);
     }
 
     public final Response requestConfig(String url) {
@@ -189,8 +188,7 @@ public final class DegradeManager implements DegradeService {
             DegradeManager manager = DegradeManager.getInstance();
             Request request = delegate.request();
             okhttp3.Call realCall = client.newCall(manager.urlBuilder.buildUrl(degrade, request));
-            DegradeCall<T> degradeCall = new DegradeCall<>(delegate, degrade, realCall);
-            return degradeCall;
+            return new DegradeCall<>(delegate, degrade, realCall);
         }
         return delegate;
     }

@@ -62,8 +62,7 @@ public class DegradeUrlBuilder {
         builder.url(url);
         builder.tag(Object.class, original.tag());
         builder.cacheControl(CacheControl.FORCE_NETWORK);
-        Request request = builder.build();
-        return request;
+        return builder.build();
     }
 
     private static final class FormBodyResolver implements DegradeService.ParamResolver {

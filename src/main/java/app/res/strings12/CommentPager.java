@@ -83,8 +83,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
 
         List<QComment> commentList = new ArrayList<>();
         if (response.getItems() != null) {
-            List<QComment> items2 = response.getItems();
-            commentList.addAll(items2);
+            commentList.addAll(response.getItems());
         }
 
         // New comments get consecutive mRootCommentPosition values starting at the current list

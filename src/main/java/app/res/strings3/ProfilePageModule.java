@@ -55,17 +55,13 @@ public final class ProfilePageModule implements Bindable {
 	 * gives late subscribers no earlier events.
 	 */
 	public ProfilePageModule() {
-		final PublishSubject<String> publishSubject = PublishSubject.create();
-		this.pageKeySubject = publishSubject;
+		this.pageKeySubject = PublishSubject.create();
 		this.pageSelectListeners = new LinkedHashSet<>();
-		PublishSubject<TabChangeEvent> publishSubject2 = PublishSubject.create();
-		this.tabChangeSubject = publishSubject2;
+		this.tabChangeSubject = PublishSubject.create();
 
-		final PublishSubject<ProfilePageParam> publishSubject3 = PublishSubject.create();
-		this.profilePageParamSubject = publishSubject3;
+		this.profilePageParamSubject = PublishSubject.create();
 
-		final PublishSubject<Boolean> publishSubject4 = PublishSubject.create();
-		this.detailConfigSubject = publishSubject4;
+		this.detailConfigSubject = PublishSubject.create();
 	}
 
 	public final PublishSubject<Boolean> getDetailConfigSubject() {

@@ -202,8 +202,7 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         // A missing URL list is reported rather than thrown, and playback
                         // continues with an empty array.
                         if (urls == null) {
-                            String str = "no cdn urls, " + playerConfig23.photo.getPhotoId() + " " + playerConfig23.useNativeCache;
-                            ExceptionHandler.handleCaughtException(new PlayerException(str));
+                            ExceptionHandler.handleCaughtException(new PlayerException("no cdn urls, " + playerConfig23.photo.getPhotoId() + " " + playerConfig23.useNativeCache));
                             urls = new CDNUrl[0];
                         }
                         VideoMeta videoMeta2 = playerConfig23.photo.mEntity.get(VideoMeta.class);

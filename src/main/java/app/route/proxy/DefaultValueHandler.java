@@ -16,9 +16,7 @@ public final class DefaultValueHandler implements InvocationHandler {
         Intrinsics.checkNotNullParameter(method, "method");
         // equals, hashCode and toString run against this handler object, not the proxy.
         if (method.getDeclaringClass() == Object.class) {
-            //noinspection UnnecessaryLocalVariable
-            Object invoke = method.invoke(this, args);
-            return invoke;
+            return method.invoke(this, args);
         }
         Class<?> returnType = method.getReturnType();
         Intrinsics.checkNotNullExpressionValue(returnType, "method.returnType");

@@ -193,8 +193,7 @@ public class ObiwanUploader {
             String md5 = Base64.encodeToString(ZipUtils.fileMd5(str), 2);
             builder4.addHeader("Content-MD5", md5);
             // The extension gets a leading dot, e.g. "zip" becomes ".zip".
-            String str4 = "." + str2;
-            builder4.addHeader("file-type", str4);
+            builder4.addHeader("file-type", "." + str2);
             String name = file.getName();
             builder4.addHeader("origin-name", name);
             request2 = builder4.build();

@@ -42,8 +42,7 @@ public class CommentInputClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View v) {
         // Only one editor at a time. A click while editorFragment is set does nothing.
-        boolean b = presenter.controller.editorFragment != null;
-        if (b) {
+        if (presenter.controller.editorFragment != null) {
             return;
         }
 

@@ -141,8 +141,7 @@ public abstract class LiveMessageRenderer {
         @Override
         public SpannableStringBuilder render(LiveMessageState state) {
             String name = state.message.getUser().mName;
-            String string = state.resources.getString(StringIds.live_join, name);
-            SpannableStringBuilder ssb = new SpannableStringBuilder(string);
+            SpannableStringBuilder ssb = new SpannableStringBuilder(state.resources.getString(StringIds.live_join, name));
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
             return ssb;
         }
@@ -313,16 +312,14 @@ public abstract class LiveMessageRenderer {
                 // The icon span goes on the last character, so every translation of share_live_to
                 // must end with the %2$s placeholder. The colour span is set first and covers the
                 // placeholder as well.
-                String text1 = state.resources.getString(StringIds.share_live_to).replace("%1$s", name).replace("%2$s", "❤");
-                ssb.append(text1);
+                ssb.append(state.resources.getString(StringIds.share_live_to).replace("%1$s", name).replace("%2$s", "❤"));
                 setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
 
                 CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(resId), "❤");
                 icon.setBoundsSize(state.iconSize, state.iconSize);
                 ssb.setSpan(icon, ssb.length() - 1, ssb.length(), 17);
             } else {
-                String text1 = state.resources.getString(StringIds.share_live_to_unknow).replace("%1$s", name);
-                ssb.append(text1);
+                ssb.append(state.resources.getString(StringIds.share_live_to_unknow).replace("%1$s", name));
                 setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
             }
             return ssb;
@@ -431,8 +428,7 @@ public abstract class LiveMessageRenderer {
 
             // Starting at the prefix length leaves the assistant prefix with its own styling.
             int startIndex = getAssistantPrefixSpaced(koiFlag, assistantType, state).length();
-            CharSequence str = source.getContentString();
-            ssb.append(str);
+            ssb.append(source.getContentString());
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, startIndex, ssb.length());
             return ssb;
         }
@@ -451,8 +447,7 @@ public abstract class LiveMessageRenderer {
             appendBadges(state, ssb);
 
             int startIndex = getAssistantPrefixSpaced(koiFlag, assistantType, state).length();
-            CharSequence str = source.getContentString();
-            ssb.append(str);
+            ssb.append(source.getContentString());
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, startIndex, ssb.length());
             return ssb;
         }
@@ -470,8 +465,7 @@ public abstract class LiveMessageRenderer {
             String nickName = state.message.getUser().mName;
             // The colour span added below runs from 0, so it covers any assistant prefix as well
             // as the name.
-            String str = nickName + " " + ResourceUtils.getString2(StringIds.live_fans_group_join_nofity);
-            ssb.append(str);
+            ssb.append(nickName + " " + ResourceUtils.getString2(StringIds.live_fans_group_join_nofity));
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
             return ssb;
         }

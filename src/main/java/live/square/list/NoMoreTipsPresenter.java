@@ -32,14 +32,11 @@ public final class NoMoreTipsPresenter extends RefreshTipsHelper {
     public void showNoMoreTips() {
         // Inflate lazily, so repeated calls add the same view instead of a new one each time.
         if (this.noMoreView == null) {
-            BaseListFragment baseListFragment = this.presenter;
-            this.noMoreView = AppUtils.inflateView(baseListFragment.tipsContainer, LayoutRes.tips_nomore);
+            this.noMoreView = AppUtils.inflateView(this.presenter.tipsContainer, LayoutRes.tips_nomore);
         }
         // Swap the loading footer for the "no more" footer.
-        BaseListFragment baseListFragment2 = this.presenter;
-        baseListFragment2.wrapperAdapter.removeFooter(this.loadingView);
-        BaseListFragment baseListFragment3 = this.presenter;
-        baseListFragment3.wrapperAdapter.addFooter(this.noMoreView);
+        this.presenter.wrapperAdapter.removeFooter(this.loadingView);
+        this.presenter.wrapperAdapter.addFooter(this.noMoreView);
     }
 
     @Override // app.tips.view.RefreshTipsHelper

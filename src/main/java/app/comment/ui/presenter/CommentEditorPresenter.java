@@ -97,12 +97,9 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
     @Override
     public void doBindView(View view) {
         ButterKnife.bind(this, view);
-        View findViewById = view.findViewById(R.id.comment_editor_container);
-        editContainer = findViewById;
-        View findViewById2 = view.findViewById(R.id.comment_editor_holder_text);
-        editTextView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.comment_send_button);
-        sendButton = (TextView) findViewById3;
+        editContainer = view.findViewById(R.id.comment_editor_container);
+        editTextView = (TextView) view.findViewById(R.id.comment_editor_holder_text);
+        sendButton = (TextView) view.findViewById(R.id.comment_send_button);
     }
 
     @Override

@@ -159,8 +159,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
             playerController.sessionStatistics.onlineCntLeave = watchingCount;
         });
         audienceWatchController.addListener(WatchersPart.ErrorEvent.class, event -> {
-            String e2 = LivePlayHelper.getErrorDescription(event.throwable);
-            liveLogger.onGetWatchersError(event.throwable, e2);
+            liveLogger.onGetWatchersError(event.throwable, LivePlayHelper.getErrorDescription(event.throwable));
             // A child-lock error exits playback instead of only being logged.
             if (LivePlayHelper.isChildLockError(event.throwable)) {
                 if (getActivity() != null) {

@@ -27,8 +27,7 @@ public class LiveTopUsersAdapter extends DiffFragmentAdapter {
       View view = LayoutInflater.from(parent.getContext()).inflate(
           Layouts.live_play_top_user_list_bottom_indicator_layout, parent, false
       );
-      AdapterViewHolder viewHolder = new AdapterViewHolder(view, new PresenterV2());
-      return viewHolder;
+      return new AdapterViewHolder(view, new PresenterV2());
     } else {
       // Normal rows show the split line, and the last user row hides it.
       boolean showSplitLine = true;
@@ -36,14 +35,12 @@ public class LiveTopUsersAdapter extends DiffFragmentAdapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(
             Layouts.live_play_top_user_list_item_layout, parent, false
         );
-        AdapterViewHolder viewHolder = new AdapterViewHolder(view, new LiveTopUserViewHolder(!showSplitLine));
-        return viewHolder;
+        return new AdapterViewHolder(view, new LiveTopUserViewHolder(!showSplitLine));
       } else {
         View view = LayoutInflater.from(parent.getContext()).inflate(
             Layouts.live_play_top_user_list_item_layout, parent, false
         );
-        AdapterViewHolder viewHolder = new AdapterViewHolder(view, new LiveTopUserViewHolder(showSplitLine));
-        return viewHolder;
+        return new AdapterViewHolder(view, new LiveTopUserViewHolder(showSplitLine));
       }
     }
   }

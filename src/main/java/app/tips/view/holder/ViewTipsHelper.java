@@ -14,8 +14,7 @@ public class ViewTipsHelper implements ViewTips {
 
 
     public View inflateLayout(int id) {
-        View v = DisplayUtils.inflate(container, id);
-        return v;
+        return DisplayUtils.inflate(container, id);
     }
 
     /**

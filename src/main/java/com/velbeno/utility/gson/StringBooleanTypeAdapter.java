@@ -32,8 +32,7 @@ public class StringBooleanTypeAdapter extends TypeAdapter<Boolean> {
                 }
 
                 // Only "true", in any case, gives true; every other string gives false.
-                Boolean parsed = Boolean.parseBoolean(text);
-                return parsed;
+                return Boolean.parseBoolean(text);
             }
 
             boolean result;

@@ -112,8 +112,7 @@ public class Injectors {
             try {
                 String name = getInjectorClassName(clazz);
                 final Class injectorClass = Class.forName(name);
-                Injector injector = (Injector)injectorClass.newInstance();
-                return injector;
+                return (Injector)injectorClass.newInstance();
             } catch (ClassNotFoundException e) {
 
             } catch (Exception e) {

@@ -116,8 +116,7 @@ public class GreyscaleImageView extends KwaiImageView
                 matrix.setSaturation(0.0f);
                 paint.setColorFilter(new ColorMatrixColorFilter(matrix));
                 canvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, paint);
-                com.facebook.common.references.CloseableReference<Bitmap> closeableReference = com.facebook.common.references.CloseableReference.cloneOrNull(bitmapReference);
-                return closeableReference;
+                return com.facebook.common.references.CloseableReference.cloneOrNull(bitmapReference);
             } finally {
                 // The pool reference is released on every path, including exceptions. The returned
                 // reference is taken from it before this runs.
