@@ -23,9 +23,9 @@ public final class ToastStyler implements ToastManager.StyleHandler {
             toastView.setPadding(dpToPixels2, dpToPixels3, dpToPixels2, dpToPixels3);
         }
         ImageView imageView = (ImageView) toastView.findViewById(R.id.toast_icon);
-        // Text longer than 7 chars hides the icon (8 is View.GONE).
+        // Text longer than 7 chars hides the icon.
         if (builder.text.length() > 7) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 }

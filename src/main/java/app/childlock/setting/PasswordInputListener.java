@@ -1,6 +1,7 @@
 package app.childlock.setting;
 
 import android.content.SharedPreferences;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,8 +27,8 @@ public class PasswordInputListener implements SettingPasswordEdit.OnTextFinishLi
     @Override
     public void onTextInput(String s) {
         if (!StringUtils.isEmpty((CharSequence) s) && s.length() > 0) {
-            this.presenter.textInfo.setVisibility(8);
-            this.presenter.errorInfo.setVisibility(8);
+            this.presenter.textInfo.setVisibility(View.GONE);
+            this.presenter.errorInfo.setVisibility(View.GONE);
         }
 
     }

@@ -1,5 +1,7 @@
 package app.childlock.setting;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.kwai.library.widget.edittext.SettingPasswordEdit;
@@ -22,9 +24,8 @@ public class PasswordVerifyListener implements SettingPasswordEdit.OnTextFinishL
     @Override
     public void onTextInput(String s) {
         if (!StringUtils.isEmpty((CharSequence) s) && s.length() > 0) {
-            // 8 is View.GONE.
-            this.presenter.textInfo.setVisibility(8);
-            this.presenter.errorInfo.setVisibility(8);
+            this.presenter.textInfo.setVisibility(View.GONE);
+            this.presenter.errorInfo.setVisibility(View.GONE);
         }
 
     }

@@ -110,8 +110,8 @@ public class CommentPresenter
     disposable = fragment.lifecycle().subscribe(this::onFragmentEvent);
     // Hide the comment entry while the restriction is active
     if (((FollowGuard)ServiceHub.getInstance().getService(FollowGuardKey.class)).isRestricted()) {
-      // 8 is View.GONE, so the button takes no layout space.
-      commentButton.setVisibility(8);
+      // GONE, so the button takes no layout space.
+      commentButton.setVisibility(View.GONE);
     }
   }
   
@@ -146,7 +146,7 @@ public class CommentPresenter
     if (commentCountView == null) {
       return;
     }
-    commentCountView.setVisibility(0);
+    commentCountView.setVisibility(View.VISIBLE);
     // A count is shown only when it is positive and comments are allowed. Otherwise the bold
     // default font and a fixed label are used.
     if ((photo.numberOfComments() > 0) && (photo.isAllowComment()))

@@ -43,10 +43,10 @@ public class FollowPresenter
     // HIDE sets GONE (8); every other operation makes the view visible.
     if (event.operation == ChangeScreenVisibleEvent.Operation.HIDE)
     {
-      followView.setVisibility(8);
+      followView.setVisibility(View.GONE);
       return;
     }
-    followView.setVisibility(0);
+    followView.setVisibility(View.VISIBLE);
   }
   
   @Override

@@ -33,14 +33,14 @@ public class PausePresenter
     if (state == 3)
     {
       pauseButton.setSelected(false);
-      // 4 is View.INVISIBLE, which hides the button but keeps its layout space.
-      pauseButton.setVisibility(4);
+      // INVISIBLE hides the button but keeps its layout space.
+      pauseButton.setVisibility(View.INVISIBLE);
       return;
     }
     if (state == 4)
     {
       pauseButton.setSelected(true);
-      pauseButton.setVisibility(0);
+      pauseButton.setVisibility(View.VISIBLE);
     }
   };
   

@@ -289,7 +289,7 @@ public class FeedHelper {
                             }
                             index++;
                         }
-                        view.setVisibility(hidden ? 4 : 0);
+                        view.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
                         // Only the original view is left, so put it back in place of the wrapping frame
                         if (tipsParent.getChildCount() == 1) {
                             ViewGroup outerParent = (ViewGroup) tipsParent.getParent();
@@ -751,10 +751,10 @@ public class FeedHelper {
         View tipsView = getTipsView(view, TipsType.LOADING_FAILED);
         View retryButton = tipsView.findViewById(R.id.retry_btn);
         if (onClickListener != null) {
-            retryButton.setVisibility(0);
+            retryButton.setVisibility(View.VISIBLE);
             retryButton.setOnClickListener(onClickListener);
         } else {
-            retryButton.setVisibility(8);
+            retryButton.setVisibility(View.GONE);
         }
         if (description != null) {
             ((TextView) tipsView.findViewById(R.id.description)).setText(description);

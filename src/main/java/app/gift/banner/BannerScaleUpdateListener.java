@@ -2,6 +2,7 @@ package app.gift.banner;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 
@@ -24,7 +25,7 @@ public class BannerScaleUpdateListener implements ValueAnimator.AnimatorUpdateLi
         // Fade starts past half the sweep, or on the first frame when skipFadeIn is set; the null
         // check stops later frames restarting it.
         if ((fraction > 0.5F || state.skipFadeIn) && state.alphaAnimator == null) {
-            state.itemView.setVisibility(0);
+            state.itemView.setVisibility(View.VISIBLE);
             state.finishedMask |= 1;
             state.itemView.setScaleX(1.7F);
             state.itemView.setScaleY(1.7F);

@@ -16,8 +16,8 @@ public class AnimationHelper {
         view.measure(-1, -1);
         // Starts from width 0 and visible, so the first frame does not flash the full width.
         view.getLayoutParams().width = 0;
-        // 0 is View.VISIBLE. It has to be set here because a collapse leaves the view GONE.
-        view.setVisibility(0);
+        // Visibility has to be set here because a collapse leaves the view GONE.
+        view.setVisibility(View.VISIBLE);
         ExpandAnimation animation = new ExpandAnimation(view);
         // 150 ms, the same duration as collapseView, so open and close take equal time.
         animation.setDuration(150L);

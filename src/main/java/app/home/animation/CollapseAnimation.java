@@ -17,9 +17,9 @@ public final class CollapseAnimation extends Animation {
     @Override
     public void applyTransformation(float interpolatedTime, Transformation t) {
         if (interpolatedTime == 1.0f) {
-            // 8 is View.GONE, so the view leaves layout on the last frame instead of being laid
+            // GONE, so the view leaves layout on the last frame instead of being laid
             // out at width 0.
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         } else {
             // Width 300 px at interpolatedTime 0.33 gives 300 - 99 = 201 px.
             this.view.getLayoutParams().width = AnimationHelper.DEFAULT_WIDTH - ((int) (AnimationHelper.DEFAULT_WIDTH * interpolatedTime));

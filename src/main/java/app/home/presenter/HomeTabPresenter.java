@@ -85,8 +85,8 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
                 return;
             case 11:
                 TabItemView tabItemView = this.mFollowWrapper;
-                // 0 is View.VISIBLE; a hidden follow tab ignores the key.
-                if (tabItemView.getVisibility() == 0) {
+                // A hidden follow tab ignores the key.
+                if (tabItemView.getVisibility() == View.VISIBLE) {
                     QCurrentUser currentUser = KwaiApp.ME;
                     // A logged-out user gets the login popup and stays on the current page.
                     if (!currentUser.isLogined()) {
@@ -104,7 +104,7 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
             case 12:
                 TabItemView tabItemView2 = this.mLiveWrapper;
                 // A hidden live tab ignores the key.
-                if (tabItemView2.getVisibility() == 0) {
+                if (tabItemView2.getVisibility() == View.VISIBLE) {
                     viewPager2 = this.mViewPager;
                     viewPager2.setCurrentItem(3);
                     return;

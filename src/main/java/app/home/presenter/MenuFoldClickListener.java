@@ -24,8 +24,8 @@ public final class MenuFoldClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A true flag means the menu is folded: this branch unfolds it and clears the flag.
         if (HomeTabPresenter2.getHomeVisible()) {
-            // 0 is View.VISIBLE; made visible before the expand animation starts.
-            this.host.getHomeMenu().setVisibility(0);
+            // Made visible before the expand animation starts.
+            this.host.getHomeMenu().setVisibility(View.VISIBLE);
             AnimationHelper.expandView(this.host.getHomeMenu());
             // The icon now offers packing the menu up.
             this.host.getHideView().setImageResource(DrawableResources.land_home_menu_pack_up);

@@ -38,8 +38,7 @@ public final class SplashPresenter extends PresenterV2 implements ViewBinder {
      */
     public static final void hideSplash(SplashPresenter presenter) {
         FrameLayout frameLayout = presenter.mSplashLayout;
-        // 8 is View.GONE.
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         Activity activity = presenter.getActivity();
         // Only removes the handler for GifshowActivity, matching the add in onBind().
         if (activity instanceof GifshowActivity) {

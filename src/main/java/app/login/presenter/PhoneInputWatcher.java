@@ -2,6 +2,7 @@ package app.login.presenter;
 
 import android.text.Editable;
 import android.text.TextUtils;
+import android.view.View;
 
 import app.common.base.widget.SimpleTextWatcher;
 import app.base.util.DisplayUtils;
@@ -14,16 +15,16 @@ public class PhoneInputWatcher extends SimpleTextWatcher {
     }
 
     /**
-     * Button state is re-checked on every edit. The clear button is hidden (8, View.GONE) for null
-     * or empty text and shown (0, View.VISIBLE) otherwise.
+     * Button state is re-checked on every edit. The clear button is hidden (View.GONE) for null
+     * or empty text and shown (View.VISIBLE) otherwise.
      */
     @Override
     public void afterTextChanged(Editable s) {
         presenter.updateButtons();
         if (s == null || TextUtils.isEmpty(s.toString())) {
-            DisplayUtils.setVisibility(presenter.clearButton, 8, false);
+            DisplayUtils.setVisibility(presenter.clearButton, View.GONE, false);
         } else {
-            DisplayUtils.setVisibility(presenter.clearButton, 0, false);
+            DisplayUtils.setVisibility(presenter.clearButton, View.VISIBLE, false);
         }
     }
 }

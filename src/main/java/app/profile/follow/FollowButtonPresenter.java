@@ -134,7 +134,7 @@ public final class FollowButtonPresenter extends PresenterV2 implements ViewBind
       if(this.user != null) {
          TextView button = this.followButton;
          if(button != null) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
          }
 
          DefaultObservableAndSyncable source = this.user;

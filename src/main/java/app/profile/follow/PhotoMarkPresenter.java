@@ -144,7 +144,7 @@ public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder,
                 if (current.isPublic()) {
                     mark = this.leftMark;
                     if (mark != null) {
-                        mark.setVisibility(0);
+                        mark.setVisibility(View.VISIBLE);
                     }
 
                     mark = this.leftMark;
@@ -165,7 +165,7 @@ public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder,
         if (current.isLiveStream()) {
             mark = this.leftMark;
             if (mark != null) {
-                mark.setVisibility(0);
+                mark.setVisibility(View.VISIBLE);
             }
 
             mark = this.leftMark;
@@ -179,7 +179,7 @@ public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder,
             if (current.isKtv()) {
                 mark = this.rightMark;
                 if (mark != null) {
-                    mark.setVisibility(0);
+                    mark.setVisibility(View.VISIBLE);
                 }
 
                 mark = this.rightMark;
@@ -197,7 +197,7 @@ public final class PhotoMarkPresenter extends PresenterV2 implements ViewBinder,
 
                 mark = this.rightMark;
                 if (mark != null) {
-                    mark.setVisibility(0);
+                    mark.setVisibility(View.VISIBLE);
                 }
 
                 mark = this.rightMark;

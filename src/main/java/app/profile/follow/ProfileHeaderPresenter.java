@@ -71,7 +71,7 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
             if (StringUtils.isEmpty(this.tagModel != null ? (CharSequence) this.tagModel.tag : null)) {
                 TextView textView = this.headerTagView;
                 if (textView != null) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
             } else {
                 int i = this.tagType;
@@ -134,7 +134,7 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
                     }
                     if (i != 7) {
                         TextView textView = this.headerTagView;
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                         return;
                     }
                 }

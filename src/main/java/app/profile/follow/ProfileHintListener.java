@@ -1,6 +1,7 @@
 package app.profile.follow;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,10 +162,10 @@ public final class ProfileHintListener implements UserProfileListener {
             tags = null;
         }
 
-        // A null list (no bound user) or an empty one hides the list; 8 is View.GONE.
+        // A null list (no bound user) or an empty one hides the list.
         if (AppUtils.isEmptyCollection(tags)) {
             ViewGroup fansList = presenter.fansList;
-            fansList.setVisibility(8);
+            fansList.setVisibility(View.GONE);
         } else {
             ItemListAdapter adapter = presenter.adapter;
             if (adapter != null) {
@@ -183,8 +184,7 @@ public final class ProfileHintListener implements UserProfileListener {
             }
 
             ViewGroup fansList = presenter.fansList;
-            // 0 is View.VISIBLE.
-            fansList.setVisibility(0);
+            fansList.setVisibility(View.VISIBLE);
         }
 
     }

@@ -1,6 +1,7 @@
 package live.comment.ui;
 
 import android.animation.Animator;
+import android.view.View;
 
 import live.comment.bubble.BubbleView;
 import app.util2.PostingAnimatorListener;
@@ -24,7 +25,7 @@ public class BubbleAnimatorListener
   @Override
   public void dispatchEnd(Animator animator)
   {
-    this.bubbleView.setVisibility(4);
+    this.bubbleView.setVisibility(View.INVISIBLE);
     this.bubbleView.setAlpha(1.0F);
     // The fading edge and slot order are recomputed only after the fade ends.
     this.bubbleManager.updateFadingEdge();

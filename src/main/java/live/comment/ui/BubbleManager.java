@@ -137,7 +137,7 @@ public class BubbleManager
       }
       bubbleView.clearAnimation();
       bubbleView.setComboCommentMessage(message);
-      bubbleView.setVisibility(0);
+      bubbleView.setVisibility(View.VISIBLE);
       bubbleView.contentView.setMaxWidth(this.recyclerView.getWidth() - this.recyclerView.getPaddingLeft() - this.recyclerView.getPaddingRight() - bubbleView.iconView.getWidth());
       ObjectAnimator animator = ObjectAnimator.ofFloat(bubbleView, View.ALPHA, new float[] { 0.0F, 1.0F });
       ((Animator) animator).setDuration(300L);
@@ -205,7 +205,7 @@ public class BubbleManager
           {
             this.bubbleViews[i].setComboCommentMessage(message);
             this.bubbleViews[i].clearAnimation();
-            this.bubbleViews[i].setVisibility(0);
+            this.bubbleViews[i].setVisibility(View.VISIBLE);
             this.bubbleViews[i].setAlpha(1.0F);
             message.mFloatStartTime = SystemClock.elapsedRealtime();
             View iconView = this.bubbleViews[i].iconView;
@@ -243,7 +243,7 @@ public class BubbleManager
           {
             this.bubbleViews[i].setComboCommentMessage(message);
             this.bubbleViews[i].clearAnimation();
-            this.bubbleViews[i].setVisibility(0);
+            this.bubbleViews[i].setVisibility(View.VISIBLE);
             this.bubbleViews[i].setAlpha(1.0F);
             message.mFloatStartTime = SystemClock.elapsedRealtime();
             scheduleCleanup();

@@ -119,7 +119,7 @@ public class LivePlayPresenter
     if (((CommentsPresenter) ServiceHub.getInstance().getService(CommentsFeature.class)).isCommentEnabled()) {
       return;
     }
-    this.commentContainer.setVisibility(8);
+    this.commentContainer.setVisibility(View.GONE);
   }
   
   @Override

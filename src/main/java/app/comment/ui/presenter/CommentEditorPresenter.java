@@ -219,7 +219,7 @@ public final class CommentEditorPresenter extends PresenterV2 implements Bindabl
             View view = editHolderHelper.bottomView;
             // The bottom inset is adjusted only when the helper has a bottom view.
             if (view != null) {
-                DisplayUtils.setVisibility(view, 0, true);
+                DisplayUtils.setVisibility(view, View.VISIBLE, true);
             }
         }
     }

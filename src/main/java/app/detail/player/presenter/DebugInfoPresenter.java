@@ -64,15 +64,15 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
         if (debugInfoView != null && this.photo.isVideoType()) {
             addToAutoDisposes(this.fragment.lifecycle().subscribe(
                     event -> {
-                        // On resume the panel is shown (0 is VISIBLE) and monitoring starts. On
-                        // pause the panel is hidden (8 is GONE) and monitoring stops.
+                        // On resume the panel is shown and monitoring starts. On
+                        // pause the panel is hidden and monitoring stops.
                         if ((event == FragmentEvent.RESUME)) {
                             resumed = true;
-                            debugInfoView.setVisibility(0);
+                            debugInfoView.setVisibility(View.VISIBLE);
                             startDebugMonitor();
                         } else if (event == FragmentEvent.PAUSE) {
                             resumed = false;
-                            debugInfoView.setVisibility(8);
+                            debugInfoView.setVisibility(View.GONE);
                             if (debugInfoView != null) {
                                 debugInfoView.stopMonitor();
                             }
@@ -83,7 +83,7 @@ public class DebugInfoPresenter extends PresenterV2 implements ViewBinder, Binda
             if (state == 3 && debugInfoView !=  null) {
                 // The panel is GONE after a PAUSE, so a state-3 change does not restart monitoring
                 // while paused.
-                if (debugInfoView.getVisibility() != 8) {
+                if (debugInfoView.getVisibility() != View.GONE) {
                     startDebugMonitor();
                 }
             }

@@ -114,7 +114,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         }
         // placeholderView is optional in the layout, so every use checks it for null.
         if (placeholderView != null) {
-            placeholderView.setVisibility(0);
+            placeholderView.setVisibility(View.VISIBLE);
         }
 
         addToAutoDisposes(photo.observePostChange().subscribe(
@@ -286,8 +286,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         } else if (serviceRes == PosterEvent.SHOW) {
             setVisibilityState(View.VISIBLE);
         } else if (serviceRes == PosterEvent.HIDE) {
-            // 8 is View.GONE.
-            setVisibilityState(8);
+            setVisibilityState(View.GONE);
         } else {
             if (serviceRes.bitmap != null) {
                 posterView.setImageBitmap(serviceRes.bitmap);

@@ -2,6 +2,7 @@ package app.detail.player.presenter;
 
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+import android.view.View;
 
 import app.detail.player.DetailPlayModule;
 
@@ -20,10 +21,10 @@ public class TextureSurfaceListener implements TextureView.SurfaceTextureListene
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-        // Losing the surface marks playback as paused and shows the cover again (0 is VISIBLE).
+        // Losing the surface marks playback as paused and shows the cover again.
         presenter.surfaceAvailable = false;
         presenter.paused = true;
-        presenter.setVisibilityState(0);
+        presenter.setVisibilityState(View.VISIBLE);
         // Returning false tells TextureView not to release the SurfaceTexture itself.
         return false;
 
@@ -44,8 +45,7 @@ public class TextureSurfaceListener implements TextureView.SurfaceTextureListene
             if (presenter.loadingFinishSubject != null) {
                 presenter.loadingFinishSubject.onNext(true);
             }
-            // 8 is GONE.
-            presenter.setVisibilityState(8);
+            presenter.setVisibilityState(View.GONE);
         }
     }
 

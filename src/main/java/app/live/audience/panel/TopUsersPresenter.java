@@ -208,10 +208,9 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
         layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         topUsersList.setLayoutManager(layoutManager);
         topUsersList.setAdapter(topUsersAdapter);
-        // Raw visibility values: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
-        topUsersLoading.setVisibility(0);
-        topUsersList.setVisibility(4);
-        noTopUsersLayout.setVisibility(8);
+        topUsersLoading.setVisibility(View.VISIBLE);
+        topUsersList.setVisibility(View.INVISIBLE);
+        noTopUsersLayout.setVisibility(View.GONE);
         topUsersLeftEmptyView.setOnClickListener(
                 new TopUsersRetryClickListener(this));
         topUsersVisible = true;
@@ -230,7 +229,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
         // Loading starts only after the state listener and adapter observer are attached, so both
         // receive the start and finish callbacks.
         topUsersPager.requestPage();
-        topUsersLayout.setVisibility(0);
+        topUsersLayout.setVisibility(View.VISIBLE);
         // Slides from the offset of the screen width to 0 over 300 ms.
         AppUtils.animateTranslationX(topUsersLayout,
                 DisplayUtils.getScreenWidth(getActivity()), 0.0F, 300L, null).start();

@@ -88,8 +88,7 @@ public final class GiftItemPresenter extends PresenterV2 implements Bindable {
         if (bd_gift.mSubscriptImageUrl == null || bd_gift.mSubscriptImageUrl.size() == 0) {
             mTagView.setVisibility(View.GONE);
         } else {
-            // 0 is View.VISIBLE.
-            mTagView.setVisibility(0);
+            mTagView.setVisibility(View.VISIBLE);
             // The first URL is stored as the view tag, so rebinding the same gift on a recycled
             // cell skips reloading it. areEqual accepts nulls.
             if (!Intrinsics.areEqual(bd_gift.mSubscriptImageUrl.get(0).getUrl(), mTagView.getTag())) {

@@ -327,11 +327,11 @@ public class VodViewHolder extends DefaultViewHolder {
         if (vodInfo.cacheEnabled) {
             // reset hides the chart with GONE (8). This block makes it and the two cache views
             // VISIBLE (0) only on the first cache-enabled render after a reset.
-            if (this.mCacheSpeedChart.getVisibility() != 0) {
-                this.mCacheSpeedChart.setVisibility(0);
+            if (this.mCacheSpeedChart.getVisibility() != View.VISIBLE) {
+                this.mCacheSpeedChart.setVisibility(View.VISIBLE);
                 this.mCacheSpeedChart.h();
-                this.mTvDownloadStatus.setVisibility(0);
-                this.mTvCachingInfo.setVisibility(0);
+                this.mTvDownloadStatus.setVisibility(View.VISIBLE);
+                this.mTvCachingInfo.setVisibility(View.VISIBLE);
             }
             // No speed sample is added while data is being read from the cached file.
             if (!vodInfo.cacheIsReadingCachedFile) {
@@ -396,9 +396,9 @@ public class VodViewHolder extends DefaultViewHolder {
         this.mPbCurrentDownloadProgress.setProgress(0);
         this.mSectionNativeCache.setText(R.string.section_cache_used);
         this.mCacheSpeedChartHelper = new CacheSpeedChartHelper(this.mContext.getResources(), this.mCacheSpeedChart);
-        this.mCacheSpeedChart.setVisibility(8);
-        this.mTvDownloadStatus.setVisibility(8);
-        this.mTvCachingInfo.setVisibility(8);
+        this.mCacheSpeedChart.setVisibility(View.GONE);
+        this.mTvDownloadStatus.setVisibility(View.GONE);
+        this.mTvCachingInfo.setVisibility(View.GONE);
     }
 
     @Override
@@ -434,7 +434,7 @@ public class VodViewHolder extends DefaultViewHolder {
         // The flag and the visibility are set together, so isShownDebugInfo matches what is on
         // screen. false uses GONE (8), not INVISIBLE.
         this.mIsShown = z;
-        this.mRootDebugInfo.setVisibility(z ? 0 : 8);
+        this.mRootDebugInfo.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -446,13 +446,13 @@ public class VodViewHolder extends DefaultViewHolder {
         this.mTabBtnVodAdaptive.setSelected(i == 4);
         this.mTabBtnVodAesthetics.setSelected(i == 5);
         this.mTabBtnVodClient.setSelected(i == 6);
-        this.mDebugInfoVodBasic.setVisibility(i == 0 ? 0 : 8);
-        this.mDebugInfoVodNet.setVisibility(i == 2 ? 0 : 8);
-        this.mDebugInfoVodDebugger.setVisibility(i == 1 ? 0 : 8);
-        this.mDebugInfoVodConfigDetail.setVisibility(i == 3 ? 0 : 8);
-        this.mDebugInfoVodAdaptive.setVisibility(i == 4 ? 0 : 8);
-        this.mDebugInfoVodAesthetics.setVisibility(i == 5 ? 0 : 8);
-        this.mDebugInfoVodClient.setVisibility(i != 6 ? 8 : 0);
+        this.mDebugInfoVodBasic.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodNet.setVisibility(i == 2 ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodDebugger.setVisibility(i == 1 ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodConfigDetail.setVisibility(i == 3 ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodAdaptive.setVisibility(i == 4 ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodAesthetics.setVisibility(i == 5 ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodClient.setVisibility(i != 6 ? View.GONE : View.VISIBLE);
         // Stored statically, so the next holder restores this tab in initTabButtons.
         sVodViewStatus = i;
     }

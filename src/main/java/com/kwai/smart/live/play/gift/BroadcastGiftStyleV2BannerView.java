@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -55,7 +56,7 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
         this.titleView = (EmojiTextView)this.findViewById(ViewIds.info);
         this.redPacketIcon = (ImageView)this.findViewById(ViewIds.live_arrow_red_packet_icon_view);
         this.closeView = (ImageView)this.findViewById(ViewIds.live_broadcast_gif_banner_close_view);
-        this.closeView.setVisibility(0);
+        this.closeView.setVisibility(View.VISIBLE);
     }
 
     public void bindGift(BroadcastGiftMessage msg) {
@@ -80,9 +81,9 @@ public class BroadcastGiftStyleV2BannerView extends RelativeLayout implements Gi
             }
 
             if (msg.mContainsRedPack) {
-                this.redPacketIcon.setVisibility(0);
+                this.redPacketIcon.setVisibility(View.VISIBLE);
             } else {
-                this.redPacketIcon.setVisibility(8);
+                this.redPacketIcon.setVisibility(View.GONE);
             }
 
             // This starts the redraw loop, which draw() keeps going every 100 ms while the message
