@@ -276,7 +276,7 @@ public class DeviceFactors {
         try {
             String simSerial;
             if (PermissionUtils.hasPermissions(context, new String[]{"android.permission.READ_PHONE_STATE"})) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     String[] serials = SystemUtils.getSimSerialNumbers(context);
                     Arrays.sort(serials);
                     simSerial = "";

@@ -55,7 +55,7 @@ public class HdrCapabilitiesDetector {
    * Needs API 24, so callers must check the level. Reads display 0, the default display. Names are
    * appended to hdrDisplayTypes, so a second call repeats entries already there.
    */
-  @TargetApi(24)
+  @TargetApi(Build.VERSION_CODES.N)
   public synchronized void detectDisplayHdr() {
     DisplayManager displayManager = (DisplayManager)
         context.getSystemService(Context.DISPLAY_SERVICE);

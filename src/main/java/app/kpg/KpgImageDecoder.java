@@ -48,7 +48,7 @@ public class KpgImageDecoder implements com.facebook.imagepipeline.decoder.Image
             int sampleSize = encodedImage.getSampleSize();
             // API 19 is KitKat. Below it, or when forced, decoding always produces RGB_565,
             // whatever the options ask for.
-            boolean aboveKitKat = Build.VERSION.SDK_INT >= 19 && !forceBelowKitKat;
+            boolean aboveKitKat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && !forceBelowKitKat;
             if (aboveKitKat) {
                 Log.d("KpgImageDecoder", "use decodeKpgFromStreamAboveKitKat");
                 bitmapReference = this.decodeAboveKitKat(encodedImage.getInputStream(), header, config, sampleSize);

@@ -14,7 +14,7 @@ public final class ActivityUtils {
      * False for a null activity, before API 24, or when the query throws.
      */
     public static boolean isInMultiWindow(Activity activity) {
-        if (activity != null && Build.VERSION.SDK_INT >= 24) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 return activity.isInMultiWindowMode();
             } catch (Throwable e) {

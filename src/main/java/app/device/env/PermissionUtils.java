@@ -52,7 +52,7 @@ public final class PermissionUtils {
 
     /** The name of process pid: this process's own name, else /proc/pid/cmdline; "" when unknown. */
     public static String getProcessName(int pid) {
-        if (pid == Process.myPid() && Build.VERSION.SDK_INT >= 28) {
+        if (pid == Process.myPid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String name = Application.getProcessName();
             if (!TextUtils.isEmpty(name)) {
                 return name;

@@ -819,7 +819,7 @@ public class FeedHelper {
      * background and clipping is turned off.
      */
     public static void setRoundedOutline(View view, boolean clip, int radius) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (clip) {
                 ViewOutlineProvider viewOutlineProvider = null;
                 if (outlineProviders == null) {

@@ -51,8 +51,8 @@ public class FragmentLifecycleHandler extends FragmentManager.FragmentLifecycleC
         // 没有暂停原因时，按屏幕是否亮着区分：亮屏为 7，灭屏为 3
         PowerManager powerManager = (PowerManager) ((AppContext) AppConfig.getAppService()).getContext().getSystemService("power");
         // isInteractive is available from API 20; older releases fall back to isScreenOn.
-        boolean screenOn = Build.VERSION.SDK_INT >= 20 && powerManager.isInteractive()
-                || Build.VERSION.SDK_INT < 20 && powerManager.isScreenOn();
+        boolean screenOn = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH && powerManager.isInteractive()
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH && powerManager.isScreenOn();
         reason = screenOn ? 7 : 3;
         playBizStats.uploadReason = reason;
         LiveLogger.log("LiveAudiencePlayerPresenter", "livePlayBizEvent", "upload reason", "onPause", presenter.playerController.getPlayInfo());

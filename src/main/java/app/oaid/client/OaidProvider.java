@@ -115,7 +115,7 @@ public class OaidProvider implements KIdSupplier, OaidCallback {
     public void init(ProviderListener listener) {
         // The settings lookup runs only on API 24 and above. Any failure there is ignored, and
         // binding still follows.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String string = Settings.Global.getString(this.context.getContentResolver(), "pps_oaid");
                 Settings.Global.getString(this.context.getContentResolver(), "pps_track_limit");

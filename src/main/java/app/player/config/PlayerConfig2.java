@@ -585,7 +585,7 @@ public class PlayerConfig2 {
     public int getOverlayOutputFourCc() {
         // On API level 19 and below, this returns the same code as case 1 and ignores
         // overlayOutputPixelFormat entirely.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return 842225234;
         }
         int four_cc;
@@ -617,7 +617,7 @@ public class PlayerConfig2 {
     public int getVodOverlayOutputFourCc() {
         // Unlike the live variant, this returns 0 on API level 19 and below, and also for the
         // default format value 0.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return 0;
         }
         int four_cc;

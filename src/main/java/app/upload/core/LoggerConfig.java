@@ -45,7 +45,7 @@ public class LoggerConfig {
 
     public File getZipFile() {
         Context context = MonitorConfig.Holder.instance.getContext();
-        File dataDir = Build.VERSION.SDK_INT >= 24 ? context.getDataDir() : null;
+        File dataDir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? context.getDataDir() : null;
         // Before API 24 the path is built by hand; a null parent makes logger.zip a relative path.
         if (dataDir == null) {
             dataDir = new File(Environment.getDataDirectory().getPath() + "/data/" + context.getPackageName());

@@ -121,7 +121,7 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                     File dirs = new File(path);
                     if (!dirs.exists()) dirs.mkdirs();
                     // Android 11 + 采用系统的目录存储
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         // On API 30 and up the cropper writes through a MediaStore row
                         // (outputUri). The row is placed in Pictures under the same name (the
                         // media store refuses a DATA path there), so captureFile still points at
@@ -163,7 +163,7 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                     intent2.setDataAndType(data, "image/*");//传入的图片Uri与文件类型
                     // Must match the branch above: outputUri on API 30 and up, a plain file Uri
                     // below that.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         intent2.putExtra("output", outputUri);
 
                     } else {

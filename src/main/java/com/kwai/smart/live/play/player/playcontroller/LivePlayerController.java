@@ -2,6 +2,7 @@ package com.kwai.smart.live.play.player.playcontroller;
 
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
+import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Surface;
@@ -419,9 +420,9 @@ public class LivePlayerController {
       surface = null;
     }
 
-    // The SurfaceTexture is released only on request and when SystemUtil.isSdkVersionAtLeast(20) holds. The
+    // The SurfaceTexture is released only on request and when SystemUtil.isSdkVersionAtLeast(KITKAT_WATCH) holds. The
     // reference is dropped either way.
-    if (surfaceTexture != null && shouldRelease && SystemUtil.isSdkVersionAtLeast(20)) {
+    if (surfaceTexture != null && shouldRelease && SystemUtil.isSdkVersionAtLeast(Build.VERSION_CODES.KITKAT_WATCH)) {
       surfaceTexture.release();
     }
 
