@@ -17,10 +17,9 @@ public class LiveCommentsTouchListener implements View.OnTouchListener
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (event.getAction() == 0)
+        if (event.getAction() == MotionEvent.ACTION_DOWN)
         {
-            // Action 0 is ACTION_DOWN; the start y is kept for the move check, and the long press
-            // delay drops to 350 ms.
+            // The start y is kept for the move check, and the long press delay drops to 350 ms.
             downY = event.getRawY();
             owner.touching = true;
             ErrorReporter.onEvent("LiveCommentsPart", "itemListTouchDown", new Object[] {
@@ -29,20 +28,18 @@ public class LiveCommentsTouchListener implements View.OnTouchListener
             owner.setLongPressDelay(350);
             owner.setItemPressed(true);
         }
-        else if ((event.getAction() == 1) || (event.getAction() == 3))
+        else if ((event.getAction() == MotionEvent.ACTION_UP) || (event.getAction() == MotionEvent.ACTION_CANCEL))
         {
-            // Actions 1 and 3 are ACTION_UP and ACTION_CANCEL; the system long press timeout is
-            // restored.
+            // The system long press timeout is restored.
             owner.touching = false;
             ErrorReporter.onEvent("LiveCommentsPart", "itemListTouchUpOrCancel", new Object[0]);
 
             owner.setLongPressDelay(ViewConfiguration.getLongPressTimeout());
             owner.setItemPressed(false);
         }
-        else if (event.getAction() == 2)
+        else if (event.getAction() == MotionEvent.ACTION_MOVE)
         {
-            // Action 2 is ACTION_MOVE; moving more than 10 raw pixels vertically from the down
-            // point clears the pressed state.
+            // Moving more than 10 raw pixels vertically from the down point clears the pressed state.
             ErrorReporter.onEvent("LiveCommentsPart", "itemListTouchMove", new Object[] { "y", Float.valueOf(event.getRawY()), "downY", Float.valueOf(downY) });
 
             if (Math.abs(event.getRawY() - downY) > 10.0F) {

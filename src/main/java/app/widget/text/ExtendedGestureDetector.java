@@ -129,11 +129,10 @@ public class ExtendedGestureDetector extends GestureDetector {
             this.mVelocityTracker = VelocityTracker.obtain();
         }
         this.mVelocityTracker.addMovement(event);
-        // Masked actions: 0 down, 1 up, 2 move, 3 cancel, 5 pointer down, 6 pointer up.
-        int actionMasked = action & 0xff;
+        int actionMasked = action & MotionEvent.ACTION_MASK;
         boolean handled = false;
         int currentUp;
-        if (actionMasked == 6) {
+        if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
             currentUp = 1;
         } else {
             currentUp = 0;
@@ -157,14 +156,14 @@ public class ExtendedGestureDetector extends GestureDetector {
         float focusX = finalFocusX / divider;
         float focusY = finalFocusY / divider;
 
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
-                    if (actionMasked != 3) {
-                        if (actionMasked != 5) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
+                    if (actionMasked != MotionEvent.ACTION_CANCEL) {
+                        if (actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
                             // Focus resets to the remaining pointers so the next move does not
                             // jump.
-                            if (actionMasked == 6) {
+                            if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                                 // Pointer up
                                 this.mLastFocusX = focusX;
                                 this.mDownFocusX = focusX;
