@@ -1,6 +1,7 @@
 package app.login.presenter;
 
 import android.content.Context;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -108,14 +109,14 @@ public class QrCodePresenter
 
         if (context != null) {
             // Colours the first 「示例APP」 in the hint with colorPrimary. If it is absent, indexOf
-            // returns -1 and nothing is coloured. Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+            // returns -1 and nothing is coloured.
             int highlightStart = contents.indexOf("「示例APP」");
             int highlightEnd = highlightStart + "「示例APP」".length();
 
             if (highlightStart >= 0) {
                 highlighted.setSpan(
                         new ForegroundColorSpan(context.getResources().getColor(LoginColorIds.colorPrimary)),
-                        highlightStart, highlightEnd, 33);
+                        highlightStart, highlightEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 

@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PaintDrawable;
 import android.net.Uri;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
@@ -101,9 +102,8 @@ public abstract class LiveMessageRenderer {
         SpannableString preSpan = new SpannableString(builder);
         // placeholder text, drawn as a rounded badge by the span below
         SpannableString spannableString = new SpannableString("Order-Music");
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not join the clickable
-        // range.
-        spannableString.setSpan(new ReplacingClickableSpan(ignoreLink, preSpan, listener), 0, spannableString.length(), 33);
+        // Text typed at either edge does not join the clickable range.
+        spannableString.setSpan(new ReplacingClickableSpan(ignoreLink, preSpan, listener), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         boolean backgroundStyle = LivePlayHelper.isBackgroundCommentStyle(state.style);
         Resources resources = KwaiApp.sApp.getResources();
         PaintDrawable paintDrawable = new PaintDrawable(resources.getColor(ColorRes.p_color_white));
@@ -128,7 +128,7 @@ public abstract class LiveMessageRenderer {
         CenteredImageSpan icon = new CenteredImageSpan(textDrawable, "");
         icon.setBoundsSize(textWidth, h);
         icon.verticalOffset = backgroundStyle ? -1 : 0;
-        spannableString.setSpan(icon, 0, spannableString.length(), 33);
+        spannableString.setSpan(icon, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Two spaces separate the badge from the preceding text.
         builder.append("  ");
         builder.append((CharSequence) spannableString);
@@ -161,7 +161,7 @@ public abstract class LiveMessageRenderer {
             // The like icon is drawn 2 dp smaller than the standard icon size.
             int size = state.iconSize - DisplayUtils.dpToPx(((AppContext) AppConfig.getAppService()).getContext(), 2.0f);
             icon.setBoundsSize(size, size);
-            ssb.setSpan(icon, ssb.length() - 1, ssb.length(), 33);
+            ssb.setSpan(icon, ssb.length() - 1, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
             return ssb;
         }
@@ -188,14 +188,13 @@ public abstract class LiveMessageRenderer {
             // Anchor comments outside background style get one colour for the name and the
             // content. Otherwise the name with its "：" and the content are coloured separately.
             if (assistantType.isAnchor() && !LivePlayHelper.isBackgroundCommentStyle(state.style)) {
-                ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, ssb.length(), 33);
+                ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
-                ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, startIndex + endIndex, 33);
-                ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_default_color)), startIndex + endIndex, ssb.length(), 33);
+                ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, startIndex + endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_default_color)), startIndex + endIndex, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            // 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start joins this span, text
-            // appended at the end does not.
-            ssb.setSpan(createColorSpan(state.resources, ColorRes.translucent_30_black), startIndex, ssb.length(), 17);
+            // Text inserted at the start joins this span, text appended at the end does not.
+            ssb.setSpan(createColorSpan(state.resources, ColorRes.translucent_30_black), startIndex, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             return ssb;
         }
     }
@@ -243,7 +242,7 @@ public abstract class LiveMessageRenderer {
                 ssb.append(state.resources.getString(textId, name) + " " + "❤");
                 CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(DrawableRes.live_play_tips_redpacket_close), "❤");
                 icon.setBoundsSize(state.iconSize, state.iconSize);
-                ssb.setSpan(icon, ssb.length() - 1, ssb.length(), 33);
+                ssb.setSpan(icon, ssb.length() - 1, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The colour stops one character short, so the trailing icon character is left
                 // uncoloured.
                 setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length() - 1);
@@ -291,7 +290,7 @@ public abstract class LiveMessageRenderer {
             ssb.append(str + " " + "❤");
             CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(DrawableRes.live_play_tips_redpacket_close), "❤");
             icon.setBoundsSize(state.iconSize, state.iconSize);
-            ssb.setSpan(icon, ssb.length() - 1, ssb.length(), 33);
+            ssb.setSpan(icon, ssb.length() - 1, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length() - 1);
             return ssb;
         }
@@ -317,7 +316,7 @@ public abstract class LiveMessageRenderer {
 
                 CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(resId), "❤");
                 icon.setBoundsSize(state.iconSize, state.iconSize);
-                ssb.setSpan(icon, ssb.length() - 1, ssb.length(), 17);
+                ssb.setSpan(icon, ssb.length() - 1, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 ssb.append(state.resources.getString(StringIds.share_live_to_unknow).replace("%1$s", name));
                 setColorSpans(ssb, state.resources, ColorRes.text_color9_normal, 0, ssb.length());
@@ -390,7 +389,7 @@ public abstract class LiveMessageRenderer {
                 Drawable drawable = ResourceUtils.getDrawable(DrawableRes.live_play_live_district_rank_nearby_top);
                 CenteredImageSpan districtTopIconSpan = new CenteredImageSpan(drawable, "");
                 districtTopIconSpan.setBoundsSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                ssb.setSpan(districtTopIconSpan, ssb.length() - 1, ssb.length(), 33);
+                ssb.setSpan(districtTopIconSpan, ssb.length() - 1, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return ssb;
         }
@@ -544,12 +543,12 @@ public abstract class LiveMessageRenderer {
                 ssb.append(userName);
 
                 if (assistantType.isAnchor()) {
-                    ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, ssb.length(), 33);
+                    ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
-                    ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, startIndex + endIndex, 33);
-                    ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_default_color)), startIndex + endIndex, ssb.length(), 33);
+                    ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_color9_normal)), startIndex, startIndex + endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ssb.setSpan(new ForegroundColorSpan(state.resources.getColor(ColorRes.text_default_color)), startIndex + endIndex, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                ssb.setSpan(createColorSpan(state.resources, ColorRes.translucent_30_black), startIndex, ssb.length(), 17);
+                ssb.setSpan(createColorSpan(state.resources, ColorRes.translucent_30_black), startIndex, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
             final int maxDuration = 15;
@@ -569,7 +568,7 @@ public abstract class LiveMessageRenderer {
                     voiceText.append("~");
                     voiceText.append(" ");
                     voiceText.append("~");
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, 33);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Drawable loadingDrawable = res.getDrawable(DrawableRes.live_play_voice_comment_loading_yellow);
                     CenteredImageSpan iconSpan = new CenteredImageSpan(loadingDrawable, "");
                     // The loading icon is fixed to a 15 dp square. The sending icon in the next
@@ -579,7 +578,7 @@ public abstract class LiveMessageRenderer {
                         iconSpan = null;
                     }
                     if (iconSpan != null) {
-                        voiceText.setSpan(iconSpan, 2, 3, 33);
+                        voiceText.setSpan(iconSpan, 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     break;
                 }
@@ -588,7 +587,7 @@ public abstract class LiveMessageRenderer {
                     voiceText.append("~");
                     voiceText.append(" ");
                     voiceText.append("~");
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, 33);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Drawable sendingDrawable = res.getDrawable(DrawableRes.live_play_circle_msg_sending);
                     CenteredImageSpan iconSpan;
                     if (sendingDrawable == null) {
@@ -597,7 +596,7 @@ public abstract class LiveMessageRenderer {
                         iconSpan = new CenteredImageSpan(sendingDrawable, "");
                     }
                     if (iconSpan != null) {
-                        voiceText.setSpan(iconSpan, 2, 3, 33);
+                        voiceText.setSpan(iconSpan, 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     break;
                 }
@@ -613,8 +612,8 @@ public abstract class LiveMessageRenderer {
                     // only the digits, and the colour span that follows runs to len+3, so it also
                     // covers the quote mark.
                     voiceText.setSpan(new AbsoluteSizeSpan(ResourceUtils.dpToPx(14.0f)), 2,
-                            String.valueOf(duration).length() + 2, 33);
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, 33);
+                            String.valueOf(duration).length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     setColorSpans(voiceText, res, ColorRes.live_voice_comment_unread_text_color, 2,
                             String.valueOf(duration).length() + 3);
                     break;
@@ -624,10 +623,10 @@ public abstract class LiveMessageRenderer {
                     voiceText.append("~");
                     voiceText.append(" ");
                     voiceText.append("~");
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, 33);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Drawable errorDrawable = res.getDrawable(DrawableRes.live_play_icon_voice_comment_error);
                     errorDrawable.setBounds(0, 0, errorDrawable.getIntrinsicWidth(), errorDrawable.getIntrinsicHeight());
-                    voiceText.setSpan(new CenteredImageSpan(errorDrawable, ""), 2, 3, 33);
+                    voiceText.setSpan(new CenteredImageSpan(errorDrawable, ""), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     break;
                 }
                 case 4: {
@@ -639,8 +638,8 @@ public abstract class LiveMessageRenderer {
                     voiceText.append(" ");
                     voiceText.append("~");
                     voiceText.setSpan(new AbsoluteSizeSpan(ResourceUtils.dpToPx(14.0f)), 2,
-                            String.valueOf(duration).length() + 2, 33);
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, 33);
+                            String.valueOf(duration).length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     setColorSpans(voiceText, res, ColorRes.live_voice_comment_unread_text_color, 2,
                             String.valueOf(duration).length() + 3);
                     Drawable dotDrawable = res.getDrawable(DrawableRes.live_play_icon_dot_notify);
@@ -654,7 +653,7 @@ public abstract class LiveMessageRenderer {
                     if (dotSpan != null) {
                         // The dot goes on the final "~", which follows the extra space after the
                         // quote mark.
-                        voiceText.setSpan(dotSpan, voiceText.length() - 1, voiceText.length(), 33);
+                        voiceText.setSpan(dotSpan, voiceText.length() - 1, voiceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     break;
                 }
@@ -666,7 +665,7 @@ public abstract class LiveMessageRenderer {
                     voiceText.append(String.valueOf(duration));
                     voiceText.append("\"");
                     voiceText.setSpan(new AbsoluteSizeSpan(ResourceUtils.dpToPx(14.0f)), 2,
-                            String.valueOf(duration).length() + 2, 33);
+                            String.valueOf(duration).length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     BitmapDrawable icon = createVoiceDrawable(res, DrawableRes.live_play_icon_voice_comment_white_gif1, duration, minDuration, maxDuration);
                     BitmapDrawable icon2 = createVoiceDrawable(res, DrawableRes.live_play_icon_voice_comment_white_gif2, duration, minDuration, maxDuration);
                     BitmapDrawable icon3 = createVoiceDrawable(res, DrawableRes.live_play_icon_voice_comment_white_gif3, duration, minDuration, maxDuration);
@@ -684,7 +683,7 @@ public abstract class LiveMessageRenderer {
                     icons.addFrame(icon2, 133);
                     CenteredImageSpan iconSpan = new CenteredImageSpan(icons, "");
                     iconSpan.setBoundsSize(icons.getIntrinsicWidth(), icons.getIntrinsicHeight());
-                    voiceText.setSpan(iconSpan, 0, 1, 33);
+                    voiceText.setSpan(iconSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     setColorSpans(voiceText, res, ColorRes.text_default_color, 2,
                             String.valueOf(duration).length() + 3);
                     break;
@@ -696,8 +695,8 @@ public abstract class LiveMessageRenderer {
                     voiceText.append(String.valueOf(duration));
                     voiceText.append("\"");
                     voiceText.setSpan(new AbsoluteSizeSpan(ResourceUtils.dpToPx(14.0f)), 2,
-                            String.valueOf(duration).length() + 2, 18);
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_white_gif4, duration, minDuration, maxDuration), 0, 1, 33);
+                            String.valueOf(duration).length() + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_white_gif4, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     setColorSpans(voiceText, res, ColorRes.text_default_color, 2,
                             String.valueOf(duration).length() + 3);
                     break;
@@ -707,10 +706,10 @@ public abstract class LiveMessageRenderer {
                     voiceText.append("~");
                     voiceText.append(" ");
                     voiceText.append("~");
-                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, 33);
+                    voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Drawable disclaimerDrawable = res.getDrawable(DrawableRes.live_play_detail_icon_disclaimer);
                     disclaimerDrawable.setBounds(0, 0, disclaimerDrawable.getIntrinsicWidth(), disclaimerDrawable.getIntrinsicHeight());
-                    voiceText.setSpan(new CenteredImageSpan(disclaimerDrawable, ""), 2, 3, 33);
+                    voiceText.setSpan(new CenteredImageSpan(disclaimerDrawable, ""), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     break;
                 }
                 default:
@@ -786,7 +785,7 @@ public abstract class LiveMessageRenderer {
             // shown.
             Drawable icon = bitmap != null ? new BitmapDrawable(state.resources, bitmap) : state.resources.getDrawable(DrawableRes.live_play_btn_gift);
             ImageSpan iconSpan = new CenteredImageSpan(icon, "❤");
-            ssb.setSpan(iconSpan, ssb.length() - 1, ssb.length(), 17);
+            ssb.setSpan(iconSpan, ssb.length() - 1, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             if (message.mIsOpenArrowRedPack) {
                 String openArrowText = state.resources.getString(StringIds.live_broadcast_gift_with_arrow_packet);
                 ssb.append(" ").append(openArrowText);
@@ -804,7 +803,7 @@ public abstract class LiveMessageRenderer {
                     Drawable drawable = ((AppContext) AppConfig.getAppService()).getContext().getResources().getDrawable(DrawableRes.live_play_label_fanstop_promotion);
                     CenteredImageSpan districtTopIconSpan = new CenteredImageSpan(drawable, "");
                     districtTopIconSpan.setBoundsSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                    ssb.setSpan(districtTopIconSpan, ssb.length() - 1, ssb.length(), 17);
+                    ssb.setSpan(districtTopIconSpan, ssb.length() - 1, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             return ssb;
@@ -850,7 +849,7 @@ public abstract class LiveMessageRenderer {
             Bitmap bitmap = GiftStore.getGiftBitmap(message.mGiftId);
             Drawable icon = bitmap != null ? new BitmapDrawable(state.resources, bitmap) : state.resources.getDrawable(DrawableRes.live_play_btn_gift);
             ImageSpan iconSpan = new CenteredImageSpan(icon, "❤");
-            ssb.setSpan(iconSpan, ssb.length() - 1, ssb.length(), 17);
+            ssb.setSpan(iconSpan, ssb.length() - 1, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             return ssb;
         }
     }
@@ -881,8 +880,8 @@ public abstract class LiveMessageRenderer {
                         // case must advance start the same way.
                         end = start + plainSegment.text.length();
                         ssb.append(plainSegment.text);
-                        ssb.setSpan(new ForegroundColorSpan(color), start, end, 33);
-                        ssb.setSpan(LivePlayHelper.createColorSpan(state.resources, ColorRes.translucent_30_black), start, end, 17);
+                        ssb.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        ssb.setSpan(LivePlayHelper.createColorSpan(state.resources, ColorRes.translucent_30_black), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         start = end;
                         break;
                     case 1:
@@ -891,8 +890,8 @@ public abstract class LiveMessageRenderer {
                         String name = userInfoSegment.user.userName;
                         end = start + name.length();
                         ssb.append(name);
-                        ssb.setSpan(new ForegroundColorSpan(nicknameColor), start, end, 33);
-                        ssb.setSpan(LivePlayHelper.createColorSpan(state.resources, ColorRes.translucent_30_black), start, end, 17);
+                        ssb.setSpan(new ForegroundColorSpan(nicknameColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        ssb.setSpan(LivePlayHelper.createColorSpan(state.resources, ColorRes.translucent_30_black), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         start = end;
                         break;
                     case 3:
@@ -911,10 +910,10 @@ public abstract class LiveMessageRenderer {
                         if (drawable != null) {
                             CenteredImageSpan iconSpan = new CenteredImageSpan(drawable, "");
                             iconSpan.setBoundsSize(state.iconSize, state.iconSize);
-                            ssb.setSpan(iconSpan, start, end, 33);
+                            ssb.setSpan(iconSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         } else {
-                            ssb.setSpan(new ForegroundColorSpan(textFallbackColor), start, end, 33);
-                            ssb.setSpan(LivePlayHelper.createColorSpan(state.resources, ColorRes.translucent_30_black), start, end, 17);
+                            ssb.setSpan(new ForegroundColorSpan(textFallbackColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            ssb.setSpan(LivePlayHelper.createColorSpan(state.resources, ColorRes.translucent_30_black), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                             AppUtils.fetchImage(ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageSegment.imageUrls[0].url)).build(),
                                     new ImageCacheCallback(this, imageUrl));
                         }
