@@ -2,6 +2,7 @@ package app.childlock.setting;
 
 import com.smile.gifmaker.mvps.ViewBinder;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -43,14 +44,14 @@ public class ChildLockSetPasswordPresenter extends PresenterV2 implements ViewBi
             Intent intent = new Intent(this.getActivity(), ChildLockSettingConfirmActivity.class);
             intent.putExtra("key_password", tempPass);
             ((GifshowActivity) this.getActivity()).startActivityForCallback(intent, 1, (requestCode, resultCode, data) -> {
-                // 0 is Activity.RESULT_CANCELED: back to entry, with the reset-password title, the
+                // Cancelled: back to entry, with the reset-password title, the
                 // hint shown, the error hidden and the field cleared.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     titleText.setText(StringIds.child_lock_reset_password);
                     textInfo.setVisibility(View.VISIBLE);
                     errorInfo.setVisibility(View.GONE);
                     passwordEdit.clearText();
-                }else if(resultCode == -1){
+                }else if(resultCode == Activity.RESULT_OK){
                     EventBus.getDefault().post(new CountHolder(1));
                     AppConfig.getAnalytics().reportEventWithContent(new ClickLogParams(7,1074));AppUtils.createToastFromResourceNoIcon(StringIds.child_lock_mode_open);
                     // The activity may already be gone when the callback arrives.

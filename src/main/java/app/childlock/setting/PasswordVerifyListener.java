@@ -1,5 +1,6 @@
 package app.childlock.setting;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +13,7 @@ import app.res.strings11.StringIds;
 import app.util.text.StringUtils;
 
 /**
- * Checks the entered password. On a match, finishes the activity with -1 (Activity.RESULT_OK).
+ * Checks the entered password. On a match, finishes the activity with Activity.RESULT_OK.
  */
 public class PasswordVerifyListener implements SettingPasswordEdit.OnTextFinishListener {
     public final ChildLockVerifyPresenter presenter;
@@ -38,7 +39,7 @@ public class PasswordVerifyListener implements SettingPasswordEdit.OnTextFinishL
             // through showErrorState.
             if(LivePlayHelper.isGuestMode()){
                 if(LivePlayHelper.isChildLockPasswordMatch(s)) {
-                    presenter.getActivity().setResult(-1);
+                    presenter.getActivity().setResult(Activity.RESULT_OK);
                     presenter.getActivity().finish();
                 }else{
                     ChildLockVerifyPresenter.showErrorState(presenter);
@@ -52,7 +53,7 @@ public class PasswordVerifyListener implements SettingPasswordEdit.OnTextFinishL
                 progress.show(((FragmentActivity) presenter.getActivity()).getSupportFragmentManager(), "runner");
                 LivePlayHelper.getAppService().verifyPassword(LivePlayHelper.getHashedUserKey(s)).doFinally(progress::dismiss).subscribe(
                         (result) -> {
-                            presenter.getActivity().setResult(-1);
+                            presenter.getActivity().setResult(Activity.RESULT_OK);
                             presenter.getActivity().finish();
                         },
                         new ConfirmErrorConsumer(this)

@@ -1,6 +1,7 @@
 package app.detail.music;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -131,9 +132,8 @@ public class FollowPresenter2 extends PresenterV2 implements ViewBinder,Bindable
     if (!KwaiApp.ME.isLogined()) {
       Object loginService = ServiceHub.getInstance().getService(LoginService.class);
       ActivityResultListener onActivityResultListener = (requestCode, resultCode, data) -> {
-        // -1 is Activity.RESULT_OK, so the follow is sent and reported only after a successful
-        // login.
-        if (resultCode == -1) {
+        // The follow is sent and reported only after a successful login.
+        if (resultCode == Activity.RESULT_OK) {
           reportFollowClick();
           FollowRequest followRequest = new FollowRequest(user, photo.getFullSource(), activity.getUrl() + "#follow", purpose, photo.getExpTag());
           followRequest.extraTag = extraTag;

@@ -1,6 +1,7 @@
 package app.detail.music;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -145,8 +146,8 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
                 // Login
                 LoginPopupLauncher loginPopupLauncher = (LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class);
                 ActivityResultListener listener = (requestCode, resultCode, data) -> {
-                    // -1 is Activity.RESULT_OK, so the like toggles only after a successful login.
-                    if (resultCode == -1) {
+                    // The like toggles only after a successful login.
+                    if (resultCode == Activity.RESULT_OK) {
                         toggleLike();
                     }
                 };
@@ -282,7 +283,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
             // Login
             LoginPopupLauncher loginPopupLauncher = (LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class);
             ActivityResultListener listener = (requestCode, resultCode, data) -> {
-                if (resultCode == -1 && boo != this.photo.isLiked()) {
+                if (resultCode == Activity.RESULT_OK && boo != this.photo.isLiked()) {
                     toggleLike();
                 }
             };
@@ -309,7 +310,7 @@ public class LikePresenter extends PresenterV2 implements SlideSubscriber, Slide
             // Login
             LoginPopupLauncher loginPopupLauncher = (LoginPopupLauncher) ServiceHub.getInstance().getService(LoginService.class);
             ActivityResultListener listener = (requestCode, resultCode, data) -> {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     onLikeClicked(true);
                 }
             };

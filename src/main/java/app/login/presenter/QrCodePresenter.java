@@ -1,5 +1,6 @@
 package app.login.presenter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -57,7 +58,7 @@ public class QrCodePresenter
 
     /**
      * The session is updated only when the host is a GifshowActivity. A QRCodeAuthActivity host is
-     * also finished, with result -1 (Activity.RESULT_OK).
+     * also finished, with Activity.RESULT_OK.
      */
     public final void onLoginSuccess(LoginUserResponse response) {
         ErrorReporter.logInfo("QRCodePresenter", "login_success");
@@ -70,7 +71,7 @@ public class QrCodePresenter
             AccountBindHelper.finishBinding(host, false, false);
         }
         if (fragment.getActivity() instanceof QRCodeAuthActivity) {
-            fragment.getActivity().setResult(-1);
+            fragment.getActivity().setResult(Activity.RESULT_OK);
             fragment.getActivity().finish();
         }
     }

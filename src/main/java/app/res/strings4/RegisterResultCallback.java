@@ -1,5 +1,6 @@
 package app.res.strings4;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.kwai.smart.page.activity.GifshowActivity;
@@ -13,7 +14,7 @@ public final class RegisterResultCallback implements ActivityResultListener {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             UserInfoSettingActivity.launch(activity, finishCallback);
             LoginLogger.logLoginResult(0, 7);
         } else {

@@ -1,5 +1,6 @@
 package app.comment.ui.presenter;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,8 +131,8 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
         if (!KwaiApp.ME.isLogined()) {
             // 登录成功后重新点赞
             ActivityResultListener listener = (requestCode, resultCode, data) -> {
-                // Retries only on RESULT_OK (-1); any other login result drops the tap.
-                if (resultCode == -1) {
+                // Retries only on RESULT_OK; any other login result drops the tap.
+                if (resultCode == Activity.RESULT_OK) {
                     toggleLike();
                 }
             };

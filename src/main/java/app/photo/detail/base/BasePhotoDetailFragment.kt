@@ -1,5 +1,6 @@
 package app.photo.detail.base
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -74,8 +75,8 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
             intent.putExtra("KEY_VIDEO_STATE_EVENT_ID", registerId)
             intent.putExtra("KEY_DETAIL_PAGE_PAUSE", detailLogger.currentPageBackgroundDuration)
             intent.putExtra("KEY_DETAIL_FIRST_FRAME_TIME", detailLogger.mFirstFrameTime)
-            // -1 is Activity.RESULT_OK. This throws if the fragment is detached.
-            this.activity!!.setResult(-1, intent)
+            // This throws if the fragment is detached.
+            this.activity!!.setResult(Activity.RESULT_OK, intent)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.kwai.smart.login.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
@@ -69,7 +70,7 @@ public class ChooseUserActivity extends GifshowActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
     }
 
@@ -91,7 +92,7 @@ public class ChooseUserActivity extends GifshowActivity {
                 || multiUserList.size() != 2) {
                 // Closing here keeps the click handlers, which read indexes 0 and 1, from ever
                 // running on a shorter list.
-                setResult(0);
+                setResult(Activity.RESULT_CANCELED);
                 finish();
                 return;
             }
@@ -133,7 +134,7 @@ public class ChooseUserActivity extends GifshowActivity {
             });
             return;
         }
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         finish();
     }
 
@@ -158,10 +159,10 @@ public class ChooseUserActivity extends GifshowActivity {
                     LivePlayHelper.logLoginResult("PHONE", "SUCCESS");
                     LivePlayHelper.logLoginOrSignup(false, 0, 7);
                 }, throwable -> {
-                    // Any failure in key loading or binding shows a toast and closes with result
-                    // 0; there is no retry.
+                    // Any failure in key loading or binding shows a toast and closes with
+                    // RESULT_CANCELED; there is no retry.
                     AppUtils.createPlainToastFromResource(StringIds.land_account_exception);
-                    setResult(0, new Intent());
+                    setResult(Activity.RESULT_CANCELED, new Intent());
                     finish();
                 }
             );

@@ -1,5 +1,6 @@
 package com.kwai.smart.login.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -67,8 +68,8 @@ public class LoginActivity extends GifshowActivity
         super.onBackPressed();
         ServiceHub.getInstance().getService(AudioServiceKey.class)
             .logClickAction("CLOSE_LOGIN_POPUP", null, null);
-        // Result 0 tells the caller the login was dismissed.
-        setResult(0);
+        // RESULT_CANCELED tells the caller the login was dismissed.
+        setResult(Activity.RESULT_CANCELED);
         finish();
     }
 

@@ -173,8 +173,8 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                 }
             }
         } else if (i == 2 && intent != null) {
-            // -1 is Activity.RESULT_OK. A cancelled crop leaves the avatar view unchanged.
-            if (i2 == -1) {
+            // A cancelled crop leaves the avatar view unchanged.
+            if (i2 == Activity.RESULT_OK) {
                 avatarView.bindFile(captureFile, -1, -1);
 
             }
