@@ -160,7 +160,7 @@ public class CacheDirManager {
             if (dir != null) {
                 File file = new File(dir, "gifshow");
                 if (isUsableDir(file)) {
-                    File dir3 = context.getDir("gdata", 0);
+                    File dir3 = context.getDir("gdata", Context.MODE_PRIVATE);
                     if (dir3.exists()) {
                         copyDirTo(dir3, file);
                     }
@@ -168,7 +168,7 @@ public class CacheDirManager {
                 }
             }
         }
-        File dir2 = context.getDir("gdata", 0);
+        File dir2 = context.getDir("gdata", Context.MODE_PRIVATE);
         if (!dir2.mkdir()) {
             Log.e("initdir", "gdata crate err");
         }
@@ -176,7 +176,7 @@ public class CacheDirManager {
     }
 
     public final File findPrivateCacheDir() {
-        File dir = AppContext.context.getDir("cache", 0);
+        File dir = AppContext.context.getDir("cache", Context.MODE_PRIVATE);
         if (!dir.mkdir()) {
             Log.e("initdir", "privateDir crate err");
         }
@@ -201,7 +201,7 @@ public class CacheDirManager {
         if (isUsableDir(externalFilesDir2)) {
             return externalFilesDir2;
         }
-        return context.getDir("gdata", 0);
+        return context.getDir("gdata", Context.MODE_PRIVATE);
     }
 
     @NonNull

@@ -33,14 +33,14 @@ public class LoggerConfig {
             this.rootDirs = new HashSet();
         }
         // Merges stored dirs into the in-memory set; dirs already added stay.
-        this.rootDirs.addAll(context.getSharedPreferences("kwai_logger_sp", 0).getStringSet("KEY_LOG_ROOT_DIRS", new HashSet()));
+        this.rootDirs.addAll(context.getSharedPreferences("kwai_logger_sp", Context.MODE_PRIVATE).getStringSet("KEY_LOG_ROOT_DIRS", new HashSet()));
         return this.rootDirs;
     }
 
     public void saveRootDirs(Context context) {
         // Loading first makes the save a union with what was stored, not an overwrite.
         loadRootDirs(context);
-        context.getSharedPreferences("kwai_logger_sp", 0).edit().putStringSet("KEY_LOG_ROOT_DIRS", this.rootDirs).apply();
+        context.getSharedPreferences("kwai_logger_sp", Context.MODE_PRIVATE).edit().putStringSet("KEY_LOG_ROOT_DIRS", this.rootDirs).apply();
     }
 
     public File getZipFile() {
