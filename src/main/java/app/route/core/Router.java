@@ -248,7 +248,7 @@ public final class Router {
             // Otherwise a plain start is used.
             if (requestCode < 0 || !(context instanceof Activity)) {
                 if (!(context instanceof Activity)) {
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(intent2);
             } else {

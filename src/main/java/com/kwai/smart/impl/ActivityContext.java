@@ -329,7 +329,7 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
                     Bundle extras = intent.getExtras();
                     // Reports only when there are no extras and the flags equal exactly one of the
                     // two listed values; any extra flag bit skips it.
-                    if (extras == null && (intent.getFlags() == 272629760 || intent.getFlags() == 268435456)) {
+                    if (extras == null && (intent.getFlags() == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) || intent.getFlags() == Intent.FLAG_ACTIVITY_NEW_TASK)) {
                         ServiceLocator.get(ReportApi.class).reportEvent("URI", false);
                     }
                 }
