@@ -136,9 +136,9 @@ public class ActivityContext implements Application.ActivityLifecycleCallbacks, 
             detector.sensorManager = (SensorManager) detector.context.getSystemService("sensor");
             SensorManager sensorManager = detector.sensorManager;
             if (sensorManager != null) {
-                Sensor defaultSensor = sensorManager.getDefaultSensor(1);
+                Sensor defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 if (defaultSensor != null) {
-                    detector.sensorManager.registerListener(detector, defaultSensor, 1);
+                    detector.sensorManager.registerListener(detector, defaultSensor, SensorManager.SENSOR_DELAY_GAME);
                 }
             }
         }
