@@ -24,8 +24,8 @@ public class LiveCommentsScrollListener extends RecyclerView.OnScrollListener
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // State 0 is SCROLL_STATE_IDLE; any drag or settle cancels the pending auto scroll.
-        if (newState == 0) {
+        // Any drag or settle cancels the pending auto scroll.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             if (owner.messageListView.canScrollVertically(1)) {
                 // Left above the newest line, auto scroll is retried after 5000 ms; at the
                 // bottom it resumes at once.

@@ -14,8 +14,8 @@ public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int state) {
-        // Among state changes, only state 1 triggers a check. Every scroll event does.
-        if (state == 1) {
+        // Among state changes, only dragging triggers a check. Every scroll event does.
+        if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
             this.checkLoadMore(recyclerView);
         }
     }

@@ -16,8 +16,7 @@ public class PrefetchScrollListener extends RecyclerView.OnScrollListener {
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        // State 0 is RecyclerView.SCROLL_STATE_IDLE, meaning scrolling has settled.
-        if (i == 0) {
+        if (i == RecyclerView.SCROLL_STATE_IDLE) {
             ModelFragmentHost host = this.pager.host;
         }
     }

@@ -11,9 +11,8 @@ public class ScrollIdleListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // State 0 is SCROLL_STATE_IDLE. The listener removes itself, so it notifies once per
-        // scroll.
-        if (newState == 0) {
+        // The listener removes itself, so it notifies once per scroll.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             this.scrollTask.fragment.recyclerView.removeOnScrollListener(this);
             LandscapeCommentFragment.notifyCommentChanged(this.scrollTask.fragment);
         }

@@ -51,8 +51,7 @@ public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
    * Settling and idle both clear the flag, so edge events fire only while a finger is down.
    */
   @Override public void onPageScrollStateChanged(int newState) {
-    // 1 is the dragging state
-    if (newState == 1) {
+    if (newState == ViewPager2.SCROLL_STATE_DRAGGING) {
       userDragging = true;
     } else {
       userDragging = false;
