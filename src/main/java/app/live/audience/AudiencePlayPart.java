@@ -2,6 +2,7 @@ package app.live.audience;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -208,8 +209,7 @@ public class AudiencePlayPart extends SimpleAudiencePart {
         // fit. Example: in a 1920x1080 container (1.78), a 16:9 video (1.78) takes the first
         // branch and a 4:3 video (1.33) the second.
         if (targetSizeRatio >= (float) helper.width / helper.height) {
-            // 17 即 Gravity.CENTER
-            helper.fitWithGravity(17, targetSizeRatio);
+            helper.fitWithGravity(Gravity.CENTER, targetSizeRatio);
         } else {
             helper.fit(targetSizeRatio);
         }
