@@ -116,7 +116,7 @@ public class HollowTextView extends AppCompatTextView
         }
         // A separate layer keeps the DST_OUT cut confined to the background, not to what is
         // already on the canvas. The flagless overload exists only from API 21.
-        int i = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? canvas.saveLayer(0.0F, 0.0F, getMeasuredWidth(), getMeasuredHeight(), null) : canvas.saveLayer(0.0F, 0.0F, getMeasuredWidth(), getMeasuredHeight(), null, 31);
+        int i = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? canvas.saveLayer(0.0F, 0.0F, getMeasuredWidth(), getMeasuredHeight(), null) : canvas.saveLayer(0.0F, 0.0F, getMeasuredWidth(), getMeasuredHeight(), null, Canvas.ALL_SAVE_FLAG);
         canvas.drawBitmap(backgroundBitmap, 0.0F, 0.0F, null);
         // DST_OUT removes background pixels wherever the text is opaque.
         canvas.drawBitmap(textBitmap, 0.0F, 0.0F, clearPaint);
