@@ -13,7 +13,7 @@ import com.kwai.smart.live.play.gift.model.DrawingGift;
 
 public class DrawingGiftRenderer {
     public final Rect bounds = new Rect();
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /**
      * Draws the points reached so far, scaled to fit, with the newest point pulsing.

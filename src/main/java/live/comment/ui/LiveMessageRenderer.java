@@ -11,6 +11,7 @@ import static app.res.strings11.LivePlayHelper.setColorSpans;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Paint;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -109,8 +110,7 @@ public abstract class LiveMessageRenderer {
         PaintDrawable paintDrawable = new PaintDrawable(resources.getColor(ColorRes.p_color_white));
         paintDrawable.setCornerRadius(ResourceUtils.dpToPx(backgroundStyle ? 17.0f : 18.0f));
         String text = resources.getString(resId);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        TextPaint paint = new TextPaint(1);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(-872415232);
         paint.setFakeBoldText(true);
         paint.setTextSize(DisplayUtils.spToPx(((AppContext) AppConfig.getAppService()).getContext(), 10.0f));
