@@ -1,6 +1,7 @@
 package app.live.gift.box.presenter;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,11 +87,11 @@ public class MoneyBalancePresenter extends PresenterV2 implements Bindable {
             progress.setVisibility(View.GONE);
 
         }else if (!envState.mWalletInfoLoaded) {
-            // Type 1 pivots on the view itself, at its centre. One turn takes 660 ms, and -1
-            // repeats it until it is cleared.
-            RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+            // It pivots on the view itself, at its centre. One turn takes 660 ms, and it
+            // repeats until it is cleared.
+            RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
             rotateAnimation.setDuration(660L);
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             this.progress.startAnimation(rotateAnimation);
             this.moneyText.setVisibility(View.GONE);
             this.moneyIcon.setVisibility(View.GONE);
