@@ -50,7 +50,7 @@ public class FansGroupIconRenderer
           : Drawables.live_play_fans_group_level_16_to_20_icon_background));
       Context context = ((AppContext) AppConfig.getAppService()).getContext();
       // Render the inflated badge off-screen into a bitmap
-      int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+      int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
       view.measure(measureSpec, measureSpec);
       // createBitmap throws if the measured width or height is 0, so the layout must produce
       // non-empty content.
