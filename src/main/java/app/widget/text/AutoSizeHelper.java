@@ -3,6 +3,7 @@ package app.widget.text;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import app.base.util.DisplayUtils;
@@ -94,8 +95,7 @@ public class AutoSizeHelper {
             float size = this.adjustWithHeight
                     ? this.calculator.findMaxTextSizeByHeight(this.textView.getPaint(), width, height, text)
                     : this.calculator.findMaxTextSize(this.textView.getPaint(), width, text);
-            // Size is given in pixels
-            this.textView.setTextSize(0, size);
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             this.setScaleAndSpacing(this.textOffset, this.textScale);
             this.needsAutoSize = false;
         }
