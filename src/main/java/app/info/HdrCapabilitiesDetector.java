@@ -59,7 +59,7 @@ public class HdrCapabilitiesDetector {
   public synchronized void detectDisplayHdr() {
     DisplayManager displayManager = (DisplayManager)
         context.getSystemService(Context.DISPLAY_SERVICE);
-    Display display = displayManager.getDisplay(0);
+    Display display = displayManager.getDisplay(Display.DEFAULT_DISPLAY);
 
     Display.HdrCapabilities hdrCapabilities = display.getHdrCapabilities();
     int[] supportedHdrTypes = hdrCapabilities.getSupportedHdrTypes();
