@@ -93,13 +93,13 @@ public class SlideProgressPresenter extends PresenterV2 implements ViewBinder, B
 
   public IMediaPlayer.OnInfoListener playerInfoListener = (iMediaPlayer, status, extra) -> {
     switch (status) {
-      case 701:
+      case IMediaPlayer.MEDIA_INFO_BUFFERING_START:
         showProgressView();
         break;
-      case 702:
+      case IMediaPlayer.MEDIA_INFO_BUFFERING_END:
         showProgressView();
         break;
-      case 3:
+      case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
         showProgressView();
         break;
       case 10003:

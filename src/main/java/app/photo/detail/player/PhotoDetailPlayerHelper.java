@@ -140,16 +140,17 @@ public class PhotoDetailPlayerHelper {
 
     public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
 
-        // 701 opens a buffering span and 702 closes it. Which code ends first-frame time depends
-        // on isPlayable(): code 3 for types 1, 2, 3, 4 and 7, and code 10002 for any other type.
+        // Buffering start opens a buffering span and buffering end closes it. Which code ends
+        // first-frame time depends on isPlayable(): rendering start for types 1, 2, 3, 4 and 7, and
+        // code 10002 for any other type.
         switch (what) {
-            case 701:
+            case IMediaPlayer.MEDIA_INFO_BUFFERING_START:
                 mLogger.startBuffering();
                 break;
-            case 702:
+            case IMediaPlayer.MEDIA_INFO_BUFFERING_END:
                 mLogger.endBuffering();
                 break;
-            case 3:
+            case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                 if (isPlayable()) {
                     mLogger.endFirstFrameTime();
                 }

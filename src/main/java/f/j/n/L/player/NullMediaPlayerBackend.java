@@ -157,11 +157,11 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
       player.setOnInfoListener((mp, what, extra) -> {
         // Flags are updated before the info listeners run, so a listener that queries isBuffering,
         // isFirstFrameRendered or isRendering already sees this event's effect.
-        if (what == 701) {
+        if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
           buffering = true;
-        } else if (what == 702) {
+        } else if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
           buffering = false;
-        } else if (what == 3) {
+        } else if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
           firstFrameRendered = true;
         } else if (what == 10002) {
           rendering = true;
@@ -321,12 +321,12 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
   }
 
   /**
-   * Reports what 1 and extra 0 to error listeners only. State, flags and the toast are left
-   * untouched.
+   * Reports MEDIA_ERROR_UNKNOWN with extra 0 to error listeners only. State, flags and the toast
+   * are left untouched.
    */
   public final void notifyError() {
     for (IMediaPlayer.OnErrorListener listener : errorListeners) {
-      listener.onError(player, 1, 0);
+      listener.onError(player, IMediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
     }
   }
 

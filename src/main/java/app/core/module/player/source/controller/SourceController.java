@@ -163,14 +163,15 @@ public class SourceController extends MediaPlayerWrapper implements MediaSource 
     }
 
     /**
-     * Without any source the error listeners hear what 1 and the switch failure code as extra.
+     * Without any source the error listeners hear MEDIA_ERROR_UNKNOWN with the switch failure
+     * code as extra.
      */
     @Override
     public void prepareAsync() {
         prepareRequested = true;
         if (sourceSwitcher == null) {
             for (IMediaPlayer.OnErrorListener listener : new LinkedHashSet<>(playErrorListeners)) {
-                listener.onError(null, 1, failureCode);
+                listener.onError(null, IMediaPlayer.MEDIA_ERROR_UNKNOWN, failureCode);
             }
             return;
         }
