@@ -23,9 +23,8 @@ import java.util.Locale;
 public class VodViewHolder extends DefaultViewHolder {
     public static final int AUDIO_RATE_THRESHOLD = 1900;
     /**
-     * The tab indices 0 to 6 below match the literals passed by the tab listeners in
-     * initTabButtons and tested in updateStatusToDebugInfoView. Renumbering one means changing all
-     * three places.
+     * The tab indices below are passed by the tab listeners in initTabButtons and tested in
+     * updateStatusToDebugInfoView.
      */
     public static final int DebugViewStatus_Basic = 0;
     public static final int DebugViewStatus_ConfigDetail = 3;
@@ -187,13 +186,13 @@ public class VodViewHolder extends DefaultViewHolder {
      * sVodViewStatus with the same value.
      */
     private void initTabButtons() {
-        this.mTabBtnBasic.setOnClickListener(view -> updateStatusToDebugInfoView(0));
-        this.mTabBtnDebugger.setOnClickListener(view -> updateStatusToDebugInfoView(1));
-        this.mTabBtnNet.setOnClickListener(view -> updateStatusToDebugInfoView(2));
-        this.mTabBtnConfigDetail.setOnClickListener(view -> updateStatusToDebugInfoView(3));
-        this.mTabBtnVodAdaptive.setOnClickListener(view -> updateStatusToDebugInfoView(4));
-        this.mTabBtnVodAesthetics.setOnClickListener(view -> updateStatusToDebugInfoView(5));
-        this.mTabBtnVodClient.setOnClickListener(view -> updateStatusToDebugInfoView(6));
+        this.mTabBtnBasic.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_Basic));
+        this.mTabBtnDebugger.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_Debugger));
+        this.mTabBtnNet.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_Net));
+        this.mTabBtnConfigDetail.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_ConfigDetail));
+        this.mTabBtnVodAdaptive.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_VodAdaptive));
+        this.mTabBtnVodAesthetics.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_VodAesthetics));
+        this.mTabBtnVodClient.setOnClickListener(view -> updateStatusToDebugInfoView(DebugViewStatus_VodClient));
         updateStatusToDebugInfoView(sVodViewStatus);
     }
 
@@ -439,20 +438,20 @@ public class VodViewHolder extends DefaultViewHolder {
 
     @Override
     public void updateStatusToDebugInfoView(int i) {
-        this.mTabBtnBasic.setSelected(i == 0);
-        this.mTabBtnNet.setSelected(i == 2);
-        this.mTabBtnDebugger.setSelected(i == 1);
-        this.mTabBtnConfigDetail.setSelected(i == 3);
-        this.mTabBtnVodAdaptive.setSelected(i == 4);
-        this.mTabBtnVodAesthetics.setSelected(i == 5);
-        this.mTabBtnVodClient.setSelected(i == 6);
-        this.mDebugInfoVodBasic.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
-        this.mDebugInfoVodNet.setVisibility(i == 2 ? View.VISIBLE : View.GONE);
-        this.mDebugInfoVodDebugger.setVisibility(i == 1 ? View.VISIBLE : View.GONE);
-        this.mDebugInfoVodConfigDetail.setVisibility(i == 3 ? View.VISIBLE : View.GONE);
-        this.mDebugInfoVodAdaptive.setVisibility(i == 4 ? View.VISIBLE : View.GONE);
-        this.mDebugInfoVodAesthetics.setVisibility(i == 5 ? View.VISIBLE : View.GONE);
-        this.mDebugInfoVodClient.setVisibility(i != 6 ? View.GONE : View.VISIBLE);
+        this.mTabBtnBasic.setSelected(i == DebugViewStatus_Basic);
+        this.mTabBtnNet.setSelected(i == DebugViewStatus_Net);
+        this.mTabBtnDebugger.setSelected(i == DebugViewStatus_Debugger);
+        this.mTabBtnConfigDetail.setSelected(i == DebugViewStatus_ConfigDetail);
+        this.mTabBtnVodAdaptive.setSelected(i == DebugViewStatus_VodAdaptive);
+        this.mTabBtnVodAesthetics.setSelected(i == DebugViewStatus_VodAesthetics);
+        this.mTabBtnVodClient.setSelected(i == DebugViewStatus_VodClient);
+        this.mDebugInfoVodBasic.setVisibility(i == DebugViewStatus_Basic ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodNet.setVisibility(i == DebugViewStatus_Net ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodDebugger.setVisibility(i == DebugViewStatus_Debugger ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodConfigDetail.setVisibility(i == DebugViewStatus_ConfigDetail ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodAdaptive.setVisibility(i == DebugViewStatus_VodAdaptive ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodAesthetics.setVisibility(i == DebugViewStatus_VodAesthetics ? View.VISIBLE : View.GONE);
+        this.mDebugInfoVodClient.setVisibility(i != DebugViewStatus_VodClient ? View.GONE : View.VISIBLE);
         // Stored statically, so the next holder restores this tab in initTabButtons.
         sVodViewStatus = i;
     }
