@@ -217,15 +217,15 @@ public class PhotoDetailPlayerHelper {
                 .setMediaType(mPhoto);
 
         if (!mIsAudioMode) {
-            // Outside audio mode, video type is 1 when any H.265 URL exists, and play type is 1 only
-            // when VideoMeta exists and has H.265 URLs. In audio mode both are logged as -1.
-            PhotoDetailLogger videoLogger = mLogger.setVideoType(mPhoto.getH265VideoUrls().length > 0 ? 1 : 0);
+            // Outside audio mode, video type is H265 when any H.265 URL exists, and play type is H265
+            // only when VideoMeta exists and has H.265 URLs. In audio mode both are logged as UNKONW.
+            PhotoDetailLogger videoLogger = mLogger.setVideoType(mPhoto.getH265VideoUrls().length > 0 ? PhotoDetailLogger.VIDEO_TYPE_H265 : PhotoDetailLogger.VIDEO_TYPE_H264);
             Object videoMeta = mPhoto.mEntity.get(VideoMeta.class);
             videoLogger.setPlayVideoType(videoMeta != null &&
-                             FeedHelper.hasH265Urls((VideoMeta) videoMeta) ? 1 : 0);
+                             FeedHelper.hasH265Urls((VideoMeta) videoMeta) ? PhotoDetailLogger.VIDEO_TYPE_H265 : PhotoDetailLogger.VIDEO_TYPE_H264);
         } else {
-            mLogger.setVideoType(-1)
-                    .setPlayVideoType(-1);
+            mLogger.setVideoType(PhotoDetailLogger.VIDEO_TYPE_UNKONW)
+                    .setPlayVideoType(PhotoDetailLogger.VIDEO_TYPE_UNKONW);
         }
 
         IKwaiMediaPlayer sign = mediaPlayer.getPlayer();
