@@ -1,5 +1,7 @@
 package app.log;
 
+import android.os.Process;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -31,7 +33,7 @@ public class FileUtils {
     /** The writer thread: the shared default one, or one of its own with this name and priority. */
     public boolean isDefaultThread = true;
     public String threadName = "log-writer";
-    public int priority = 10;
+    public int priority = Process.THREAD_PRIORITY_BACKGROUND;
 
     public FileUtils(File logDir, String appName) {
         this.logDir = logDir;

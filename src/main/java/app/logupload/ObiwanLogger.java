@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -105,7 +106,7 @@ public final class ObiwanLogger {
     LogDispatcher.context = appContext;
     // The dispatcher thread is started only by the first init and is kept afterwards.
     if (LogDispatcher.handler == null) {
-      HandlerThread thread = new HandlerThread("log-manager", 10);
+      HandlerThread thread = new HandlerThread("log-manager", Process.THREAD_PRIORITY_BACKGROUND);
       thread.start();
       LogDispatcher.handler = new Handler(thread.getLooper());
     }

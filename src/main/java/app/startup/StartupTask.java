@@ -1,5 +1,7 @@
 package app.startup;
 
+import android.os.Process;
+
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
 import app.concurrent2.ExecutorHolder;
@@ -29,7 +31,7 @@ public final class StartupTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.startup2;
 
 import android.app.Application;
+import android.os.Process;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.velbeno.utility.Log;
@@ -52,7 +53,7 @@ public final class DebugLogInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
     public DebugLogInitTask() {

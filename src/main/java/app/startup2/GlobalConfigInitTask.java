@@ -2,6 +2,7 @@ package app.startup2;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Process;
 
 import app.cachedir.CacheDirManager;
 import app.resources.AppConfig;
@@ -46,7 +47,7 @@ public final class GlobalConfigInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
     public GlobalConfigInitTask() {

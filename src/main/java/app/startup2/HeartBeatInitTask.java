@@ -1,5 +1,7 @@
 package app.startup2;
 
+import android.os.Process;
+
 import app.concurrent2.ExecutorHolder;
 import app.events.AppBackgroundEvent;
 import app.events.AppForegroundEvent;
@@ -64,7 +66,7 @@ public final class HeartBeatInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return 10;
+        return Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     @Override

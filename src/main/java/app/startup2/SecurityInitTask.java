@@ -1,6 +1,7 @@
 package app.startup2;
 
 import android.app.Application;
+import android.os.Process;
 
 import com.kuaishou.android.security.KSecurity;
 import com.kuaishou.android.security.base.exception.KSException;
@@ -55,7 +56,7 @@ public final class SecurityInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return 10;
+        return Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     public SecurityInitTask() {

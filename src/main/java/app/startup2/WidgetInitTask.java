@@ -1,6 +1,7 @@
 package app.startup2;
 
 import android.app.Application;
+import android.os.Process;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,7 +48,7 @@ public final class WidgetInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
     public WidgetInitTask() {

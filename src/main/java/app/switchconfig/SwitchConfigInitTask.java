@@ -1,5 +1,7 @@
 package app.switchconfig;
 
+import android.os.Process;
+
 import com.kwai.smart.common.launch.KwaiApp;
 
 import app.switchconfig.internal.SwitchStore;
@@ -27,7 +29,7 @@ public final class SwitchConfigInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
     @Override

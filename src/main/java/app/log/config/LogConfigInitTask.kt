@@ -1,5 +1,7 @@
 package app.log.config
 
+import android.os.Process
+
 import app.log2.AppRuntime
 import app.resources2.AppContext
 import app.resources.PrefsHelper
@@ -20,7 +22,7 @@ class LogConfigInitTask : LaunchTask() {
     override val isOnMainThread: Boolean get() = true
     override val dispatcher: CoroutineDispatcher get() = taskDispatcher
     override val dependencies: List<String> get() = taskDependencies
-    override val priority: Int get() = -2
+    override val priority: Int get() = Process.THREAD_PRIORITY_FOREGROUND
 
     override fun execute() {
         // Only debug builds pick up the stored logger configuration

@@ -1,5 +1,7 @@
 package app.res.strings16;
 
+import android.os.Process;
+
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.smart.model.user.QCurrentUser;
@@ -39,7 +41,7 @@ public final class UserConfigTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
 

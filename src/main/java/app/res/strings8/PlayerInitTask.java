@@ -1,6 +1,7 @@
 package app.res.strings8;
 
 import android.content.Context;
+import android.os.Process;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.kwai.video.cache.AwesomeCacheInitConfig;
@@ -96,7 +97,7 @@ public final class PlayerInitTask extends LaunchTask {
 
     @Override
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 
     /**

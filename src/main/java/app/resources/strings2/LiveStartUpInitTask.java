@@ -1,5 +1,7 @@
 package app.resources.strings2;
 
+import android.os.Process;
+
 import java.util.List;
 
 import common.util.FeatureFlags;
@@ -49,6 +51,6 @@ public final class LiveStartUpInitTask extends LaunchTask {
 
     @Override // launch.core.LaunchTask
     public int getPriority() {
-        return -2;
+        return Process.THREAD_PRIORITY_FOREGROUND;
     }
 }

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 import com.kwai.sdk.switchconfig.ConfigPriority;
 import com.kwai.sdk.switchconfig.SwitchConfig;
@@ -21,9 +22,8 @@ public class SwitchUpdateReceiver extends BroadcastReceiver {
     public Handler handler;
 
     public SwitchUpdateReceiver() {
-        // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND. Work runs on this thread one task at
-        // a time, off the main thread.
-        HandlerThread thread = new HandlerThread("SwitchConfigUpdate", 10);
+        // Work runs on this thread one task at a time, off the main thread.
+        HandlerThread thread = new HandlerThread("SwitchConfigUpdate", Process.THREAD_PRIORITY_BACKGROUND);
         thread.start();
         this.handler = new Handler(thread.getLooper());
     }
