@@ -54,8 +54,7 @@ public class AppInfoProvider extends BaseAppInfo {
             }
         }
         ApplicationInfo applicationInfo = this.applicationInfo;
-        // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-        return applicationInfo != null && (applicationInfo.flags & 2) != 0;
+        return applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     @Override
