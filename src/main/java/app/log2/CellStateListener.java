@@ -66,8 +66,7 @@ public class CellStateListener extends PhoneStateListener {
     @Override
     public void onDataConnectionStateChanged(int state, int dataNetworkType) {
         super.onDataConnectionStateChanged(state, dataNetworkType);
-        // State 2 is TelephonyManager.DATA_CONNECTED.
-        this.dataConnected = state == 2;
+        this.dataConnected = state == TelephonyManager.DATA_CONNECTED;
         this.networkType = AppUtils.getNetworkGeneration(AppUtils.getNetworkGenerationName(dataNetworkType));
         // Operator codes and cell info refresh only while data is connected; on disconnect the
         // earlier values are kept.
