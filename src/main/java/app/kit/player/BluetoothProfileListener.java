@@ -16,14 +16,13 @@ public class BluetoothProfileListener implements BluetoothProfile.ServiceListene
         this.monitor = monitor;
     }
 
-    // Profile 2 is A2DP, profile 1 is HEADSET.
     @Override // android.bluetooth.BluetoothProfile.ServiceListener
     public void onServiceConnected(int profileId, BluetoothProfile bluetoothProfile) {
         synchronized (this.monitor.lock) {
             // Any other profile id is ignored.
-            if (profileId == 2) {
+            if (profileId == BluetoothProfile.A2DP) {
                 this.monitor.a2dp = (BluetoothA2dp) bluetoothProfile;
-            } else if (profileId == 1) {
+            } else if (profileId == BluetoothProfile.HEADSET) {
                 this.monitor.headset = (BluetoothHeadset) bluetoothProfile;
             }
         }
@@ -32,9 +31,9 @@ public class BluetoothProfileListener implements BluetoothProfile.ServiceListene
     @Override // android.bluetooth.BluetoothProfile.ServiceListener
     public void onServiceDisconnected(int profileId) {
         synchronized (this.monitor.lock) {
-            if (profileId == 2) {
+            if (profileId == BluetoothProfile.A2DP) {
                 this.monitor.a2dp = null;
-            } else if (profileId == 1) {
+            } else if (profileId == BluetoothProfile.HEADSET) {
                 this.monitor.headset = null;
             }
         }

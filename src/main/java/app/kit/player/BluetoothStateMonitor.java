@@ -50,13 +50,13 @@ public class BluetoothStateMonitor {
         return instance;
     }
 
-    // Requests the A2DP (2) and HEADSET (1) profile proxies once.
+    // Requests the A2DP and HEADSET profile proxies once.
     public synchronized void connectProfiles(Context context) {
         // The proxies arrive later through the listener. Once initialized is set, no later call
         // asks again, even after a disconnect.
         if (!this.initialized && this.adapter != null) {
-            this.adapter.getProfileProxy(context, this.listener, 2);
-            this.adapter.getProfileProxy(context, this.listener, 1);
+            this.adapter.getProfileProxy(context, this.listener, BluetoothProfile.A2DP);
+            this.adapter.getProfileProxy(context, this.listener, BluetoothProfile.HEADSET);
             this.initialized = true;
         }
     }
