@@ -189,8 +189,8 @@ public class ObiwanUploader {
             Request.Builder builder4 = new Request.Builder();
             builder4.url(buildUploadUrl());
             builder4.method("POST", build);
-            // Base64 flag 2 is NO_WRAP, so no line break enters the header value.
-            String md5 = Base64.encodeToString(ZipUtils.fileMd5(str), 2);
+            // NO_WRAP keeps line breaks out of the header value.
+            String md5 = Base64.encodeToString(ZipUtils.fileMd5(str), Base64.NO_WRAP);
             builder4.addHeader("Content-MD5", md5);
             // The extension gets a leading dot, e.g. "zip" becomes ".zip".
             builder4.addHeader("file-type", "." + str2);
