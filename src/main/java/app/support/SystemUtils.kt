@@ -532,7 +532,7 @@ fun compileShader(shaderCode: String?, shaderType: Int): Int {
 
     GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, glHandle, 0)
     // Returns 0 on failure and writes the info log to logcat.
-    if (glHandle[0] == 0) {
+    if (glHandle[0] == GLES20.GL_FALSE) {
         Log.e("EglUtil", "Compilation\n${GLES20.glGetShaderInfoLog(shader)}throw it.")
         return 0
     }
@@ -843,9 +843,8 @@ fun linkProgram(vertexShader: Int, fragmentShader: Int): Int {
     GLES20.glLinkProgram(program)
     val linkStatus = IntArray(1)
     GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0)
-    // 1 is GL_TRUE. The failed program is deleted before throwing, while the shaders are left to
-    // the caller.
-    if (linkStatus[0] != 1) {
+    // The failed program is deleted before throwing, while the shaders are left to the caller.
+    if (linkStatus[0] != GLES20.GL_TRUE) {
         GLES20.glDeleteProgram(program)
         throw RuntimeException("Could not link program")
     }
