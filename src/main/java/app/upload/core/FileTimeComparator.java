@@ -12,7 +12,7 @@ public class FileTimeComparator implements Comparator {
     /**
      * Arguments are swapped so the most recently modified files sort first.
      */
-    public int compare(Object obj, Object obj2) {
-        return Long.compare(FileUtils.getLastModified((File) obj2), FileUtils.getLastModified((File) obj));
+    public int compare(Object first, Object second) {
+        return Long.compare(FileUtils.getLastModified((File) second), FileUtils.getLastModified((File) first));
     }
 }

@@ -19,12 +19,12 @@ public final class FileUploadCallback implements UploadCallback {
      * The file is removed on failure as on success; -100 ends the task as failed, against 100 on
      * success.
      */
-    public void notifyFailure(int i, String str) {
+    public void notifyFailure(int errorCode, String message) {
         if (file.exists()) {
             file.delete();
         }
         if (listener != null) {
-            listener.onError(i, str);
+            listener.onError(errorCode, message);
         }
         LoggerConfig.instance.uploading = false;
         SystemUtils.notifyTaskEnd(config.taskId, config.did, -100, "");

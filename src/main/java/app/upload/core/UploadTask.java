@@ -15,16 +15,16 @@ public abstract class UploadTask {
      * The callback is cast to FileUploadCallback, so any other UploadCallback implementation
      * throws ClassCastException here.
      */
-    public void notifyFailure(int i, String str) {
+    public void notifyFailure(int errorCode, String message) {
         if (this.callback != null) {
-            ((FileUploadCallback) this.callback).notifyFailure(i, str);
+            ((FileUploadCallback) this.callback).notifyFailure(errorCode, message);
         }
     }
 
     /**
      * Deletes the file, clears the uploading flag and ends the task with status 100.
      */
-    public void notifySuccess(String str) {
+    public void notifySuccess(String uploadToken) {
         if (this.callback != null) {
             FileUploadCallback fileCallback = (FileUploadCallback) this.callback;
             if (fileCallback.file.exists()) {
@@ -34,7 +34,7 @@ public abstract class UploadTask {
                 fileCallback.listener.onSuccess();
             }
             LoggerConfig.instance.uploading = false;
-            SystemUtils.notifyTaskEnd(fileCallback.config.taskId, fileCallback.config.did, 100, str);
+            SystemUtils.notifyTaskEnd(fileCallback.config.taskId, fileCallback.config.did, 100, uploadToken);
         }
     }
 }

@@ -22,25 +22,25 @@ import java.util.concurrent.TimeUnit;
  */
 public final class EventUploadTask extends UploadTask {
     public final app.upload.core.RetryCounter retryCounter;
-    public final UploadCallback callback3;
+    public final UploadCallback retryCallback;
     public final String fileName;
     public final String fileExtend;
     public final String uploadTag;
     public final LogTask config;
 
-    public EventUploadTask(UploadCallback callback, String str, app.upload.core.RetryCounter retryCounter, LogTask config, String fileExtend, String uploadTag, UploadCallback callback3) {
+    public EventUploadTask(UploadCallback callback, String fileName, app.upload.core.RetryCounter retryCounter, LogTask config, String fileExtend, String uploadTag, UploadCallback retryCallback) {
         super(callback);
-        this.fileName = str;
+        this.fileName = fileName;
         this.retryCounter = retryCounter;
         this.config = config;
         this.fileExtend = fileExtend;
         this.uploadTag = uploadTag;
-        this.callback3 = callback3;
+        this.retryCallback = retryCallback;
     }
 
-    public void notifyFailure(int i, String str) {
+    public void notifyFailure(int errorCode, String message) {
         if (this.callback != null) {
-            ((FileUploadCallback) this.callback).notifyFailure(i, str);
+            ((FileUploadCallback) this.callback).notifyFailure(errorCode, message);
         }
         // retryTimes is the number of retries consumed: maxRetries minus remaining attempts, e.g.
         // 3 - 1 = 2.
@@ -50,7 +50,7 @@ public final class EventUploadTask extends UploadTask {
     /**
      * Same cleanup as UploadTask.notifySuccess, followed by a success event.
      */
-    public void notifySuccess(String str) {
+    public void notifySuccess(String uploadToken) {
         if (this.callback != null) {
             FileUploadCallback fileCallback = (FileUploadCallback) this.callback;
             if (fileCallback.file.exists()) {
@@ -60,7 +60,7 @@ public final class EventUploadTask extends UploadTask {
                 fileCallback.listener.onSuccess();
             }
             LoggerConfig.instance.uploading = false;
-            SystemUtils.notifyTaskEnd(fileCallback.config.taskId, fileCallback.config.did, 100, str);
+            SystemUtils.notifyTaskEnd(fileCallback.config.taskId, fileCallback.config.did, 100, uploadToken);
         }
         ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_SUCCEED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - this.retryCounter.getAttempts());
     }
@@ -76,13 +76,13 @@ public final class EventUploadTask extends UploadTask {
             String uploadTag = this.uploadTag;
             // The same counter instance is passed on, so the countdown carries across attempts.
             app.upload.core.RetryCounter retryCounter = this.retryCounter;
-            UploadCallback callback3 = this.callback3;
-            HandlerHolder.getHandler().postDelayed(() -> ObiwanUploader.uploadWithRetry(config, str, fileExtend, uploadTag, retryCounter, callback3), TimeUnit.MILLISECONDS.convert(BaseConfigurator.config.retryDelay, TimeUnit.SECONDS));
+            UploadCallback retryCallback = this.retryCallback;
+            HandlerHolder.getHandler().postDelayed(() -> ObiwanUploader.uploadWithRetry(config, fileName, fileExtend, uploadTag, retryCounter, retryCallback), TimeUnit.MILLISECONDS.convert(BaseConfigurator.config.retryDelay, TimeUnit.SECONDS));
             return;
         }
         UploadLog.log(CharJoiner.of("upload file ").append(this.fileName).append(" failed.").toString());
-        if (this.callback3 != null) {
-            ((FileUploadCallback) this.callback3).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
+        if (this.retryCallback != null) {
+            ((FileUploadCallback) this.retryCallback).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
         }
         // After exhaustion attempts is -1; it is clamped to 0 so the retry count reported here is maxRetries.
         ObiwanUploader.logUploadEvent(LogConstants.LogEventKey.OBIWAN_DID_UPLOAD_FAILED.getEventKey(), this.config.taskId, this.config.extraInfo, this.retryCounter.maxRetries - Math.max(this.retryCounter.getAttempts(), 0));

@@ -63,9 +63,9 @@ public class ObiwanUploader {
      * test or production default is used.
      */
     public static String getUploadHost() {
-        String str = ObiwanLogger.config.uploadHost;
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        String configuredHost = ObiwanLogger.config.uploadHost;
+        if (!TextUtils.isEmpty(configuredHost)) {
+            return configuredHost;
         }
         // The upload host of the test-server settings wins over the defaults, over plain HTTP.
         String testHost = HostResolver.getTestHost(RouteType.UPLOAD);
@@ -81,13 +81,13 @@ public class ObiwanUploader {
     /**
      * The same callback fills both callback slots of EventUploadTask.
      */
-    public static void uploadWithRetry(LogTask config, String str, String str2, String str3, RetryCounter retryCounter, UploadCallback callback) {
-        uploadFile(config, str, str2, new EventUploadTask(callback, str, retryCounter, config, str2, str3, callback));
+    public static void uploadWithRetry(LogTask config, String filePath, String fileExtend, String uploadTag, RetryCounter retryCounter, UploadCallback callback) {
+        uploadFile(config, filePath, fileExtend, new EventUploadTask(callback, filePath, retryCounter, config, fileExtend, uploadTag, callback));
     }
 
-    public static void uploadFile(LogTask config, String str, String str2, UploadTask uploadTask) {
-        String str3;
-        File file = new File(str);
+    public static void uploadFile(LogTask config, String filePath, String fileExtend, UploadTask uploadTask) {
+        String uploadToken;
+        File file = new File(filePath);
 
         String sid = config.sid;
         String token = config.token;
@@ -97,11 +97,11 @@ public class ObiwanUploader {
         // task below.
         if (TextUtils.isEmpty(sid) && !TextUtils.isEmpty(token)) {
             UploadLog.logTagged("requestUploadToken", "has token but sid empty");
-            str3 = "";
+            uploadToken = "";
         } else {
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("sid", sid);
-            builder.add("fileExtend", str2);
+            builder.add("fileExtend", fileExtend);
             builder.add("bizType", String.valueOf(4));
             if (!TextUtils.isEmpty(did)) {
                 builder.add("did", did);
@@ -109,26 +109,26 @@ public class ObiwanUploader {
             if (!TextUtils.isEmpty(token)) {
                 builder.add("token", token);
             }
-            Request.Builder builder2 = new Request.Builder();
-            builder2.url(CharJoiner.of(getUploadBase()).append("/rest/log/sdk/file/token").toString());
-            builder2.method("POST", builder.build());
-            Request request = builder2.build();
+            Request.Builder tokenRequestBuilder = new Request.Builder();
+            tokenRequestBuilder.url(CharJoiner.of(getUploadBase()).append("/rest/log/sdk/file/token").toString());
+            tokenRequestBuilder.method("POST", builder.build());
+            Request request = tokenRequestBuilder.build();
             if (tokenClient == null) {
                 OkHttpClient.Builder clientBuilder = HttpClients.createClientBuilder();
                 clientBuilder.connectTimeout(5L, TimeUnit.SECONDS);
                 clientBuilder.writeTimeout(5L, TimeUnit.SECONDS);
                 tokenClient = clientBuilder.build();
             }
-            str3 = "";
+            uploadToken = "";
             try {
                 Response response = tokenClient.newCall(request).execute();
                 if (response.isSuccessful()) {
                     try {
                         JSONObject jSONObject = new JSONObject(response.body().string());
                         // Only result == 1 yields a token; a missing result defaults to -1. Any
-                        // other outcome leaves str3 empty.
+                        // other outcome leaves uploadToken empty.
                         if (jSONObject.optInt("result", -1) == 1) {
-                            str3 = jSONObject.optString("uploadToken");
+                            uploadToken = jSONObject.optString("uploadToken");
                         }
                     } catch (JSONException e) {
                         UploadLog.logError(e);
@@ -137,13 +137,13 @@ public class ObiwanUploader {
                     UploadLog.logTagged("requestUploadToken", "response: " + response.code() + response.message());
                     response.close();
                 }
-            } catch (IOException e2) {
-                UploadLog.logError(e2);
+            } catch (IOException e) {
+                UploadLog.logError(e);
             }
         }
         // Every token failure ends here with REQUEST_UPLOAD: no sid, an HTTP error, bad JSON, an
         // I/O error or a result other than 1.
-        if (TextUtils.isEmpty(str3)) {
+        if (TextUtils.isEmpty(uploadToken)) {
             if (uploadTask != null) {
                 uploadTask.notifyFailure(KwaiLogConstant.Error.REQUEST_UPLOAD.getErrCode(), "error when requestUploadToken.");
                 return;
@@ -151,67 +151,67 @@ public class ObiwanUploader {
             return;
         }
 
-        File file2 = new File(str);
-        MultipartBody.Builder builder3 = new MultipartBody.Builder();
-        builder3.setType(MultipartBody.FORM);
-        builder3.addFormDataPart("sid", config.sid);
-        builder3.addFormDataPart("sys", config.sys);
-        builder3.addFormDataPart("mod", config.mod);
-        builder3.addFormDataPart("appver", config.appver);
-        builder3.addFormDataPart("obiwanSdkVer", String.valueOf(20032));
-        builder3.addFormDataPart("sdkVer", "0.0.17");
-        builder3.addFormDataPart("taskId", config.taskId);
-        builder3.addFormDataPart("uploadToken", str3);
+        File file2 = new File(filePath);
+        MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
+        bodyBuilder.setType(MultipartBody.FORM);
+        bodyBuilder.addFormDataPart("sid", config.sid);
+        bodyBuilder.addFormDataPart("sys", config.sys);
+        bodyBuilder.addFormDataPart("mod", config.mod);
+        bodyBuilder.addFormDataPart("appver", config.appver);
+        bodyBuilder.addFormDataPart("obiwanSdkVer", String.valueOf(20032));
+        bodyBuilder.addFormDataPart("sdkVer", "0.0.17");
+        bodyBuilder.addFormDataPart("taskId", config.taskId);
+        bodyBuilder.addFormDataPart("uploadToken", uploadToken);
         // The part is named after the file, and its progress is reported through uploadTask.
-        builder3.addFormDataPart("file", file2.getName(), new FileRequestBody(MediaType.parse("application/octet-stream"), file2, uploadTask));
+        bodyBuilder.addFormDataPart("file", file2.getName(), new FileRequestBody(MediaType.parse("application/octet-stream"), file2, uploadTask));
         if (!TextUtils.isEmpty(config.token)) {
-            builder3.addFormDataPart("token", config.token);
+            bodyBuilder.addFormDataPart("token", config.token);
         }
         if (!TextUtils.isEmpty(config.did)) {
-            builder3.addFormDataPart("did", config.did);
+            bodyBuilder.addFormDataPart("did", config.did);
         }
         if (!TextUtils.isEmpty(config.uid)) {
-            builder3.addFormDataPart("uid", config.uid);
+            bodyBuilder.addFormDataPart("uid", config.uid);
         }
         if (!TextUtils.isEmpty(config.extraInfo)) {
-            builder3.addFormDataPart("extraInfo", config.extraInfo);
+            bodyBuilder.addFormDataPart("extraInfo", config.extraInfo);
         }
-        MultipartBody build = builder3.build();
-        if (build == null) {
+        MultipartBody body = bodyBuilder.build();
+        if (body == null) {
             if (uploadTask != null) {
                 uploadTask.notifyFailure(KwaiLogConstant.Error.REQUEST_UPLOAD.getErrCode(), "error when build request.");
                 return;
             }
             return;
         }
-        Request request2 = null;
+        Request uploadRequest = null;
         try {
-            Request.Builder builder4 = new Request.Builder();
-            builder4.url(buildUploadUrl());
-            builder4.method("POST", build);
+            Request.Builder uploadRequestBuilder = new Request.Builder();
+            uploadRequestBuilder.url(buildUploadUrl());
+            uploadRequestBuilder.method("POST", body);
             // NO_WRAP keeps line breaks out of the header value.
-            String md5 = Base64.encodeToString(ZipUtils.fileMd5(str), Base64.NO_WRAP);
-            builder4.addHeader("Content-MD5", md5);
+            String md5 = Base64.encodeToString(ZipUtils.fileMd5(filePath), Base64.NO_WRAP);
+            uploadRequestBuilder.addHeader("Content-MD5", md5);
             // The extension gets a leading dot, e.g. "zip" becomes ".zip".
-            builder4.addHeader("file-type", "." + str2);
+            uploadRequestBuilder.addHeader("file-type", "." + fileExtend);
             String name = file.getName();
-            builder4.addHeader("origin-name", name);
-            request2 = builder4.build();
-        } catch (NoSuchAlgorithmException e3) {
-            UploadLog.logError(e3);
+            uploadRequestBuilder.addHeader("origin-name", name);
+            uploadRequest = uploadRequestBuilder.build();
+        } catch (NoSuchAlgorithmException e) {
+            UploadLog.logError(e);
             if (uploadTask != null) {
                 uploadTask.notifyFailure(-1, "error when get file md5");
                 return;
             }
-        } catch (IOException e4) {
-            UploadLog.logError(e4);
+        } catch (IOException e) {
+            UploadLog.logError(e);
             if (uploadTask != null) {
                 uploadTask.notifyFailure(-2, "error when get file md5");
                 return;
             }
         }
-        // request2 is null only when a digest error was caught above.
-        if (request2 == null) {
+        // uploadRequest is null only when a digest error was caught above.
+        if (uploadRequest == null) {
             if (uploadTask != null) {
                 uploadTask.notifyFailure(-2, "error request is null");
                 return;
@@ -220,30 +220,30 @@ public class ObiwanUploader {
         }
         // Long timeouts here, since large files may take minutes to send.
         if (uploadClient == null) {
-            OkHttpClient.Builder clientBuilder2 = HttpClients.createClientBuilder();
-            clientBuilder2.cookieJar(new UploadCookieInjector(config));
-            clientBuilder2.connectTimeout(30L, TimeUnit.SECONDS);
-            clientBuilder2.writeTimeout(500L, TimeUnit.SECONDS);
-            uploadClient = clientBuilder2.build();
+            OkHttpClient.Builder uploadClientBuilder = HttpClients.createClientBuilder();
+            uploadClientBuilder.cookieJar(new UploadCookieInjector(config));
+            uploadClientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+            uploadClientBuilder.writeTimeout(500L, TimeUnit.SECONDS);
+            uploadClient = uploadClientBuilder.build();
         }
         // The outcome is handled by UploadResponseCallback, which passes the upload token on to
         // notifySuccess.
-        Call newCall = uploadClient.newCall(request2);
-        UploadResponseCallback uploadResponseCallback = new UploadResponseCallback(uploadTask, str3);
+        Call newCall = uploadClient.newCall(uploadRequest);
+        UploadResponseCallback uploadResponseCallback = new UploadResponseCallback(uploadTask, uploadToken);
         newCall.enqueue(uploadResponseCallback);
     }
 
     /**
-     * retryTimes is left out for negative counts. The str3 argument is sent under the key
+     * retryTimes is left out for negative counts. The serverLinkIp argument is sent under the key
      * serverLinkIp.
      */
-    public static void logUploadEvent(String str, String str2, String str3, int i) {
-        Map<String, String> hashMap = new HashMap();
-        hashMap.put("taskId", str2);
-        hashMap.put("serverLinkIp", str3);
-        if (i >= 0) {
-            hashMap.put("retryTimes", String.valueOf(i));
+    public static void logUploadEvent(String eventKey, String taskId, String serverLinkIp, int retryTimes) {
+        Map<String, String> params = new HashMap();
+        params.put("taskId", taskId);
+        params.put("serverLinkIp", serverLinkIp);
+        if (retryTimes >= 0) {
+            params.put("retryTimes", String.valueOf(retryTimes));
         }
-        MonitorConfig.Holder.instance.getMonitor().logEvent("obiwan", "", str, hashMap);
+        MonitorConfig.Holder.instance.getMonitor().logEvent("obiwan", "", eventKey, params);
     }
 }

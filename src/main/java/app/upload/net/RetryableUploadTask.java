@@ -20,39 +20,39 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RetryableUploadTask extends UploadTask {
     public final boolean retryable;
-    public final UploadCallback callback2;
+    public final UploadCallback retryCallback;
     public final String fileName;
     public final String fileExtend;
     public final String uploadTag;
     public final LogTask config;
 
-    public RetryableUploadTask(UploadCallback callback, boolean z, String str, LogTask config, String fileExtend, String uploadTag, UploadCallback callback2) {
+    public RetryableUploadTask(UploadCallback callback, boolean retryable, String fileName, LogTask config, String fileExtend, String uploadTag, UploadCallback retryCallback) {
         super(callback);
-        this.retryable = z;
-        this.fileName = str;
+        this.retryable = retryable;
+        this.fileName = fileName;
         this.config = config;
         this.fileExtend = fileExtend;
         this.uploadTag = uploadTag;
-        this.callback2 = callback2;
+        this.retryCallback = retryCallback;
     }
 
     public void retry() {
         if (this.retryable) {
             UploadLog.log(CharJoiner.of("upload file ").append(this.fileName).append(" retry start.").toString());
             LogTask config = this.config;
-            String str = this.fileName;
+            String fileName = this.fileName;
             String fileExtend = this.fileExtend;
             String uploadTag = this.uploadTag;
-            UploadCallback callback2 = this.callback2;
+            UploadCallback retryCallback = this.retryCallback;
             // A new RetryCounter sized by retryCount starts the countdown, so later failures go
             // through EventUploadTask. The delay is retryDelay seconds converted to milliseconds.
-            HandlerHolder.getHandler().postDelayed(() -> ObiwanUploader.uploadWithRetry(config, str, fileExtend, uploadTag, new RetryCounter(BaseConfigurator.config.retryCount), callback2), TimeUnit.MILLISECONDS.convert(BaseConfigurator.config.retryDelay, TimeUnit.SECONDS));
+            HandlerHolder.getHandler().postDelayed(() -> ObiwanUploader.uploadWithRetry(config, fileName, fileExtend, uploadTag, new RetryCounter(BaseConfigurator.config.retryCount), retryCallback), TimeUnit.MILLISECONDS.convert(BaseConfigurator.config.retryDelay, TimeUnit.SECONDS));
             return;
         }
         UploadLog.log(CharJoiner.of("upload file ").append(this.fileName).append(" failed.").toString());
-        // The failure goes to callback2, not the base callback, and is reported as TOKEN_INVALID.
-        if (this.callback2 != null) {
-            ((FileUploadCallback) this.callback2).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
+        // The failure goes to retryCallback, not the base callback, and is reported as TOKEN_INVALID.
+        if (this.retryCallback != null) {
+            ((FileUploadCallback) this.retryCallback).notifyFailure(KwaiLogConstant.Error.TOKEN_INVALID.getErrCode(), KwaiLogConstant.Error.TOKEN_INVALID.getErrMsg());
         }
     }
 }

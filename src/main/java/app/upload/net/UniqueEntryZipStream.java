@@ -20,14 +20,14 @@ public class UniqueEntryZipStream extends ZipOutputStream {
      */
     public void putNextEntry(ZipEntry zipEntry) throws IOException {
         String name = zipEntry.getName();
-        Integer num = this.entryCounts.get(name);
-        if (num != null && num.intValue() > 0) {
-            zipEntry = new ZipEntry(name.indexOf('.') >= 0 ? name.replaceFirst("\\.", "(" + num + ").") : name + "(" + num + ")"); //重名条目在第一个点前插入序号，如 filename(1).log
-            num = Integer.valueOf(num.intValue() + 1);
+        Integer count = this.entryCounts.get(name);
+        if (count != null && count.intValue() > 0) {
+            zipEntry = new ZipEntry(name.indexOf('.') >= 0 ? name.replaceFirst("\\.", "(" + count + ").") : name + "(" + count + ")"); //重名条目在第一个点前插入序号，如 filename(1).log
+            count = Integer.valueOf(count.intValue() + 1);
         } else {
-            num = Integer.valueOf(1);
+            count = Integer.valueOf(1);
         }
-        this.entryCounts.put(name, num);
+        this.entryCounts.put(name, count);
         super.putNextEntry(zipEntry);
     }
 }

@@ -32,33 +32,33 @@ public final class UploadCookieInjector implements CookieJar {
      * cookie is added only when its value is non-empty, so the list may be empty.
      */
     public List<Cookie> loadForRequest(HttpUrl request) {
-        String str = request.host();
-        String str2 = this.config.sid;
-        String str3 = this.config.token;
-        String str4 = this.config.uid;
-        String str5 = this.config.did;
-        List<Cookie> arrayList = new ArrayList();
-        if (!TextUtils.isEmpty(str3)) {
+        String host = request.host();
+        String sid = this.config.sid;
+        String token = this.config.token;
+        String uid = this.config.uid;
+        String did = this.config.did;
+        List<Cookie> cookies = new ArrayList();
+        if (!TextUtils.isEmpty(token)) {
             Cookie.Builder cookieBuilder = new Cookie.Builder();
-            cookieBuilder.domain(str);
-            cookieBuilder.name(str2);
-            cookieBuilder.value(str3);
-            arrayList.add(cookieBuilder.build());
+            cookieBuilder.domain(host);
+            cookieBuilder.name(sid);
+            cookieBuilder.value(token);
+            cookies.add(cookieBuilder.build());
         }
-        if (!TextUtils.isEmpty(str4)) {
+        if (!TextUtils.isEmpty(uid)) {
             Cookie.Builder cookieBuilder = new Cookie.Builder();
-            cookieBuilder.domain(str);
+            cookieBuilder.domain(host);
             cookieBuilder.name("userId");
-            cookieBuilder.value(str4);
-            arrayList.add(cookieBuilder.build());
+            cookieBuilder.value(uid);
+            cookies.add(cookieBuilder.build());
         }
-        if (!TextUtils.isEmpty(str5)) {
+        if (!TextUtils.isEmpty(did)) {
             Cookie.Builder cookieBuilder = new Cookie.Builder();
-            cookieBuilder.domain(str);
+            cookieBuilder.domain(host);
             cookieBuilder.name("did");
-            cookieBuilder.value(str5);
-            arrayList.add(cookieBuilder.build());
+            cookieBuilder.value(did);
+            cookies.add(cookieBuilder.build());
         }
-        return arrayList;
+        return cookies;
     }
 }

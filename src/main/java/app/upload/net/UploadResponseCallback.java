@@ -20,9 +20,9 @@ public final class UploadResponseCallback implements Callback {
     public final String token;
     public final UploadTask task;
 
-    public UploadResponseCallback(UploadTask uploadTask, String str) {
+    public UploadResponseCallback(UploadTask uploadTask, String token) {
         this.task = uploadTask;
-        this.token = str;
+        this.token = token;
     }
 
     @Override
