@@ -41,9 +41,9 @@ public abstract class BasePageList<PAGE, MODEL> implements RefreshablePageList<P
      * Returns a new list, so callers can change it without touching items.
      */
     public List<MODEL> copyItems() {
-        List<MODEL> arrayList = new ArrayList<>(this.items.size());
-        arrayList.addAll(this.items);
-        return arrayList;
+        List<MODEL> copy = new ArrayList<>(this.items.size());
+        copy.addAll(this.items);
+        return copy;
     }
 
     public boolean isEmpty() {

@@ -28,15 +28,15 @@ public final class ListenerDispatcher implements ListenerRegistry {
     }
 
 
-    public void dispatchStarted(boolean z, boolean z2) {
+    public void dispatchStarted(boolean firstPage, boolean fromCache) {
         for (PageListener pageListener : this.listeners) {
-            pageListener.onLoadStarted(z, z2);
+            pageListener.onLoadStarted(firstPage, fromCache);
         }
     }
 
-    public void dispatchFinished(boolean z, boolean z2) {
+    public void dispatchFinished(boolean firstPage, boolean fromCache) {
         for (PageListener pageListener : this.listeners) {
-            pageListener.onLoadFinished(z, z2);
+            pageListener.onLoadFinished(firstPage, fromCache);
         }
     }
 
@@ -44,10 +44,10 @@ public final class ListenerDispatcher implements ListenerRegistry {
     /**
      * Only loading-changed events honour muted; started and finished always go out.
      */
-    public void dispatchLoadingChanged(boolean z) {
+    public void dispatchLoadingChanged(boolean loading) {
         if (!this.muted) {
             for (PageListener pageListener : this.listeners) {
-                pageListener.onLoadingChanged(z);
+                pageListener.onLoadingChanged(loading);
             }
         }
     }

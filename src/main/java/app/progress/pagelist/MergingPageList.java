@@ -21,9 +21,9 @@ public abstract class MergingPageList<PAGE extends PagedData<MODEL>, MODEL> exte
         } else {
             // The duplicate check uses equals and scans the list for each item, so merging n items
             // into m costs up to n×m comparisons.
-            for (Object obj : items) {
-                if (!list.contains(obj)) {
-                    list.add((MODEL) obj);
+            for (Object item : items) {
+                if (!list.contains(item)) {
+                    list.add((MODEL) item);
                 }
             }
         }

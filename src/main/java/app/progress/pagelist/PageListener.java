@@ -5,11 +5,11 @@ package app.progress.pagelist;
  * or a refresh.
  */
 public interface PageListener {
-    void onLoadFailed(boolean z, Throwable th);
+    void onLoadFailed(boolean firstPage, Throwable error);
 
-    void onLoadFinished(boolean z, boolean z2);
+    void onLoadFinished(boolean firstPage, boolean fromCache);
 
-    void onLoadStarted(boolean z, boolean z2);
+    void onLoadStarted(boolean firstPage, boolean fromCache);
 
-    void onLoadingChanged(boolean z);
+    void onLoadingChanged(boolean loading);
 }

@@ -5,15 +5,15 @@ public final class PageListeners {
     /**
      * These static helpers take a listener but do nothing, so calling them has no effect.
      */
-    public static void notifyLoadingChanged(PageListener pageListener, boolean z) {
+    public static void notifyLoadingChanged(PageListener pageListener, boolean loading) {
     }
 
-    public static void notifyFailed(PageListener pageListener, boolean z, Throwable th) {
+    public static void notifyFailed(PageListener pageListener, boolean firstPage, Throwable error) {
     }
 
-    public static void notifyStarted(PageListener pageListener, boolean z, boolean z2) {
+    public static void notifyStarted(PageListener pageListener, boolean firstPage, boolean fromCache) {
     }
 
-    public static void notifyFinished(PageListener pageListener, boolean z, boolean z2) {
+    public static void notifyFinished(PageListener pageListener, boolean firstPage, boolean fromCache) {
     }
 }

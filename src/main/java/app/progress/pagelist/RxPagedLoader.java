@@ -70,10 +70,10 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
 
 
     public void onPageResult(PageResult<PAGE> pageResult) {
-        boolean z = false;
+        boolean keepLoading = false;
         // Only a complete result with no page keeps the loading flags set.
         if (pageResult.complete && pageResult.page == null) {
-            z = true;
+            keepLoading = true;
         }
         // Read before currentPage is set, so the first page reports true.
         boolean shouldClearItems = shouldClearItems();
@@ -85,7 +85,7 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
             this.currentPage = pageResult.page;
             this.listeners.dispatchFinished(shouldClearItems, z2);
         }
-        if (!z) {
+        if (!keepLoading) {
             this.loading = false;
             this.refreshing = false;
             this.pageObservable = null;
@@ -96,14 +96,14 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
      * An error resets the flags but keeps items, currentPage and hasMore, so a later requestPage
      * can run again.
      */
-    public void onPageError(Throwable th) {
+    public void onPageError(Throwable error) {
         boolean shouldClearItems = shouldClearItems();
         this.loading = false;
         this.refreshing = false;
         this.pageObservable = null;
         // Failures reach every listener directly, without going through the dispatcher.
         for (PageListener pageListener : this.listeners.listeners) {
-            pageListener.onLoadFailed(shouldClearItems, th);
+            pageListener.onLoadFailed(shouldClearItems, error);
         }
     }
 
@@ -115,9 +115,9 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
         public final boolean complete;
         public final PAGE page;
 
-        public PageResult(PAGE page, boolean z) {
+        public PageResult(PAGE page, boolean complete) {
             this.page = page;
-            this.complete = z;
+            this.complete = complete;
         }
     }
 }

@@ -11,8 +11,8 @@ import app.page.tabs.BaseListFragment;
 public class PrefetchLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Prefetcher pager;
 
-    public PrefetchLayoutListener(Prefetcher pager2) {
-        this.pager = pager2;
+    public PrefetchLayoutListener(Prefetcher pager) {
+        this.pager = pager;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener

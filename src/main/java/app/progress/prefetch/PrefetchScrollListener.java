@@ -10,8 +10,8 @@ import app.feed.adapter.ModelFragmentHost;
 public class PrefetchScrollListener extends RecyclerView.OnScrollListener {
     public final Prefetcher pager;
 
-    public PrefetchScrollListener(Prefetcher pager2) {
-        this.pager = pager2;
+    public PrefetchScrollListener(Prefetcher pager) {
+        this.pager = pager;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener

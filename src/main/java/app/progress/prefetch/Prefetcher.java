@@ -39,8 +39,8 @@ public class Prefetcher<T> {
         }
     }
 
-    public void onVisibilityChanged(boolean z) {
-        if (z && this.enabled) {
+    public void onVisibilityChanged(boolean visible) {
+        if (visible && this.enabled) {
             ModelFragmentHost<T, Fragment> modelFragmentHost = this.host;
             prefetchUpTo();
         }

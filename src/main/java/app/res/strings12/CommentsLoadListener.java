@@ -37,16 +37,16 @@ public class CommentsLoadListener implements PageListener {
     }
 
     @Override
-    public void onLoadFailed(boolean z, Throwable th) {
+    public void onLoadFailed(boolean firstPage, Throwable error) {
     }
 
     @Override
-    public void onLoadStarted(boolean z, boolean z2) {
+    public void onLoadStarted(boolean firstPage, boolean fromCache) {
     }
 
     @Override
-    public void onLoadingChanged(boolean z) {
+    public void onLoadingChanged(boolean loading) {
         // Loading changes are forwarded through PageListeners.
-        PageListeners.notifyLoadingChanged(this, z);
+        PageListeners.notifyLoadingChanged(this, loading);
     }
 }

@@ -28,8 +28,8 @@ public class SafeCommentAdapter extends LoadMoreChecker {
     public void loadMoreIfNeeded(RefreshablePageList refreshablePageList, DiffFragmentAdapter diffFragmentAdapter, int i) {
         try {
             super.loadMoreIfNeeded(refreshablePageList, diffFragmentAdapter, i);
-        } catch (Throwable th) {
-            ExceptionHandler.handleCaughtException(th);
+        } catch (Throwable error) {
+            ExceptionHandler.handleCaughtException(error);
             // Fall back to requesting the next page when the last items are visible.
             RecyclerView.LayoutManager layoutManager = this.fragment.recyclerView.getLayoutManager();
             if (layoutManager != null) {
