@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 public interface PlayCallback {
     void onError(Throwable throwable);
 
-    void onPlayConfigChanged(@NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2);
+    void onPlayConfigChanged(@NonNull QLivePlayConfig oldConfig, @NonNull QLivePlayConfig newConfig);
 
     void onPlayConfigReady(@NonNull QLivePlayConfig qLivePlayConfig);
 }

@@ -13,7 +13,7 @@ public final class PlayCallbackHelper {
     public static void notifyError(PlayCallback playCallback, Throwable throwable) {
     }
 
-    public static void notifyConfigChanged(PlayCallback playCallback, QLivePlayConfig qLivePlayConfig, QLivePlayConfig qLivePlayConfig2) {
+    public static void notifyConfigChanged(PlayCallback playCallback, QLivePlayConfig oldConfig, QLivePlayConfig newConfig) {
     }
 
     public static void notifyPlayConfig(PlayCallback playCallback, QLivePlayConfig qLivePlayConfig) {

@@ -44,12 +44,12 @@ public class PlayCallbackImpl implements PlayCallback {
     }
 
     @Override
-    public void onPlayConfigChanged(@NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2) {
+    public void onPlayConfigChanged(@NonNull QLivePlayConfig oldConfig, @NonNull QLivePlayConfig newConfig) {
         // A config with no play URLs is a failure, unless it is a course that needs authorization
         // (mAuthReason above 1). That case is left alone.
-        if (qLivePlayConfig2.getPlayUrls().isEmpty()) {
+        if (newConfig.getPlayUrls().isEmpty()) {
             KwaiException kwaiException = null;
-            boolean authRequired = QLiveCourse.fromLivePlayConfig(qLivePlayConfig2) != null && qLivePlayConfig2.mAuthReason > 1;
+            boolean authRequired = QLiveCourse.fromLivePlayConfig(newConfig) != null && newConfig.mAuthReason > 1;
             if (!authRequired) {
                 IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Invalid RTMP Url");
                 FragmentActivity fragmentActivity = (FragmentActivity) this.presenter.getActivity();
@@ -79,7 +79,7 @@ public class PlayCallbackImpl implements PlayCallback {
                 }
             }
         } else if (this.presenter.getActivity() != null && this.presenter.basicContext.getFragment().isAdded() && !this.presenter.basicContext.getFragment().isRemoving() && ((FragmentHost.FragmentHostAdapter) this.presenter.callerContext.fragmentHost).fragment.isResumed()) {
-            this.presenter.playerController.onBeforePlayConfigUpdated(qLivePlayConfig, qLivePlayConfig2, false);
+            this.presenter.playerController.onBeforePlayConfigUpdated(oldConfig, newConfig, false);
         }
     }
 

@@ -13,15 +13,15 @@ public interface PlayListener {
      */
     abstract class PlayListenerAdapter implements PlayListener {
         @Override
-        public void onConfigChanged(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2, boolean z) {
+        public void onConfigChanged(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig oldConfig, @NonNull QLivePlayConfig newConfig, boolean resetConfigProvider) {
         }
     }
 
-    void onActiveChanged(boolean z);
+    void onActiveChanged(boolean resetConfigProvider);
 
-    void onConfigChanged(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, @NonNull QLivePlayConfig qLivePlayConfig2, boolean z);
+    void onConfigChanged(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig oldConfig, @NonNull QLivePlayConfig newConfig, boolean resetConfigProvider);
 
-    void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2);
+    void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean resetConfigProvider, boolean fromLocal);
 
-    void onPlayStarted(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, boolean z);
+    void onPlayStarted(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig playConfig, boolean resetConfigProvider);
 }

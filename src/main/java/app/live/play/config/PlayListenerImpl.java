@@ -20,8 +20,8 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     }
 
     @Override
-    public void onActiveChanged(boolean z) {
-        // Loading is shown on every active change, whether z is true or false. It is skipped when
+    public void onActiveChanged(boolean resetConfigProvider) {
+        // Loading is shown on every active change, whether resetConfigProvider is true or false. It is skipped when
         // no loading callback is set.
         LoadingPresenter.LoadingCallback loadingCallback = this.presenter.callerContext.loadingService;
         if (loadingCallback != null) {
@@ -30,7 +30,7 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     }
 
     @Override
-    public void onPlayStarted(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, boolean z) {
+    public void onPlayStarted(@NonNull LivePlayerController livePlayerController, @NonNull QLivePlayConfig qLivePlayConfig, boolean resetConfigProvider) {
         if (this.presenter.getActivity() != null) {
             // The stream id and start tracking update only while both an activity and a play
             // fragment exist.
@@ -43,9 +43,9 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
     }
 
     @Override
-    public void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2) {
-        // Errors reach the server exception handler only when z2 is false.
-        if (!z2) {
+    public void onPlayError(@NonNull LivePlayerController livePlayerController, Throwable throwable, boolean resetConfigProvider, boolean fromLocal) {
+        // Errors reach the server exception handler only when fromLocal is false.
+        if (!fromLocal) {
             ((ServerExceptionHandler) this.presenter.callerContext.serverExceptionService).handleError(throwable);
         }
     }

@@ -12,12 +12,12 @@ public final class PlayStateHelper {
      * Every helper here has an empty body, so the listener is never called. Call the PlayListener
      * method directly when the event must be delivered.
      */
-    public static void notifyPlayStarted(final PlayListener playListener, final LivePlayerController livePlayerController, final QLivePlayConfig qLivePlayConfig, boolean z) {
+    public static void notifyPlayStarted(final PlayListener playListener, final LivePlayerController livePlayerController, final QLivePlayConfig qLivePlayConfig, boolean resetConfigProvider) {
     }
 
-    public static void notifyPlayError(PlayListener playListener, LivePlayerController livePlayerController, Throwable throwable, boolean z, boolean z2) {
+    public static void notifyPlayError(PlayListener playListener, LivePlayerController livePlayerController, Throwable throwable, boolean resetConfigProvider, boolean fromLocal) {
     }
 
-    public static void notifyConfigChanged(PlayListener playListener, LivePlayerController livePlayerController, QLivePlayConfig qLivePlayConfig, QLivePlayConfig qLivePlayConfig2, boolean z) {
+    public static void notifyConfigChanged(PlayListener playListener, LivePlayerController livePlayerController, QLivePlayConfig oldConfig, QLivePlayConfig newConfig, boolean resetConfigProvider) {
     }
 }
