@@ -107,7 +107,7 @@ public final class Router {
         }
         // The caller's bundle is used and changed directly; a new one is created only when none is
         // passed.
-        Bundle bundle2 = bundle != null ? bundle : new Bundle();
+        Bundle targetBundle = bundle != null ? bundle : new Bundle();
         if (routeMeta != null) {
 
             Map<String, String> queryParams = new LinkedHashMap<String, String>();
@@ -169,7 +169,7 @@ public final class Router {
 
             Map<String, Integer> extras = routeMeta.extras;
 
-            Bundle bundle3 = bundle2;
+            Bundle bundle3 = targetBundle;
             Intrinsics.checkNotNullParameter(bundle3, "bundle");
             // Parameters are copied only for routes that declare typed extras. Otherwise only the
             // Uri reaches the target.
@@ -181,7 +181,7 @@ public final class Router {
                     String param = queryParams.get(value);
                     if (param == null) {
                     } else {
-                        Integer num = Integer.valueOf(ordinal);
+                        Integer typeOrdinal = Integer.valueOf(ordinal);
                         Intrinsics.checkNotNullParameter(bundle3, "bundle");
                         Intrinsics.checkNotNullParameter(value, "key");
                         Intrinsics.checkNotNullParameter(param, "value");
@@ -189,70 +189,70 @@ public final class Router {
                         // for an INT key.
                         try {
 
-                            if (num == null) {
+                            if (typeOrdinal == null) {
                                 bundle3.putString(value, param);
                             } else {
-                                num.intValue();
+                                typeOrdinal.intValue();
 
                                 // Boxed values are compared by reference. This matches because
                                 // Integer.valueOf returns shared instances for -128 to 127.
-                                if (num == Integer.valueOf(TypeKind.BOOLEAN.ordinal())) {
+                                if (typeOrdinal == Integer.valueOf(TypeKind.BOOLEAN.ordinal())) {
                                     // parseBoolean never throws; anything but "true", in any case,
                                     // becomes false.
                                     bundle3.putBoolean(value, Boolean.parseBoolean(param));
-                                } else if (num == Integer.valueOf(TypeKind.BYTE.ordinal())) {
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.BYTE.ordinal())) {
                                     Byte b = Byte.valueOf(param);
                                     Intrinsics.checkNotNullExpressionValue(b, "java.lang.Byte.valueOf(value)");
                                     bundle3.putByte(value, b);
-                                } else if (num == Integer.valueOf(TypeKind.SHORT.ordinal())) {
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.SHORT.ordinal())) {
                                     bundle3.putShort(value, Short.parseShort(param));
-                                } else if (num == Integer.valueOf(TypeKind.INT.ordinal())) {
-                                    Integer b2 = Integer.valueOf(param);
-                                    Intrinsics.checkNotNullExpressionValue(b2, "Integer.valueOf(value)");
-                                    bundle3.putInt(value, b2);
-                                } else if (num == Integer.valueOf(TypeKind.LONG.ordinal())) {
-                                    Long b3 = Long.valueOf(param);
-                                    Intrinsics.checkNotNullExpressionValue(b3, "java.lang.Long.valueOf(value)");
-                                    bundle3.putLong(value, b3);
-                                } else if (num == Integer.valueOf(TypeKind.FLOAT.ordinal())) {
-                                    Float b4 = Float.valueOf(param);
-                                    Intrinsics.checkNotNullExpressionValue(b4, "java.lang.Float.valueOf(value)");
-                                    bundle3.putFloat(value, b4);
-                                } else if (num == Integer.valueOf(TypeKind.DOUBLE.ordinal())) {
-                                    Double b5 = Double.valueOf(param);
-                                    Intrinsics.checkNotNullExpressionValue(b5, "java.lang.Double.valueOf(value)");
-                                    bundle3.putDouble(value, b5);
-                                } else if (num == Integer.valueOf(TypeKind.STRING.ordinal())) {
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.INT.ordinal())) {
+                                    Integer intValue = Integer.valueOf(param);
+                                    Intrinsics.checkNotNullExpressionValue(intValue, "Integer.valueOf(value)");
+                                    bundle3.putInt(value, intValue);
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.LONG.ordinal())) {
+                                    Long longValue = Long.valueOf(param);
+                                    Intrinsics.checkNotNullExpressionValue(longValue, "java.lang.Long.valueOf(value)");
+                                    bundle3.putLong(value, longValue);
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.FLOAT.ordinal())) {
+                                    Float floatValue = Float.valueOf(param);
+                                    Intrinsics.checkNotNullExpressionValue(floatValue, "java.lang.Float.valueOf(value)");
+                                    bundle3.putFloat(value, floatValue);
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.DOUBLE.ordinal())) {
+                                    Double doubleValue = Double.valueOf(param);
+                                    Intrinsics.checkNotNullExpressionValue(doubleValue, "java.lang.Double.valueOf(value)");
+                                    bundle3.putDouble(value, doubleValue);
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.STRING.ordinal())) {
                                     bundle3.putString(value, param);
-                                } else if (num == Integer.valueOf(TypeKind.PARCELABLE.ordinal())) {
-                                } else if (num == Integer.valueOf(TypeKind.OBJECT.ordinal())) {
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.PARCELABLE.ordinal())) {
+                                } else if (typeOrdinal == Integer.valueOf(TypeKind.OBJECT.ordinal())) {
                                     // OBJECT and unrecognized kinds are stored as the raw string.
                                     bundle3.putString(value, param);
                                 } else {
                                     bundle3.putString(value, param);
                                 }
                             }
-                        } catch (Throwable th) {
+                        } catch (Throwable e) {
                         }
                     }
                 }
             }
 
             // A converted parameter overwrites a caller-supplied extra with the same key.
-            Intent intent2 = new Intent(context, routeMeta.taskClass);
-            intent2.putExtras(bundle2);
+            Intent intent = new Intent(context, routeMeta.taskClass);
+            intent.putExtras(targetBundle);
             // The full Uri goes along as data, so the target can still read unconverted
             // parameters.
-            intent2.setData(uri);
+            intent.setData(uri);
             // A result can be requested only from an Activity with a non-negative request code.
             // Otherwise a plain start is used.
             if (requestCode < 0 || !(context instanceof Activity)) {
                 if (!(context instanceof Activity)) {
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
-                context.startActivity(intent2);
+                context.startActivity(intent);
             } else {
-                ((Activity) context).startActivityForResult(intent2, requestCode);
+                ((Activity) context).startActivityForResult(intent, requestCode);
             }
             // True once a route is found and the start call returns, whether or not any parameter
             // converted.
