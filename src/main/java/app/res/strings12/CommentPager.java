@@ -58,14 +58,14 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
         Objects.requireNonNull(api);
         QPhoto photo = this.photo;
         // A null photo sends null photo and user ids.
-        String str = photo != null ? photo.getPhotoId() : null;
+        String photoId = photo != null ? photo.getPhotoId() : null;
         QPhoto photo2 = this.photo;
-        String ow = photo2 != null ? photo2.getUserId() : null;
+        String authorId = photo2 != null ? photo2.getUserId() : null;
         // The cursor is null on a refresh or the first request, so the server starts from the top.
         // Otherwise it continues from the previous response's mCursor.
-        String str3 = (shouldClearItems() || currentPage == null) ? null : currentPage.mCursor;
+        String cursor = (shouldClearItems() || currentPage == null) ? null : currentPage.mCursor;
         io.reactivex.Observable<ApiEnvelope<CommentResponse>> listV2 = api.listV2(
-            str, ow, "desc", str3, this.pageSize, this.pageNum
+            photoId, authorId, "desc", cursor, this.pageSize, this.pageNum
         );
         if (listV2 != null) {
             return listV2.map(new ResultUnwrapper<>());
@@ -89,27 +89,27 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
         // New comments get consecutive mRootCommentPosition values starting at the current list
         // size. Comments already in the list are skipped and use no position. Example: 20 items
         // and a page of 10 with 2 duplicates gives positions 20 to 27.
-        int size2 = items.size();
+        int position = items.size();
         for (QComment comment : commentList) {
             if (!items.contains(comment)) {
                 // The comment whose id equals rootComment's root id has its sub comments expanded.
                 if (rootComment != null && StringUtils.equals(comment.getId(), rootComment.getRootCommentId())) {
                     comment.mSubCommentVisible = true;
                 }
-                comment.mRootCommentPosition = size2;
-                size2++;
+                comment.mRootCommentPosition = position;
+                position++;
 
                 // Number of sub comments shown under this comment; 3 when it has none.
-                int i;
+                int shownCount;
                 if (response.mSubCommentMap == null || response.mSubCommentMap.get(comment.getId()) == null) {
-                    i = 3;
+                    shownCount = 3;
                 } else {
                     QSubComment qSubComment = response.mSubCommentMap.get(comment.getId());
                     // mHasCollapseSub is set whenever an entry exists for this comment, even if
                     // that entry holds no comments.
                     comment.getEntity().mHasCollapseSub = !comment.mSubCommentVisible;
                     if ((qSubComment != null ? qSubComment.mComments : null) == null || qSubComment.mComments.size() <= 0) {
-                        i = 3;
+                        shownCount = 3;
                     } else {
                         if (comment.mSubCommentVisible) {
                             int limit = comment.mSubCommentVisibleLimit;
@@ -117,31 +117,31 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
                             // Visible count is min(limit, subCount). Example: limit 2 and 5 sub
                             // comments shows the first 2, hides 3 and sets mShowChildCount to 2.
                             int min = limit > subCount ? subCount : limit;
-                            for (int m2 = 0; m2 < min; m2++) {
-                                qSubComment.mComments.get(m2).mParent = comment;
-                                qSubComment.mComments.get(m2).getEntity().mIsHide = false;
+                            for (int i = 0; i < min; i++) {
+                                qSubComment.mComments.get(i).mParent = comment;
+                                qSubComment.mComments.get(i).getEntity().mIsHide = false;
                             }
 
                             int i4 = qSubComment.mComments.size();
-                            for (int i5 = min; i5 < i4; i5++) {
-                                qSubComment.mComments.get(i5).mParent = comment;
-                                qSubComment.mComments.get(i5).getEntity().mIsHide = true;
+                            for (int i = min; i < i4; i++) {
+                                qSubComment.mComments.get(i).mParent = comment;
+                                qSubComment.mComments.get(i).getEntity().mIsHide = true;
                             }
-                            i = min;
+                            shownCount = min;
                         } else {
                             // When collapsed, every sub comment is hidden, but mShowChildCount is
                             // still the full count.
-                            i = qSubComment.mComments.size();
-                            for (QComment comment2 : qSubComment.mComments) {
-                                comment2.mParent = comment;
-                                comment2.getEntity().mIsHide = true;
+                            shownCount = qSubComment.mComments.size();
+                            for (QComment subComment : qSubComment.mComments) {
+                                subComment.mParent = comment;
+                                subComment.getEntity().mIsHide = true;
                             }
                         }
                         // mSubComment is attached only when the sub list is non-empty.
                         comment.mSubComment = qSubComment;
                     }
                 }
-                comment.getEntity().mShowChildCount = i;
+                comment.getEntity().mShowChildCount = shownCount;
                 items.add(comment);
             }
         }
