@@ -106,18 +106,18 @@ public class CacheDirManager {
             File dir = Environment.getExternalStorageDirectory();
             if (dir != null) {
 
-                File dir2 = null;
+                File externalCacheDir = null;
                 try {
                     // A NullPointerException here is logged and treated as no directory, so the
                     // path built below is used instead.
-                    dir2 = context.getExternalCacheDir();
+                    externalCacheDir = context.getExternalCacheDir();
                 } catch (NullPointerException exception) {
                     exception.printStackTrace();
                 }
-                if (dir2 == null) {
-                    dir2 = new File(dir.getPath() + ("/Android/data/" + context.getPackageName() + "/cache/"));
+                if (externalCacheDir == null) {
+                    externalCacheDir = new File(dir.getPath() + ("/Android/data/" + context.getPackageName() + "/cache/"));
                 }
-                list.add(dir2);
+                list.add(externalCacheDir);
                 list.add(new File(dir, "gifshow"));
             }
         }
@@ -128,10 +128,10 @@ public class CacheDirManager {
         list.add(cacheDir);
         for (File file : (List<File>) list) {
             if (file != null && isUsableDir(file)) {
-                File file2 = new File(file, ".cache");
-                File file3 = new File(file, ".files");
-                if (file2.exists() || file2.mkdir()) {
-                    if (file3.exists() || file3.mkdir()) {
+                File cacheSubDir = new File(file, ".cache");
+                File filesSubDir = new File(file, ".files");
+                if (cacheSubDir.exists() || cacheSubDir.mkdir()) {
+                    if (filesSubDir.exists() || filesSubDir.mkdir()) {
                         Log.d("initdir", "use cache " + file.getAbsolutePath());
                         // The winner is removed so the clean task never touches it. Removing while
                         // iterating is only allowed because the method returns at once.
@@ -139,9 +139,9 @@ public class CacheDirManager {
                         ExecutorHelper.execute(new ExternalCacheCleanTask(this, list));
                         return file;
                     }
-                    Log.e("initdir", "cache parent exist but sub dir create err " + file3.getAbsolutePath());
+                    Log.e("initdir", "cache parent exist but sub dir create err " + filesSubDir.getAbsolutePath());
                 } else {
-                    Log.e("initdir", "cache parent exist but sub dir create err " + file2.getAbsolutePath());
+                    Log.e("initdir", "cache parent exist but sub dir create err " + cacheSubDir.getAbsolutePath());
                 }
             }
         }
@@ -160,19 +160,19 @@ public class CacheDirManager {
             if (dir != null) {
                 File file = new File(dir, "gifshow");
                 if (isUsableDir(file)) {
-                    File dir3 = context.getDir("gdata", Context.MODE_PRIVATE);
-                    if (dir3.exists()) {
-                        copyDirTo(dir3, file);
+                    File gdataDir = context.getDir("gdata", Context.MODE_PRIVATE);
+                    if (gdataDir.exists()) {
+                        copyDirTo(gdataDir, file);
                     }
                     return file;
                 }
             }
         }
-        File dir2 = context.getDir("gdata", Context.MODE_PRIVATE);
-        if (!dir2.mkdir()) {
+        File gdataDir = context.getDir("gdata", Context.MODE_PRIVATE);
+        if (!gdataDir.mkdir()) {
             Log.e("initdir", "gdata crate err");
         }
-        return dir2;
+        return gdataDir;
     }
 
     public final File findPrivateCacheDir() {
@@ -197,9 +197,9 @@ public class CacheDirManager {
             }
             return file;
         }
-        File externalFilesDir2 = context.getExternalFilesDir(null);
-        if (isUsableDir(externalFilesDir2)) {
-            return externalFilesDir2;
+        File filesDir = context.getExternalFilesDir(null);
+        if (isUsableDir(filesDir)) {
+            return filesDir;
         }
         return context.getDir("gdata", Context.MODE_PRIVATE);
     }
