@@ -18,8 +18,8 @@ public final class AudioCloseButtonPresenter extends PresenterV2 implements Bind
     public BaseSlideFragment<AudioFeed> card;
 
     @Override
-    public Object getObjectByTag(String str) {
-        if (!str.equals("injector")) {
+    public Object getObjectByTag(String tag) {
+        if (!tag.equals("injector")) {
             return null;
         }
         return new CloseButtonInjector();
@@ -29,9 +29,9 @@ public final class AudioCloseButtonPresenter extends PresenterV2 implements Bind
      * Any other tag still maps the class, but to null.
      */
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map hashMap = new HashMap();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             hashMap.put(AudioCloseButtonPresenter.class, new CloseButtonInjector());
         } else {
             hashMap.put(AudioCloseButtonPresenter.class, null);

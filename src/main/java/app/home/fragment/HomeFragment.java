@@ -127,11 +127,11 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
     }
 
     @Override
-    public final Map<Class, Object> getObjectsByTag(String str) {
+    public final Map<Class, Object> getObjectsByTag(String tag) {
         // Always one entry keyed by HomeFragment.class; any tag other than "provider" maps it to
         // null.
         Map<Class, Object> map = new HashMap<>();
-        if (str.equals("provider")) {
+        if (tag.equals("provider")) {
             map.put(HomeFragment.class, new HomeFragmentInjectorProvider());
         } else {
             map.put(HomeFragment.class, null);
@@ -140,8 +140,8 @@ public final class HomeFragment extends BaseFragment implements LandingMarker, B
     }
 
     @Override
-    public final Object getObjectByTag(String str) {
-        if (str.equals("provider")) {
+    public final Object getObjectByTag(String tag) {
+        if (tag.equals("provider")) {
             // Each call returns a new provider.
             return new HomeFragmentInjectorProvider();
         }

@@ -37,18 +37,18 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
     public ViewPager2 mViewPager;
 
     @Override
-    public final Object getObjectByTag(String str) {
+    public final Object getObjectByTag(String tag) {
         // Only "injector" yields an injector, a new one per call.
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             return new HomePresenterInjector();
         }
         return null;
     }
 
     @Override
-    public final Map<Class, Object> getObjectsByTag(String str) {
+    public final Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> map = new HashMap<>();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             map.put(HomeTabPresenter.class, new HomePresenterInjector());
         } else {
             // Other tags still get an entry, mapped to null.

@@ -131,11 +131,11 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
      * Each call builds a fresh injector or provider; any other tag yields null.
      */
     @Override
-    public Object getObjectByTag(String str) {
-        if (str.equals("injector")) {
+    public Object getObjectByTag(String tag) {
+        if (tag.equals("injector")) {
             return new LivePresenterInjector();
         }
-        if (str.equals("provider")) {
+        if (tag.equals("provider")) {
             return new LivePresenterServiceProvider();
         }
         return null;
@@ -145,11 +145,11 @@ public class LiveAudiencePlayerPresenter extends PresenterV2 implements Bindable
      * An unknown tag still yields a one-entry map with a null value, not an empty map.
      */
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> map = new HashMap<>();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             map.put(LiveAudiencePlayerPresenter.class, new LivePresenterInjector());
-        } else if (str.equals("provider")) {
+        } else if (tag.equals("provider")) {
             map.put(LiveAudiencePlayerPresenter.class, new LivePresenterServiceProvider());
         } else {
             map.put(LiveAudiencePlayerPresenter.class, null);

@@ -39,14 +39,14 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
     }
 
     @Override
-    public Object getObjectByTag(String str) {
-        return str.equals("injector") ? new ProfileHeaderInjector() : null;
+    public Object getObjectByTag(String tag) {
+        return tag.equals("injector") ? new ProfileHeaderInjector() : null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         HashMap hashMap = new HashMap();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             hashMap.put(ProfileHeaderPresenter.class, new ProfileHeaderInjector());
         } else {
             hashMap.put(ProfileHeaderPresenter.class, null);
@@ -81,26 +81,26 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
                     if (i == 4) {
                         ImageView imageView = this.sexTagView;
                         if (imageView != null) {
-                            String str2;
+                            String sex;
                             int iconRes;
                             User user = this.user;
                             if (user != null) {
-                                str2 = user.mSex;
+                                sex = user.mSex;
                             } else {
-                                str2 = null;
+                                sex = null;
                             }
                             // 70 and 77 are the hash codes of "F" and "M"
-                            if (str2 != null) {
+                            if (sex != null) {
                                 // The hash code is compared first and equals confirms it. Matching
                                 // is case-sensitive: "m" hashes to 109 and gets the unknown icon.
-                                int hashCode = str2.hashCode();
+                                int hashCode = sex.hashCode();
                                 if (hashCode != 70) {
-                                    if (hashCode == 77 && str2.equals("M")) {
+                                    if (hashCode == 77 && sex.equals("M")) {
                                         iconRes = R.drawable.land_profile_male_icon;
                                     } else {
                                         iconRes = R.drawable.land_profile_icon_genderunknown;
                                     }
-                                } else if (str2.equals("F")) {
+                                } else if (sex.equals("F")) {
                                     iconRes = R.drawable.land_profile_female_icon;
                                 } else {
                                     iconRes = R.drawable.land_profile_icon_genderunknown;

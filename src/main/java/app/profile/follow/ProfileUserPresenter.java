@@ -43,15 +43,15 @@ public final class ProfileUserPresenter extends PresenterV2 implements ViewBinde
     public ImageView vipView;
 
     @Override
-    public Object getObjectByTag(String str) {
+    public Object getObjectByTag(String tag) {
         // Only the "injector" tag yields an object. Every other tag yields null.
-        return str.equals("injector") ? new ProfileUserInjector() : null;
+        return tag.equals("injector") ? new ProfileUserInjector() : null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         HashMap hashMap = new HashMap();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             hashMap.put(ProfileUserPresenter.class, new ProfileUserInjector());
         } else {
             // Unknown tags still get an entry mapped to null, so the returned map always has

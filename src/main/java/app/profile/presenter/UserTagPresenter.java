@@ -72,18 +72,18 @@ public final class UserTagPresenter extends DiffFragmentAdapter<TabTag> implemen
     }
 
     @Override
-    public Object getObjectByTag(String str) {
-        // str must not be null, since equals is called on it.
-        if (str.equals("provider")) {
+    public Object getObjectByTag(String tag) {
+        // tag must not be null, since equals is called on it.
+        if (tag.equals("provider")) {
             return new UserTagBinder();
         }
         return null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> hashMap = new HashMap<>();
-        if (str.equals("provider")) {
+        if (tag.equals("provider")) {
             hashMap.put(UserTagPresenter.class, new UserTagBinder());
         } else {
             hashMap.put(UserTagPresenter.class, null);

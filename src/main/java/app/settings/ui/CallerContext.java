@@ -15,18 +15,18 @@ public class CallerContext implements Bindable {
     public int tabIndex = 0;
 
     @Override
-    public Object getObjectByTag(String str) {
+    public Object getObjectByTag(String tag) {
         // Only the "provider" tag yields a provider.
-        if (str.equals("provider")) {
+        if (tag.equals("provider")) {
             return new SettingsProvider();
         }
         return null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         HashMap hashMap = new HashMap();
-        if (str.equals("provider")) {
+        if (tag.equals("provider")) {
             hashMap.put(CallerContext.class, new SettingsProvider());
         } else {
             hashMap.put(CallerContext.class, null);

@@ -67,8 +67,8 @@ public abstract class BasePhotoDetail implements Bindable {
      * gets null.
      */
     @Override
-    public Object getObjectByTag(String str) {
-        if (str != null && !str.equals("provider")) {
+    public Object getObjectByTag(String tag) {
+        if (tag != null && !tag.equals("provider")) {
             return null;
         }
         return new PhotoDetailProvider();
@@ -79,9 +79,9 @@ public abstract class BasePhotoDetail implements Bindable {
      * tag is "provider" or null.
      */
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         HashMap hashMap = new HashMap();
-        if (str == null || str.equals("provider")) {
+        if (tag == null || tag.equals("provider")) {
             hashMap.put(BasePhotoDetail.class, new PhotoDetailProvider());
         } else {
             hashMap.put(BasePhotoDetail.class, null);

@@ -50,8 +50,8 @@ public class PhotoDetailState implements Bindable {
      * null.
      */
     @Override
-    public Object getObjectByTag(String str) {
-        if (str != null && !str.equals("provider")) {
+    public Object getObjectByTag(String tag) {
+        if (tag != null && !tag.equals("provider")) {
             return null;
         }
         return new SlideEventBinder();
@@ -61,9 +61,9 @@ public class PhotoDetailState implements Bindable {
      * Always returns one entry keyed by PhotoDetailState.class, null unless the tag is "provider" or null.
      */
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         HashMap hashMap = new HashMap();
-        if (str == null || str.equals("provider")) {
+        if (tag == null || tag.equals("provider")) {
             hashMap.put(PhotoDetailState.class, new SlideEventBinder());
         } else {
             hashMap.put(PhotoDetailState.class, null);

@@ -44,17 +44,17 @@ public class CommentAvatarPresenter extends PresenterV2 implements ViewBinder, B
     }
 
     @Override
-    public Object getObjectByTag(String str) {
-        if (str.equals("injector")) {
+    public Object getObjectByTag(String tag) {
+        if (tag.equals("injector")) {
             return new CommentAvatarInjector();
         }
         return null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> objects = new HashMap<>();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             objects.put(CommentAvatarPresenter.class, new CommentAvatarInjector());
         } else {
             objects.put(CommentAvatarPresenter.class, null);

@@ -76,18 +76,18 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
     }
 
     @Override
-    public Object getObjectByTag(String str) {
-        if (str.equals("injector")) {
+    public Object getObjectByTag(String tag) {
+        if (tag.equals("injector")) {
             return  new CommentLikePresenterInjector();
         }
         return null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> hashMap = new HashMap<>();
 
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             hashMap.put(CommentLikePresenter.class, new CommentLikePresenterInjector());
         } else {
             hashMap.put(CommentLikePresenter.class, null);

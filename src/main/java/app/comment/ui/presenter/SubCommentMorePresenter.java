@@ -34,19 +34,19 @@ public class SubCommentMorePresenter extends PresenterV2 implements ViewBinder, 
     }
 
     @Override
-    public Object getObjectByTag(String str) {
+    public Object getObjectByTag(String tag) {
         // Only the tag "injector" yields an injector; any other tag gives null.
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             return  new SubCommentMorePresenterInjector();
         }
         return null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> hashMap = new HashMap<>();
 
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             hashMap.put(SubCommentMorePresenter.class, new SubCommentMorePresenterInjector());
         } else {
             // Other tags map the class to null rather than leaving it out.

@@ -33,17 +33,17 @@ public class SubCommentMorePresenter2 extends PresenterV2 implements ViewBinder,
     }
 
     @Override
-    public Object getObjectByTag(String str) {
-        if (str.equals("injector")) {
+    public Object getObjectByTag(String tag) {
+        if (tag.equals("injector")) {
             return new SubCommentMoreInjector();
         }
         return null;
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> objects = new HashMap<>();
-        if (str.equals("injector")) {
+        if (tag.equals("injector")) {
             objects.put(SubCommentMorePresenter2.class, new SubCommentMoreInjector());
         } else {
             objects.put(SubCommentMorePresenter2.class, null);
