@@ -13,18 +13,18 @@ public class AssistantStatusHandler
 {
   public final FeedConnectionTask connection;
   
-  public AssistantStatusHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public AssistantStatusHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 311 ever delivers a different message type.
-    LiveStreamMessages.SCAssistantStatus localSCAssistantStatus = (LiveStreamMessages.SCAssistantStatus)paramMessageNano;
+    LiveStreamMessages.SCAssistantStatus status = (LiveStreamMessages.SCAssistantStatus)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new AssistantStatusTask(this, localSCAssistantStatus));
+    this.connection.client.handler.post(new AssistantStatusTask(this, status));
   }
 }

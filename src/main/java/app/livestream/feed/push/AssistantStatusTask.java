@@ -13,19 +13,19 @@ public class AssistantStatusTask
   public final AssistantStatusHandler handler;
   public final LiveStreamMessages.SCAssistantStatus status;
   
-  public AssistantStatusTask(AssistantStatusHandler paramAssistantStatusHandler, LiveStreamMessages.SCAssistantStatus paramSCAssistantStatus)
+  public AssistantStatusTask(AssistantStatusHandler handler, LiveStreamMessages.SCAssistantStatus status)
   {
-    this.handler = paramAssistantStatusHandler;
-    this.status = paramSCAssistantStatus;
+    this.handler = handler;
+    this.status = status;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onAssistantStatus(this.status);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onAssistantStatus(this.status);
     }
   }
 }

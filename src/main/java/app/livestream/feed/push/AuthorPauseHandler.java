@@ -13,18 +13,18 @@ public class AuthorPauseHandler
 {
   public final FeedConnectionTask connection;
   
-  public AuthorPauseHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public AuthorPauseHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 301 ever delivers a different message type.
-    LiveStreamMessages.SCAuthorPause localSCAuthorPause = (LiveStreamMessages.SCAuthorPause)paramMessageNano;
+    LiveStreamMessages.SCAuthorPause pause = (LiveStreamMessages.SCAuthorPause)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new AuthorPauseTask(this, localSCAuthorPause));
+    this.connection.client.handler.post(new AuthorPauseTask(this, pause));
   }
 }

@@ -12,19 +12,19 @@ public class AuthorPauseTask
   public final AuthorPauseHandler handler;
   public final LiveStreamMessages.SCAuthorPause pause;
   
-  public AuthorPauseTask(AuthorPauseHandler paramAuthorPauseHandler, LiveStreamMessages.SCAuthorPause paramSCAuthorPause)
+  public AuthorPauseTask(AuthorPauseHandler handler, LiveStreamMessages.SCAuthorPause pause)
   {
-    this.handler = paramAuthorPauseHandler;
-    this.pause = paramSCAuthorPause;
+    this.handler = handler;
+    this.pause = pause;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the pause is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onAuthorPause(this.pause);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onAuthorPause(this.pause);
     }
   }
 }

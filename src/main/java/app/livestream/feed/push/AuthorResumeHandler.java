@@ -13,18 +13,18 @@ public class AuthorResumeHandler
 {
   public final FeedConnectionTask connection;
   
-  public AuthorResumeHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public AuthorResumeHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 302 ever delivers a different message type.
-    LiveStreamMessages.SCAuthorResume localSCAuthorResume = (LiveStreamMessages.SCAuthorResume)paramMessageNano;
+    LiveStreamMessages.SCAuthorResume resume = (LiveStreamMessages.SCAuthorResume)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new AuthorResumeTask(this, localSCAuthorResume));
+    this.connection.client.handler.post(new AuthorResumeTask(this, resume));
   }
 }

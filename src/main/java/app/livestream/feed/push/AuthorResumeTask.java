@@ -12,19 +12,19 @@ public class AuthorResumeTask
   public final AuthorResumeHandler handler;
   public final LiveStreamMessages.SCAuthorResume resume;
   
-  public AuthorResumeTask(AuthorResumeHandler paramAuthorResumeHandler, LiveStreamMessages.SCAuthorResume paramSCAuthorResume)
+  public AuthorResumeTask(AuthorResumeHandler handler, LiveStreamMessages.SCAuthorResume resume)
   {
-    this.handler = paramAuthorResumeHandler;
-    this.resume = paramSCAuthorResume;
+    this.handler = handler;
+    this.resume = resume;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onAuthorResume(this.resume);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onAuthorResume(this.resume);
     }
   }
 }

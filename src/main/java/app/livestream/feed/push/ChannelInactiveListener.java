@@ -14,9 +14,9 @@ public class ChannelInactiveListener
 {
   public final FeedConnectionTask connection;
   
-  public ChannelInactiveListener(FeedConnectionTask paramFeedConnectionTask)
+  public ChannelInactiveListener(FeedConnectionTask connection)
   {
-    this.connection = paramFeedConnectionTask;
+    this.connection = connection;
   }
   
   public void channelInactive(ChannelHandlerContext paramu)
@@ -28,11 +28,11 @@ public class ChannelInactiveListener
     // Report the lost connection only when no other error was recorded before
     if (this.connection.client.errorCode == 0)
     {
-      FeedClient localFeedClient = this.connection.client;
+      FeedClient client = this.connection.client;
       // Because a nonzero code is set before posting, a repeated call while the code stays set
       // posts no second ConnectionLostTask.
-      localFeedClient.errorCode = 1051;
-      localFeedClient.handler.post(new ConnectionLostTask(this));
+      client.errorCode = 1051;
+      client.handler.post(new ConnectionLostTask(this));
     }
   }
 }

@@ -13,18 +13,18 @@ public class ChatCallAcceptedHandler
 {
   public final FeedConnectionTask connection;
   
-  public ChatCallAcceptedHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public ChatCallAcceptedHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 321 ever delivers a different message type.
-    LiveStreamMessages.SCLiveChatCallAccepted localSCLiveChatCallAccepted = (LiveStreamMessages.SCLiveChatCallAccepted)paramMessageNano;
+    LiveStreamMessages.SCLiveChatCallAccepted accepted = (LiveStreamMessages.SCLiveChatCallAccepted)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new ChatCallAcceptedTask(this, localSCLiveChatCallAccepted));
+    this.connection.client.handler.post(new ChatCallAcceptedTask(this, accepted));
   }
 }

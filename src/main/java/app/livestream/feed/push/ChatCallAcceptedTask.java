@@ -13,19 +13,19 @@ public class ChatCallAcceptedTask
   public final LiveStreamMessages.SCLiveChatCallAccepted accepted;
   public final ChatCallAcceptedHandler handler;
   
-  public ChatCallAcceptedTask(ChatCallAcceptedHandler paramChatCallAcceptedHandler, LiveStreamMessages.SCLiveChatCallAccepted paramSCLiveChatCallAccepted)
+  public ChatCallAcceptedTask(ChatCallAcceptedHandler handler, LiveStreamMessages.SCLiveChatCallAccepted accepted)
   {
-    this.handler = paramChatCallAcceptedHandler;
-    this.accepted = paramSCLiveChatCallAccepted;
+    this.handler = handler;
+    this.accepted = accepted;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onChatCallAccepted(this.accepted);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onChatCallAccepted(this.accepted);
     }
   }
 }

@@ -13,18 +13,18 @@ public class ChatCallHandler
 {
   public final FeedConnectionTask connection;
   
-  public ChatCallHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public ChatCallHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 320 ever delivers a different message type.
-    LiveStreamMessages.SCLiveChatCall localSCLiveChatCall = (LiveStreamMessages.SCLiveChatCall)paramMessageNano;
+    LiveStreamMessages.SCLiveChatCall call = (LiveStreamMessages.SCLiveChatCall)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new ChatCallTask(this, localSCLiveChatCall));
+    this.connection.client.handler.post(new ChatCallTask(this, call));
   }
 }

@@ -13,18 +13,18 @@ public class ChatCallRejectedHandler
 {
   public final FeedConnectionTask connection;
   
-  public ChatCallRejectedHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public ChatCallRejectedHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 322 ever delivers a different message type.
-    LiveStreamMessages.SCLiveChatCallRejected localSCLiveChatCallRejected = (LiveStreamMessages.SCLiveChatCallRejected)paramMessageNano;
+    LiveStreamMessages.SCLiveChatCallRejected rejected = (LiveStreamMessages.SCLiveChatCallRejected)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new ChatCallRejectedTask(this, localSCLiveChatCallRejected));
+    this.connection.client.handler.post(new ChatCallRejectedTask(this, rejected));
   }
 }

@@ -13,19 +13,19 @@ public class ChatCallRejectedTask
   public final LiveStreamMessages.SCLiveChatCallRejected rejected;
   public final ChatCallRejectedHandler handler;
   
-  public ChatCallRejectedTask(ChatCallRejectedHandler paramChatCallRejectedHandler, LiveStreamMessages.SCLiveChatCallRejected paramSCLiveChatCallRejected)
+  public ChatCallRejectedTask(ChatCallRejectedHandler handler, LiveStreamMessages.SCLiveChatCallRejected rejected)
   {
-    this.handler = paramChatCallRejectedHandler;
-    this.rejected = paramSCLiveChatCallRejected;
+    this.handler = handler;
+    this.rejected = rejected;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onChatCallRejected(this.rejected);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onChatCallRejected(this.rejected);
     }
   }
 }

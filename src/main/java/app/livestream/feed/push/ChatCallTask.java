@@ -12,19 +12,19 @@ public class ChatCallTask
   public final LiveStreamMessages.SCLiveChatCall call;
   public final ChatCallHandler handler;
   
-  public ChatCallTask(ChatCallHandler paramChatCallHandler, LiveStreamMessages.SCLiveChatCall paramSCLiveChatCall)
+  public ChatCallTask(ChatCallHandler handler, LiveStreamMessages.SCLiveChatCall call)
   {
-    this.handler = paramChatCallHandler;
-    this.call = paramSCLiveChatCall;
+    this.handler = handler;
+    this.call = call;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the call is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onChatCall(this.call);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onChatCall(this.call);
     }
   }
 }

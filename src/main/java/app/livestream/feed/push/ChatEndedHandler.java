@@ -13,18 +13,18 @@ public class ChatEndedHandler
 {
   public final FeedConnectionTask connection;
   
-  public ChatEndedHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public ChatEndedHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // The cast only checks the message type and throws ClassCastException on a mismatch. The task
     // below receives no payload.
-    paramMessageNano = (LiveStreamMessages.SCLiveChatEnded)paramMessageNano;
+    message = (LiveStreamMessages.SCLiveChatEnded)message;
     this.connection.client.handler.post(new ChatEndedTask(this));
   }
 }

@@ -10,18 +10,18 @@ public class ChatEndedTask
 {
   public final ChatEndedHandler handler;
   
-  public ChatEndedTask(ChatEndedHandler paramChatEndedHandler)
+  public ChatEndedTask(ChatEndedHandler handler)
   {
-    this.handler = paramChatEndedHandler;
+    this.handler = handler;
   }
   
   @Override
   public void run()
   {
     // Skipped if no listener is set when the task runs.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onChatEnded();
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onChatEnded();
     }
   }
 }

@@ -13,18 +13,18 @@ public class ChatReadyHandler
 {
   public final FeedConnectionTask connection;
   
-  public ChatReadyHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public ChatReadyHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 323 ever delivers a different message type.
-    LiveStreamMessages.SCLiveChatReady localSCLiveChatReady = (LiveStreamMessages.SCLiveChatReady)paramMessageNano;
+    LiveStreamMessages.SCLiveChatReady ready = (LiveStreamMessages.SCLiveChatReady)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new ChatReadyTask(this, localSCLiveChatReady));
+    this.connection.client.handler.post(new ChatReadyTask(this, ready));
   }
 }

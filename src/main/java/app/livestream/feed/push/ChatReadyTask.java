@@ -12,19 +12,19 @@ public class ChatReadyTask
   public final ChatReadyHandler handler;
   public final LiveStreamMessages.SCLiveChatReady ready;
   
-  public ChatReadyTask(ChatReadyHandler paramChatReadyHandler, LiveStreamMessages.SCLiveChatReady paramSCLiveChatReady)
+  public ChatReadyTask(ChatReadyHandler handler, LiveStreamMessages.SCLiveChatReady ready)
   {
-    this.handler = paramChatReadyHandler;
-    this.ready = paramSCLiveChatReady;
+    this.handler = handler;
+    this.ready = ready;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onChatReady(this.ready);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onChatReady(this.ready);
     }
   }
 }

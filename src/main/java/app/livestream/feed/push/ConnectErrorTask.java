@@ -12,10 +12,10 @@ public class ConnectErrorTask
   public final FeedConnectionTask connection;
   public final Throwable error;
   
-  public ConnectErrorTask(FeedConnectionTask paramFeedConnectionTask, Throwable paramThrowable)
+  public ConnectErrorTask(FeedConnectionTask connection, Throwable error)
   {
-    this.connection = paramFeedConnectionTask;
-    this.error = paramThrowable;
+    this.connection = connection;
+    this.error = error;
   }
   
   @Override
@@ -23,9 +23,9 @@ public class ConnectErrorTask
   {
     // Read when the task runs. With no error listener set, the error is dropped. Otherwise the
     // listener gets it wrapped in BootstrapClientException.
-    ErrorListener localErrorListener = this.connection.client.errorListener;
-    if (localErrorListener != null) {
-      localErrorListener.onError(new BootstrapClientException(this.error));
+    ErrorListener listener = this.connection.client.errorListener;
+    if (listener != null) {
+      listener.onError(new BootstrapClientException(this.error));
     }
   }
 }

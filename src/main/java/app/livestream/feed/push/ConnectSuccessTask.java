@@ -11,17 +11,17 @@ public class ConnectSuccessTask
 {
   public final FeedConnectionTask connection;
   
-  public ConnectSuccessTask(FeedConnectionTask paramFeedConnectionTask)
+  public ConnectSuccessTask(FeedConnectionTask connection)
   {
-    this.connection = paramFeedConnectionTask;
+    this.connection = connection;
   }
   
   @Override
   public void run()
   {
-    FeedListener localFeedListener = this.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onConnectSuccess();
+    FeedListener listener = this.connection.client.listener;
+    if (listener != null) {
+      listener.onConnectSuccess();
     }
   }
 }

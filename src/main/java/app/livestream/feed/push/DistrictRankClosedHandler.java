@@ -13,18 +13,18 @@ public class DistrictRankClosedHandler
 {
   public final FeedConnectionTask connection;
   
-  public DistrictRankClosedHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public DistrictRankClosedHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 588 ever delivers a different message type.
-    LiveStreamMessages.SCLiveDistrictRankClosed localSCLiveDistrictRankClosed = (LiveStreamMessages.SCLiveDistrictRankClosed)paramMessageNano;
+    LiveStreamMessages.SCLiveDistrictRankClosed closed = (LiveStreamMessages.SCLiveDistrictRankClosed)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new DistrictRankClosedTask(this, localSCLiveDistrictRankClosed));
+    this.connection.client.handler.post(new DistrictRankClosedTask(this, closed));
   }
 }

@@ -13,19 +13,19 @@ public class DistrictRankClosedTask
   public final LiveStreamMessages.SCLiveDistrictRankClosed closed;
   public final DistrictRankClosedHandler handler;
   
-  public DistrictRankClosedTask(DistrictRankClosedHandler paramDistrictRankClosedHandler, LiveStreamMessages.SCLiveDistrictRankClosed paramSCLiveDistrictRankClosed)
+  public DistrictRankClosedTask(DistrictRankClosedHandler handler, LiveStreamMessages.SCLiveDistrictRankClosed closed)
   {
-    this.handler = paramDistrictRankClosedHandler;
-    this.closed = paramSCLiveDistrictRankClosed;
+    this.handler = handler;
+    this.closed = closed;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onDistrictRankClosed(this.closed);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onDistrictRankClosed(this.closed);
     }
   }
 }

@@ -13,18 +13,18 @@ public class DistrictRankInfoHandler
 {
   public final FeedConnectionTask connection;
   
-  public DistrictRankInfoHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public DistrictRankInfoHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 587 ever delivers a different message type.
-    LiveStreamMessages.SCLiveDistrictRankInfo localSCLiveDistrictRankInfo = (LiveStreamMessages.SCLiveDistrictRankInfo)paramMessageNano;
+    LiveStreamMessages.SCLiveDistrictRankInfo info = (LiveStreamMessages.SCLiveDistrictRankInfo)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new DistrictRankInfoTask(this, localSCLiveDistrictRankInfo));
+    this.connection.client.handler.post(new DistrictRankInfoTask(this, info));
   }
 }

@@ -13,19 +13,19 @@ public class DistrictRankInfoTask
   public final DistrictRankInfoHandler handler;
   public final LiveStreamMessages.SCLiveDistrictRankInfo info;
   
-  public DistrictRankInfoTask(DistrictRankInfoHandler paramDistrictRankInfoHandler, LiveStreamMessages.SCLiveDistrictRankInfo paramSCLiveDistrictRankInfo)
+  public DistrictRankInfoTask(DistrictRankInfoHandler handler, LiveStreamMessages.SCLiveDistrictRankInfo info)
   {
-    this.handler = paramDistrictRankInfoHandler;
-    this.info = paramSCLiveDistrictRankInfo;
+    this.handler = handler;
+    this.info = info;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onDistrictRankInfo(this.info);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onDistrictRankInfo(this.info);
     }
   }
 }

@@ -13,18 +13,18 @@ public class FansGroupStatusHandler
 {
   public final FeedConnectionTask connection;
   
-  public FansGroupStatusHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public FansGroupStatusHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 595 ever delivers a different message type.
-    LiveFansGroupMessages.SCLiveFansGroupStatusChanged localSCLiveFansGroupStatusChanged = (LiveFansGroupMessages.SCLiveFansGroupStatusChanged)paramMessageNano;
+    LiveFansGroupMessages.SCLiveFansGroupStatusChanged changed = (LiveFansGroupMessages.SCLiveFansGroupStatusChanged)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new FansGroupStatusTask(this, localSCLiveFansGroupStatusChanged));
+    this.connection.client.handler.post(new FansGroupStatusTask(this, changed));
   }
 }

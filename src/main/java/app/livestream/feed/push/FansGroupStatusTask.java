@@ -13,19 +13,19 @@ public class FansGroupStatusTask
   public final LiveFansGroupMessages.SCLiveFansGroupStatusChanged changed;
   public final FansGroupStatusHandler handler;
   
-  public FansGroupStatusTask(FansGroupStatusHandler paramFansGroupStatusHandler, LiveFansGroupMessages.SCLiveFansGroupStatusChanged paramSCLiveFansGroupStatusChanged)
+  public FansGroupStatusTask(FansGroupStatusHandler handler, LiveFansGroupMessages.SCLiveFansGroupStatusChanged changed)
   {
-    this.handler = paramFansGroupStatusHandler;
-    this.changed = paramSCLiveFansGroupStatusChanged;
+    this.handler = handler;
+    this.changed = changed;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the change is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onFansGroupStatusChanged(this.changed);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onFansGroupStatusChanged(this.changed);
     }
   }
 }

@@ -13,18 +13,18 @@ public class FeedPushHandler
 {
   public final FeedConnectionTask connection;
   
-  public FeedPushHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public FeedPushHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 310 ever delivers a different message type.
-    LiveStreamMessages.SCFeedPush localSCFeedPush = (LiveStreamMessages.SCFeedPush)paramMessageNano;
+    LiveStreamMessages.SCFeedPush push = (LiveStreamMessages.SCFeedPush)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new FeedPushTask(this, localSCFeedPush));
+    this.connection.client.handler.post(new FeedPushTask(this, push));
   }
 }

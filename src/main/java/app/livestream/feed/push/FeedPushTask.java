@@ -12,19 +12,19 @@ public class FeedPushTask
   public final FeedPushHandler handler;
   public final LiveStreamMessages.SCFeedPush push;
   
-  public FeedPushTask(FeedPushHandler paramFeedPushHandler, LiveStreamMessages.SCFeedPush paramSCFeedPush)
+  public FeedPushTask(FeedPushHandler handler, LiveStreamMessages.SCFeedPush push)
   {
-    this.handler = paramFeedPushHandler;
-    this.push = paramSCFeedPush;
+    this.handler = handler;
+    this.push = push;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the push is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onFeedPush(this.push);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onFeedPush(this.push);
     }
   }
 }

@@ -10,18 +10,18 @@ public class FeedStartTask
 {
   public final FeedStartHandler handler;
   
-  public FeedStartTask(FeedStartHandler paramFeedStartHandler)
+  public FeedStartTask(FeedStartHandler handler)
   {
-    this.handler = paramFeedStartHandler;
+    this.handler = handler;
   }
   
   @Override
   public void run()
   {
     // Skipped if no listener is set when the task runs.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onFeedStart();
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onFeedStart();
     }
   }
 }

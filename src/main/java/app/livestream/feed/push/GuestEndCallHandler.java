@@ -13,18 +13,18 @@ public class GuestEndCallHandler
 {
   public final FeedConnectionTask connection;
   
-  public GuestEndCallHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public GuestEndCallHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 324 ever delivers a different message type.
-    LiveStreamMessages.SCLiveChatGuestEndCall localSCLiveChatGuestEndCall = (LiveStreamMessages.SCLiveChatGuestEndCall)paramMessageNano;
+    LiveStreamMessages.SCLiveChatGuestEndCall call = (LiveStreamMessages.SCLiveChatGuestEndCall)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new GuestEndCallTask(this, localSCLiveChatGuestEndCall));
+    this.connection.client.handler.post(new GuestEndCallTask(this, call));
   }
 }

@@ -12,19 +12,19 @@ public class GuestEndCallTask
   public final LiveStreamMessages.SCLiveChatGuestEndCall call;
   public final GuestEndCallHandler handler;
   
-  public GuestEndCallTask(GuestEndCallHandler paramGuestEndCallHandler, LiveStreamMessages.SCLiveChatGuestEndCall paramSCLiveChatGuestEndCall)
+  public GuestEndCallTask(GuestEndCallHandler handler, LiveStreamMessages.SCLiveChatGuestEndCall call)
   {
-    this.handler = paramGuestEndCallHandler;
-    this.call = paramSCLiveChatGuestEndCall;
+    this.handler = handler;
+    this.call = call;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onGuestEndCall(this.call);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onGuestEndCall(this.call);
     }
   }
 }

@@ -13,18 +13,18 @@ public class MagicFaceDisableHandler
 {
   public final FeedConnectionTask connection;
   
-  public MagicFaceDisableHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public MagicFaceDisableHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // The cast only checks the message type and throws ClassCastException on a mismatch. The task
     // below receives no payload.
-    paramMessageNano = (LiveStreamMessages.SCRenderingMagicFaceDisable)paramMessageNano;
+    message = (LiveStreamMessages.SCRenderingMagicFaceDisable)message;
     this.connection.client.handler.post(new MagicFaceDisableTask(this));
   }
 }

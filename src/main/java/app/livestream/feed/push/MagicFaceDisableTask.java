@@ -10,18 +10,18 @@ public class MagicFaceDisableTask
 {
   public final MagicFaceDisableHandler handler;
   
-  public MagicFaceDisableTask(MagicFaceDisableHandler paramMagicFaceDisableHandler)
+  public MagicFaceDisableTask(MagicFaceDisableHandler handler)
   {
-    this.handler = paramMagicFaceDisableHandler;
+    this.handler = handler;
   }
   
   @Override
   public void run()
   {
     // Skipped if no listener is set when the task runs.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onMagicFaceDisable();
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onMagicFaceDisable();
     }
   }
 }

@@ -13,18 +13,18 @@ public class TrafficZeroHandler
 {
   public final FeedConnectionTask connection;
   
-  public TrafficZeroHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public TrafficZeroHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 303 ever delivers a different message type.
-    LiveStreamMessages.SCAuthorPushTrafficZero localSCAuthorPushTrafficZero = (LiveStreamMessages.SCAuthorPushTrafficZero)paramMessageNano;
+    LiveStreamMessages.SCAuthorPushTrafficZero zero = (LiveStreamMessages.SCAuthorPushTrafficZero)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new TrafficZeroTask(this, localSCAuthorPushTrafficZero));
+    this.connection.client.handler.post(new TrafficZeroTask(this, zero));
   }
 }

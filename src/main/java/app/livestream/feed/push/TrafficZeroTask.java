@@ -12,19 +12,19 @@ public class TrafficZeroTask
   public final TrafficZeroHandler handler;
   public final LiveStreamMessages.SCAuthorPushTrafficZero zero;
   
-  public TrafficZeroTask(TrafficZeroHandler paramTrafficZeroHandler, LiveStreamMessages.SCAuthorPushTrafficZero paramSCAuthorPushTrafficZero)
+  public TrafficZeroTask(TrafficZeroHandler handler, LiveStreamMessages.SCAuthorPushTrafficZero zero)
   {
-    this.handler = paramTrafficZeroHandler;
-    this.zero = paramSCAuthorPushTrafficZero;
+    this.handler = handler;
+    this.zero = zero;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the message is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onTrafficZero(this.zero);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onTrafficZero(this.zero);
     }
   }
 }

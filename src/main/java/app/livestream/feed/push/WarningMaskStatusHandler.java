@@ -13,18 +13,18 @@ public class WarningMaskStatusHandler
 {
   public final FeedConnectionTask connection;
   
-  public WarningMaskStatusHandler(FeedConnectionTask paramFeedConnectionTask, FeedClient paramFeedClient)
+  public WarningMaskStatusHandler(FeedConnectionTask connection, FeedClient client)
   {
-    super(paramFeedClient);
-    this.connection = paramFeedConnectionTask;
+    super(client);
+    this.connection = connection;
   }
   
   @Override
-  public void handle(MessageNano paramMessageNano)
+  public void handle(MessageNano message)
   {
     // Throws ClassCastException if code 593 ever delivers a different message type.
-    LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged localSCLiveWarningMaskStatusChanged = (LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged)paramMessageNano;
+    LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged changed = (LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged)message;
     // Listener delivery happens in the posted task, on the client's handler, not inside handle().
-    this.connection.client.handler.post(new WarningMaskStatusTask(this, localSCLiveWarningMaskStatusChanged));
+    this.connection.client.handler.post(new WarningMaskStatusTask(this, changed));
   }
 }

@@ -13,19 +13,19 @@ public class WarningMaskStatusTask
   public final LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged changed;
   public final WarningMaskStatusHandler handler;
   
-  public WarningMaskStatusTask(WarningMaskStatusHandler paramWarningMaskStatusHandler, LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged paramSCLiveWarningMaskStatusChanged)
+  public WarningMaskStatusTask(WarningMaskStatusHandler handler, LiveAdminAuditMessages.SCLiveWarningMaskStatusChanged changed)
   {
-    this.handler = paramWarningMaskStatusHandler;
-    this.changed = paramSCLiveWarningMaskStatusChanged;
+    this.handler = handler;
+    this.changed = changed;
   }
   
   @Override
   public void run()
   {
     // The listener is read when the task runs. If none is set then, the change is dropped.
-    FeedListener localFeedListener = this.handler.connection.client.listener;
-    if (localFeedListener != null) {
-      localFeedListener.onWarningMaskStatusChanged(this.changed);
+    FeedListener listener = this.handler.connection.client.listener;
+    if (listener != null) {
+      listener.onWarningMaskStatusChanged(this.changed);
     }
   }
 }
