@@ -70,12 +70,12 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
 
             singlePhoto = photo.isSinglePhoto();
             // 取图片尺寸的八分之一
-            int b2 = photo.getHeight() / 8;
-            int c2 = photo.getWidth() / 8;
+            int blurHeight = photo.getHeight() / 8;
+            int blurWidth = photo.getWidth() / 8;
 
             // Sides under 8px round down to 0. The view is already visible by then but gets no
             // image.
-            if (b2 <= 0 || c2 <= 0){
+            if (blurHeight <= 0 || blurWidth <= 0){
                 return;
             }
 
@@ -86,11 +86,11 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
             }
           ImageMeta.AtlasCoverSize[] atlasSizes = photo.getAtlasSizes();
           // Ratio is width over height, falling back to 1.0 when sizes or height are missing.
-          float k2 = atlasSizes!= null && position < atlasSizes.length && atlasSizes[position].mHeight != 0.0f ? atlasSizes[position].mWidth / atlasSizes[position].mHeight : 1.0f;
+          float aspectRatio = atlasSizes!= null && position < atlasSizes.length && atlasSizes[position].mHeight != 0.0f ? atlasSizes[position].mWidth / atlasSizes[position].mHeight : 1.0f;
 
           // A zero width would give ratio 0, which is replaced by 1.0.
-          k2 = k2 == 0.0f ? 1.0f : k2;
-          this.bgView.setAspectRatio(k2);
+          aspectRatio = aspectRatio == 0.0f ? 1.0f : aspectRatio;
+          this.bgView.setAspectRatio(aspectRatio);
           ImageRequest[] createImageRequests =
                   AppUtils.createImageRequests(coverUrls.toArray(new CDNUrl[coverUrls.size()]));
           // No request can be built from the URLs, so the controller is left unchanged.
@@ -100,16 +100,16 @@ public class AtlasBackgroundPresenter extends PresenterV2 implements Bindable {
 
 
           ImageRequest[] imageRequestArr = new ImageRequest[createImageRequests.length];
-          for (int i2 = 0; i2 < createImageRequests.length; i2++) {
+          for (int i = 0; i < createImageRequests.length; i++) {
 
             // Each CDN request is copied into a builder, which adds a 10px corner postprocessor
             // and the one-eighth dimensions, width first.
-            ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.fromRequest(createImageRequests[i2]);
+            ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.fromRequest(createImageRequests[i]);
 
             imageRequestBuilder.setPostprocessor(new CornerRadiusPostprocessor(10));
 
-            imageRequestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(c2, b2));
-              imageRequestArr[i2] = imageRequestBuilder.build();
+            imageRequestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(blurWidth, blurHeight));
+              imageRequestArr[i] = imageRequestBuilder.build();
 
           }
 
