@@ -232,17 +232,17 @@ public class NetworkReporter {
         if (includeHeaders) {
             headers = ((DefaultLogDataSource) this.dataSource).getHeaders();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList experiments = new ArrayList();
         // No headers, or includeHeaders false, gives an empty experiment array, never null.
         if (headers != null && !headers.isEmpty()) {
             for (Map.Entry<String, String> next : headers.entrySet()) {
                 ClientBase.Experiment experiment = new ClientBase.Experiment();
                 experiment.name = next.getKey();
                 experiment.value = next.getValue();
-                arrayList.add(experiment);
+                experiments.add(experiment);
             }
         }
-        commonPackage.experiment = (ClientBase.Experiment[]) arrayList.toArray(new ClientBase.Experiment[0]);
+        commonPackage.experiment = (ClientBase.Experiment[]) experiments.toArray(new ClientBase.Experiment[0]);
         ClientBase.TimePackage timePackage = new ClientBase.TimePackage();
         Long userTag = ((DefaultLogDataSource) this.dataSource).getUserTag();
         // syncStatus is set to 1 only when a time difference is known.
@@ -257,7 +257,7 @@ public class NetworkReporter {
             try {
                 // Short standard-time display name, then the zone ID, separated by a space.
                 this.timeZone = timeZone.getDisplayName(false, 0) + " " + timeZone.getID();
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 this.timeZone = "";
             }
         }
@@ -365,16 +365,16 @@ public class NetworkReporter {
      */
     public List<String> getOrderList() {
         String shortClassName;
-        ArrayList arrayList = new ArrayList();
+        ArrayList orderIds = new ArrayList();
         // With no activity stack, the result is an empty list.
         if (((AppRuntime) this.activityHost).getActivityStack() == null) {
-            return arrayList;
+            return orderIds;
         }
         Iterator it = ((AppRuntime) this.activityHost).getActivityStack().records.iterator();
         while (it.hasNext()) {
             ActivityRecord activityRecord = (ActivityRecord) it.next();
             if (activityRecord.currentPage.ksOrderIds.isPresent()) {
-                arrayList.addAll(activityRecord.currentPage.ksOrderIds.get());
+                orderIds.addAll(activityRecord.currentPage.ksOrderIds.get());
             } else {
                 AbstractCollection<PageInfo> abstractCollection = activityRecord.pageStack.pages;
                 if (abstractCollection.isEmpty()) {
@@ -384,21 +384,21 @@ public class NetworkReporter {
                     }
                     if (isWebView) {
                         if (!StringUtils.isEmpty((CharSequence) activityRecord.ksOrderId)) {
-                            arrayList.add(activityRecord.ksOrderId);
+                            orderIds.add(activityRecord.ksOrderId);
                         }
                         continue;
                     }
                 }
                 // Empty order ids are dropped by the last predicate.
-                arrayList.addAll(ImmutableList.copyOf(FluentIterable.from(Iterables.transform(FluentIterable.from(abstractCollection).filter(page -> !page.ksOrderIds.isPresent()).toList(), (Function<PageInfo, String>) PageInfo::getKsOrderId)).filter(orderId -> !StringUtils.isEmpty((CharSequence) orderId)).toList()));
+                orderIds.addAll(ImmutableList.copyOf(FluentIterable.from(Iterables.transform(FluentIterable.from(abstractCollection).filter(page -> !page.ksOrderIds.isPresent()).toList(), (Function<PageInfo, String>) PageInfo::getKsOrderId)).filter(orderId -> !StringUtils.isEmpty((CharSequence) orderId)).toList()));
             }
         }
         // Only the last 10 order ids are kept
-        if (arrayList.size() <= 10) {
-            return arrayList;
+        if (orderIds.size() <= 10) {
+            return orderIds;
         }
-        // For example, 13 ids return subList(3, 13). This is a view backed by arrayList, not a
+        // For example, 13 ids return subList(3, 13). This is a view backed by orderIds, not a
         // copy.
-        return arrayList.subList(arrayList.size() - 10, arrayList.size());
+        return orderIds.subList(orderIds.size() - 10, orderIds.size());
     }
 }

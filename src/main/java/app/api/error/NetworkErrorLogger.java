@@ -60,9 +60,9 @@ public class NetworkErrorLogger implements Consumer {
                 } catch (Exception e2) {
                 }
             } else {
-                ApiEnvelope res2;
-                if ((e instanceof KwaiException) && (res2 = ((KwaiException) e).mResponse) != null && res2.response != null) {
-                    host = res2.response.request().url().host();
+                ApiEnvelope res;
+                if ((e instanceof KwaiException) && (res = ((KwaiException) e).mResponse) != null && res.response != null) {
+                    host = res.response.request().url().host();
                 } else if (e instanceof RetrofitException) {
                     host = ((RetrofitException) e).mRequest.url().host();
                 }
@@ -83,8 +83,8 @@ public class NetworkErrorLogger implements Consumer {
                     // skips ErrorReporter, but the message is still logged below.
                     e = e.getCause();
                 }
-            } catch (Throwable e3) {
-                e3.printStackTrace();
+            } catch (Throwable error) {
+                error.printStackTrace();
             }
 
             if (uri != null) {
@@ -92,15 +92,15 @@ public class NetworkErrorLogger implements Consumer {
 
                 // Alternating key/value pairs for the error event. The request id comes from the
                 // original call and may be null.
-                Object[] objArr = new Object[8];
-                objArr[0] = "host";
-                objArr[1] = host;
-                objArr[2] = "ip";
-                objArr[3] = ip;
-                objArr[4] = "api";
-                objArr[5] = uri.uri().getPath();
-                objArr[6] = "X-REQUESTID";
-                objArr[7] = call.request().header("X-REQUESTID");
+                Object[] keyValues = new Object[8];
+                keyValues[0] = "host";
+                keyValues[1] = host;
+                keyValues[2] = "ip";
+                keyValues[3] = ip;
+                keyValues[4] = "api";
+                keyValues[5] = uri.uri().getPath();
+                keyValues[6] = "X-REQUESTID";
+                keyValues[7] = call.request().header("X-REQUESTID");
 
                 ErrorReporter.init();
 
@@ -109,7 +109,7 @@ public class NetworkErrorLogger implements Consumer {
                 Throwable cause = e;
                 ExecutorHelper.execute(() -> {
                     if (cause != null) {
-                        ErrorReporter.onErrorEvent("ks://networking" + ", " + "api_request", cause, objArr);
+                        ErrorReporter.onErrorEvent("ks://networking" + ", " + "api_request", cause, keyValues);
                     }
                 });
 
