@@ -16,18 +16,18 @@ public final class AtlasBackgroundInjector implements Injector {
         public Set<Class> injectedClasses;
 
         @Override
-        public void inject(Object obj, Object obj2) {
-            AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) obj;
+        public void inject(Object target, Object source) {
+            AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) target;
             // Absent values leave the field unchanged. Present but null values throw.
-            if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
-                QPhoto qPhoto = AppUtils.castTo(obj2, QPhoto.class);
+            if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+                QPhoto qPhoto = AppUtils.castTo(source, QPhoto.class);
                 if (qPhoto == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }
                 atlasBackgroundPresenter.photo = qPhoto;
             }
-            if (AppUtils.isInstanceByName(obj2, "ATLAS_ADAPTER_POSITION")) {
-                Integer num = (Integer) AppUtils.readField(obj2, "ATLAS_ADAPTER_POSITION");
+            if (AppUtils.isInstanceByName(source, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.readField(source, "ATLAS_ADAPTER_POSITION");
                 if (num == null) {
                     throw new IllegalArgumentException("mPosition 不能为空");
                 }
@@ -45,8 +45,8 @@ public final class AtlasBackgroundInjector implements Injector {
         }
 
         @Override
-        public void reset(Object obj) {
-            AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) obj;
+        public void reset(Object target) {
+            AtlasBackgroundPresenter atlasBackgroundPresenter = (AtlasBackgroundPresenter) target;
             atlasBackgroundPresenter.photo = null;
             atlasBackgroundPresenter.position = 0;
         }

@@ -19,27 +19,27 @@ public final class AtlasCoverInjector implements Injector {
         public Set<Class> injectedClasses;
 
         @Override
-        public void inject(Object obj, Object obj2) {
-            AtlasCoverPresenter atlasCoverPresenter = (AtlasCoverPresenter) obj;
+        public void inject(Object target, Object source) {
+            AtlasCoverPresenter atlasCoverPresenter = (AtlasCoverPresenter) target;
 
             // A key that is absent leaves the field as it is. A key that is present with a null
             // value throws.
-            if (AppUtils.isInstanceByName(obj2, "FRAGMENT_VIEW")) {
-                View view = (View) AppUtils.readField(obj2, "FRAGMENT_VIEW");
+            if (AppUtils.isInstanceByName(source, "FRAGMENT_VIEW")) {
+                View view = (View) AppUtils.readField(source, "FRAGMENT_VIEW");
                 if (view == null) {
                     throw new IllegalArgumentException("mFragmentView 不能为空");
                 }
                 atlasCoverPresenter.fragmentView = view;
             }
-            if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
-                QPhoto photo = AppUtils.castTo(obj2, QPhoto.class);
+            if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+                QPhoto photo = AppUtils.castTo(source, QPhoto.class);
                 if (photo == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }
                 atlasCoverPresenter.photo = photo;
             }
-            if (AppUtils.isInstanceByName(obj2, "ATLAS_ADAPTER_POSITION")) {
-                Integer num = (Integer) AppUtils.readField(obj2, "ATLAS_ADAPTER_POSITION");
+            if (AppUtils.isInstanceByName(source, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.readField(source, "ATLAS_ADAPTER_POSITION");
                 if (num == null) {
                     throw new IllegalArgumentException("mPosition 不能为空");
                 }
@@ -59,8 +59,8 @@ public final class AtlasCoverInjector implements Injector {
         }
 
         @Override
-        public void reset(Object obj) {
-            AtlasCoverPresenter atlasCoverPresenter = (AtlasCoverPresenter) obj;
+        public void reset(Object target) {
+            AtlasCoverPresenter atlasCoverPresenter = (AtlasCoverPresenter) target;
             atlasCoverPresenter.fragmentView = null;
             atlasCoverPresenter.photo = null;
             atlasCoverPresenter.position = 0;

@@ -17,21 +17,21 @@ import java.util.Set;
  */
 public final class PageListBinder implements Injector {
     @Override
-    public void inject(Object obj1, Object obj2) {
-        final PageListPresenter bindee = (PageListPresenter) obj1;
-        if (AppUtils.isInstanceByName(obj2, "PAGE_LIST")) {
-            RefreshablePageList pageList = (RefreshablePageList) AppUtils.readField(obj2, "PAGE_LIST");
+    public void inject(Object target, Object source) {
+        final PageListPresenter bindee = (PageListPresenter) target;
+        if (AppUtils.isInstanceByName(source, "PAGE_LIST")) {
+            RefreshablePageList pageList = (RefreshablePageList) AppUtils.readField(source, "PAGE_LIST");
             if (pageList == null) {
                 throw new IllegalArgumentException("mPageList 不能为空");
             }
             bindee.pageList = pageList;
         }
-        if (AppUtils.isInstanceByName(obj2, "PAGE_LIST_CHANGED_EVENT")) {
+        if (AppUtils.isInstanceByName(source, "PAGE_LIST_CHANGED_EVENT")) {
             // Optional: without it, PageListPresenter never subscribes for list swaps.
-            bindee.pageListChanged = (PublishSubject) AppUtils.readField(obj2, "PAGE_LIST_CHANGED_EVENT");
+            bindee.pageListChanged = (PublishSubject) AppUtils.readField(source, "PAGE_LIST_CHANGED_EVENT");
         }
-        if (AppUtils.isInstanceOf(obj2, LoadStateListener.class)) {
-            LoadStateListener tipsHelper = AppUtils.castTo(obj2, LoadStateListener.class);
+        if (AppUtils.isInstanceOf(source, LoadStateListener.class)) {
+            LoadStateListener tipsHelper = AppUtils.castTo(source, LoadStateListener.class);
             if (tipsHelper == null) {
                 throw new IllegalArgumentException("mTipsHelper 不能为空");
             }
@@ -40,8 +40,8 @@ public final class PageListBinder implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
-        PageListPresenter unbind = (PageListPresenter) obj;
+    public void reset(Object target) {
+        PageListPresenter unbind = (PageListPresenter) target;
         // Clears all three fields, so PageListPresenter must not run onBind() again until it is bound
         // again.
         unbind.pageList = null;

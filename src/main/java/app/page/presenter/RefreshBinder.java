@@ -16,17 +16,17 @@ import java.util.Set;
  */
 public final class RefreshBinder implements Injector {
     @Override
-    public void inject(Object obj1, Object obj2) {
-        final RefreshPresenter2 bindee = (RefreshPresenter2) obj1;
-        if (AppUtils.isInstanceByName(obj2, "PAGE_LIST"))
-            bindee.pageList = (RefreshablePageList) AppUtils.readField(obj2, "PAGE_LIST");
-        if (AppUtils.isInstanceOf(obj2, RefreshLayout.class))
-            bindee.refreshLayout = AppUtils.castTo(obj2, RefreshLayout.class);
+    public void inject(Object target, Object source) {
+        final RefreshPresenter2 bindee = (RefreshPresenter2) target;
+        if (AppUtils.isInstanceByName(source, "PAGE_LIST"))
+            bindee.pageList = (RefreshablePageList) AppUtils.readField(source, "PAGE_LIST");
+        if (AppUtils.isInstanceOf(source, RefreshLayout.class))
+            bindee.refreshLayout = AppUtils.castTo(source, RefreshLayout.class);
     }
 
     @Override
-    public void reset(Object obj) {
-        RefreshPresenter2 unbind = (RefreshPresenter2) obj;
+    public void reset(Object target) {
+        RefreshPresenter2 unbind = (RefreshPresenter2) target;
         unbind.pageList = null;
         // Clearing both leaves an unbound presenter holding neither.
         unbind.refreshLayout = null;

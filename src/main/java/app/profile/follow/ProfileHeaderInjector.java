@@ -18,18 +18,18 @@ public final class ProfileHeaderInjector implements Injector {
     public Set<String> injectKeys;
 
     @Override
-    public void inject(Object obj, Object obj2) {
-        ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) obj;
+    public void inject(Object target, Object source) {
+        ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) target;
         // A key that is present but resolves to null throws, and the message names the field.
-        if (AppUtils.isInstanceOf(obj2, User.class)) {
-            Object castTo = AppUtils.castTo(obj2, User.class);
+        if (AppUtils.isInstanceOf(source, User.class)) {
+            Object castTo = AppUtils.castTo(source, User.class);
             if (castTo == null) {
                 throw new IllegalArgumentException("mQUser 不能为空");
             }
             presenter.user = (User) castTo;
         }
-        if (AppUtils.isInstanceOf(obj2, TabTag.class)) {
-            Object castTo2 = AppUtils.castTo(obj2, TabTag.class);
+        if (AppUtils.isInstanceOf(source, TabTag.class)) {
+            Object castTo2 = AppUtils.castTo(source, TabTag.class);
             if (castTo2 == null) {
                 throw new IllegalArgumentException("mTagModel 不能为空");
             }
@@ -38,9 +38,9 @@ public final class ProfileHeaderInjector implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
+    public void reset(Object target) {
         // Clears both fields inject can assign.
-        ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) obj;
+        ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) target;
         presenter.user = null;
         presenter.tagModel = null;
     }

@@ -22,40 +22,40 @@ public final class ProfileInfoInjector implements Injector {
     public Set<String> injectKeys;
 
     @Override
-    public void inject(Object obj, Object obj2) {
-        ProfileInfoPresenter presenter = (ProfileInfoPresenter) obj;
+    public void inject(Object target, Object source) {
+        ProfileInfoPresenter presenter = (ProfileInfoPresenter) target;
         // Each branch runs only when the context holds that key. A key that is present but
         // resolves to null throws, so the field is never left half-set.
-        if (AppUtils.isInstanceOf(obj2, ProfilePageModule.class)) {
-            Object castTo = AppUtils.castTo(obj2, ProfilePageModule.class);
+        if (AppUtils.isInstanceOf(source, ProfilePageModule.class)) {
+            Object castTo = AppUtils.castTo(source, ProfilePageModule.class);
             if (castTo == null) {
                 throw new IllegalArgumentException("mCallerContext 不能为空");
             }
             presenter.callerContext = (ProfilePageModule) castTo;
         }
-        if (AppUtils.isInstanceOf(obj2, Typeface.class)) {
-            if (((Typeface) AppUtils.castTo(obj2, Typeface.class)) == null) {
+        if (AppUtils.isInstanceOf(source, Typeface.class)) {
+            if (((Typeface) AppUtils.castTo(source, Typeface.class)) == null) {
                 throw new IllegalArgumentException("mFontTypeface 不能为空");
             }
         }
         // Tagged values are read by name, so "FRAGMENT" must match the string in getRequiredTags
         // exactly.
-        if (AppUtils.isInstanceByName(obj2, "FRAGMENT")) {
-            Object readField = AppUtils.readField(obj2, "FRAGMENT");
+        if (AppUtils.isInstanceByName(source, "FRAGMENT")) {
+            Object readField = AppUtils.readField(source, "FRAGMENT");
             if (readField == null) {
                 throw new IllegalArgumentException("mFragment 不能为空");
             }
             presenter.fragment = (BaseFragment) readField;
         }
-        if (AppUtils.isInstanceOf(obj2, ProfileParam.class)) {
-            Object castTo2 = AppUtils.castTo(obj2, ProfileParam.class);
+        if (AppUtils.isInstanceOf(source, ProfileParam.class)) {
+            Object castTo2 = AppUtils.castTo(source, ProfileParam.class);
             if (castTo2 == null) {
                 throw new IllegalArgumentException("mParam 不能为空");
             }
             presenter.profileParam = (ProfileParam) castTo2;
         }
-        if (AppUtils.isInstanceByName(obj2, "PROFILE_PAGE_USER")) {
-            Object readField2 = AppUtils.readField(obj2, "PROFILE_PAGE_USER");
+        if (AppUtils.isInstanceByName(source, "PROFILE_PAGE_USER")) {
+            Object readField2 = AppUtils.readField(source, "PROFILE_PAGE_USER");
             if (readField2 == null) {
                 throw new IllegalArgumentException("mUser 不能为空");
             }
@@ -64,8 +64,8 @@ public final class ProfileInfoInjector implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
-        ProfileInfoPresenter presenter = (ProfileInfoPresenter) obj;
+    public void reset(Object target) {
+        ProfileInfoPresenter presenter = (ProfileInfoPresenter) target;
         presenter.callerContext = null;
         presenter.fragment = null;
         presenter.profileParam = null;

@@ -19,30 +19,30 @@ public final class ProfileUserInjector implements Injector {
     public Set<String> injectKeys;
 
     @Override
-    public void inject(Object obj, Object obj2) {
-        ProfileUserPresenter presenter = (ProfileUserPresenter) obj;
+    public void inject(Object target, Object source) {
+        ProfileUserPresenter presenter = (ProfileUserPresenter) target;
         // A key that is present but resolves to null throws instead of leaving the field unset.
-        if (AppUtils.isInstanceOf(obj2, ProfilePageModule.class)) {
-            Object castTo = AppUtils.castTo(obj2, ProfilePageModule.class);
+        if (AppUtils.isInstanceOf(source, ProfilePageModule.class)) {
+            Object castTo = AppUtils.castTo(source, ProfilePageModule.class);
             if (castTo == null) {
                 throw new IllegalArgumentException("mCallerContext 不能为空");
             }
             presenter.callerContext = (ProfilePageModule) castTo;
         }
-        if (AppUtils.isInstanceByName(obj2, "FRAGMENT")) {
-            if (((BaseFragment) AppUtils.readField(obj2, "FRAGMENT")) == null) {
+        if (AppUtils.isInstanceByName(source, "FRAGMENT")) {
+            if (((BaseFragment) AppUtils.readField(source, "FRAGMENT")) == null) {
                 throw new IllegalArgumentException("mFragment 不能为空");
             }
         }
-        if (AppUtils.isInstanceOf(obj2, ProfileParam.class)) {
-            Object castTo2 = AppUtils.castTo(obj2, ProfileParam.class);
+        if (AppUtils.isInstanceOf(source, ProfileParam.class)) {
+            Object castTo2 = AppUtils.castTo(source, ProfileParam.class);
             if (castTo2 == null) {
                 throw new IllegalArgumentException("mParam 不能为空");
             }
             presenter.profileParam = (ProfileParam) castTo2;
         }
-        if (AppUtils.isInstanceByName(obj2, "PROFILE_PAGE_USER")) {
-            Object readField = AppUtils.readField(obj2, "PROFILE_PAGE_USER");
+        if (AppUtils.isInstanceByName(source, "PROFILE_PAGE_USER")) {
+            Object readField = AppUtils.readField(source, "PROFILE_PAGE_USER");
             if (readField == null) {
                 throw new IllegalArgumentException("mUser 不能为空");
             }
@@ -51,8 +51,8 @@ public final class ProfileUserInjector implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
-        ProfileUserPresenter presenter = (ProfileUserPresenter) obj;
+    public void reset(Object target) {
+        ProfileUserPresenter presenter = (ProfileUserPresenter) target;
         presenter.callerContext = null;
         presenter.profileParam = null;
         presenter.user = null;

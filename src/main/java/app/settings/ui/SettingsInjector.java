@@ -15,12 +15,12 @@ public final class SettingsInjector implements Injector {
     public Set<String> tags;
 
     @Override
-    public void inject(Object obj, Object obj2) {
-        SettingsTabPresenter settingsTabPresenter = (SettingsTabPresenter) obj;
-        // Any other kind of object leaves the field untouched. A null cast result throws instead
+    public void inject(Object target, Object source) {
+        SettingsTabPresenter settingsTabPresenter = (SettingsTabPresenter) target;
+        // Any other kind of source leaves the field untouched. A null cast result throws instead
         // of injecting null.
-        if (AppUtils.isInstanceOf(obj2, CallerContext.class)) {
-            CallerContext castTo = AppUtils.castTo(obj2, CallerContext.class);
+        if (AppUtils.isInstanceOf(source, CallerContext.class)) {
+            CallerContext castTo = AppUtils.castTo(source, CallerContext.class);
             if (castTo == null) {
                 throw new IllegalArgumentException("mCallerContext 不能为空");
             }
@@ -38,8 +38,8 @@ public final class SettingsInjector implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
-        ((SettingsTabPresenter) obj).callerContext = null;
+    public void reset(Object target) {
+        ((SettingsTabPresenter) target).callerContext = null;
     }
 
     @Override

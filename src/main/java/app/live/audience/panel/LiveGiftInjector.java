@@ -15,10 +15,10 @@ public final class LiveGiftInjector implements Injector {
     public Set<Class> injectedClasses;
 
     @Override
-    public void inject(Object obj, Object object) {
-        LiveGiftPresenter presenter = (LiveGiftPresenter) obj;
-        if (AppUtils.isInstanceOf(object, LivePlayCallerContext.class) ) {
-            LivePlayCallerContext live_play_caller_context = AppUtils.castTo(object,LivePlayCallerContext.class);
+    public void inject(Object target, Object source) {
+        LiveGiftPresenter presenter = (LiveGiftPresenter) target;
+        if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class) ) {
+            LivePlayCallerContext live_play_caller_context = AppUtils.castTo(source,LivePlayCallerContext.class);
             // A matching source with a null context throws instead of leaving the field unset.
             if (live_play_caller_context == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
@@ -38,8 +38,8 @@ public final class LiveGiftInjector implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
-        LiveGiftPresenter presenter = (LiveGiftPresenter) obj;
+    public void reset(Object target) {
+        LiveGiftPresenter presenter = (LiveGiftPresenter) target;
         // Only callerContext is cleared. giftController and giftView keep their values.
         presenter.callerContext = null;
     }

@@ -18,21 +18,21 @@ public final class LivePhotoInjector implements Injector {
     public Set<Class> injectedClasses;
 
     @Override
-    public void inject(Object obj, Object object) {
-        LivePhotoPresenter presenter = (LivePhotoPresenter) obj;
+    public void inject(Object target, Object source) {
+        LivePhotoPresenter presenter = (LivePhotoPresenter) target;
         // A matching source must give a non-null context. A null one throws instead of leaving the
         // field unset.
-        if (AppUtils.isInstanceOf(object, LivePlayCallerContext.class) ) {
-            LivePlayCallerContext live_play_caller_context = AppUtils.castTo(object,LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class) ) {
+            LivePlayCallerContext live_play_caller_context = AppUtils.castTo(source,LivePlayCallerContext.class);
             if (live_play_caller_context == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }
             presenter.callerContext = live_play_caller_context;
         }
-        if (AppUtils.isInstanceByName(object,"LIVE_PHOTO") ) {
+        if (AppUtils.isInstanceByName(source,"LIVE_PHOTO") ) {
             // The value read under "LIVE_PHOTO" is cast to LiveStreamFeedWrapper, so a value of
             // another type throws ClassCastException.
-            LiveStreamFeedWrapper feedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(object,"LIVE_PHOTO");
+            LiveStreamFeedWrapper feedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(source,"LIVE_PHOTO");
             if (feedWrapper == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }
@@ -51,8 +51,8 @@ public final class LivePhotoInjector implements Injector {
     }
 
     @Override
-    public void reset(Object obj) {
-        LivePhotoPresenter presenter = (LivePhotoPresenter) obj;
+    public void reset(Object target) {
+        LivePhotoPresenter presenter = (LivePhotoPresenter) target;
         // Both injected fields are cleared, so the presenter cannot be bound again until it is
         // re-injected.
         presenter.callerContext = null;
