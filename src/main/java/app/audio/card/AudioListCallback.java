@@ -9,8 +9,8 @@ import com.kwai.smart.audio.model.AudioCardListResponse;
 public final class AudioListCallback<T> implements io.reactivex.functions.Consumer {
     public final int groupId;
 
-    public AudioListCallback(int i) {
-        this.groupId = i;
+    public AudioListCallback(int groupId) {
+        this.groupId = groupId;
     }
 
     @Override

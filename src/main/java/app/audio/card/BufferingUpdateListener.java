@@ -10,8 +10,8 @@ public final class BufferingUpdateListener implements IMediaPlayer.OnBufferingUp
     }
 
     @Override
-    public final void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
+    public final void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
         // Only stores the percent; the seek bar shows it at the next updateProgress call.
-        this.player.bufferPercent = i;
+        this.player.bufferPercent = percent;
     }
 }

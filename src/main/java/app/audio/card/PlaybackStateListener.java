@@ -13,7 +13,7 @@ public final class PlaybackStateListener implements MediaPlayerBackend.PlayerSta
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onStateChanged(int state) {
         this.owner.updatePlayIcon();
     }
 }

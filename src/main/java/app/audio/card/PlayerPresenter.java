@@ -82,23 +82,23 @@ public final class PlayerPresenter extends PresenterV2 {
         this.seekBar.setSecondaryProgress((this.bufferPercent * 10000) / 100);
     }
 
-    public final long positionFromProgress(int i) {
+    public final long positionFromProgress(int progress) {
         // Inverse of progressFromPosition, e.g. progress 2500 with duration 120000 gives 30000.
-        return ((long) i) * AudioPlaylistManager.INSTANCE.getPlayer().getDuration() / 10000;
+        return ((long) progress) * AudioPlaylistManager.INSTANCE.getPlayer().getDuration() / 10000;
     }
 
-    public final int progressFromPosition(long j) {
+    public final int progressFromPosition(long position) {
         long duration = AudioPlaylistManager.INSTANCE.getPlayer().getDuration();
         // A duration of zero or less gives 0 instead of dividing by zero; 30000 of 120000 gives
         // 2500.
-        return duration > 0 ? (int) ((j * 10000) / duration) : 0;
+        return duration > 0 ? (int) ((position * 10000) / duration) : 0;
     }
 
-    public final String formatTime(long j) {
+    public final String formatTime(long timeMs) {
         // Minutes are not wrapped at an hour: 125000 gives "02:05" and 3725000 gives "62:05".
-        long j2 = j / ((long) 60000);
-        long j3 = (j / ((long) 1000)) - (j2 * ((long) 60));
-        Object[] objArr = new Object[]{Long.valueOf(j2), Long.valueOf(j3)};
+        long minutes = timeMs / ((long) 60000);
+        long seconds = (timeMs / ((long) 1000)) - (minutes * ((long) 60));
+        Object[] objArr = new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
         return String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
     }
 

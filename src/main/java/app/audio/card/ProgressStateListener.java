@@ -10,16 +10,16 @@ public final class ProgressStateListener implements MediaPlayerBackend.PlayerSta
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onStateChanged(int state) {
         // State 3 starts the periodic refresh, 4 stops it and 2 refreshes once; other states leave
         // it as is.
-        if (i == 3) {
+        if (state == 3) {
             PlayerPresenter.restartTimer(this.player);
             return;
         }
-        if (i == 4) {
+        if (state == 4) {
             this.player.progressTimer.stop();
-        } else if (i == 2) {
+        } else if (state == 2) {
             this.player.updateProgress();
         }
     }

@@ -18,9 +18,9 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags update the time text; calls to setProgress from code are skipped.
-        if (z) {
+        if (fromUser) {
             PlayerPresenter playerPresenter = this.player;
             playerPresenter.currentDurationView.setText(playerPresenter.formatTime(playerPresenter.positionFromProgress(seekBar.getProgress())));
         }

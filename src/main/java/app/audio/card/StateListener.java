@@ -13,7 +13,7 @@ public final class StateListener implements MediaPlayerBackend.PlayerStateListen
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onStateChanged(int state) {
         this.owner.updatePlayButton();
     }
 }

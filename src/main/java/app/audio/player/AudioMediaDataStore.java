@@ -31,22 +31,22 @@ public final class AudioMediaDataStore {
     /**
      * 设置播放数据
      */
-    public static final void put(int i, AudioMediaPlayData audioRecord) {
-        cache.put(Integer.valueOf(i), audioRecord);
+    public static final void put(int cardId, AudioMediaPlayData audioRecord) {
+        cache.put(Integer.valueOf(cardId), audioRecord);
     }
 
     /**
      * Returns null when the card has no entry.
      */
-    public static final AudioMediaPlayData get(int i) {
-        return cache.get(Integer.valueOf(i));
+    public static final AudioMediaPlayData get(int cardId) {
+        return cache.get(Integer.valueOf(cardId));
     }
 
     /**
      * 是否缓存了该 CardId 的播放数据
      */
-    public static final boolean contains(int i) {
-        return cache.containsKey(Integer.valueOf(i));
+    public static final boolean contains(int cardId) {
+        return cache.containsKey(Integer.valueOf(cardId));
     }
 
     /**
