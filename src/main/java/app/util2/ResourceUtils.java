@@ -19,30 +19,30 @@ public class ResourceUtils {
         super();
     }
 
-    public static int dpToPx(float f) {
-        return DisplayUtils.dpToPx(AppContext.context, f);
+    public static int dpToPx(float dp) {
+        return DisplayUtils.dpToPx(AppContext.context, dp);
     }
 
-    public static int getColor(int i) {
-        return ContextCompat.getColor(AppContext.context, i);
+    public static int getColor(int colorRes) {
+        return ContextCompat.getColor(AppContext.context, colorRes);
     }
 
     /**
      * The dimension is truncated to a whole pixel count.
      */
-    public static int getDimenPixelOffset(int i) {
-        return AppContext.context.getResources().getDimensionPixelOffset(i);
+    public static int getDimenPixelOffset(int dimenRes) {
+        return AppContext.context.getResources().getDimensionPixelOffset(dimenRes);
     }
 
-    public static Drawable getDrawable(int i) {
-        return ContextCompat.getDrawable(AppContext.context, i);
+    public static Drawable getDrawable(int drawableRes) {
+        return ContextCompat.getDrawable(AppContext.context, drawableRes);
     }
 
     public static Resources getResources() {
         return AppContext.context.getResources();
     }
 
-    public static String getString2(int i) {
-        return AppContext.context.getResources().getString(i);
+    public static String getString2(int stringRes) {
+        return AppContext.context.getResources().getString(stringRes);
     }
 }

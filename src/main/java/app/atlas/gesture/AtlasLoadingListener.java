@@ -16,7 +16,7 @@ public class AtlasLoadingListener extends com.facebook.drawee.controller.BaseCon
         }
 
         @Override
-        public void onFinalImageSet(String str, Object obj, Animatable animatable) {
+        public void onFinalImageSet(String id, Object imageInfo, Animatable animatable) {
             if (!presenter.shownCovers.contains(presenter.position)) {
               presenter.shownCovers.add(presenter.position);
                 presenter.events.onNext(new CoverEvent(true, 4, presenter.position));

@@ -8,12 +8,12 @@ public final class ValueHolder {
     public String label;
 
 
-    public ValueHolder(int i) {
-        this.count = i;
+    public ValueHolder(int count) {
+        this.count = count;
     }
 
-    public ValueHolder(int i, String str) {
-        this.count = i;
-        this.label = str;
+    public ValueHolder(int count, String label) {
+        this.count = count;
+        this.label = label;
     }
 }

@@ -50,11 +50,11 @@ public class HomePagerAdapter extends BaseSlidePagerAdapter{
 
     @Override
     @NonNull
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         Fragment baseFragment;
         // The switch is on the tab id, so reordering tabs changes positions but not which fragment
         // each tab gets.
-        switch (tabs.get(i).mTabId) {
+        switch (tabs.get(position).mTabId) {
             case 4:
                 baseFragment = ServiceHub.getInstance().getService(CityFragmentProvider.class).createFragment(90);
                 break;

@@ -77,10 +77,10 @@ public class CdnLogger extends AwesomeCacheCallback {
     }
 
     /**
-     * The load status i is stored as is. The work is handed to ExecutorHelper again, off the
+     * The load status is stored as is. The work is handed to ExecutorHelper again, off the
      * calling thread.
      */
-    public void logDownload(CallbackRecord cdnDownloadRecord, int i) {
+    public void logDownload(CallbackRecord cdnDownloadRecord, int loadStatus) {
         ExecutorHelper.execute(() -> {
             float value = SwitchConfigClient.Holder.instance.getValue("cdn_resource_log_ratio", Float.TYPE, Float.valueOf(1.0f)).floatValue();
             // only a sampled share of downloads is reported
@@ -100,12 +100,12 @@ public class CdnLogger extends AwesomeCacheCallback {
                 cdnResourceLoadStatEvent.ip = StringUtils.emptyIfNull(acCallBackInfo.ip);
                 // lastUrl carries this logger's freeTraffic flag.
                 cdnResourceLoadStatEvent.lastUrl = this.freeTraffic;
-                if (i != 2) {
-                    CdnStats.record(cdnResourceLoadStatEvent.host, i == 1);
+                if (loadStatus != 2) {
+                    CdnStats.record(cdnResourceLoadStatEvent.host, loadStatus == 1);
                 }
                 cdnResourceLoadStatEvent.cdnFailCount = CdnStats.getFailCount(cdnResourceLoadStatEvent.host);
                 cdnResourceLoadStatEvent.cdnSuccessCount = CdnStats.getSuccessCount(cdnResourceLoadStatEvent.host);
-                cdnResourceLoadStatEvent.loadStatus = i;
+                cdnResourceLoadStatEvent.loadStatus = loadStatus;
                 cdnResourceLoadStatEvent.networkCost = acCallBackInfo.transferConsumeMs;
                 // networkCost and totalCost both take transferConsumeMs.
                 cdnResourceLoadStatEvent.totalCost = acCallBackInfo.transferConsumeMs;

@@ -34,8 +34,8 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
     /**
      * tagType never changes after construction. Only 2, 3, 4 and 7 display anything in onBind().
      */
-    public ProfileHeaderPresenter(int i) {
-        this.tagType = i;
+    public ProfileHeaderPresenter(int tagType) {
+        this.tagType = tagType;
     }
 
     @Override

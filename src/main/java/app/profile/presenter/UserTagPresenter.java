@@ -53,20 +53,20 @@ public final class UserTagPresenter extends DiffFragmentAdapter<TabTag> implemen
     }
 
     @Override
-    public AdapterViewHolder createItemViewHolder(ViewGroup viewGroup, int i) {
+    public AdapterViewHolder createItemViewHolder(ViewGroup viewGroup, int viewType) {
         PresenterV2 presenterV2 = new PresenterV2();
         View view;
         // Types 1, 2, 3 and 7 use the tag layout and 4 uses the sex tag layout. Every other type,
         // including 0, gets an empty view with an empty child presenter.
-        if (i == 1 || i == 2 || i == 3 || i == 7) {
+        if (viewType == 1 || viewType == 2 || viewType == 3 || viewType == 7) {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_list_user_tag);
-            presenterV2.add(new ProfileHeaderPresenter(i));
-        } else if (i != 4) {
+            presenterV2.add(new ProfileHeaderPresenter(viewType));
+        } else if (viewType != 4) {
             view = AppUtils.inflateView(viewGroup, R.layout.empty_view);
             presenterV2.add(new PresenterV2());
         } else {
             view = DisplayUtils.inflate(viewGroup, Layouts.land_profile_user_sex_tag);
-            presenterV2.add(new ProfileHeaderPresenter(i));
+            presenterV2.add(new ProfileHeaderPresenter(viewType));
         }
         return new AdapterViewHolder(view, presenterV2);
     }

@@ -15,8 +15,8 @@ public class PrefetchScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        if (i == RecyclerView.SCROLL_STATE_IDLE) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             ModelFragmentHost host = this.pager.host;
         }
     }

@@ -126,7 +126,7 @@ public class CacheDownloadListener implements CacheSessionListener {
   }
 
   @Override
-  public void onSessionClosed(int i, long start, long rangeLength, long endOffset, String cacheKey,
+  public void onSessionClosed(int errorCode, long start, long rangeLength, long endOffset, String cacheKey,
                               boolean fromProxy) {
     CacheStats stats = this.stats.clone();
     if (listener != null) {

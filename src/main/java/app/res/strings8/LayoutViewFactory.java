@@ -18,8 +18,8 @@ public final class LayoutViewFactory implements DialogViewHandler {
 
     private final int layoutId;
 
-    public LayoutViewFactory(int i) {
-        this.layoutId = i;
+    public LayoutViewFactory(int layoutId) {
+        this.layoutId = layoutId;
     }
 
     @Override

@@ -23,19 +23,19 @@ public class ManifestSegmentCache {
     public MediaManifest manifest;
     public int type;
 
-    public ManifestSegmentCache(MediaManifest mediaManifest, int i) {
+    public ManifestSegmentCache(MediaManifest mediaManifest, int type) {
         MediaManifest mediaManifest2 = mediaManifest;
         Gson gson = FeedHelper.getGson();
         // The Gson round trip makes a deep copy, so later changes to the caller's manifest do not
         // reach this cache.
         this.manifest = gson.fromJson(gson.toJson((Object) mediaManifest2), MediaManifest.class);
-        this.type = i;
+        this.type = type;
         this.segmentsById = new SparseArrayCompat<>(10);
         this.representationsById = new SparseArrayCompat<>(10);
         try {
             List<Map> manifestRepos = MediaManifest.getManifestRepos(this.manifest);
-            for (int i2 = 0; i2 < manifestRepos.size(); i2++) {
-                Map map = manifestRepos.get(i2);
+            for (int i = 0; i < manifestRepos.size(); i++) {
+                Map map = manifestRepos.get(i);
                 LazyDnsCdnSwitcher createVideoSource = AppUtils.createVideoSource(map, this.type);
                 // Each switcher is advanced once before it is stored.
                 createVideoSource.advance();

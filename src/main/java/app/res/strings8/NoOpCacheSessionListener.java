@@ -37,7 +37,7 @@ public class NoOpCacheSessionListener implements CacheSessionListener {
   }
 
   @Override
-  public void onSessionClosed(int i, long start, long rangeLength, long endOffset, String cacheKey,
+  public void onSessionClosed(int errorCode, long start, long rangeLength, long endOffset, String cacheKey,
                               boolean fromProxy) {
 
   }

@@ -56,11 +56,11 @@ public class PhotoMediaUtils {
     }
 
     // Points the multi-rate switcher at the adaptive URL the player has chosen.
-    public static void applyAdaptiveUrl(final PlaySourceSwitcher switcher, final SourceController controller, int i) {
+    public static void applyAdaptiveUrl(final PlaySourceSwitcher switcher, final SourceController controller, int state) {
         // Acts only on state 1. The cast requires a MultiRateSourceSwitcher, which is the switcher
         // this is registered with on the multi-rate path. The url keys the group that the next
         // switch advances.
-        if (i == 1) {
+        if (state == 1) {
             String vodAdaptiveUrl = controller.getPlayer().getVodAdaptiveUrl();
             MultiRateSourceSwitcher multiRateSwitcher = (MultiRateSourceSwitcher) switcher;
             multiRateSwitcher.currentKey = vodAdaptiveUrl;

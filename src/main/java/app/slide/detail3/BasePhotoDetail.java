@@ -128,8 +128,8 @@ public abstract class BasePhotoDetail implements Bindable {
     /**
      * Returns this so calls can be chained.
      */
-    public BasePhotoDetail setJalraTraId(String str) {
-        this.mJalraTraId = str;
+    public BasePhotoDetail setJalraTraId(String id) {
+        this.mJalraTraId = id;
         return this;
     }
 

@@ -10,9 +10,9 @@ public class RetryCounter {
      * Attempts starts equal to maxRetries; callers count it down, and maxRetries minus attempts
      * gives retries used.
      */
-    public RetryCounter(int i) {
-        attempts.set(i);
-        this.maxRetries = i;
+    public RetryCounter(int maxRetries) {
+        attempts.set(maxRetries);
+        this.maxRetries = maxRetries;
     }
 
     public int getAttempts() {

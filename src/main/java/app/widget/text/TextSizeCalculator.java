@@ -40,8 +40,8 @@ public class TextSizeCalculator {
     /**
      * Sets the size on the given paint as a side effect.
      */
-    public float measureWidth(CharSequence seq, TextPaint paint, float f) {
-        paint.setTextSize(f);
+    public float measureWidth(CharSequence seq, TextPaint paint, float textSize) {
+        paint.setTextSize(textSize);
         return Layout.getDesiredWidth(seq, paint);
     }
 
@@ -67,8 +67,8 @@ public class TextSizeCalculator {
         return size;
     }
 
-    public final int measureHeight(CharSequence seq, TextPaint paint, int width, float f) {
-        paint.setTextSize(f);
+    public final int measureHeight(CharSequence seq, TextPaint paint, int width, float textSize) {
+        paint.setTextSize(textSize);
         return new StaticLayout(seq, paint, width, Layout.Alignment.ALIGN_NORMAL, lineSpacingMult, lineSpacingAdd, true).getHeight();
     }
 

@@ -19,13 +19,13 @@ public final class DelegatingSwitchListener implements PlayerListener {
     }
 
     @Override
-    public void onPlayEvent(int i) {
+    public void onPlayEvent(int event) {
         // Play events and play states go to the interface defaults, not to the handler.
-        PlayerListenerDefaults.onPlayEvent(this, i);
+        PlayerListenerDefaults.onPlayEvent(this, event);
     }
 
     @Override
-    public void onPlayState(int i) {
-        PlayerListenerDefaults.onPlayState(this, i);
+    public void onPlayState(int state) {
+        PlayerListenerDefaults.onPlayState(this, state);
     }
 }

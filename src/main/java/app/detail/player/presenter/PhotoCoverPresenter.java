@@ -167,11 +167,11 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
     }
 
     /**
-     * Three paths, tried in order. First, slide entry or z set: load from the meta URL lists.
+     * Three paths, tried in order. First, slide entry or forceThumbnail set: load from the meta URL lists.
      * Second, otherwise: a feed request, or a cover request already in the bitmap memory cache.
      * Third: the regular cover URLs. Only the second path keeps `color` as the placeholder.
      */
-    public final void updateCover(int color, boolean z) {
+    public final void updateCover(int color, boolean forceThumbnail) {
         ImageRequest imageRequest;
         // Set before any image arrives so the view is sized from the photo's ratio.
         posterView.setAspectRatio(photo.getDetailDisplayAspectRatio());
@@ -182,7 +182,7 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
         builder.listLoadSequenceId = photo.getListLoadSequenceID();
         builder.feedKey = FeedHelper.getFeedUniqueKey(photo.mEntity);
         CoverLoadParams build = builder.build();
-        if ((fromSlide != null && fromSlide.get().booleanValue()) || z) {
+        if ((fromSlide != null && fromSlide.get().booleanValue()) || forceThumbnail) {
             CoverMeta meta = LivePlayHelper.getCoverMeta(photo.mEntity);
             // For example, mPhotoLiveId 42 gives "photo_thumb_42_ff". Both request lists below
             // share this key.

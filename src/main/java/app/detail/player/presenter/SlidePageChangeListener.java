@@ -13,7 +13,7 @@ public class SlidePageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         slidePresenter.pauseIfFar();
         slidePresenter.playIfNear();
     }
@@ -23,6 +23,6 @@ public class SlidePageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

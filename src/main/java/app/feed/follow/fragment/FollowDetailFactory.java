@@ -10,18 +10,18 @@ import app.base.ui.BaseFragment;
 
 public final class FollowDetailFactory implements FragmentFactory {
     @Override
-    public PhotoDetailParam fillDetailParam(Object obj, int i, PhotoDetailParam photoDetailParam) {
+    public PhotoDetailParam fillDetailParam(Object item, int position, PhotoDetailParam photoDetailParam) {
         // Every follow detail is marked with source 16, whatever the item or index.
         photoDetailParam.mSource = 16;
         return photoDetailParam;
     }
 
     @Override
-    public BaseFragment createFragment(int i) {
+    public BaseFragment createFragment(int type) {
         BaseFragment fragment;
         // Index 1 gets the live play fragment, 2 a FollowTabFragment, and any other value a
         // FollowPresenter.
-        switch (i) {
+        switch (type) {
             case 1:
                 // The registered FeedPlayerService must be a LiveAudienceNavigator, or this cast
                 // throws ClassCastException.

@@ -10,13 +10,13 @@ import app.base.ui.BaseFragment;
  */
 public final class FeaturedDetailFactory implements FragmentFactory {
     @Override
-    public PhotoDetailParam fillDetailParam(Object obj, int i, PhotoDetailParam photoDetailParam) {
+    public PhotoDetailParam fillDetailParam(Object item, int position, PhotoDetailParam photoDetailParam) {
         photoDetailParam.mSource = 90;
         return photoDetailParam;
     }
 
     @Override
-    public BaseFragment createFragment(int i) {
+    public BaseFragment createFragment(int type) {
         return new FeaturedPresenter();
     }
 }

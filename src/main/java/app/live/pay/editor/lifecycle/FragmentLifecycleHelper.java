@@ -145,6 +145,6 @@ public class FragmentLifecycleHelper implements ComponentCallbacks2 {
     }
 
     @Override
-    public void onTrimMemory(int i) {
+    public void onTrimMemory(int level) {
     }
 }
