@@ -73,8 +73,8 @@ public final class FollowLikeRepository implements FollowLikeService {
     @SuppressLint({"CheckResult"})
     public Observable<ActionResponse> followUser(final boolean isFollow, final User user, String userId,
                                                  String referer, String expTag0,
-                                                 String follow,
-                                                 String followSource, int expTagList) {
+                                                 String expTag,
+                                                 String photoInfo, int followSource) {
         Intrinsics.checkNotNullParameter(user, "user");
 
         // Captured before any change, so FollowErrorListener can restore them.
@@ -122,7 +122,7 @@ public final class FollowLikeRepository implements FollowLikeService {
         Intrinsics.checkNotNull(api);
 
         // ftype is 1 for follow and 2 for unfollow. Null tags become "_".
-        Observable request = app.net.response.rx.CharJoiner.schedule(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(follow), this.expTagListJson(), followSource, expTagList));
+        Observable request = app.net.response.rx.CharJoiner.schedule(api.followUser(user.mId, isFollow ? 1 : 2, userId, referer, this.nullToUnderscore(expTag0), this.nullToUnderscore(expTag), this.expTagListJson(), photoInfo, followSource));
 
         // Success shows a toast, and an error rolls back the status and fan count.
         Observable it = request.doOnNext(new FollowSuccessListener(this, user, isFollow))

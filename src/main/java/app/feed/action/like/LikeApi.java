@@ -27,8 +27,8 @@ public interface LikeApi {
 	@BackoffRetry
 	Observable<ApiEnvelope<ActionResponse>> followUser(@Field("touid") String userId, @Field("ftype") int relation, @Field("act_ref") String actRef,
 													   @Field("referer") String referer,
-													   @Field("exp_tag0") String follow, @Field("exp_tag") String followSource,
-													   @Field("expTagList") String expTagList, @Field("photoinfo") String photoInfo, @Field("followSource") int followSource2);
+													   @Field("exp_tag0") String expTag0, @Field("exp_tag") String expTag,
+													   @Field("expTagList") String expTagList, @Field("photoinfo") String photoInfo, @Field("followSource") int followSource);
 
 	/**
 	 * cancel is "0" for a like and "1" for an unlike. reason_collect is 1 or 0.
