@@ -15,7 +15,7 @@ public final class QPhotoParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new QPhoto$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new QPhoto$$Parcelable[size];
     }
 }

@@ -17,7 +17,7 @@ public final class KaraokeChorusModelParcelableCreator implements Parcelable.Cre
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new KaraokeChorusModel$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new KaraokeChorusModel$$Parcelable[size];
     }
 }

@@ -18,7 +18,7 @@ public final class KaraokeInfoParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new KaraokeModel$KaraokeInfo$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new KaraokeModel$KaraokeInfo$$Parcelable[size];
     }
 }

@@ -17,7 +17,7 @@ public final class KaraokeModelParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new KaraokeModel$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new KaraokeModel$$Parcelable[size];
     }
 }

@@ -17,7 +17,7 @@ public final class LiveStreamFeedParcelableCreator implements Parcelable.Creator
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new LiveStreamFeed$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new LiveStreamFeed$$Parcelable[size];
     }
 }

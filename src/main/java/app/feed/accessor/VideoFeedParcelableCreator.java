@@ -15,7 +15,7 @@ public final class VideoFeedParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new VideoFeed$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new VideoFeed$$Parcelable[size];
     }
 }

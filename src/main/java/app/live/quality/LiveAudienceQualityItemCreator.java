@@ -11,9 +11,9 @@ public final class LiveAudienceQualityItemCreator
         implements Parcelable.Creator
 {
     @Override
-    public Object[] newArray(int i)
+    public Object[] newArray(int size)
     {
-        return new LiveAudienceQualityItemModel$$Parcelable[i];
+        return new LiveAudienceQualityItemModel$$Parcelable[size];
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PhotoDetailParamCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new PhotoDetailParam$$Parcelable[i];
+    public Object[] newArray(int size) {
+        return new PhotoDetailParam$$Parcelable[size];
     }
 }
