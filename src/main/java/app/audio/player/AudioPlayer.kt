@@ -307,16 +307,16 @@ class AudioPlayer : MediaPlayerWrapper() {
                 if (urls != null && urls.size == 1) {
                     val url = urls[0].mUrl
                     if (!TextUtils.isEmpty(url) && !url.startsWith("http")) {
-                        val builder3 = KwaiPlayerVodBuilder(config.context)
+                        val vodBuilder = KwaiPlayerVodBuilder(config.context)
                         if (config.playerType == 2) {
-                            builder3.setPlayerType(2)
+                            vodBuilder.setPlayerType(2)
                         } else {
-                            builder3.setPlayerType(1)
+                            vodBuilder.setPlayerType(1)
                         }
 
-                        PlayerConfigurer.applyVodOptions(builder3)
-                        AppUtils.configureVodBuilder(builder3, config)
-                        val kwaiPlayer = builder3.build()
+                        PlayerConfigurer.applyVodOptions(vodBuilder)
+                        AppUtils.configureVodBuilder(vodBuilder, config)
+                        val kwaiPlayer = vodBuilder.build()
 
                         try {
                             kwaiPlayer.setDataSource(url)

@@ -89,13 +89,13 @@ class MusicTagPresenter : PresenterV2(), ViewBinder, Bindable {
         processor.formatter = AtMentionFormatter()
         processor.clickListener = ProfileOpenListener(this)
         val photoMeta = LivePlayHelper.getCommonMeta(feed)
-        val str = photoMeta.mCaption
-        if (str != null) {
+        val caption = photoMeta.mCaption
+        if (caption != null) {
             // A caption of only newlines and whitespace is skipped, but the unstripped caption is
             // what gets rendered.
-            val str1 = str.replace("\n", "")
-            if (!StringUtils.isEmpty(str1.trim())) {
-                var observable = Observable.create(SpannableTextSource(str, processor))
+            val singleLineCaption = caption.replace("\n", "")
+            if (!StringUtils.isEmpty(singleLineCaption.trim())) {
+                var observable = Observable.create(SpannableTextSource(caption, processor))
                 // doOnNext sits before observeOn, so CaptionConsumer runs on the subscribing
                 // defaultExecutor thread, not on backgroundExecutor.
                 observable =

@@ -95,7 +95,7 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         // On a refresh, or before any response, lastCursor is null.
         val lastCursor = currentPage.takeIf { !shouldClearItems() && it != null }?.mCursor
         // Post-increment: the value sent is the one before this call's increment.
-        val count1 = FollowCounter.count++
+        val refreshTimes = FollowCounter.count++
         val isFirst = KwaiApp.isColdStartUp()
         val sourceType = sourceType
         val userId = (KwaiApp.getLogManager() as AppRuntime).token
@@ -109,7 +109,7 @@ class FollowPageList : MergingPageList<HomeFeedResponse, QPhoto>() {
         // requestFollowFeed is called right here with these captured values, not deferred until
         // subscription.
         return CharJoiner.schedule(service.requestFollowFeed(
-                cursor, 6, page, count, requestTimes, lastCursor, count1, isFirst, sourceType, 0, userId, forceRefresh
+                cursor, 6, page, count, requestTimes, lastCursor, refreshTimes, isFirst, sourceType, 0, userId, forceRefresh
             )).doOnNext(FollowResponseConsumer.instance)
     }
 }

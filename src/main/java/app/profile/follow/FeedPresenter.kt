@@ -76,8 +76,8 @@ class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
         // Thumbnail is half the screen wide, its height follows the cover's aspect ratio
         val size = DisplayUtils.getScreenWidth(AppConfig.getApplication()) / 2
         // Page and sub-page default to 0 when there is no page logger or no fragment.
-        val num = (activity.pageLogger?.getLegacyCode() ?: 0)
-        val num2 = (fragment as LogParams?)?.getPriority() ?: 0
+        val sourcePage = (activity.pageLogger?.getLegacyCode() ?: 0)
+        val sourceSubPage = (fragment as LogParams?)?.getPriority() ?: 0
         val meta = LivePlayHelper.getCoverMeta(photo.entity)
         val commonMeta = LivePlayHelper.getCommonMeta(photo.entity)
         var aspectRatio = 0f
@@ -108,7 +108,7 @@ class FeedPresenter(val source: Int) : PresenterV2(), Bindable {
         ).setFragment(
             fragment as FragmentRef<*>?
         ).setShowEditor(false).setSourceView(view).setSource(source)
-            .setSourcePage(num).setSourceSubPage(num2)
+            .setSourcePage(sourcePage).setSourceSubPage(sourceSubPage)
             .setUnserializableBundleId(0)
             .setPhotoIndex(indexSupplier?.get() ?: 0)
             .setThumbWidth(thumbSize[0]).setThumbHeight(

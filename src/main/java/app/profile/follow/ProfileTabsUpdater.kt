@@ -35,8 +35,8 @@ class ProfileTabsUpdater(val fragment: ProfileTabsPresenter) : PhotoPageList {
                 }
             }
             // Every existing photo fragment is marked to reload before the tab list is replaced.
-            for (i2 in 0 until adapter.getCount()) {
-                val fragment = adapter.getFragment(i2) as? BaseProfilePhotoFragment
+            for (i in 0 until adapter.getCount()) {
+                val fragment = adapter.getFragment(i) as? BaseProfilePhotoFragment
                 if (fragment != null) {
                     fragment.needsRefresh = true
                 }
