@@ -46,7 +46,7 @@ import java.util.Map;
  */
 public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     public List<QComment> visibleComments;
-    public LandscapeCommentFragment host2;
+    public LandscapeCommentFragment host;
     public QPreInfo preInfo;
     public final CommentPresenter dataHelper;
 
@@ -98,7 +98,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
     }
 
     public CommentListAdapter(LandscapeCommentFragment host, QPhoto photo, QPreInfo quickCommentInfo) {
-        this.host2 = host;
+        this.host = host;
         this.photo = photo;
         this.visibleComments = new ArrayList();
         this.dataHelper = new CommentSendPresenter(host, photo);
@@ -114,10 +114,10 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
                 // Sorting is done in place, so the order inside mSubComment itself changes, not
                 // just the rows.
                 LivePlayHelper.sortComments(comment.mSubComment);
-                for (QComment c2 : comment.mSubComment.mComments) {
+                for (QComment subComment : comment.mSubComment.mComments) {
                     // Hidden sub comments stay in the model but get no row.
-                    if (!c2.getEntity().mIsHide) {
-                        this.visibleComments.add(c2);
+                    if (!subComment.getEntity().mIsHide) {
+                        this.visibleComments.add(subComment);
                     }
                 }
             }
@@ -141,7 +141,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
             } else if (comment.hasSub()) {
                 LivePlayHelper.markCommentsVisible(comment.mSubComment);
             }
-            if (comment.getEntity().mIsLastHotComment && ((CommentPager) this.host2.pageList).hasMorePages()) {
+            if (comment.getEntity().mIsLastHotComment && ((CommentPager) this.host.pageList).hasMorePages()) {
                 QComment hotMore = new QComment();
                 hotMore.getEntity().mIsHotMore = true;
                 this.visibleComments.add(hotMore);
@@ -295,7 +295,7 @@ public class CommentListAdapter extends DiffFragmentAdapter<QComment> {
                 this.dataHelper,
                 this.replyExpandStates,
                 this.hotExpandStates,
-                this.host2,
+                this.host,
                 this.photo,
                 this,
                 this.preInfo);

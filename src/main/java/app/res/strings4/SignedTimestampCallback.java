@@ -69,10 +69,10 @@ public final class SignedTimestampCallback implements KeyHelper.KeyPairListener 
         api.register(params, onSuccess, onFailure);
     }
 
-    public SignedTimestampCallback(RegisterApi api, Map map, Consumer consumer, Consumer consumer1) {
+    public SignedTimestampCallback(RegisterApi api, Map map, Consumer onSuccess, Consumer onFailure) {
         this.api = api;
         this.params = map;
-        this.onSuccess = consumer;
-        this.onFailure = consumer1;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 }

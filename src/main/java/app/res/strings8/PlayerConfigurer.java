@@ -46,22 +46,22 @@ public class PlayerConfigurer {
 	 * surface and the software limit apply only when a bit is set.
 	 */
 	public static void applyHardwareDecoding(KwaiPlayerVodBuilder builder) {
-		boolean flags1;
-		boolean flags2;
+		boolean avcEnabled;
+		boolean hevcEnabled;
 		if (PlayerConfigs.isHwDecodeEnabledE()) {
 			builder.setMediaCodecAvcHeightLimit(PlayerConfigs.getMinBufferSize());
 			builder.setMediaCodecAvcWidthLimit(PlayerConfigs.getCodecPoolSize());
-			flags1 = true;
+			avcEnabled = true;
 		} else {
-			flags1 = false;
+			avcEnabled = false;
 		} if (PlayerConfigs.isHwDecodeEnabledF()) {
-			flags2 = true;
+			hevcEnabled = true;
 			builder.setMediaCodecHevcHeightLimit(PlayerConfigs.getMaxBufferSize());
 			builder.setMediaCodecHevcWidthLimit(PlayerConfigs.getMaxBufferSizeKb());
 		} else {
-			flags2 = false;
-		} if (flags1 || flags2) {
-			builder.setUseHardwareDcoderFlag( (flags1 ? 1 : 0) | (flags2 ? 2 : 0) );
+			hevcEnabled = false;
+		} if (avcEnabled || hevcEnabled) {
+			builder.setUseHardwareDcoderFlag( (avcEnabled ? 1 : 0) | (hevcEnabled ? 2 : 0) );
 			builder.setMediaCodecMaxNum(PlayerConfigs.playerConfigModel.getTvCodecConfig().getVodMaxCnt());
 			builder.setUseMediaCodecDummySurface(PlayerConfigs.abTestConfig.enableMediaCodecDummySurface);
 			boolean H264Configable = PlayerConfigs.abTestConfig.enableClipVodH264CheckSlideConfig > 0 && PlayerConfigs.playerConfigModel.getSlideConfig().isUseVod264Hw();

@@ -42,9 +42,9 @@ public class LikeFeedPoller {
         return poller.intervalMs;
     }
 
-    public static long setInterval(LikeFeedPoller poller, long intervalMs2) {
-        poller.intervalMs = intervalMs2;
-        return intervalMs2;
+    public static long setInterval(LikeFeedPoller poller, long intervalMs) {
+        poller.intervalMs = intervalMs;
+        return intervalMs;
     }
 
     /**
@@ -58,9 +58,9 @@ public class LikeFeedPoller {
      * The response goes to LikeResponseConsumer with the count sent here, and errors go to
      * callback. The returned subscription is not kept.
      */
-    public void sendLike(LiveStreamFeedWrapper feed, String liveId2, int count, long interval, FeedListener<Boolean> callback, FeedListener<Long> intervalCallback2, CountListener countListener) {
-        CharJoiner.schedule(LivePlayHelper.getLiveApiService().sendLike(liveId2, count, interval))
-                .subscribe(new LikeResponseConsumer(this, callback, intervalCallback2, countListener, count), new LikeErrorConsumer(this, callback));
+    public void sendLike(LiveStreamFeedWrapper feed, String liveId, int count, long interval, FeedListener<Boolean> callback, FeedListener<Long> intervalCallback, CountListener countListener) {
+        CharJoiner.schedule(LivePlayHelper.getLiveApiService().sendLike(liveId, count, interval))
+                .subscribe(new LikeResponseConsumer(this, callback, intervalCallback, countListener, count), new LikeErrorConsumer(this, callback));
     }
 
     public interface CountListener {
