@@ -28,9 +28,9 @@ public final class SecurityStatus {
             System.loadLibrary("kwsgmain");
             System.loadLibrary("ksse");
             soLoaded = true;
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             soLoaded = false;
-            errors.add(new KSException(String.format("acme app load securityso error [%s]", th.getMessage()), -777));
+            errors.add(new KSException(String.format("acme app load securityso error [%s]", e.getMessage()), -777));
         }
         if (endTime == 0L) {
             endTime = System.currentTimeMillis();

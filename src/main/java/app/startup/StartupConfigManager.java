@@ -42,8 +42,8 @@ public final class StartupConfigManager {
                 JsonObject jsonObject = ModelGson.gson.fromJson(body, JsonObject.class);
                 subject.subject.onNext(jsonObject);
             }
-        } catch (Throwable th) {
-            th.printStackTrace();
+        } catch (Throwable e) {
+            e.printStackTrace();
         }
     }
 

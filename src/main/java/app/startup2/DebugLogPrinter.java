@@ -12,22 +12,22 @@ public final class DebugLogPrinter implements Log.Printer {
     public static final DebugLogPrinter INSTANCE = new DebugLogPrinter();
 
     @Override
-    public final void log(Log.LEVEL level, String tag, String message, Throwable th) {
+    public final void log(Log.LEVEL level, String tag, String message, Throwable error) {
         if (level != null) {
             switch (level) {
                 case ERROR:
-                    ErrorReporter.onErrorEvent(tag + " " + message, th);
+                    ErrorReporter.onErrorEvent(tag + " " + message, error);
                     return;
                 case WARN:
-                    ErrorReporter.onWarnEvent(tag + " " + message, th);
+                    ErrorReporter.onWarnEvent(tag + " " + message, error);
                     return;
                 case INFO:
-                    ErrorReporter.onInfoEvent(tag + " " + message, th);
+                    ErrorReporter.onInfoEvent(tag + " " + message, error);
                     return;
                 default:
                     break;
             }
         }
-        ErrorReporter.onEvent(level == null ? "" : level.getLevelString(), tag, message, th);
+        ErrorReporter.onEvent(level == null ? "" : level.getLevelString(), tag, message, error);
     }
 }

@@ -18,8 +18,8 @@ public final class RequestListFailConsumer<T> implements Consumer<Throwable> {
     public static final RequestListFailConsumer INSTANCE = new RequestListFailConsumer();
 
     @Override
-    public final void accept(Throwable th) {
-        Log.e("AudioRecommendCard", "requestAudioList fail: " + th);
+    public final void accept(Throwable error) {
+        Log.e("AudioRecommendCard", "requestAudioList fail: " + error);
         AppUtils.createToastFromResource(R.string.network_failed_tip);
     }
 

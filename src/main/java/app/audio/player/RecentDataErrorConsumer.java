@@ -11,7 +11,7 @@ public final class RecentDataErrorConsumer<T> implements Consumer<Throwable> {
     public static final RecentDataErrorConsumer INSTANCE = new RecentDataErrorConsumer();
 
     @Override
-    public final void accept(Throwable th) {
-        Log.e("AudioMediaDataStore", "Fetch recent data error: " + th);
+    public final void accept(Throwable error) {
+        Log.e("AudioMediaDataStore", "Fetch recent data error: " + error);
     }
 }

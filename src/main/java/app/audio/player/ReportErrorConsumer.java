@@ -15,8 +15,8 @@ public final class ReportErrorConsumer<T> implements Consumer<Throwable> {
     public static final ReportErrorConsumer INSTANCE = new ReportErrorConsumer();
 
     @Override
-    public final void accept(Throwable th) {
-        Log.e("AudioPlayerLogger", "report fail: " + th + ".");
+    public final void accept(Throwable error) {
+        Log.e("AudioPlayerLogger", "report fail: " + error + ".");
     }
 
 }

@@ -102,8 +102,8 @@ public class ProgressDialogFragment extends DialogFragment implements View.OnCli
     public void dismiss() {
         try {
             super.dismissAllowingStateLoss();
-        } catch (Throwable th) {
-            Log.e("@", "Fail dismiss", th);
+        } catch (Throwable e) {
+            Log.e("@", "Fail dismiss", e);
         }
     }
 

@@ -10,7 +10,7 @@ public final class ThrowableIgnoreConsumer<T> implements Consumer<Throwable> {
     public static final ThrowableIgnoreConsumer INSTANCE = new ThrowableIgnoreConsumer<>();
 
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         // errors are ignored
     }
 }

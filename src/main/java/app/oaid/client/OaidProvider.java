@@ -38,8 +38,8 @@ public class OaidProvider implements KIdSupplier, OaidCallback {
         IOpenDeviceIdentifier service;
         try {
             service = (IOpenDeviceIdentifier) iInterface;
-        } catch (Throwable th) {
-            DebugLog.logThrowable(th);
+        } catch (Throwable e) {
+            DebugLog.logThrowable(e);
             return;
         }
         // A local stub is read through a proxy on its binder, the same transaction a remote service gets.
@@ -65,8 +65,8 @@ public class OaidProvider implements KIdSupplier, OaidCallback {
                     }
                 }
             }
-        } catch (Throwable th) {
-            DebugLog.logThrowable(th);
+        } catch (Throwable e) {
+            DebugLog.logThrowable(e);
         }
     }
 
@@ -129,7 +129,7 @@ public class OaidProvider implements KIdSupplier, OaidCallback {
                         providerListener.OnSupport(true, this);
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable e) {
             }
         }
         this.idClient.init(this);

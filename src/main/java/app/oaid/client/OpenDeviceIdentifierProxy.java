@@ -31,8 +31,8 @@ public class OpenDeviceIdentifierProxy implements IOpenDeviceIdentifier {
                 this.binder.transact(1, obtain, obtain2, 0);
                 obtain2.readException();
                 readString = obtain2.readString();
-            } catch (Throwable th) {
-                DebugLog.logThrowable(th);
+            } catch (Throwable e) {
+                DebugLog.logThrowable(e);
                 readString = "";
             }
             return readString;

@@ -12,9 +12,9 @@ public final class ProfileErrorConsumer extends ExceptionReporter {
     }
 
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         // The handler sees the error before the presenter's onProfileError runs.
-        ExceptionHandler.handleException(context, th);
-        this.presenter.onProfileError(th);
+        ExceptionHandler.handleException(context, error);
+        this.presenter.onProfileError(error);
     }
 }
