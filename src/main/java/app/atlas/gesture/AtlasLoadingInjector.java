@@ -20,33 +20,33 @@ public final class AtlasLoadingInjector implements Injector {
         public Set<Class> injectedClasses;
 
         @Override
-        public void inject(Object obj,Object obj2) {
-            AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) obj;
-            if (AppUtils.isInstanceByName(obj2, "DETAIL_ATLAS_AUTO_PLAY")) {
+        public void inject(Object target,Object source) {
+            AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) target;
+            if (AppUtils.isInstanceByName(source, "DETAIL_ATLAS_AUTO_PLAY")) {
                 // The cast is unchecked. A subject of another element type fails only when used.
-                PublishSubject<CoverEvent> publishSubject = (PublishSubject<CoverEvent>) AppUtils.readField(obj2, "DETAIL_ATLAS_AUTO_PLAY");
+                PublishSubject<CoverEvent> publishSubject = (PublishSubject<CoverEvent>) AppUtils.readField(source, "DETAIL_ATLAS_AUTO_PLAY");
                 if (publishSubject == null) {
                     throw new IllegalArgumentException("mAtlasAutoPlayPublisher 不能为空");
                 }
                 atlasLoadingPresenter.events = publishSubject;
             }
-            if (AppUtils.isInstanceByName(obj2, "COVER_SHOWED_LIST")) {
+            if (AppUtils.isInstanceByName(source, "COVER_SHOWED_LIST")) {
                 // The listener adds positions to this list, so it must be mutable.
-                List<Integer> list = (List<Integer>) AppUtils.readField(obj2, "COVER_SHOWED_LIST");
+                List<Integer> list = (List<Integer>) AppUtils.readField(source, "COVER_SHOWED_LIST");
                 if (list == null) {
                     throw new IllegalArgumentException("mCoverShowedList 不能为空");
                 }
                 atlasLoadingPresenter.shownCovers = list;
             }
-            if (AppUtils.isInstanceOf(obj2, QPhoto.class)) {
-                QPhoto photo = AppUtils.castTo(obj2, QPhoto.class);
+            if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+                QPhoto photo = AppUtils.castTo(source, QPhoto.class);
                 if (photo == null) {
                     throw new IllegalArgumentException("mPhoto 不能为空");
                 }
                 atlasLoadingPresenter.photo = photo;
             }
-            if (AppUtils.isInstanceByName(obj2, "ATLAS_ADAPTER_POSITION")) {
-                Integer num = (Integer) AppUtils.readField(obj2, "ATLAS_ADAPTER_POSITION");
+            if (AppUtils.isInstanceByName(source, "ATLAS_ADAPTER_POSITION")) {
+                Integer num = (Integer) AppUtils.readField(source, "ATLAS_ADAPTER_POSITION");
                 if (num == null) {
                     throw new IllegalArgumentException("mPosition 不能为空");
                 }
@@ -67,8 +67,8 @@ public final class AtlasLoadingInjector implements Injector {
         }
 
         @Override
-        public void reset(Object obj) {
-            AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) obj;
+        public void reset(Object target) {
+            AtlasLoadingPresenter atlasLoadingPresenter = (AtlasLoadingPresenter) target;
             atlasLoadingPresenter.events = null;
             atlasLoadingPresenter.shownCovers = null;
             atlasLoadingPresenter.photo = null;

@@ -16,13 +16,13 @@ public final class AtlasProviderBinder implements AccessorProvider {
         }
 
         @Override
-        public AccessorMap wrap(Object obj) {
-            return AccessorFactory.wrap(this, obj);
+        public AccessorMap wrap(Object target) {
+            return AccessorFactory.wrap(this, target);
         }
 
         @Override
-        public void addAccessors(AccessorMap accessorMap, Object obj) {
-            AtlasProvider provider = (AtlasProvider) obj;
+        public void addAccessors(AccessorMap accessorMap, Object target) {
+            AtlasProvider provider = (AtlasProvider) target;
             EventsAccessor eventsAccessor = new EventsAccessor(this, provider);
             accessorMap.byName.put("DETAIL_ATLAS_AUTO_PLAY", eventsAccessor);
             ShownCoversAccessor coversAccessor = new ShownCoversAccessor(this, provider);

@@ -14,16 +14,16 @@ public final class PhotoAccessorProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 
     /**
-     * obj must be a QPhoto, otherwise the cast throws ClassCastException.
+     * target must be a QPhoto, otherwise the cast throws ClassCastException.
      */
     @Override
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        QPhoto qPhoto = (QPhoto) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        QPhoto qPhoto = (QPhoto) target;
         // Added even when mEntity is null, so its get can return null.
         accessorMap.byName.put("feed", new FeedAccessor(this, qPhoto));
         if (qPhoto.mEntity != null) {

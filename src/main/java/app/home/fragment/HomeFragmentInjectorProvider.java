@@ -16,8 +16,8 @@ public final class HomeFragmentInjectorProvider implements AccessorProvider {
     }
 
     @Override
-    public final void addAccessors(AccessorMap accessorMap, Object obj) {
-        HomeFragment homeFragment = (HomeFragment) obj;
+    public final void addAccessors(AccessorMap accessorMap, Object target) {
+        HomeFragment homeFragment = (HomeFragment) target;
         // The Bundle accessor is put first, so it stays registered even when the next put fails.
         accessorMap.byType.put(Bundle.class, new HomeFragmentBundleAccessor(this, homeFragment));
         try {
@@ -30,7 +30,7 @@ public final class HomeFragmentInjectorProvider implements AccessorProvider {
     }
 
     @Override
-    public final AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public final AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

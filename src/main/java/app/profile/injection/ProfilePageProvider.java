@@ -46,7 +46,7 @@ public final class ProfilePageProvider implements AccessorProvider {
    }
 
    @Override
-   public AccessorMap wrap(Object paramObject) {
-      return AccessorFactory.wrap(this, paramObject);
+   public AccessorMap wrap(Object target) {
+      return AccessorFactory.wrap(this, target);
    }
 }

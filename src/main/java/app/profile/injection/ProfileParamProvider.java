@@ -33,7 +33,7 @@ public final class ProfileParamProvider implements AccessorProvider {
    }
 
    @Override
-   public AccessorMap wrap(Object paramObject) {
-      return AccessorFactory.wrap(this, paramObject);
+   public AccessorMap wrap(Object target) {
+      return AccessorFactory.wrap(this, target);
    }
 }

@@ -41,7 +41,7 @@ public final class UserTagBinder implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

@@ -15,9 +15,9 @@ import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
  */
 public final class CommentInjectorFactory implements AccessorProvider {
     @Override
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        // obj must be a CommentInjector, otherwise ClassCastException.
-        CommentInjector injector = (CommentInjector) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        // target must be a CommentInjector, otherwise ClassCastException.
+        CommentInjector injector = (CommentInjector) target;
         accessorMap.byType.put(CommentListAdapter.class, new PresenterAccessor(this, injector));
         accessorMap.byType.put(CommentPresenter.class, new SourceAccessor(this, injector));
         accessorMap.byType.put(LandscapeCommentFragment.class, new CommentsFragmentAccessor(this, injector));
@@ -41,8 +41,8 @@ public final class CommentInjectorFactory implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 
 }

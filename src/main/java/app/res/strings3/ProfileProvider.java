@@ -58,8 +58,8 @@ public final class ProfileProvider implements AccessorProvider {
 	}
 
 	@Override
-	public AccessorMap wrap(Object obj) {
+	public AccessorMap wrap(Object target) {
 		// Building is delegated to AccessorFactory with this provider and target.
-		return AccessorFactory.wrap(this, obj);
+		return AccessorFactory.wrap(this, target);
 	}
 }

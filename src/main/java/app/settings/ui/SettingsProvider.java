@@ -9,8 +9,8 @@ import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
  */
 public final class SettingsProvider implements AccessorProvider {
     @Override
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        CallerContext callerContext = (CallerContext) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        CallerContext callerContext = (CallerContext) target;
         TabIndexAccessor tabIndexAccessor = new TabIndexAccessor(this, callerContext);
         // The string keys are the names injected consumers look up.
         accessorMap.byName.put("INITIAL_SETTING_TAB", tabIndexAccessor);
@@ -31,7 +31,7 @@ public final class SettingsProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

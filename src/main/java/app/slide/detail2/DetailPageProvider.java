@@ -8,8 +8,8 @@ import com.smile.gifshow.annotation.provider.v2.Accessors;
 
 public final class DetailPageProvider implements AccessorProvider {
     @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        DetailPageState pageState = (DetailPageState) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        DetailPageState pageState = (DetailPageState) target;
         ChangeScreenVisibleAccessor changeScreenVisibleAccessor = new ChangeScreenVisibleAccessor(this, pageState);
         accessorMap.byName.put("DETAIL_SLIDE_CHANGE_SCREEN_VISIBLE", changeScreenVisibleAccessor);
         FragmentAccessor fragmentAccessor = new FragmentAccessor(this, pageState);
@@ -62,7 +62,7 @@ public final class DetailPageProvider implements AccessorProvider {
     }
 
     @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

@@ -6,8 +6,8 @@ import com.smile.gifshow.annotation.provider.v2.AccessorProvider;
 
 public final class DetailPosterProvider implements AccessorProvider {
     @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        DetailPosterState pageState = (DetailPosterState) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        DetailPosterState pageState = (DetailPosterState) target;
         PhotoLoadingAccessor photoLoadingAccessor = new PhotoLoadingAccessor(this, pageState);
         // Lookups must use this tag string exactly as spelled here.
         accessorMap.byName.put("DETAIL_PHOTO_LOADING_FINITSH", photoLoadingAccessor);
@@ -31,7 +31,7 @@ public final class DetailPosterProvider implements AccessorProvider {
     }
 
     @Override // com.smile.gifshow.annotation.provider.v2.AccessorProvider
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

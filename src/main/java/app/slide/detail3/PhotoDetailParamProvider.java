@@ -21,8 +21,8 @@ public final class PhotoDetailParamProvider implements AccessorProvider {
      * IS_IN_DETAIL_ACTIVITY, DETAIL_FROM_SAME_MERCHANT and SHOW_EDITOR.
      */
     @Override
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        PhotoDetailParam photoDetailParam = (PhotoDetailParam) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        PhotoDetailParam photoDetailParam = (PhotoDetailParam) target;
         DataFlowManagerAccessor dataFlowManagerAccessor = new DataFlowManagerAccessor(this, photoDetailParam);
         accessorMap.byType.put(DataFlowManager.class, dataFlowManagerAccessor);
         InDetailActivityAccessor inDetailActivityAccessor = new InDetailActivityAccessor(this, photoDetailParam);
@@ -51,7 +51,7 @@ public final class PhotoDetailParamProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }

@@ -14,11 +14,11 @@ public final class PhotoDetailProvider implements AccessorProvider {
 
     /**
      * Registers, for one BasePhotoDetail, the photo index under "DETAIL_PHOTO_INDEX" and QPreInfo
-     * and the detail itself by type. A non-BasePhotoDetail obj throws ClassCastException.
+     * and the detail itself by type. A non-BasePhotoDetail target throws ClassCastException.
      */
     @Override
-    public void addAccessors(AccessorMap accessorMap, Object obj) {
-        BasePhotoDetail basePhotoDetail = (BasePhotoDetail) obj;
+    public void addAccessors(AccessorMap accessorMap, Object target) {
+        BasePhotoDetail basePhotoDetail = (BasePhotoDetail) target;
         PhotoIndexAccessor photoIndexAccessor = new PhotoIndexAccessor(this, basePhotoDetail);
         accessorMap.byName.put("DETAIL_PHOTO_INDEX", photoIndexAccessor);
         PreInfoAccessor preInfoAccessor = new PreInfoAccessor(this, basePhotoDetail);
@@ -32,7 +32,7 @@ public final class PhotoDetailProvider implements AccessorProvider {
     }
 
     @Override
-    public AccessorMap wrap(Object obj) {
-        return AccessorFactory.wrap(this, obj);
+    public AccessorMap wrap(Object target) {
+        return AccessorFactory.wrap(this, target);
     }
 }
