@@ -24,39 +24,39 @@ public final class CommentLikePresenterInjector
 
   @Override
   public void inject(Object target, Object source) {
-    CommentLikePresenter paramObject = (CommentLikePresenter) target;
-    Object localObject;
+    CommentLikePresenter presenter = (CommentLikePresenter) target;
+    Object value;
     if (AppUtils.isInstanceOf(source, QComment.class)) {
-      localObject = AppUtils.castTo(source, QComment.class);
-      if (localObject == null) {
+      value = AppUtils.castTo(source, QComment.class);
+      if (value == null) {
         throw new IllegalArgumentException("mComment 不能为空");
       }
-      paramObject.comment = ((QComment) localObject);
+      presenter.comment = ((QComment) value);
     }
     if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
-      paramObject.callerContext = AppUtils.castTo(source, CommentPresenter.class);
+      presenter.callerContext = AppUtils.castTo(source, CommentPresenter.class);
     }
     if (AppUtils.isInstanceOf(source, QPhoto.class)) {
-      localObject = AppUtils.castTo(source, QPhoto.class);
-      if (localObject == null) {
+      value = AppUtils.castTo(source, QPhoto.class);
+      if (value == null) {
         throw new IllegalArgumentException("mPhoto 不能为空");
       }
-      paramObject.photo = ((QPhoto) localObject);
+      presenter.photo = ((QPhoto) value);
     }
     // The map is found by the name "COMMENT_REQUESTING_LIKE_MAP", not by class.
     if (AppUtils.isInstanceByName(source, "COMMENT_REQUESTING_LIKE_MAP")) {
-      paramObject.requestingLikeMap = ((Map) AppUtils.readField(source, "COMMENT_REQUESTING_LIKE_MAP"));
+      presenter.requestingLikeMap = ((Map) AppUtils.readField(source, "COMMENT_REQUESTING_LIKE_MAP"));
     }
   }
 
   @Override
-  public void reset(Object paramObject) {
+  public void reset(Object target) {
     // All four injected fields are cleared so a reused presenter keeps no stale state.
-    CommentLikePresenter localObject = (CommentLikePresenter) paramObject;
-    localObject.comment = null;
-    localObject.callerContext = null;
-    localObject.photo = null;
-    localObject.requestingLikeMap = null;
+    CommentLikePresenter presenter = (CommentLikePresenter) target;
+    presenter.comment = null;
+    presenter.callerContext = null;
+    presenter.photo = null;
+    presenter.requestingLikeMap = null;
   }
 
   @Override

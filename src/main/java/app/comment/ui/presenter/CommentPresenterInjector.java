@@ -23,34 +23,34 @@ public final class CommentPresenterInjector
 
   @Override
   public void inject(Object target, Object source) {
-    CommentTimePresenter paramObject = (CommentTimePresenter) target;
-    Object localObject;
+    CommentTimePresenter presenter = (CommentTimePresenter) target;
+    Object value;
     if (AppUtils.isInstanceOf(source, QComment.class)) {
-      localObject = AppUtils.castTo(source, QComment.class);
+      value = AppUtils.castTo(source, QComment.class);
       // A source that matches QComment but casts to null is rejected with
       // IllegalArgumentException.
-      if (localObject == null) {
+      if (value == null) {
         throw new IllegalArgumentException("mComment 不能为空");
       }
-      paramObject.comment = ((QComment) localObject);
+      presenter.comment = ((QComment) value);
     }
     if (AppUtils.isInstanceOf(source, CommentPresenter.class)) {
       CommentPresenter localCallerContext = AppUtils.castTo(source, CommentPresenter.class);
     }
     if (AppUtils.isInstanceOf(source, QPhoto.class)) {
-      localObject = AppUtils.castTo(source, QPhoto.class);
-      if (localObject == null) {
+      value = AppUtils.castTo(source, QPhoto.class);
+      if (value == null) {
         throw new IllegalArgumentException("mPhoto 不能为空");
       }
-      QPhoto localPhoto = (QPhoto) localObject;
+      QPhoto localPhoto = (QPhoto) value;
     }
   }
 
   @Override
-  public void reset(Object paramObject) {
+  public void reset(Object target) {
     // Only the comment is cleared.
-    CommentTimePresenter localObject = (CommentTimePresenter) paramObject;
-    localObject.comment = null;
+    CommentTimePresenter presenter = (CommentTimePresenter) target;
+    presenter.comment = null;
   }
 
   @Override

@@ -22,31 +22,31 @@ public final class SubCommentMorePresenterInjector
 
   @Override
   public void inject(Object target, Object source) {
-    SubCommentMorePresenter paramObject = (SubCommentMorePresenter) target;
-    Object localObject;
+    SubCommentMorePresenter presenter = (SubCommentMorePresenter) target;
+    Object value;
     if (AppUtils.isInstanceOf(source, CommentListAdapter.class)) {
-      localObject = AppUtils.castTo(source, CommentListAdapter.class);
+      value = AppUtils.castTo(source, CommentListAdapter.class);
       // A matched source that casts to null is rejected with IllegalArgumentException.
-      if (localObject == null) {
+      if (value == null) {
         throw new IllegalArgumentException("mAdapter 不能为空");
       }
-      paramObject.commentLogger = ((CommentListAdapter) localObject);
+      presenter.commentLogger = ((CommentListAdapter) value);
     }
     if (AppUtils.isInstanceOf(source, QComment.class)) {
-      localObject = AppUtils.castTo(source, QComment.class);
-      if (localObject == null) {
+      value = AppUtils.castTo(source, QComment.class);
+      if (value == null) {
         throw new IllegalArgumentException("mComment 不能为空");
       }
-      paramObject.comment = ((QComment) localObject);
+      presenter.comment = ((QComment) value);
     }
   }
 
   @Override
-  public void reset(Object paramObject) {
+  public void reset(Object target) {
     // Both fields are cleared so a reused presenter keeps no stale adapter or comment.
-    SubCommentMorePresenter localObject = (SubCommentMorePresenter) paramObject;
-    localObject.commentLogger = null;
-    localObject.comment = null;
+    SubCommentMorePresenter presenter = (SubCommentMorePresenter) target;
+    presenter.commentLogger = null;
+    presenter.comment = null;
   }
 
   @Override
