@@ -26,7 +26,7 @@ public final class ExecutorHelper {
     }
 
     private static volatile TimingLogger timingLogger = (taskName, threadName, nameMillis, runMillis) ->
-            Log.c("ExecutorHelper", "slow task " + taskName + " on " + threadName
+            Log.i("ExecutorHelper", "slow task " + taskName + " on " + threadName
                     + ": naming " + nameMillis + " ms, running " + runMillis + " ms");
 
     private static final ExecutorHelper INSTANCE = new ExecutorHelper();

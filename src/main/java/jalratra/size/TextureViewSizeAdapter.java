@@ -82,7 +82,7 @@ public abstract class TextureViewSizeAdapter {
                 .append(",heightRatio=").append(params.photoTextLocationInfo.mHeightRatio);
       }
       s += sb.toString();
-      com.velbeno.utility.Log.b("TextureViewSizeAdapter", s);
+      com.velbeno.utility.Log.w("TextureViewSizeAdapter", s);
     }
     return applied;
   }

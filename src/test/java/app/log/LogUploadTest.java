@@ -186,7 +186,7 @@ public class LogUploadTest {
     public void appLogLinesReachTheFileLogThroughTheDebugPrinter() throws Exception {
         idleUntil(() -> ObiwanLogger.getConfig() != null);
         com.velbeno.utility.Log.e("PrinterTag", "an app error line");
-        com.velbeno.utility.Log.b("PrinterTag", "an app warning line");
+        com.velbeno.utility.Log.w("PrinterTag", "an app warning line");
         String[] text = {""};
         for (int i = 0; i < 500 && !text[0].contains("PrinterTag an app warning line"); i++) {
             Thread.sleep(10);

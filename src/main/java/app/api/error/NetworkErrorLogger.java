@@ -113,7 +113,7 @@ public class NetworkErrorLogger implements Consumer {
                     }
                 });
 
-                Log.b("networkError", ip + " " + host + " " + uri.uri().getPath(), e);
+                Log.w("networkError", ip + " " + host + " " + uri.uri().getPath(), e);
             }
         }
     }

@@ -43,7 +43,7 @@ public class RegionRetryFunction implements Function {
             }
             regionRetryCount++;
 
-            Log.a("APIScheduling", "Save new region to SP");
+            Log.d("APIScheduling", "Save new region to SP");
             AppPrefs.saveAccount(envelope.account);
             return Observable.just(0);
         });

@@ -20,7 +20,7 @@ public class RegionUpdateConsumer implements Consumer<Object> {
         }
         ApiEnvelope e = (ApiEnvelope) response;
         if (e.account != null) {
-            Log.c("APIScheduling", new StringBuilder("New region {name, ticket} = {").append(e.account.getName()).append(", ").append(e.account.getTicket()).append("}").toString());
+            Log.i("APIScheduling", new StringBuilder("New region {name, ticket} = {").append(e.account.getName()).append(", ").append(e.account.getTicket()).append("}").toString());
             AppPrefs.saveAccount(e.account);
         }
     }

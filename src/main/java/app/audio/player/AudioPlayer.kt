@@ -217,13 +217,13 @@ class AudioPlayer : MediaPlayerWrapper() {
                         player.setDataSource(file.absolutePath)
                         backend = NullMediaPlayerBackend(player)
                     } catch (e: IOException) {
-                        Log.b("QPhotoInternalPlayerBui", "set data source failed ", e)
+                        Log.w("QPhotoInternalPlayerBui", "set data source failed ", e)
                     } catch (e: IllegalArgumentException) {
-                        Log.b("QPhotoInternalPlayerBui", "set data source failed ", e)
+                        Log.w("QPhotoInternalPlayerBui", "set data source failed ", e)
                     } catch (e: SecurityException) {
-                        Log.b("QPhotoInternalPlayerBui", "set data source failed ", e)
+                        Log.w("QPhotoInternalPlayerBui", "set data source failed ", e)
                     } catch (e: IllegalStateException) {
-                        Log.b("QPhotoInternalPlayerBui", "set data source failed ", e)
+                        Log.w("QPhotoInternalPlayerBui", "set data source failed ", e)
                     }
                     if (backend == null) player.release()
                 }

@@ -12,6 +12,6 @@ public final class LogErrorConsumer<T> implements Consumer<Throwable> {
 
   @Override
   public void accept(Throwable it) {
-    Log.b(it);
+    Log.w(it);
   }
 }

@@ -58,7 +58,7 @@ public class DetailPlayModule implements PlayModule {
     }
 
     public void log(String text) {
-        Log.c("DetailPlayModule", text + " " + (photo != null ? photo.getPhotoId() : null));
+        Log.i("DetailPlayModule", text + " " + (photo != null ? photo.getPhotoId() : null));
     }
 
     /** Whether a data source has been set up and not released since. */

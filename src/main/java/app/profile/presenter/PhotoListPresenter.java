@@ -84,7 +84,7 @@ public final class PhotoListPresenter extends DiffFragmentAdapter<QPhoto> implem
 
     @Override
     public AdapterViewHolder createItemViewHolder(ViewGroup viewGroup, int viewType) {
-        Log.a("profile", "photo view parent is: " + viewGroup + ", viewType is: " + viewType);
+        Log.d("profile", "photo view parent is: " + viewGroup + ", viewType is: " + viewType);
         PresenterV2 presenterV2 = new PresenterV2();
         View view = AppUtils.getInflater(viewGroup.getContext()).inflate(Layouts.land_profile_list_item_photo_grid, viewGroup, false);
         // Only the five codes from getItemViewType get the count, mark and feed presenters. Any

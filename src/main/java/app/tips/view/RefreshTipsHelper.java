@@ -146,7 +146,7 @@ public class RefreshTipsHelper implements  LoadStateListener {
             ExceptionHandler.handleUserNotLoginFirstTimeAlert(error, loadFailView);
             // Only RuntimeExceptions not wrapping a KwaiException are logged.
             if (error instanceof RuntimeException && !(error.getCause() instanceof KwaiException)) {
-                Log.b("TipsHelperShowError", "RuntimeException", error);
+                Log.w("TipsHelperShowError", "RuntimeException", error);
             }
         } else {
             ExceptionHandler.handleException(((AppContext) AppConfig.getAppService()).getContext(), error);

@@ -2,8 +2,8 @@ package com.velbeno.utility;
 
 /**
  * The app's log. Every line goes to {@link #printer} (the Android log until start-up sets the
- * debug printer). The one-letter forms are the short names callers use: a and d debug, c and i
- * info, b warn, e error; info, log and error are the readable forms.
+ * debug printer). The one-letter forms follow android.util.Log: d debug, i info, w warn, e error;
+ * info, log and error are the readable forms.
  */
 public final class Log {
 
@@ -23,26 +23,26 @@ public final class Log {
 
     /** Where log lines go. */
     public interface Printer {
-        void log(LEVEL level, String tag, String message, Throwable th);
+        void log(LEVEL level, String tag, String message, Throwable throwable);
     }
 
     /** Writes to android.util.Log. */
-    public static final Printer ANDROID_PRINTER = (level, tag, message, th) -> {
+    public static final Printer ANDROID_PRINTER = (level, tag, message, throwable) -> {
         switch (level) {
             case ERROR:
-                android.util.Log.e(tag, message, th);
+                android.util.Log.e(tag, message, throwable);
                 break;
             case WARN:
-                android.util.Log.w(tag, message, th);
+                android.util.Log.w(tag, message, throwable);
                 break;
             case INFO:
-                android.util.Log.i(tag, message, th);
+                android.util.Log.i(tag, message, throwable);
                 break;
             case DEBUG:
-                android.util.Log.d(tag, message, th);
+                android.util.Log.d(tag, message, throwable);
                 break;
             default:
-                android.util.Log.v(tag, message, th);
+                android.util.Log.v(tag, message, throwable);
                 break;
         }
     };
@@ -57,16 +57,8 @@ public final class Log {
         (p != null ? p : ANDROID_PRINTER).log(level, tag, String.valueOf(msg), t);
     }
 
-    public static void a(String tag, String msg) {
-        print(LEVEL.DEBUG, tag, msg, null);
-    }
-
     public static void d(String tag, String msg) {
         print(LEVEL.DEBUG, tag, msg, null);
-    }
-
-    public static void c(String tag, String msg) {
-        print(LEVEL.INFO, tag, msg, null);
     }
 
     public static void i(String tag, String msg) {
@@ -81,16 +73,16 @@ public final class Log {
         print(LEVEL.INFO, tag, msg, null);
     }
 
-    public static void b(String tag, String msg) {
+    public static void w(String tag, String msg) {
         print(LEVEL.WARN, tag, msg, null);
     }
 
-    public static void b(String tag, String msg, Throwable t) {
+    public static void w(String tag, String msg, Throwable t) {
         print(LEVEL.WARN, tag, msg, t);
     }
 
     /** A throwable on its own, logged under the "Log" tag. */
-    public static void b(Throwable t) {
+    public static void w(Throwable t) {
         print(LEVEL.WARN, "Log", t == null ? null : t.getMessage(), t);
     }
 

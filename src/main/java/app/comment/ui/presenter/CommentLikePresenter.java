@@ -206,7 +206,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                 } catch (JSONException e) {
                     // A failed put is only logged; the message is still sent with the fields
                     // already set.
-                    Log.b(e);
+                    Log.w(e);
                 }
                 contentMessage = messageObject.toString();
                 ServiceHub.getInstance().getService(AudioServiceKey.class).
@@ -248,7 +248,7 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
                 try {
                     messageObject.put("click_type", "LIKE");
                 } catch (JSONException e) {
-                    Log.b(e);
+                    Log.w(e);
                 }
                 contentMessage = messageObject.toString();
                 ServiceHub.getInstance().getService(AudioServiceKey.class).

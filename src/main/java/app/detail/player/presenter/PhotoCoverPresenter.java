@@ -119,12 +119,12 @@ public class PhotoCoverPresenter extends PresenterV2 implements ViewBinder, Bind
 
         addToAutoDisposes(photo.observePostChange().subscribe(
                 ev -> {
-                    Log.c("PhotoCoverPresenter", "new photo update");
+                    Log.i("PhotoCoverPresenter", "new photo update");
                     // Passing true takes the same branch as slide entry, so the cover is rebuilt
                     // from the meta URL lists instead of probing the memory cache.
                     updateCover(photo.getColor(), true);
                 },
-                error -> Log.b("PhotoCoverPresenter", "new photo update error", error)));
+                error -> Log.w("PhotoCoverPresenter", "new photo update error", error)));
 
         // Any exception from subscribing to the fragment lifecycle is swallowed. Binding goes on,
         // but onFragmentEvent will not fire.

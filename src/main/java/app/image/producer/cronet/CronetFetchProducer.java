@@ -80,7 +80,7 @@ public class CronetFetchProducer extends TimedProducer {
 
                 } catch (Exception ex) {
                     // download error
-                    Log.b(TAG, "Failed to download image " + context.getUri() + ", error " + ex);
+                    Log.w(TAG, "Failed to download image " + context.getUri() + ", error " + ex);
                     connection.disconnect();
                     consumer.onFailure(ex);
                 }
@@ -95,7 +95,7 @@ public class CronetFetchProducer extends TimedProducer {
             // exception as its cause.
             InterruptedIOException ioException = new InterruptedIOException("executor rejected");
             ioException.initCause(ex);
-            Log.b(TAG, "Failed to post download task, error " + ex);
+            Log.w(TAG, "Failed to post download task, error " + ex);
             consumer.onFailure(ioException);
         }
     }
@@ -128,7 +128,7 @@ public class CronetFetchProducer extends TimedProducer {
                 connection.addRequestProperty("Cookie", cookie);
             }
         } catch (Exception ex) {
-            Log.b(TAG, "Failed to execute image downloading, error " + ex);
+            Log.w(TAG, "Failed to execute image downloading, error " + ex);
             consumer.onFailure(ex);
             return null;
         }

@@ -279,7 +279,7 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-      Log.a(TAG, "onTouch:" + v.toString());
+      Log.d(TAG, "onTouch:" + v.toString());
       return gestureDetector.onTouchEvent(event);
     }
   }

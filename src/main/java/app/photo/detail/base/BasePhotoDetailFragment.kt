@@ -260,15 +260,15 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
                         // The async release hands back qos, which is uploaded together with the
                         // url. Without an sdk player the log is uploaded with no qos.
                         if (finalPlayer.getPlayer() != null) {
-                            Log.c("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer releaseAsync")
+                            Log.i("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer releaseAsync")
                             finalPlayer.releaseAsync { qos -> PhotoDetailPlayerHelper.reportQos(logger, url, prepared, qos) }
                         } else {
-                            Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer sdkMediaPlayer == null")
+                            Log.w("DetailPlayModuleImpl", "finishLogAndReleasePlayer sdkMediaPlayer == null")
                             logger.upload(url) { PhotoDetailPlayerHelper.reportBluetoothInfo(prepared, logger) }
                         }
                     } else {
                         // If the log is not ready, the player is released without any upload.
-                        Log.b("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer release")
+                        Log.w("DetailPlayModuleImpl", "finishLogAndReleasePlayer finalPlayer release")
                         finalPlayer.release()
                     }
                     // Reset after release so the holder never hands out a released player.
@@ -305,7 +305,7 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
         // Both flags must be set. The fragment flag is cleared even when the module has nothing to
         // recreate.
         if (this.needRecreatePlayer && this.detailContext != null) {
-            Log.b("PhotoDetailFragment", "recreate player when resume")
+            Log.w("PhotoDetailFragment", "recreate player when resume")
             needRecreatePlayer = false
             (this.detailContext?.playModule as DetailPlayModule?)?.let {
                 if (it.needRecreatePlayer) {

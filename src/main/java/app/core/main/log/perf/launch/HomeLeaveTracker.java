@@ -42,7 +42,7 @@ public class HomeLeaveTracker implements LeaveApplicationTracker {
         lastStayMillis = appTimer.getDuration();
         lastLeftPage = context == null ? null : context.getClass().getName();
         appTimer.reset();
-        Log.c("HomeLeaveTracker", "left the app from " + lastLeftPage + " after " + lastStayMillis + " ms");
+        Log.i("HomeLeaveTracker", "left the app from " + lastLeftPage + " after " + lastStayMillis + " ms");
     }
 
     @Override

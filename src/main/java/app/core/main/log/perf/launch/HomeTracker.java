@@ -62,7 +62,7 @@ public class HomeTracker implements ActivityLifecycleHooks {
             }
             this.reason = reason;
             finished = true;
-            Log.c("HomeTracker", "launch ended at " + stage + " (" + reason + "): " + stages);
+            Log.i("HomeTracker", "launch ended at " + stage + " (" + reason + "): " + stages);
         }
 
         public void setReason(int reason) {

@@ -67,7 +67,7 @@ public class PlayerLoggerWrapper implements PlayerLogger {
      * whatever the new logger held. Passing null only detaches.
      */
     public void attachLogger(PlayerLogger playerLogger) {
-        Log.c("PlayerLoggerWrapper", "attach logger " + playerLogger);
+        Log.i("PlayerLoggerWrapper", "attach logger " + playerLogger);
         this.logger = playerLogger;
         PlayerLogger playerLogger2 = this.logger;
         if (playerLogger2 != null) {
@@ -83,7 +83,7 @@ public class PlayerLoggerWrapper implements PlayerLogger {
      * The stored values are kept, so the next attachLogger replays them.
      */
     public void detachLogger() {
-        Log.c("PlayerLoggerWrapper", "detach logger " + this.logger);
+        Log.i("PlayerLoggerWrapper", "detach logger " + this.logger);
         this.logger = null;
     }
 }

@@ -48,7 +48,7 @@ public class QosLogger implements PlayerLogger {
                 }
             }
             this.event.socName = StringUtils.emptyIfNull(QosLogger.socName);
-            Log.c("PlayerLoggerImpl", "qos sessionUuid " + this.event.sessionUuid + " resourceId " + this.event.resourceId);
+            Log.i("PlayerLoggerImpl", "qos sessionUuid " + this.event.sessionUuid + " resourceId " + this.event.resourceId);
             ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
             statPackage.videoQosStatEvent = this.event;
             EventLogger.report(statPackage);
@@ -74,7 +74,7 @@ public class QosLogger implements PlayerLogger {
         if (!SwitchConfigClient.Holder.instance.getBoolean("VideoQosStatEventSampling", false)) {
             return;
         }
-        Log.c("PlayerLoggerImpl", "upload " + this);
+        Log.i("PlayerLoggerImpl", "upload " + this);
         ClientStat.VideoQosStatEvent event = new ClientStat.VideoQosStatEvent();
         event.mediaType = this.mediaType;
         event.resourceId = StringUtils.emptyIfNull(this.resourceId);

@@ -192,7 +192,7 @@ public class LivePlayerController {
             } else {
               monitor.emptyDataDurationMs = 0L;
             }
-            Log.a("LivePlayerCdnSwitchMonitor",
+            Log.d("LivePlayerCdnSwitchMonitor",
                 "mEmptyDataDurationMs:" + monitor.emptyDataDurationMs + " mLastTotalDataSize:"
                     + monitor.lastTotalDataSize + " totalDataSize:" + stats.totalDataSize + " elapse:" + elapse);
             long emptyDataDuration = monitor.emptyDataDurationMs;

@@ -26,7 +26,7 @@ public abstract class BaseDecoupledDeserializer<I, T> implements JsonDeserialize
     public ErrorHandler errorHandler = new ErrorHandler() {
         @Override
         public void onError(Exception e, JsonElement jsonElement, Type type) {
-            Log.b("deserialize", "fail", e);
+            Log.w("deserialize", "fail", e);
         }
     };
 
