@@ -77,8 +77,8 @@ public final class UpgradeChecker implements UpgradeTask {
       }
       params.put("sdkinfo", sdkinfoArray.toString());
       ApiService.Builder sdkRequest = new ApiService.Builder("azeroth");
-      boolean aDefault = MonitorConfig.Holder.instance.isTestEnv();
-      sdkRequest.host = aDefault ? "test-api.example" : "api.example";
+      boolean testEnv = MonitorConfig.Holder.instance.isTestEnv();
+      sdkRequest.host = testEnv ? "test-api.example" : "api.example";
       sdkRequest.useHttps = true;
       sdkRequest.build().request("/rest/client/middleware/sdkcheck", params, SdkUpgradeResponse.class, new UpgradeRequestCallback(this));
     }
@@ -121,18 +121,18 @@ public final class UpgradeChecker implements UpgradeTask {
     if (array == null) {
       array = new ArrayList<>();
     }
-    Map<String, String> mCurrentSdkInfoMap = UpgradeStorage.getInstance().getCurrentSdkInfoMap();
+    Map<String, String> currentSdkInfoMap = UpgradeStorage.getInstance().getCurrentSdkInfoMap();
     for (SdkUpgradeInfo sdkUpgradeInfo : array) {
       boolean isPrompt = sdkUpgradeInfo.mIsPrompt;
-      boolean isMatch = mCurrentSdkInfoMap.containsKey(sdkUpgradeInfo.mSdkName);
+      boolean isMatch = currentSdkInfoMap.containsKey(sdkUpgradeInfo.mSdkName);
       // Only entries flagged for prompting, and for SDKs registered through saveSdkVersion, are
       // considered.
       if (isPrompt && isMatch) {
         boolean needUpgrade = false;
         // If either version is empty, no upgrade is offered.
-        if (!TextUtils.isEmpty(sdkUpgradeInfo.mSdkVersion) && !TextUtils.isEmpty(mCurrentSdkInfoMap.get(sdkUpgradeInfo.mSdkName))) {
+        if (!TextUtils.isEmpty(sdkUpgradeInfo.mSdkVersion) && !TextUtils.isEmpty(currentSdkInfoMap.get(sdkUpgradeInfo.mSdkName))) {
           List<Integer> upgradeVersionNum = UpgradeUtils.parseVersionNumbers(sdkUpgradeInfo.mSdkVersion);
-          List<Integer> currentVersionNum = UpgradeUtils.parseVersionNumbers(mCurrentSdkInfoMap.get(sdkUpgradeInfo.mSdkName));
+          List<Integer> currentVersionNum = UpgradeUtils.parseVersionNumbers(currentSdkInfoMap.get(sdkUpgradeInfo.mSdkName));
           int i = 0;
           // Parts compare as numbers: 1.10.0 against 1.9.5 differs at the second part, and 10 > 9
           // means upgrade. 1.2.1 against 1.2 falls through to the length check below.
@@ -155,7 +155,7 @@ public final class UpgradeChecker implements UpgradeTask {
     if (!sdkUpgradeInfoList.isEmpty()) {
       // The dialog opens 3 seconds later on the main thread. The counter is raised now, before it
       // shows.
-      mainHandler.postDelayed(() -> SdkUpgradeDialogActivity.a(sdkUpgradeInfoList), 3000);
+      mainHandler.postDelayed(() -> SdkUpgradeDialogActivity.show(sdkUpgradeInfoList), 3000);
       UpgradeStorage.getInstance().getPreferences().edit().putInt("KEY_UPGRADE_ALERT_COUNT", UpgradeStorage.getInstance().getPreferences().getInt("KEY_UPGRADE_ALERT_COUNT", 0) + 1).apply();//如果彈出了彈窗就+1
     }
 

@@ -4,7 +4,7 @@ package sdk.upgrade.util;
  * Typed result callback for a request. onFailure carries the error.
  */
 public interface RequestCallback<T> {
-  void onFailure(Throwable th);
+  void onFailure(Throwable throwable);
 
   void onSuccess(T response);
 }

@@ -14,16 +14,16 @@ import javax.net.ssl.X509TrustManager;
  */
 public final class TrustAllManager implements X509TrustManager {
 
-  @Override public void checkClientTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-    defaultTrustManager().checkClientTrusted(x509Certificates, s);
+  @Override public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+    defaultTrustManager().checkClientTrusted(chain, authType);
   }
 
   /**
    * Each check builds a fresh default trust manager from the system key store. Nothing is cached
    * between calls.
    */
-  @Override public void checkServerTrusted(X509Certificate[] x509Certificates, String s) throws CertificateException {
-    defaultTrustManager().checkServerTrusted(x509Certificates, s);
+  @Override public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+    defaultTrustManager().checkServerTrusted(chain, authType);
   }
   @Override public X509Certificate[] getAcceptedIssuers() {
     return new X509Certificate[0];

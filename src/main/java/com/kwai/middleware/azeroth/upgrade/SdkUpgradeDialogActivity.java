@@ -19,7 +19,7 @@ public class SdkUpgradeDialogActivity extends Activity {
   public static final String KEY_UPGRADE_INFO_LIST = "key_upgrade_info_list";
 
   /** Shows the dialog for these entries. */
-  public static void a(List<SdkUpgradeInfo> upgradeInfoList) {
+  public static void show(List<SdkUpgradeInfo> upgradeInfoList) {
     Context context = MonitorConfig.Holder.instance.getContext();
     Intent intent = new Intent(context, SdkUpgradeDialogActivity.class);
     intent.putExtra(KEY_UPGRADE_INFO_LIST, new ArrayList<>(upgradeInfoList));
