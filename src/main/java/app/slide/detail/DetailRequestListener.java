@@ -50,8 +50,8 @@ public final class DetailRequestListener implements PageListener {
    public void onLoadFinished(boolean isFirstPage, boolean isCache) {
       PageListeners.notifyFinished(this, isFirstPage, isCache);
       DetailPagerController controller = this.owner.playController;
-      // When the controller still reports more data, an error is shown and the page closes.
-      if (controller != null && controller.hasMoreData()) {
+      // When the controller is still empty, an error is shown and the page closes.
+      if (controller != null && controller.isEmpty()) {
          AppUtils.createPlainToastFromResource(R.string.error_request_scheme_work);
          Activity activity = this.owner.getActivity();
          if (activity != null) {

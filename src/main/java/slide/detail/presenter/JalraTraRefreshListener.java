@@ -44,9 +44,9 @@ public final class JalraTraRefreshListener implements PageListener {
     SlideDetailPresenter.releaseLoading(this.fragment);
     this.fragment.loadDetailPage();
     DetailPagerController it = this.fragment.detailController;
-    // The failure panel and network hints appear only when the controller exists and reports more
-    // data.
-    if (it != null && it.hasMoreData()) {
+    // The failure panel and network hints appear only when the controller exists and is still
+    // empty.
+    if (it != null && it.isEmpty()) {
       // Inflated once. Later errors reuse the cached placeholderView and its retry listener.
       if (this.fragment.placeholderView == null) {
         LayoutInflater.from(this.fragment.container.getContext()).inflate(R.layout.tips_loading_failed,
@@ -84,9 +84,9 @@ public final class JalraTraRefreshListener implements PageListener {
     SlideDetailPresenter.releaseLoading(this.fragment);
     this.fragment.isReady = false;
     DetailPagerController it = this.fragment.detailController;
-    // When more data is available, the empty tips view is shown, inflated once and reused.
+    // While the controller is still empty, the empty tips view is shown, inflated once and reused.
     // Otherwise the detail page is loaded.
-    if (it != null && it.hasMoreData()) {
+    if (it != null && it.isEmpty()) {
       ViewTipsPresenter tipsPresenter = this.fragment.pageHelper;
       ((ViewTipsHelper) tipsPresenter.tipsHelper).hideAll();
       ViewTips tipsHelper = tipsPresenter.tipsHelper;

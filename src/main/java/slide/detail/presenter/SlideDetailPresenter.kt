@@ -78,8 +78,8 @@ class SlideDetailPresenter : PresenterV2(), com.smile.gifshow.annotation.inject.
 
         pageHelper = ViewTipsPresenter(ViewTipsHelper(container))
 
-        val hasMoreData = controller.hasMoreData()
-        if (!hasMoreData) {
+        val isEmpty = controller.isEmpty()
+        if (!isEmpty) {
             loadDetailPage()
         } else {
             val pageList = controller.dataSource.pageList

@@ -68,7 +68,7 @@ public final class DetailPagerController {
    * True while the data source holds no photo yet; every caller reads it that way (show the
    * loading, failure or empty tips, close a single-photo page whose load gave nothing).
    */
-  public final boolean hasMoreData() {
+  public final boolean isEmpty() {
     return dataSource.isEmpty();
   }
 
