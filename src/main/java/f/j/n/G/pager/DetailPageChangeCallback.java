@@ -8,8 +8,8 @@ public final class DetailPageChangeCallback extends ViewPager2.OnPageChangeCallb
 
   public final DetailPagerController controller;
 
-  public DetailPageChangeCallback(DetailPagerController crollPagerController) {
-    controller = crollPagerController;
+  public DetailPageChangeCallback(DetailPagerController pagerController) {
+    controller = pagerController;
   }
 
   /**

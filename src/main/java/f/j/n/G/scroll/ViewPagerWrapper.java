@@ -55,16 +55,16 @@ public final class ViewPagerWrapper {
     view.registerOnPageChangeCallback(pageCallback);
   }
 
-  public final void setAdapter(BaseSlidePagerAdapter set) {
-    this.viewPager.setAdapter(set);
+  public final void setAdapter(BaseSlidePagerAdapter adapter) {
+    this.viewPager.setAdapter(adapter);
   }
 
-  public final void removePageChangeListener(ViewPager2.OnPageChangeCallback viewPager) {
-    this.viewPager.unregisterOnPageChangeCallback(viewPager);
+  public final void removePageChangeListener(ViewPager2.OnPageChangeCallback callback) {
+    this.viewPager.unregisterOnPageChangeCallback(callback);
   }
 
-  public final void addPageChangeListener(ViewPager2.OnPageChangeCallback viewPager) {
-    this.viewPager.registerOnPageChangeCallback(viewPager);
+  public final void addPageChangeListener(ViewPager2.OnPageChangeCallback callback) {
+    this.viewPager.registerOnPageChangeCallback(callback);
   }
 
   /**

@@ -81,7 +81,7 @@ public interface MediaPlayerBackend {
 
   IKwaiMediaPlayer getPlayer();
 
-  void setAwesomeCacheCallback2(@NonNull AwesomeCacheCallback callback);
+  void setAwesomeCacheCallback(@NonNull AwesomeCacheCallback callback);
 
   /**
    * Returns the last code passed to PlayerStateListener.onStateChanged. The implementation defines

@@ -34,7 +34,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     public Set<IMediaPlayer.OnInfoListener> infoListeners = new ArraySet<>(0);
     public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new ArraySet<>(0);
     public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new ArraySet<>(0);
-    public Set<IMediaPlayer.OnCompletionListener> pendingCompletionListeners = new ArraySet<>(0);
+    public Set<IMediaPlayer.OnCompletionListener> renderStartListeners = new ArraySet<>(0);
     public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeChangedListeners = new ArraySet<>(0);
     public Set<MediaPlayerBackend.PlayerStateListener> stateListeners = new ArraySet<>(0);
     public boolean screenOnWhilePlaying = false;
@@ -179,7 +179,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     /**
-     * Registers every stored listener on the current backend. Pending completion listeners reach a
+     * Registers every stored listener on the current backend. Render-start listeners reach a
      * backend only through this method, since addOnRenderStartListener does not forward.
      */
     public void applyPendingListeners() {
@@ -201,7 +201,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         for (IMediaPlayer.OnInfoListener listener : this.infoListeners) {
             this.player.addOnInfoListener(listener);
         }
-        for (IMediaPlayer.OnCompletionListener listener : this.pendingCompletionListeners) {
+        for (IMediaPlayer.OnCompletionListener listener : this.renderStartListeners) {
             this.player.addOnRenderStartListener(listener);
         }
         for (IMediaPlayer.OnFftDataCaptureListener listener : this.fftDataCaptureListeners) {
@@ -255,7 +255,7 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         for (IMediaPlayer.OnInfoListener listener : this.infoListeners) {
             this.player.removeOnInfoListener(listener);
         }
-        for (IMediaPlayer.OnCompletionListener listener : this.pendingCompletionListeners) {
+        for (IMediaPlayer.OnCompletionListener listener : this.renderStartListeners) {
             this.player.removeOnRenderStartListener(listener);
         }
         for (IMediaPlayer.OnFftDataCaptureListener listener : this.fftDataCaptureListeners) {
@@ -276,33 +276,33 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void seekTo(long j) {
-        this.player.seekTo(j);
+    public void seekTo(long position) {
+        this.player.seekTo(position);
     }
 
     @Override
-    public void setAwesomeCacheCallback2(@androidx.annotation.NonNull AwesomeCacheCallback awesomeCacheCallback) {
+    public void setAwesomeCacheCallback(@androidx.annotation.NonNull AwesomeCacheCallback awesomeCacheCallback) {
         // Always throws; cache callbacks cannot be set through this wrapper.
         throw new UnsupportedOperationException("this is for internal use only");
     }
 
     @Override
-    public boolean setDataSource(String str) {
-        return this.player.setDataSource(str);
+    public boolean setDataSource(String url) {
+        return this.player.setDataSource(url);
     }
 
     @Override
-    public void setLooping(boolean z) {
+    public void setLooping(boolean looping) {
         // Stored so setPlayer can apply it to the next backend.
-        this.looping = z;
-        this.player.setLooping(z);
+        this.looping = looping;
+        this.player.setLooping(looping);
     }
 
     @Override
-    public void setScreenOnWhilePlaying(boolean z) {
-        this.screenOnWhilePlaying = z;
+    public void setScreenOnWhilePlaying(boolean screenOn) {
+        this.screenOnWhilePlaying = screenOn;
         // Stored so setPlayer can apply it to the next backend.
-        this.player.setScreenOnWhilePlaying(z);
+        this.player.setScreenOnWhilePlaying(screenOn);
     }
 
     @Override
@@ -313,11 +313,11 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
     }
 
     @Override
-    public void setVolume(float f, float f2) {
+    public void setVolume(float leftVolume, float rightVolume) {
         // Stored so setPlayer can apply them to the next backend.
-        this.leftVolume = f;
-        this.rightVolume = f2;
-        this.player.setVolume(f, f2);
+        this.leftVolume = leftVolume;
+        this.rightVolume = rightVolume;
+        this.player.setVolume(leftVolume, rightVolume);
     }
 
     @Override
@@ -341,20 +341,20 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
      */
     @Override
     public void addOnRenderStartListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
-        this.pendingCompletionListeners.add(onCompletionListener);
+        this.renderStartListeners.add(onCompletionListener);
     }
 
     @Override
     public void removeOnRenderStartListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         // Dropped locally and from the current backend, which may have received it through
         // applyPendingListeners.
-        this.pendingCompletionListeners.remove(onCompletionListener);
+        this.renderStartListeners.remove(onCompletionListener);
         this.player.removeOnRenderStartListener(onCompletionListener);
     }
 
     @Override
-    public boolean setDataSource(String str, Map<String, String> map) {
-        return this.player.setDataSource(str, map);
+    public boolean setDataSource(String url, Map<String, String> headers) {
+        return this.player.setDataSource(url, headers);
     }
 
     @Override

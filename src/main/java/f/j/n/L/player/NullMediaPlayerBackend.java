@@ -557,7 +557,7 @@ public class NullMediaPlayerBackend implements MediaPlayerBackend {
     stateListeners.add(playerStateListener);
   }
 
-  @java.lang.Override public void setAwesomeCacheCallback2(
+  @java.lang.Override public void setAwesomeCacheCallback(
       @NonNull AwesomeCacheCallback callback) {
     if (player != null) {
       player.getAspectAwesomeCache().setAwesomeCacheCallback(

@@ -18,9 +18,9 @@ public class LoginPagerAdapter extends BaseSlidePagerAdapter {
     /**
      * The adapter takes its context from the activity's base context.
      */
-    public LoginPagerAdapter(@androidx.annotation.NonNull FragmentActivity fm) {
-        super(fm.getSupportFragmentManager(), fm.getLifecycle());
-        this.context = fm.getBaseContext();
+    public LoginPagerAdapter(@androidx.annotation.NonNull FragmentActivity activity) {
+        super(activity.getSupportFragmentManager(), activity.getLifecycle());
+        this.context = activity.getBaseContext();
     }
 
     @Override

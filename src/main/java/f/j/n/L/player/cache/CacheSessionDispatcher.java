@@ -42,9 +42,9 @@ public class CacheSessionDispatcher implements CacheSessionListener {
     }
 
     @Override
-    public void onDownloadProgress(long j, long j2) {
+    public void onDownloadProgress(long downloadedBytes, long totalBytes) {
         for (CacheSessionListener listener : this.listeners) {
-            listener.onDownloadProgress(j, j2);
+            listener.onDownloadProgress(downloadedBytes, totalBytes);
         }
     }
 
@@ -56,34 +56,34 @@ public class CacheSessionDispatcher implements CacheSessionListener {
     }
 
     @Override
-    public void onDownloadStarted(long j, String str, String str2, String str3, int i, long j2) {
+    public void onDownloadStarted(long offset, String cacheKey, String redirect, String actualHost, int httpCode, long totalBytes) {
         for (CacheSessionListener listener : this.listeners) {
-            listener.onDownloadStarted(j, str, str2, str3, i, j2);
+            listener.onDownloadStarted(offset, cacheKey, redirect, actualHost, httpCode, totalBytes);
         }
     }
 
     @Override
-    public void onDownloadStopped(int i, long j, long j2, String str, int i2, String str2, String str3, String str4) {
+    public void onDownloadStopped(int stopReason, long offset, long totalOfferSize, String cacheKey, int errorCode, String sessionUUID, String downloadUUID, String extraInfo) {
         for (CacheSessionListener listener : this.listeners) {
-            listener.onDownloadStopped(i, j, j2, str, i2, str2, str3, str4);
+            listener.onDownloadStopped(stopReason, offset, totalOfferSize, cacheKey, errorCode, sessionUUID, downloadUUID, extraInfo);
         }
     }
 
     @Override
-    public void onSessionClosed(int i, long j, long j2, long j3, String str, boolean z) {
+    public void onSessionClosed(int errorCode, long start, long rangeLength, long endOffset, String cacheKey, boolean fullyCached) {
         for (CacheSessionListener listener : this.listeners) {
-            listener.onSessionClosed(i, j, j2, j3, str, z);
+            listener.onSessionClosed(errorCode, start, rangeLength, endOffset, cacheKey, fullyCached);
         }
         // Cleared only after the listeners run, so they can still read the closing session.
         this.currentSession = null;
     }
 
     @Override
-    public void onSessionStart(String str, long j, long j2, long j3) {
+    public void onSessionStart(String cacheKey, long start, long rangeLength, long endOffset) {
         // Set before the listeners run, so they already see the new session.
-        this.currentSession = new CacheSession(str, j, j2, j3);
+        this.currentSession = new CacheSession(cacheKey, start, rangeLength, endOffset);
         for (CacheSessionListener listener : this.listeners) {
-            listener.onSessionStart(str, j, j2, j3);
+            listener.onSessionStart(cacheKey, start, rangeLength, endOffset);
         }
     }
 }

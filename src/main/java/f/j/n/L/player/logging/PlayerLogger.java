@@ -6,13 +6,13 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
  * Setters for values that a logger attaches to its QoS reports.
  */
 public interface PlayerLogger {
-    void setDuration(long j);
+    void setDuration(long duration);
 
-    void setMediaType(int i);
+    void setMediaType(int mediaType);
 
-    void setResourceId(String str);
+    void setResourceId(String resourceId);
 
-    void setSessionUuid(String str);
+    void setSessionUuid(String sessionUuid);
 
     void setUrlPackage(ClientEvent.UrlPackage urlPackage);
 }

@@ -27,38 +27,38 @@ public class PlayerLoggerWrapper implements PlayerLogger {
     }
 
     @Override
-    public void setResourceId(String str) {
-        this.resourceId = str;
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId;
         PlayerLogger playerLogger = this.logger;
         if (playerLogger != null) {
-            playerLogger.setResourceId(str);
+            playerLogger.setResourceId(resourceId);
         }
     }
 
     @Override
-    public void setSessionUuid(String str) {
-        this.sessionUuid = str;
+    public void setSessionUuid(String sessionUuid) {
+        this.sessionUuid = sessionUuid;
         PlayerLogger playerLogger = this.logger;
         if (playerLogger != null) {
-            playerLogger.setSessionUuid(str);
+            playerLogger.setSessionUuid(sessionUuid);
         }
     }
 
     @Override
-    public void setMediaType(int i) {
-        this.mediaType = i;
+    public void setMediaType(int mediaType) {
+        this.mediaType = mediaType;
         PlayerLogger playerLogger = this.logger;
         if (playerLogger != null) {
-            playerLogger.setMediaType(i);
+            playerLogger.setMediaType(mediaType);
         }
     }
 
     @Override
-    public void setDuration(long j) {
-        this.duration = j;
+    public void setDuration(long duration) {
+        this.duration = duration;
         PlayerLogger playerLogger = this.logger;
         if (playerLogger != null) {
-            playerLogger.setDuration(j);
+            playerLogger.setDuration(duration);
         }
     }
 

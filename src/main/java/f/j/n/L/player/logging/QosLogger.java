@@ -61,8 +61,8 @@ public class QosLogger implements PlayerLogger {
     }
 
     @Override
-    public void setResourceId(String str) {
-        this.resourceId = str;
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId;
     }
 
     /**
@@ -94,17 +94,17 @@ public class QosLogger implements PlayerLogger {
     }
 
     @Override
-    public void setSessionUuid(String str) {
-        this.sessionUuid = str;
+    public void setSessionUuid(String sessionUuid) {
+        this.sessionUuid = sessionUuid;
     }
 
     @Override
-    public void setMediaType(int i) {
-        this.mediaType = i;
+    public void setMediaType(int mediaType) {
+        this.mediaType = mediaType;
     }
 
     @Override
-    public void setDuration(long j) {
-        this.duration = j;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 }
