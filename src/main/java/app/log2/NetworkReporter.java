@@ -206,8 +206,8 @@ public class NetworkReporter {
                     }
                     lteMobileCellInfo.mnc = this.listener.mnc;
                 }
-                lteMobileCellInfo.imei = Optional.fromNullable(SystemUtil.getDeviceId2(this.context)).or("");
-                lteMobileCellInfo.imsi = Optional.fromNullable(SystemUtil.getSubscriberId2(this.context)).or("");
+                lteMobileCellInfo.imei = Optional.fromNullable(SystemUtil.getDeviceId(this.context)).or("");
+                lteMobileCellInfo.imsi = Optional.fromNullable(SystemUtil.getSubscriberId(this.context)).or("");
                 // These stay Integer.MAX_VALUE until a signal callback reports a nonzero RSRP.
                 lteMobileCellInfo.rsrq = this.listener.lteRsrq;
                 lteMobileCellInfo.rsrp = this.listener.lteRsrp;

@@ -15,9 +15,9 @@ public final class JalraTraProvider implements Bindable {
   }
 
   @Override
-  public Object getObjectByTag(String s) {
+  public Object getObjectByTag(String tag) {
     // Only the tag "provider" yields an injector. A null tag throws NullPointerException.
-    if (s.equals("provider")) {
+    if (tag.equals("provider")) {
       return new JalraTraInjector();
     } else {
       return null;
@@ -25,9 +25,9 @@ public final class JalraTraProvider implements Bindable {
   }
 
   @Override
-  public Map<Class, Object> getObjectsByTag(String s) {
+  public Map<Class, Object> getObjectsByTag(String tag) {
     Map<Class, Object> result = new HashMap<>();
-    if (s.equals("provider")) {
+    if (tag.equals("provider")) {
       result.put(JalraTraProvider.class, new JalraTraInjector());
     } else {
       // Other tags still get a one-entry map whose value is null.

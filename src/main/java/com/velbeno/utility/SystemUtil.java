@@ -81,7 +81,7 @@ public class SystemUtil {
      * preferences only when nothing is stored yet, so the stored value keeps the first id ever
      * seen.
      */
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         try {
             if (TextUtils.isEmpty(deviceId)) {
                 if (SimCardUtil.hasPhoneStatePermission(context)) {
@@ -110,7 +110,7 @@ public class SystemUtil {
      * Returns an empty string when the permission is missing or the call throws. Otherwise it
      * returns whatever the telephony call returns.
      */
-    public static String getSubscriberId2(Context context) {
+    public static String getSubscriberId(Context context) {
         if (!SimCardUtil.hasPhoneStatePermission(context)) {
             return "";
         } else {

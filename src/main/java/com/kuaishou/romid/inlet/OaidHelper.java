@@ -74,10 +74,10 @@ public class OaidHelper implements ProviderListener {
     }
 
     @Override
-    public void OnSupport(boolean i, KIdSupplier idSupplier) {
+    public void OnSupport(boolean supported, KIdSupplier idSupplier) {
         try {
             if (mCallback != null) {
-                mCallback.OnSupport(i, idSupplier);
+                mCallback.OnSupport(supported, idSupplier);
             }
         } catch (Throwable e) {
             DebugLog.logThrowable(e);
@@ -97,11 +97,11 @@ public class OaidHelper implements ProviderListener {
                     if (TextUtils.isEmpty(this.OAID) || this.OAID.startsWith("KWE")) {
                         // The persisted value gets the same placeholder check, so a stored
                         // "KWE_NS" still gives "".
-                        String oaid2 = mPre.getStoredOaid();
-                        if (TextUtils.isEmpty(oaid2) || oaid2.startsWith("KWE")) {
+                        String storedOaid = mPre.getStoredOaid();
+                        if (TextUtils.isEmpty(storedOaid) || storedOaid.startsWith("KWE")) {
                             return "";
                         } else {
-                            return oaid2;
+                            return storedOaid;
                         }
                     } else {
                         return this.OAID;
@@ -109,11 +109,11 @@ public class OaidHelper implements ProviderListener {
                 }
                 case CMD_VAID: {
                     if (TextUtils.isEmpty(this.VAID) || this.VAID.startsWith("KWE")) {
-                        String vaid2 = mPre.preferences.getString("va_ll_sn_d", "");
-                        if (TextUtils.isEmpty(vaid2) || vaid2.startsWith("KWE")) {
+                        String storedVaid = mPre.preferences.getString("va_ll_sn_d", "");
+                        if (TextUtils.isEmpty(storedVaid) || storedVaid.startsWith("KWE")) {
                             return "";
                         } else {
-                            return vaid2;
+                            return storedVaid;
                         }
                     } else {
                         return this.VAID;
@@ -121,11 +121,11 @@ public class OaidHelper implements ProviderListener {
                 }
                 case CMD_AAID: {
                     if (TextUtils.isEmpty(this.AAID) || this.AAID.startsWith("KWE")) {
-                        String aaid2 = mPre.preferences.getString("aa_ll_sn_d", "");
-                        if (TextUtils.isEmpty(aaid2) || aaid2.startsWith("KWE")) {
+                        String storedAaid = mPre.preferences.getString("aa_ll_sn_d", "");
+                        if (TextUtils.isEmpty(storedAaid) || storedAaid.startsWith("KWE")) {
                             return "";
                         } else {
-                            return aaid2;
+                            return storedAaid;
                         }
                     } else {
                         return this.AAID;

@@ -84,15 +84,15 @@ public final class LiveSquareItemDataResponse implements Serializable, PostDeser
         return FeedHelper.hasMoreData(mRecommendNextPageCursor);
     }
 
-    public final void setMListLoadSequenceID(String str) {
-        mListLoadSequenceID = str;
+    public final void setMListLoadSequenceID(String listLoadSequenceId) {
+        mListLoadSequenceID = listLoadSequenceId;
     }
 
     public final void setMNextPageSquareList(List<? extends QPhoto> list) {
         mNextPageSquareList = list;
     }
 
-    public final void setMRecommendNextPageCursor(String str) {
-        mRecommendNextPageCursor = str;
+    public final void setMRecommendNextPageCursor(String cursor) {
+        mRecommendNextPageCursor = cursor;
     }
 }

@@ -27,7 +27,7 @@ public final class LiveSquareItemModel implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         // A model without a photo is never equal to anything, including itself.
         if (obj == null || mPhoto == null) {
             return false;
@@ -38,12 +38,12 @@ public final class LiveSquareItemModel implements Serializable {
         if (obj instanceof LiveSquareItemModel) {
             QPhoto qPhoto = ((LiveSquareItemModel) obj).mPhoto;
             if (qPhoto != null) {
-                z = qPhoto.equals(mPhoto);
+                equal = qPhoto.equals(mPhoto);
             }
         } else {
-            z = super.equals(obj);
+            equal = super.equals(obj);
         }
-        return z;
+        return equal;
     }
 
     public final String getId() {
@@ -74,16 +74,16 @@ public final class LiveSquareItemModel implements Serializable {
         return (mPhoto == null || (id = mPhoto.getPhotoId()) == null) ? super.hashCode() : id.hashCode();
     }
 
-    public final void setMModelType(int i) {
-        mModelType = i;
+    public final void setMModelType(int modelType) {
+        mModelType = modelType;
     }
 
     public final void setMPhoto(QPhoto qPhoto) {
         mPhoto = qPhoto;
     }
 
-    public final void setMSource(int i) {
-        mSource = i;
+    public final void setMSource(int source) {
+        mSource = source;
     }
 
 }

@@ -11,8 +11,8 @@ public enum LiveSquareItemType {
 
     public final int mLiveSquareItemType;
 
-    LiveSquareItemType(int i) {
-        mLiveSquareItemType = i;
+    LiveSquareItemType(int itemType) {
+        mLiveSquareItemType = itemType;
     }
 
     public final int getLiveSquareItemType() {

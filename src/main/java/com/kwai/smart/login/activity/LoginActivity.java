@@ -37,9 +37,9 @@ public class LoginActivity extends GifshowActivity
     public PresenterV2 presenter;
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String str) {
+    public Map<Class, Object> getObjectsByTag(String tag) {
         HashMap hashMap = new HashMap();
-        if (str.equals("provider")) {
+        if (tag.equals("provider")) {
             hashMap.put(LoginActivity.class, new LoginInjector());
         } else {
             hashMap.put(LoginActivity.class, null);
@@ -106,8 +106,8 @@ public class LoginActivity extends GifshowActivity
     }
 
     @Override
-    public Object getObjectByTag(String str) {
-        if (str.equals("provider")) {
+    public Object getObjectByTag(String tag) {
+        if (tag.equals("provider")) {
             // Returns a new injector on every call; other tags yield null.
             return new LoginInjector();
         }

@@ -103,18 +103,18 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
      * Code 1 is the gallery pick started from onClick, which leads to a crop into captureFile.
      * Code 2 is that crop finishing, which shows the result in the avatar view.
      */
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 1) {
             if (intent != null && intent.getData() != null) {
                 Uri data = intent.getData();
                 File file = null;
                 try {
                     // The name has one-second resolution, so two picks within the same second get
                     // the same file name.
-                    String str = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+                    String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
 
-                    String fileDir = "IMG_" + str + "_CROP.jpg";
+                    String fileName = "IMG_" + timestamp + "_CROP.jpg";
 
                     //如果30一下采用自己的目录
                     String path = getExternalFilesDir(null).getAbsoluteFile() + File.separator + "capture";
@@ -127,16 +127,16 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                         // media store refuses a DATA path there), so captureFile still points at
                         // the same image.
                         path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                                + File.separator + fileDir;
+                                + File.separator + fileName;
                         file = new File(path);
 
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-                        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileDir);
+                        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         outputUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     } else
-                        file = new File(dirs.getAbsolutePath() + File.separator + fileDir);
+                        file = new File(dirs.getAbsolutePath() + File.separator + fileName);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -144,37 +144,37 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                 // chosen.
                 captureFile = file;
                 if (captureFile != null) {
-                    Intent intent2 = new Intent("com.android.camera.action.CROP");
+                    Intent cropIntent = new Intent("com.android.camera.action.CROP");
                     // Lets the crop app read the picked content Uri.
-                    intent2.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intent2.putExtra("crop", "true");
+                    cropIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    cropIntent.putExtra("crop", "true");
                     // aspectX aspectY 是宽高的比例
-                    intent2.putExtra("aspectX", 1);
-                    intent2.putExtra("aspectY", 1);
+                    cropIntent.putExtra("aspectX", 1);
+                    cropIntent.putExtra("aspectY", 1);
                     // outputX,outputY set the output the size
-                    intent2.putExtra("outputX", 300);
-                    intent2.putExtra("outputY", 300);
-                    intent2.putExtra("scale", true);
+                    cropIntent.putExtra("outputX", 300);
+                    cropIntent.putExtra("outputY", 300);
+                    cropIntent.putExtra("scale", true);
 
                     // With return-data false the cropper writes to "output" instead of returning a
                     // bitmap in the result extras.
-                    intent2.putExtra("return-data", false);
-                    intent2.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
-                    intent2.setDataAndType(data, "image/*");//传入的图片Uri与文件类型
+                    cropIntent.putExtra("return-data", false);
+                    cropIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
+                    cropIntent.setDataAndType(data, "image/*");//传入的图片Uri与文件类型
                     // Must match the branch above: outputUri on API 30 and up, a plain file Uri
                     // below that.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        intent2.putExtra("output", outputUri);
+                        cropIntent.putExtra("output", outputUri);
 
                     } else {
-                        intent2.putExtra("output", Uri.fromFile(captureFile));
+                        cropIntent.putExtra("output", Uri.fromFile(captureFile));
                     }
-                    startActivityForResult(intent2, 2);
+                    startActivityForResult(cropIntent, 2);
                 }
             }
-        } else if (i == 2 && intent != null) {
+        } else if (requestCode == 2 && intent != null) {
             // A cancelled crop leaves the avatar view unchanged.
-            if (i2 == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK) {
                 avatarView.bindFile(captureFile, -1, -1);
 
             }

@@ -815,8 +815,8 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
   }
 
   @Override public void onButtonClicked(BaseFeed baseFeed, String buttonName,
-                                        int mOpenType, int mNega, int mCancellable,
-                                        int mShowOrigin) {
+                                        int openType, int nega, int cancellable,
+                                        int showOrigin) {
     // Empty Implementation
   }
 

@@ -105,28 +105,28 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
         out.name("maxSpeedKbps");
         out.value(value.maxSpeedKbps);
         out.name("abtestJson");
-        String str = value.abtestJson;
+        String abtestJson = value.abtestJson;
         // A null string is written as JSON null, and on read TypeAdapters.STRING turns that null
         // back into a null field.
-        if (str != null) {
-            TypeAdapters.STRING.write(out, str);
+        if (abtestJson != null) {
+            TypeAdapters.STRING.write(out, abtestJson);
         } else {
             out.nullValue();
         }
         // The key "mediaCodecDecodeType" fills the field mediacodecDecodeTypeStr.
         out.name("mediaCodecDecodeType");
-        String str2 = value.mediacodecDecodeTypeStr;
-        if (str2 != null) {
-            TypeAdapters.STRING.write(out, str2);
+        String mediaCodecDecodeType = value.mediacodecDecodeTypeStr;
+        if (mediaCodecDecodeType != null) {
+            TypeAdapters.STRING.write(out, mediaCodecDecodeType);
         } else {
             out.nullValue();
         }
         out.name("enableAsyncStreamOpen");
         out.value(value.enableAsyncStreamOpen);
         out.name("hevcCodecName");
-        String str3 = value.hevcCodecName;
-        if (str3 != null) {
-            TypeAdapters.STRING.write(out, str3);
+        String hevcCodecName = value.hevcCodecName;
+        if (hevcCodecName != null) {
+            TypeAdapters.STRING.write(out, hevcCodecName);
         } else {
             out.nullValue();
         }

@@ -401,31 +401,31 @@ public class VodViewHolder extends DefaultViewHolder {
     }
 
     @Override
-    public void setAestheticsFeatureInfo(String str) {
-        this.mTvVodAestheticsInfo.setText(str);
+    public void setAestheticsFeatureInfo(String value) {
+        this.mTvVodAestheticsInfo.setText(value);
     }
 
     @Override
-    public void setAppPlayRetryInfo(String str) {
-        this.mTvRetryInfo.setText(str);
+    public void setAppPlayRetryInfo(String value) {
+        this.mTvRetryInfo.setText(value);
     }
 
     @Override
-    public void setClientBasicFeatureInfo(String str) {
-        this.mTvVodClientBasicInfo.setText(str);
+    public void setClientBasicFeatureInfo(String value) {
+        this.mTvVodClientBasicInfo.setText(value);
     }
 
     @Override
-    public void setExtraAppInfo(String str) {
-        this.mTvExtraAppInfo.setText(str);
+    public void setExtraAppInfo(String value) {
+        this.mTvExtraAppInfo.setText(value);
     }
 
     /**
      * Delegates to the helper made in reset, so reset must run first.
      */
     @Override
-    public void setReportIntervalMs(long j) {
-        this.mCacheSpeedChartHelper.setReportIntervalMs(j);
+    public void setReportIntervalMs(long intervalMs) {
+        this.mCacheSpeedChartHelper.setReportIntervalMs(intervalMs);
     }
 
     @Override

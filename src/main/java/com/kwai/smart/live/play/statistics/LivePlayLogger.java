@@ -305,7 +305,7 @@ public class LivePlayLogger extends JalraTraLogger {
    }
 
    @Override
-   public void onButtonClicked(BaseFeed feed, String buttonName, int arg1, int arg2, int arg3, int arg4) {
+   public void onButtonClicked(BaseFeed feed, String buttonName, int openType, int nega, int cancellable, int showOrigin) {
    }
 
    /**

@@ -276,15 +276,15 @@ public class ConnectionTester {
                     // Any state other than WAIT set during the wait is kept.
                     result.state = ServerState.FAIL;
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 // Catches every Throwable, including an interrupt during the wait. It marks FAIL
                 // with the failure time and reports it.
-                th.printStackTrace();
+                error.printStackTrace();
 
                 result.time = SystemClock.elapsedRealtime();
                 result.state = ServerState.FAIL;
 
-                reportFailure(System.currentTimeMillis(), th);
+                reportFailure(System.currentTimeMillis(), error);
             } finally {
                 //测试结束后断开连接
                 if (clientChannel != null && clientChannel.isOpen()) {

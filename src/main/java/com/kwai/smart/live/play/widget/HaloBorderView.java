@@ -157,9 +157,9 @@ public class HaloBorderView extends View
                 
                 //stroke clip path
                 float innerInset = borderWidth - 1.5f * getResources().getDisplayMetrics().density;
-                RectF innerRect2 = new RectF(borderRect.left + innerInset, borderRect.top + innerInset, borderRect.right - innerInset, borderRect.bottom - innerInset);
+                RectF haloClipRect = new RectF(borderRect.left + innerInset, borderRect.top + innerInset, borderRect.right - innerInset, borderRect.bottom - innerInset);
                 haloClipPath = new Path();
-                haloClipPath.addRoundRect(innerRect2, 100, 100, Path.Direction.CCW);
+                haloClipPath.addRoundRect(haloClipRect, 100, 100, Path.Direction.CCW);
                 //gradient
                 haloShader = new RadialGradient(0, 0, haloRadius, haloColors, haloPositions, Shader.TileMode.CLAMP);
                 borderShader = new LinearGradient(borderRect.left, borderRect.top, borderRect.right, borderRect.bottom, ringColors, ringPositions, Shader.TileMode.CLAMP);

@@ -127,10 +127,10 @@ public class HollowTextView extends AppCompatTextView
         }
     }
     
-    public void setCornerRadius(int paramInt)
+    public void setCornerRadius(int radius)
     {
         // invalidate redraws with the new radius; 0 or less fills the whole rectangle.
-        cornerRadius = paramInt;
+        cornerRadius = radius;
         invalidate();
     }
 }
