@@ -283,11 +283,11 @@ public abstract class LiveMessageRenderer {
             String name = message.getUser().mName;
             // Red packet type 11 uses the share wording. Every other type uses the plain send
             // string.
-            String str = message.mRedPacketType == 11 ? state.resources.getString(StringIds.live_comment_send_share_red_packet, name)
+            String text = message.mRedPacketType == 11 ? state.resources.getString(StringIds.live_comment_send_share_red_packet, name)
                     : state.resources.getString(StringIds.send_a_red_packet, name);
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             appendAnchorIcon(state, ssb, 0);
-            ssb.append(str + " " + "❤");
+            ssb.append(text + " " + "❤");
             CenteredImageSpan icon = new CenteredImageSpan(state.resources.getDrawable(DrawableRes.live_play_tips_redpacket_close), "❤");
             icon.setBoundsSize(state.iconSize, state.iconSize);
             ssb.setSpan(icon, ssb.length() - 1, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -760,24 +760,24 @@ public abstract class LiveMessageRenderer {
             ssb.append(name);
             setColorSpans(ssb, state.resources, ColorRes.live_notice_blue_text_color, startIndex, ssb.length());
 
-            String str = null;
+            String giftText = null;
             int count = message.mCount;
             // A count above 1 uses the plural string with the count; 0 or 1 uses the singular
             // string.
             if (count > 1) {
-                str = state.resources.getString(StringIds.send_gift_message_multi, String.valueOf(count));
+                giftText = state.resources.getString(StringIds.send_gift_message_multi, String.valueOf(count));
             } else {
-                str = state.resources.getString(StringIds.send_gift_message);
+                giftText = state.resources.getString(StringIds.send_gift_message);
             }
             Gift gift = GiftStore.getGift(message.mGiftId);
             // The gift name is appended only when the lookup finds a gift with a non-empty name.
             if (gift != null && !StringUtils.isEmpty(gift.mName)) {
-                str = CharJoiner.join(str, gift.mName);
+                giftText = CharJoiner.join(giftText, gift.mName);
             }
-            ssb.append("  ").append(str);
-            // The range is measured back from the end, so it covers str but not the two spaces
+            ssb.append("  ").append(giftText);
+            // The range is measured back from the end, so it covers giftText but not the two spaces
             // before it.
-            setColorSpans(ssb, state.resources, ColorRes.live_notice_blue_text_color, ssb.length() - str.length(), ssb.length());
+            setColorSpans(ssb, state.resources, ColorRes.live_notice_blue_text_color, ssb.length() - giftText.length(), ssb.length());
 
             ssb.append(" " + "❤");
             Bitmap bitmap = GiftStore.getGiftBitmap(message.mGiftId);

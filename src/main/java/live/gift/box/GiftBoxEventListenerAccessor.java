@@ -16,10 +16,10 @@ public class GiftBoxEventListenerAccessor extends Accessor {
   }
 
   @Override
-  public void set(Object arg0) {
+  public void set(Object value) {
     // Any value that is not a GiftBoxEventListener throws ClassCastException. Null is stored as
     // is.
-    GiftBoxEventListener object = (GiftBoxEventListener) arg0;
+    GiftBoxEventListener object = (GiftBoxEventListener) value;
     host.eventListener = object;
   }
 

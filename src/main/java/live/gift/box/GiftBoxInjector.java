@@ -21,10 +21,10 @@ public final class GiftBoxInjector implements Injector {
   public Set<String> tagSet;
 
   @Override
-  public void inject(Object field, Object source) {
+  public void inject(Object target, Object source) {
     // A target that is not a GiftGridPresenter fails here with ClassCastException before anything
     // is set.
-    GiftGridPresenter object = (GiftGridPresenter) field;
+    GiftGridPresenter object = (GiftGridPresenter) target;
     if (AppUtils.isInstanceOf(source, GiftGridService.class)) {
       GiftGridService mGiftBoxGiftGridViewService = AppUtils.castTo(source, GiftGridService.class);
       if (mGiftBoxGiftGridViewService == null) {
@@ -79,9 +79,9 @@ public final class GiftBoxInjector implements Injector {
   }
 
   @Override
-  public void reset(Object arg0) {
+  public void reset(Object target) {
     // Clears the same five fields that inject can set.
-    GiftGridPresenter object = (GiftGridPresenter) arg0;
+    GiftGridPresenter object = (GiftGridPresenter) target;
     object.gridService = null;
     object.audienceGiftBoxCallerContext = null;
     object.callerContext = null;

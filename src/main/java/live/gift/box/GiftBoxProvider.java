@@ -30,7 +30,7 @@ public final class GiftBoxProvider implements AccessorProvider {
   }
 
   @Override
-  public AccessorMap wrap(Object arg0) {
-    return AccessorFactory.wrap(this, arg0);
+  public AccessorMap wrap(Object target) {
+    return AccessorFactory.wrap(this, target);
   }
 }

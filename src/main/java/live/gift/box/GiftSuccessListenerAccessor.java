@@ -16,10 +16,10 @@ public class GiftSuccessListenerAccessor extends Accessor {
   }
 
   @Override
-  public void set(Object arg0) {
+  public void set(Object value) {
     // Any value that is not a SendGiftSuccessListener throws ClassCastException. Null is stored as
     // is.
-    SendGiftSuccessListener object = (SendGiftSuccessListener) arg0;
+    SendGiftSuccessListener object = (SendGiftSuccessListener) value;
     presenter.sendGiftSuccessListener = object;
   }
 

@@ -16,10 +16,10 @@ public class LinkPhoneNumberDialogServiceAccessor extends Accessor {
   }
 
   @Override
-  public void set(Object arg0) {
+  public void set(Object value) {
     // Any value of another type throws ClassCastException. Null is stored, which leaves the
     // presenter with no dialog service.
-    ShowLinkPhoneNumberPresenter.LinkPhoneNumberDialogService object = (ShowLinkPhoneNumberPresenter.LinkPhoneNumberDialogService) arg0;
+    ShowLinkPhoneNumberPresenter.LinkPhoneNumberDialogService object = (ShowLinkPhoneNumberPresenter.LinkPhoneNumberDialogService) value;
     host.dialogService = object;
   }
 

@@ -17,8 +17,8 @@ public final class LiveGiftInjector implements Injector {
   public Set<String> tagSet;
 
   @Override
-  public void inject(Object field, Object source) {
-    LiveGiftBoxPresenter object = (LiveGiftBoxPresenter) field;
+  public void inject(Object target, Object source) {
+    LiveGiftBoxPresenter object = (LiveGiftBoxPresenter) target;
     // Each check runs on its own. A field whose type the source does not implement keeps its old
     // value.
     if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class)) {
@@ -49,10 +49,10 @@ public final class LiveGiftInjector implements Injector {
   }
 
   @Override
-  public void reset(Object arg0) {
+  public void reset(Object target) {
     // Only the injected fields are cleared. sendGiftSuccessListener is not injected here, so it
     // keeps its value.
-    LiveGiftBoxPresenter object = (LiveGiftBoxPresenter) arg0;
+    LiveGiftBoxPresenter object = (LiveGiftBoxPresenter) target;
     object.callerContext = null;
     object.audienceGiftBoxCallerContext = null;
   }

@@ -189,11 +189,11 @@ public  class LiveConnectionManager {
      * Subscribes right away when a socket exists; otherwise the subscription is queued until
      * resume.
      */
-    public <T extends MessageNano> void subscribeMessage(int i, Class<T> cls, MessageCallback<T> cb) {
+    public <T extends MessageNano> void subscribeMessage(int payloadType, Class<T> messageClass, MessageCallback<T> cb) {
         if (this.socket == null) {
-            this.pendingTasks.add(new  SendMessageTask(this, i, cls, cb));
+            this.pendingTasks.add(new  SendMessageTask(this, payloadType, messageClass, cb));
         } else {
-            this.socket.subscribe(i, cls, cb);
+            this.socket.subscribe(payloadType, messageClass, cb);
         }
     }
 
@@ -311,9 +311,9 @@ public  class LiveConnectionManager {
             }
         }
 
-        public void onTrafficTick(long j) {
+        public void onTrafficTick(long receivedBytes) {
             for (NetworkStatListener networkStatListener : networkStatListeners) {
-                networkStatListener.onTrafficTick(j);
+                networkStatListener.onTrafficTick(receivedBytes);
             }
         }
     }

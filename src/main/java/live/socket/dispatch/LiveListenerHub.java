@@ -71,15 +71,15 @@ public class LiveListenerHub {
      * Every subscription is recorded here first, then sent now or queued on the connection until
      * its socket exists.
      */
-    public <T extends MessageNano> void subscribeMessage(int i, Class<T> cls, MessageCallback<T> cb) {
-        pendingSubscriptions.add(new  SubscriptionRegistry.PendingSubscription(i, cls, cb));
+    public <T extends MessageNano> void subscribeMessage(int payloadType, Class<T> messageClass, MessageCallback<T> cb) {
+        pendingSubscriptions.add(new  SubscriptionRegistry.PendingSubscription(payloadType, messageClass, cb));
         if (connection != null) {
             LiveSocket liveSocket = connection.socket;
             if (liveSocket == null) {
                 // This uses the same queue that the connection's resume replays after it connects.
-                connection.pendingTasks.add(new  SendMessageTask(connection, i, cls, cb));
+                connection.pendingTasks.add(new  SendMessageTask(connection, payloadType, messageClass, cb));
             } else {
-                liveSocket.subscribe(i, cls, cb);
+                liveSocket.subscribe(payloadType, messageClass, cb);
             }
         }
     }

@@ -17,9 +17,9 @@ public interface LiveSquareApi {
      */
     @POST("/rest/n/live/feed/slide/more")
     @FormUrlEncoded
-    Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMore(@Field("scene") int i, @Field("liveSquareSource") int i2, @Field("source") int i3, @Field("pcursor") String str, @Field("count") int i4);
+    Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMore(@Field("scene") int scene, @Field("liveSquareSource") int liveSquareSource, @Field("source") int source, @Field("pcursor") String cursor, @Field("count") int count);
 
     @POST("/rest/n/live/feed/slide/more")
     @FormUrlEncoded
-    Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMoreByStreamIds(@Field("scene") int i, @Field("liveSquareSource") int i2, @Field("liveStreamIds") String str);
+    Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMoreByStreamIds(@Field("scene") int scene, @Field("liveSquareSource") int liveSquareSource, @Field("liveStreamIds") String liveStreamIds);
 }

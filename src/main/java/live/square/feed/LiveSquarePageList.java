@@ -51,14 +51,14 @@ public final class LiveSquarePageList extends MergingPageList<LiveSquareItemData
         } else {
             // The cursor comes from the last loaded page. It is null while no page has loaded.
             Object obj = this.currentPage;
-            String str = null;
+            String cursor = null;
             if (obj != null) {
                 LiveSquareItemDataResponse liveSquareItemDataResponse = (LiveSquareItemDataResponse) obj;
-                str = liveSquareItemDataResponse.getCursor();
+                cursor = liveSquareItemDataResponse.getCursor();
             }
             // Scene 1 and liveSquareSource 18 match the first-page call. recommendSource is the
             // value captured from the first page.
-            Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMore = LiveSquareApiProvider.getApiService().fetchMore(1, 18, this.recommendSource, str, 20);
+            Observable<ApiEnvelope<LiveSquareItemDataResponse>> fetchMore = LiveSquareApiProvider.getApiService().fetchMore(1, 18, this.recommendSource, cursor, 20);
             if (fetchMore == null) {
                 observable = null;
             } else {
@@ -77,12 +77,12 @@ public final class LiveSquarePageList extends MergingPageList<LiveSquareItemData
         if (shouldClearItems()) {
             items.clear();
         }
-        List<LiveSquareItemModel> items2 = page.getItems();
-        if (items2 != null) {
+        List<LiveSquareItemModel> pageItems = page.getItems();
+        if (pageItems != null) {
             if (allowsDuplicates()) {
-                items.addAll(items2);
+                items.addAll(pageItems);
             } else {
-                Iterator<LiveSquareItemModel> it = items2.iterator();
+                Iterator<LiveSquareItemModel> it = pageItems.iterator();
                 while (it.hasNext()) {
                     LiveSquareItemModel next = it.next();
                     // Dedup uses equals and keeps existing positions. For example, [A, B] plus

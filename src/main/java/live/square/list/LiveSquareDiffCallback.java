@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LiveSquareDiffCallback extends DiffComparator {
 
     @Override
-    public boolean areContentsSame(Object obj, Object obj2) {
-        LiveSquareItemModel liveSquareItemModel = (LiveSquareItemModel) obj;
-        LiveSquareItemModel liveSquareItemModel2 = (LiveSquareItemModel) obj2;
+    public boolean areContentsSame(Object oldItem, Object newItem) {
+        LiveSquareItemModel oldModel = (LiveSquareItemModel) oldItem;
+        LiveSquareItemModel newModel = (LiveSquareItemModel) newItem;
         // Two nulls count as the same content. One null against a non-null never does.
-        return (liveSquareItemModel == null && liveSquareItemModel2 == null) || (liveSquareItemModel != null && liveSquareItemModel2 != null && Intrinsics.areEqual(liveSquareItemModel, liveSquareItemModel2));
+        return (oldModel == null && newModel == null) || (oldModel != null && newModel != null && Intrinsics.areEqual(oldModel, newModel));
     }
 
     @Override
-    public boolean areItemsSame(Object obj, Object obj2) {
-        LiveSquareItemModel liveSquareItemModel = (LiveSquareItemModel) obj;
-        LiveSquareItemModel liveSquareItemModel2 = (LiveSquareItemModel) obj2;
+    public boolean areItemsSame(Object oldItem, Object newItem) {
+        LiveSquareItemModel oldModel = (LiveSquareItemModel) oldItem;
+        LiveSquareItemModel newModel = (LiveSquareItemModel) newItem;
         // Only items that both carry a photo are matched, by id.
-        if (liveSquareItemModel != null && liveSquareItemModel2 != null && liveSquareItemModel.getMPhoto() != null && liveSquareItemModel2.getMPhoto() != null) {
-            return StringUtils.equals((CharSequence) liveSquareItemModel.getId(), (CharSequence) liveSquareItemModel2.getId());
+        if (oldModel != null && newModel != null && oldModel.getMPhoto() != null && newModel.getMPhoto() != null) {
+            return StringUtils.equals((CharSequence) oldModel.getId(), (CharSequence) newModel.getId());
         }
         // An item missing a photo never matches anything, so the diff treats it as removed and
         // inserted again.

@@ -24,9 +24,9 @@ import com.smile.gifmaker.mvps.presenter.PresenterV2;
 public final class LiveSquareListPresenter extends DiffFragmentAdapter<LiveSquareItemModel> {
     public final RecyclerView recyclerView;
 
-    public LiveSquareListPresenter(RecyclerView mRecyclerView) {
+    public LiveSquareListPresenter(RecyclerView recyclerView) {
         super(new LiveSquareDiffCallback());
-        this.recyclerView = mRecyclerView;
+        this.recyclerView = recyclerView;
     }
 
     @Override
