@@ -55,7 +55,7 @@ public final class LaunchManager {
     /**
      * Records the task as finished, then counts down each task that lists it as a dependency.
      */
-    public final void addTask(LaunchTask launchTask) {
+    public final void onTaskFinished(LaunchTask launchTask) {
         Intrinsics.checkNotNullParameter(launchTask, "launchTask");
         this.scheduler.onTaskFinished(launchTask);
         this.scheduler.notifyDependents(launchTask);
@@ -139,11 +139,11 @@ public final class LaunchManager {
         Map inDegree = new LinkedHashMap();
 
         // Counts each node's incoming edges. Nodes that never appear as a target get no entry.
-        Iterator iterator0 = graph.edgesByKey.entrySet().iterator();
+        Iterator edgeIterator = graph.edgesByKey.entrySet().iterator();
 
         Iterator outputIterator;
-        while(iterator0.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator0.next();
+        while(edgeIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) edgeIterator.next();
             Set outputSet = (Set) entry.getValue();
 
             outputIterator= outputSet.iterator();
@@ -265,7 +265,7 @@ public final class LaunchManager {
      * Blocks until the latch reaches zero or 10 seconds pass, whichever comes first. A timeout is
      * not reported, and an interrupt ends the wait with only a stack trace.
      */
-    public final void await2() {
+    public final void await() {
 
         TaskScheduler taskScheduler =  this.scheduler;
         // With nothing pending there is nothing to wait for, so no latch is needed.
@@ -332,8 +332,8 @@ public final class LaunchManager {
             return LaunchManager.enabled;
         }
 
-        public final void setEnabled(boolean z) {
-            LaunchManager.enabled = z;
+        public final void setEnabled(boolean enabled) {
+            LaunchManager.enabled = enabled;
         }
 
         public final CoroutineScope getScope() {

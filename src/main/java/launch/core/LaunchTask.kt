@@ -164,7 +164,7 @@ abstract class LaunchTask {
                 " " + name + " onComplete, costs " + (System.currentTimeMillis() - startTime)
             )
             onFinished(true)
-            LaunchManager.getInstance().addTask(this@LaunchTask)
+            LaunchManager.getInstance().onTaskFinished(this@LaunchTask)
         }
 
         fun reportError(throwable: Throwable) {
@@ -174,7 +174,7 @@ abstract class LaunchTask {
                 ) + ", costs " + (System.currentTimeMillis() - startTime)
             )
             onFinished(true)
-            LaunchManager.getInstance().addTask(this@LaunchTask)
+            LaunchManager.getInstance().onTaskFinished(this@LaunchTask)
         }
     }
 

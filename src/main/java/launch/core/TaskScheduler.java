@@ -80,16 +80,16 @@ public final class TaskScheduler {
      * Synchronized so that concurrent finishes update the list and counters together.
      */
     public final synchronized void onTaskFinished(LaunchTask launchTask) {
-        boolean z;
+        boolean noSelfThread;
         Intrinsics.checkNotNullParameter(launchTask, "launchTask");
         launchTask.onFinished(true);
         this.finishedTasks.add(launchTask);
         if (!(launchTask.shouldRunOnCurrentDispatcher() || !launchTask.isDelayed())) {
-            z = true;
+            noSelfThread = true;
         } else {
-            z = false;
+            noSelfThread = false;
         }
-        if (z) {
+        if (noSelfThread) {
             CountDownLatch countDownLatch = this.startLatch;
             if (countDownLatch != null) {
                 countDownLatch.countDown();
