@@ -78,7 +78,7 @@ public class LogWriteTask implements Runnable {
       return;
     }
 
-    channelFactory = state.component;
+    channelFactory = state.channelFactory;
 
     // 2. 根据已修正的消息决定消息类型、序列号
 
@@ -94,7 +94,7 @@ public class LogWriteTask implements Runnable {
     logRecord = new LogRecord(seqId, targetChannel, customType, logSession, customSeqId, time, payload);
     // Rerouting is reported only when a rule changed the channel.
     if (targetChannel != originalChannel) {
-      ((ErrorLogger) state.channelConfigBase)
+      ((ErrorLogger) state.errorReporter)
               .logEvent("dynamic_channel_changed",
                       "oc: " + originalChannel + ", tc: " + targetChannel + ", type: "
                               + logRecord.customType() + ", customSeqId: " + logRecord.customSeqId());
@@ -107,7 +107,7 @@ public class LogWriteTask implements Runnable {
           "Single log size too large: "
               + (logRecord.payload().length)
               + " > 900 KB. Not adding to database.");
-      ((ErrorLogger) state.channelConfigBase)
+      ((ErrorLogger) state.errorReporter)
           .logEvent(
               "log_size_too_large",
               logRecord.seqId()

@@ -38,7 +38,7 @@ public class RecreateChannelTask implements Runnable {
     if (!oldBuffer.degraded) return;
 
     ChannelBuffer channelBuffer;
-    ((ErrorLogger) state.channelConfigBase).logEvent("recreate_channel", "channel: " + channel);
+    ((ErrorLogger) state.errorReporter).logEvent("recreate_channel", "channel: " + channel);
     Log.d("Assembler", "Channel " + channel + " is degraded. Create a new one.");
     oldBuffer.close();
 

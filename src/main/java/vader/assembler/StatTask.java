@@ -19,12 +19,12 @@ public class StatTask implements Callable {
   public Object call() {
     AssemblerState state = assembler.state;
     // Runs on the assembler thread, so the dropped count is read between writes, never during one.
-    StoreBuilder.Builder storeBuilder = state.filter.toBuilder();
+    StoreBuilder.Builder storeBuilder = state.controlConfigStat.toBuilder();
     storeBuilder.setDroppedLogCount(state.droppedLogCount);
     return new LogRecordBuilder(
         storeBuilder.build(),
-        state.component.metrics(),
-        state.component.sequenceState,
+        state.channelFactory.metrics(),
+        state.channelFactory.sequenceState,
         new SizeLimit(
                 ChannelConfig.countLimit,
                 ChannelConfig.sizeLimit));

@@ -26,12 +26,12 @@ import java.util.Random;
  * concurrency.
  */
 public class AssemblerState {
-  public final ErrorReporter channelConfigBase;
+  public final ErrorReporter errorReporter;
   public final Map<Channel, ChannelBuffer> buffers;
-  public final StoreBuilder filter;
+  public final StoreBuilder controlConfigStat;
 
   public final LogRecordStore store;
-  public final ChannelFactory component;
+  public final ChannelFactory channelFactory;
   public LogControl control;
 
   /**
@@ -42,24 +42,24 @@ public class AssemblerState {
   public final Random random;
 
   public AssemblerState(Dependencies dependencies,
-                 LogRecordStore appDataBase,
-                 ChannelFactory AssemblerComponent,
+                 LogRecordStore store,
+                 ChannelFactory channelFactory,
                  ChannelBuffer realTimeChannelBuffer,
                  ChannelBuffer highFreqChannelBuffer,
                  ChannelBuffer normalChannelBuffer,
                  String logControlConfig) {
-    channelConfigBase = ((AppDependencies)dependencies).errorReporter;
+    errorReporter = ((AppDependencies)dependencies).errorReporter;
     buffers = new HashMap<>();
     // All three channels are registered here; write, flush and recreate tasks rely on each having
     // a buffer.
     buffers.put(Channel.REAL_TIME, realTimeChannelBuffer);
     buffers.put(Channel.HIGH_FREQ, highFreqChannelBuffer);
     buffers.put(Channel.NORMAL, normalChannelBuffer);
-    control = new LogControl(logControlConfig, channelConfigBase);
+    control = new LogControl(logControlConfig, errorReporter);
     random = new Random();
 
-    this.component = AssemblerComponent;
-    this.store = appDataBase;
+    this.channelFactory = channelFactory;
+    this.store = store;
     this.store.init();
     // Buffers start only after the store has been initialised.
     for (ChannelBuffer channelBuffer : this.buffers.values()) {
@@ -78,7 +78,7 @@ public class AssemblerState {
     if (!missing.isEmpty()) {
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    filter = new LogControlFactory(logControlConfig, droppedCount, null);
+    controlConfigStat = new LogControlFactory(logControlConfig, droppedCount, null);
   }
 
   /**
@@ -87,7 +87,7 @@ public class AssemblerState {
    */
   public void updateConfig(String configJson) {
     Log.d("Assembler", "Update log control config with : " + configJson);
-    ((ErrorLogger) channelConfigBase).logEvent("update_log_control_config", configJson);
-    control = new LogControl(configJson, channelConfigBase);
+    ((ErrorLogger) errorReporter).logEvent("update_log_control_config", configJson);
+    control = new LogControl(configJson, errorReporter);
   }
 }

@@ -12,26 +12,25 @@ import vader.util.ValueSupplier;
 public final class AssemblerStateFactory implements ValueSupplier<AssemblerState> {
   public final ValueSupplier<Dependencies> dependencies;
   public final ValueSupplier<LogRecordStore> store;
-  public final ValueSupplier<ChannelFactory> component;
-  public final ValueSupplier<ChannelBuffer> buffer1;
-  public final ValueSupplier<ChannelBuffer> buffer2;
-  public final ValueSupplier<ChannelBuffer> buffer3;
-  public final ValueSupplier<String> sessionId;
+  public final ValueSupplier<ChannelFactory> channelFactory;
+  public final ValueSupplier<ChannelBuffer> realTimeBuffer;
+  public final ValueSupplier<ChannelBuffer> highFreqBuffer;
+  public final ValueSupplier<ChannelBuffer> normalBuffer;
+  public final ValueSupplier<String> logControlConfig;
 
-  public AssemblerStateFactory(ValueSupplier<Dependencies> dependencies, ValueSupplier<LogRecordStore> store, ValueSupplier<ChannelFactory> component, ValueSupplier<ChannelBuffer> buffer1, ValueSupplier<ChannelBuffer> buffer2, ValueSupplier<ChannelBuffer> buffer3, ValueSupplier<String> sessionId) {
+  public AssemblerStateFactory(ValueSupplier<Dependencies> dependencies, ValueSupplier<LogRecordStore> store, ValueSupplier<ChannelFactory> channelFactory, ValueSupplier<ChannelBuffer> realTimeBuffer, ValueSupplier<ChannelBuffer> highFreqBuffer, ValueSupplier<ChannelBuffer> normalBuffer, ValueSupplier<String> logControlConfig) {
     this.dependencies = dependencies;
     this.store = store;
-    this.component = component;
-    this.buffer1 = buffer1;
-    this.buffer2 = buffer2;
-    this.buffer3 = buffer3;
-    this.sessionId = sessionId;
+    this.channelFactory = channelFactory;
+    this.realTimeBuffer = realTimeBuffer;
+    this.highFreqBuffer = highFreqBuffer;
+    this.normalBuffer = normalBuffer;
+    this.logControlConfig = logControlConfig;
   }
 
   @Override
   public AssemblerState get() {
-    // Order follows the constructor: buffer1, buffer2 and buffer3 become the real-time,
-    // high-frequency and normal buffers; the last source gives the initial control config.
-    return new AssemblerState(dependencies.get(), store.get(), component.get(), buffer1.get(), buffer2.get(), buffer3.get(), sessionId.get());
+    // Order follows the constructor; the last source gives the initial control config.
+    return new AssemblerState(dependencies.get(), store.get(), channelFactory.get(), realTimeBuffer.get(), highFreqBuffer.get(), normalBuffer.get(), logControlConfig.get());
   }
 }
