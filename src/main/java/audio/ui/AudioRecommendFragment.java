@@ -63,8 +63,8 @@ public final class AudioRecommendFragment extends BaseListFragment<AudioRecommen
     }
 
     @Override
-    public Map<Class, Object> getObjectsByTag(String subPageId) {
-        Map<Class, Object> objMap = super.getObjectsByTag(subPageId);
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> objMap = super.getObjectsByTag(tag);
         // Registers this class as a key with a null value, matching getObjectByTag below, which
         // also returns null.
         objMap.put(AudioRecommendFragment.class, null);
@@ -72,7 +72,7 @@ public final class AudioRecommendFragment extends BaseListFragment<AudioRecommen
     }
 
     @Override
-    public Object getObjectByTag(String subPageId) {
+    public Object getObjectByTag(String tag) {
         return null;
     }
 

@@ -94,14 +94,14 @@ public final class PlayHistoryFragment extends BaseSlideFragment<QPhoto> impleme
     }
 
     @Override
-    public Map getObjectsByTag(String subPageId) {
-        Map objMap = super.getObjectsByTag(subPageId);
+    public Map getObjectsByTag(String tag) {
+        Map objMap = super.getObjectsByTag(tag);
         objMap.put(PlayHistoryFragment.class, null);
         return objMap;
     }
 
     @Override
-    public Object getObjectByTag(String subPageId) {
+    public Object getObjectByTag(String tag) {
         return null;
     }
 

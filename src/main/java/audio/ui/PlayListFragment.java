@@ -134,14 +134,14 @@ public final class PlayListFragment extends BaseSlideFragment<QPhoto> implements
     }
 
     @Override
-    public Map getObjectsByTag(String subPageId) {
-        Map objMap = super.getObjectsByTag(subPageId);
+    public Map getObjectsByTag(String tag) {
+        Map objMap = super.getObjectsByTag(tag);
         objMap.put(PlayListFragment.class, null);
         return objMap;
     }
 
     @Override
-    public Object getObjectByTag(String subPageId) {
+    public Object getObjectByTag(String tag) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import com.smile.gifshow.annotation.provider.v2.Accessor;
 public class DetailParamAccessor extends Accessor {
   public final JalraTraProvider provider;
 
-  public DetailParamAccessor(JalraTraInjector p, JalraTraProvider provider) {
+  public DetailParamAccessor(JalraTraInjector injector, JalraTraProvider provider) {
     this.provider = provider;
   }
 

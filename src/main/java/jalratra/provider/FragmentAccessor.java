@@ -5,7 +5,7 @@ import com.smile.gifshow.annotation.provider.v2.Accessor;
 public class FragmentAccessor extends Accessor {
   public final JalraTraProvider provider;
 
-  public FragmentAccessor(JalraTraInjector p, JalraTraProvider provider) {
+  public FragmentAccessor(JalraTraInjector injector, JalraTraProvider provider) {
     this.provider = provider;
   }
 

@@ -5,7 +5,7 @@ import com.smile.gifshow.annotation.provider.v2.Accessor;
 public class JalraTraControllerAccessor extends Accessor {
   public final JalraTraProvider provider;
 
-  public JalraTraControllerAccessor(JalraTraInjector p, JalraTraProvider provider) {
+  public JalraTraControllerAccessor(JalraTraInjector injector, JalraTraProvider provider) {
     this.provider = provider;
   }
 

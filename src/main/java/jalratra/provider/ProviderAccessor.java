@@ -5,7 +5,7 @@ import com.smile.gifshow.annotation.provider.v2.Accessor;
 public class ProviderAccessor extends Accessor {
   public final JalraTraProvider provider;
 
-  public ProviderAccessor(JalraTraInjector p, JalraTraProvider provider) {
+  public ProviderAccessor(JalraTraInjector injector, JalraTraProvider provider) {
     this.provider = provider;
   }
 

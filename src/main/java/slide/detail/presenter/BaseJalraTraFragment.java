@@ -75,8 +75,8 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
     // A detailParam set before onCreate is kept. Otherwise it comes from the parceled PHOTO
     // argument, and unwrap is given null when there are no arguments.
     if (this.detailParam == null) {
-      Bundle mArguments = this.getArguments();
-      this.detailParam = (PhotoDetailParam) Parcels.unwrap(mArguments != null ? mArguments.getParcelable("PHOTO") : null);
+      Bundle arguments = this.getArguments();
+      this.detailParam = (PhotoDetailParam) Parcels.unwrap(arguments != null ? arguments.getParcelable("PHOTO") : null);
     }
   }
 
