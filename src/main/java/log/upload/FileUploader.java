@@ -158,10 +158,10 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
                 error.printStackTrace(new PrintWriter(stringWriter));
                 stackTrace = stringWriter.toString();
                 Intrinsics.checkNotNullExpressionValue(stackTrace, "strWriter.toString()");
-            } catch (Throwable th) {
+            } catch (Throwable printFailure) {
                 // Closes the writer while keeping the original failure.
-                kotlin.io.CloseableKt.closeFinally(stringWriter, th);
-                throw th;
+                kotlin.io.CloseableKt.closeFinally(stringWriter, printFailure);
+                throw printFailure;
             }
             // Closes the writer after a successful print, with no pending failure to keep.
             kotlin.io.CloseableKt.closeFinally((Closeable) stringWriter, (Throwable) null);

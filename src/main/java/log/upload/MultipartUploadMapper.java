@@ -32,8 +32,8 @@ public final class MultipartUploadMapper<T, R> implements Function {
 
     // Turns the upload token response into the multipart upload request for the file.
     @Override
-    public Object apply(Object obj) {
-        DebugFileUploadTokenResponse response = (DebugFileUploadTokenResponse) obj;
+    public Object apply(Object tokenResponse) {
+        DebugFileUploadTokenResponse response = (DebugFileUploadTokenResponse) tokenResponse;
         Intrinsics.checkNotNullParameter(response, "response");
         // The token goes into the shared params map, so it is sent below as a text part along with
         // every other field.

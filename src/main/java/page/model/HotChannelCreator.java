@@ -17,7 +17,7 @@ public final class HotChannelCreator implements Parcelable.Creator {
 		return new HotChannel$$Parcelable(HotChannel$$Parcelable.read(parcel, new IdentityCollection()));
 	}
 
-	public Object[] newArray(int i) {
-		return new HotChannel$$Parcelable[i];
+	public Object[] newArray(int size) {
+		return new HotChannel$$Parcelable[size];
 	}
 }

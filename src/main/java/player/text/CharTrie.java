@@ -49,11 +49,11 @@ public class CharTrie {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows.
             int mid = (low + high) >>> 1;
             TrieNode node = nodes[mid];
-            char i = node.character;
+            char nodeChar = node.character;
 
-            if (i > character) {
+            if (nodeChar > character) {
                 high = mid - 1;
-            } else if (i < character) {
+            } else if (nodeChar < character) {
                 low = mid + 1;
             } else {
                 return node; // key found

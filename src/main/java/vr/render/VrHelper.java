@@ -129,41 +129,41 @@ public class VrHelper {
         }
 
         // getOrientation yields azimuth, pitch and roll in radians.
-        float[] sensorMatrix2 = new float[16];
-        float[] orientationAngles2 = new float[3];
+        float[] tiltedMatrix = new float[16];
+        float[] tiltedAngles = new float[3];
         int[] orientationAnglesUp = {0, 0, 0};//角度
         int[] orientationAnglesDown = {0, 0, 0};//角度
 
         SensorManager.getOrientation(viewState.sensorMatrix, viewState.orientationAngles);
 
         // A copy tilted -90° about X gives the angles used for the orientation test.
-        Matrix.rotateM(sensorMatrix2, 0, viewState.sensorMatrix, 0, -90.0f, 1.0f, 0.0f, 0.0f);
-        SensorManager.getOrientation(sensorMatrix2, orientationAngles2);
+        Matrix.rotateM(tiltedMatrix, 0, viewState.sensorMatrix, 0, -90.0f, 1.0f, 0.0f, 0.0f);
+        SensorManager.getOrientation(tiltedMatrix, tiltedAngles);
 
         for (int i = 0; i < 3; i++) {  //弧度转换为角度 180/π
             // Casting truncates toward zero. For example, 1.5 rad is 85.94° and becomes 85.
             orientationAnglesUp[i] = (int) (viewState.orientationAngles[i] * 57.295776f);
-            orientationAnglesDown[i] = (int) (orientationAngles2[i] * 57.295776f);
+            orientationAnglesDown[i] = (int) (tiltedAngles[i] * 57.295776f);
         }
 
         int orientation = viewState.orientation;
-        int orientation2 = 0;
+        int newOrientation = 0;
         // The first matching branch wins, so 4 and 5 take precedence over 1, 2 and 3.
         if (viewState.isNearAngle(0, orientationAnglesDown[1]) && viewState.isNearAngle(0, orientationAnglesDown[2])) {
-            orientation2 = 4;
+            newOrientation = 4;
         } else if (viewState.isNearAngle(0, orientationAnglesDown[1]) && viewState.isNearAngle(180, orientationAnglesDown[2])) {
-            orientation2 = 5;
+            newOrientation = 5;
         } else if (viewState.isNearAngle(90, orientationAnglesDown[1])) {
-            orientation2 = 1;
+            newOrientation = 1;
         } else if (viewState.isNearAngle(0, orientationAnglesDown[1]) && viewState.matchesAngle(90, orientationAnglesDown[2])) {
-            orientation2 = 2;
+            newOrientation = 2;
         } else if (viewState.isNearAngle(0, orientationAnglesDown[1]) && viewState.matchesAngle(-90, orientationAnglesDown[2])) {
-            orientation2 = 3;
+            newOrientation = 3;
         } else {
-            orientation2 = orientation; // 都不匹配时保持原朝向
+            newOrientation = orientation; // 都不匹配时保持原朝向
         }
-        if (orientation != orientation2) {
-            viewState.orientation = orientation2;
+        if (orientation != newOrientation) {
+            viewState.orientation = newOrientation;
             Log.d("AcmeOrientationHelper", "mdevice orientation " + viewState.orientation);
         }
 
