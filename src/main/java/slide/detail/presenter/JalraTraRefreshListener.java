@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class JalraTraRefreshListener implements PageListener {
 
-  public final SlideDetailPresenter fragment;
+  public final SlideDetailPresenter presenter;
 
   @Override
   public void onLoadingChanged(boolean isLoading) {
@@ -41,22 +41,22 @@ public final class JalraTraRefreshListener implements PageListener {
   public void onLoadFailed(boolean isEmpty, Throwable error) {
     PageListeners.notifyFailed(this, isEmpty, error);
     // Loading is released and the detail page is loaded before any failure UI is shown.
-    SlideDetailPresenter.releaseLoading(this.fragment);
-    this.fragment.loadDetailPage();
-    DetailPagerController it = this.fragment.detailController;
+    SlideDetailPresenter.releaseLoading(this.presenter);
+    this.presenter.loadDetailPage();
+    DetailPagerController it = this.presenter.detailController;
     // The failure panel and network hints appear only when the controller exists and is still
     // empty.
     if (it != null && it.isEmpty()) {
       // Inflated once. Later errors reuse the cached placeholderView and its retry listener.
-      if (this.fragment.placeholderView == null) {
-        LayoutInflater.from(this.fragment.container.getContext()).inflate(R.layout.tips_loading_failed,
-                this.fragment.container, true);
-        ViewGroup viewGroup = this.fragment.container;
-        this.fragment.placeholderView =
+      if (this.presenter.placeholderView == null) {
+        LayoutInflater.from(this.presenter.container.getContext()).inflate(R.layout.tips_loading_failed,
+                this.presenter.container, true);
+        ViewGroup viewGroup = this.presenter.container;
+        this.presenter.placeholderView =
                 viewGroup == null ? null : viewGroup.findViewById(R.id.loading_failed_panel);
-        View view = this.fragment.placeholderView;
+        View view = this.presenter.placeholderView;
         if (view != null) {
-          view.setOnClickListener(new RetryClickListener(this.fragment));
+          view.setOnClickListener(new RetryClickListener(this.presenter));
         }
       }
 
@@ -75,19 +75,19 @@ public final class JalraTraRefreshListener implements PageListener {
     }
     // isReady is cleared on both error and finish, so the next onLoading with an empty list can
     // show the loading view.
-    this.fragment.isReady = false;
+    this.presenter.isReady = false;
   }
 
   @Override
   public void onLoadFinished(boolean isEmpty, boolean isCache) {
     PageListeners.notifyFinished(this, isEmpty, isCache);
-    SlideDetailPresenter.releaseLoading(this.fragment);
-    this.fragment.isReady = false;
-    DetailPagerController it = this.fragment.detailController;
+    SlideDetailPresenter.releaseLoading(this.presenter);
+    this.presenter.isReady = false;
+    DetailPagerController it = this.presenter.detailController;
     // While the controller is still empty, the empty tips view is shown, inflated once and reused.
     // Otherwise the detail page is loaded.
     if (it != null && it.isEmpty()) {
-      ViewTipsPresenter tipsPresenter = this.fragment.pageHelper;
+      ViewTipsPresenter tipsPresenter = this.presenter.pageHelper;
       ((ViewTipsHelper) tipsPresenter.tipsHelper).hideAll();
       ViewTips tipsHelper = tipsPresenter.tipsHelper;
       if (tipsPresenter.emptyView == null) {
@@ -97,20 +97,20 @@ public final class JalraTraRefreshListener implements PageListener {
       View emptyView = tipsPresenter.emptyView;
       ((ViewTipsHelper) tipsHelper).showView(emptyView);
     } else {
-      this.fragment.loadDetailPage();
+      this.presenter.loadDetailPage();
     }
   }
 
   @Override
   public void onLoadStarted(boolean isEmpty, boolean isCache) {
     PageListeners.notifyStarted(this, isEmpty, isCache);
-    RefreshLayout refreshLayout = this.fragment.refreshView;
+    RefreshLayout refreshLayout = this.presenter.refreshView;
     // The loading view appears only when refreshView is null or not refreshing, isReady is false,
     // and the list is empty.
     if ((refreshLayout == null || !refreshLayout.isRefreshing())) {
-      if (!this.fragment.isReady) {
+      if (!this.presenter.isReady) {
         if (isEmpty) {
-          this.fragment.showLoadingView();
+          this.presenter.showLoadingView();
           EventBus.getDefault()
                   .post(new SlideLoadingEvent());
         }
@@ -118,7 +118,7 @@ public final class JalraTraRefreshListener implements PageListener {
     }
   }
 
-  public JalraTraRefreshListener(SlideDetailPresenter fragment) {
-    this.fragment = fragment;
+  public JalraTraRefreshListener(SlideDetailPresenter presenter) {
+    this.presenter = presenter;
   }
 }

@@ -6,22 +6,22 @@ import f.j.n.G.pager.DetailPagerController;
 
 public final class RetryClickListener implements View.OnClickListener {
 
-  public final SlideDetailPresenter fragment;
+  public final SlideDetailPresenter presenter;
 
   @Override
   public final void onClick(View view) {
-    SlideDetailPresenter presenter = this.fragment;
+    SlideDetailPresenter presenter = this.presenter;
     // isReady is set first so the onLoading triggered by the refresh does not show the loading
     // view again. refreshData runs only with a controller.
     presenter.isReady = true;
     presenter.showLoadingView();
-    DetailPagerController it = this.fragment.detailController;
+    DetailPagerController it = this.presenter.detailController;
     if (it != null) {
       it.refreshData(true);
     }
   }
 
-  public RetryClickListener(SlideDetailPresenter fragment) {
-    this.fragment = fragment;
+  public RetryClickListener(SlideDetailPresenter presenter) {
+    this.presenter = presenter;
   }
 }
