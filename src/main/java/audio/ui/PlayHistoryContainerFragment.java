@@ -94,10 +94,10 @@ public final class PlayHistoryContainerFragment extends BaseFragment implements 
         // Opened inside fragment_container with 0 for both animations.
         SystemUtils.openFragment(PlayHistoryFragment.newInstance(runnable), getChildFragmentManager(),
                 AudioViewIds.fragment_container, 0, 0);
-        View it = (View) titleView.getValue();
+        View title = (View) titleView.getValue();
         // The title view may be absent from the layout. In that case no click-to-close is set.
-        if (null != it) {
-            it.setOnClickListener(new CloseClickListener(this));
+        if (null != title) {
+            title.setOnClickListener(new CloseClickListener(this));
         }
     }
 

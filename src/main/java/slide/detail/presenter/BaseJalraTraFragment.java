@@ -105,26 +105,26 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
                       this.createPageList(),
                       this.createLayoutConfig()
               );
-      DetailPagerController it = this.controller;
-      if (it != null) {
+      DetailPagerController controller = this.controller;
+      if (controller != null) {
         // apply the layout config to the pager
-        it.pagerWrapper.viewPager.setOrientation(it.globalConfig.orientation);
-        it.pagerWrapper.viewPager.setOffscreenPageLimit(it.globalConfig.offscreenPageLimit);
-        ViewPagerWrapper wrapper = it.pagerWrapper;
-        JalraTraLayoutConfig layoutConfig = it.globalConfig;
+        controller.pagerWrapper.viewPager.setOrientation(controller.globalConfig.orientation);
+        controller.pagerWrapper.viewPager.setOffscreenPageLimit(controller.globalConfig.offscreenPageLimit);
+        ViewPagerWrapper wrapper = controller.pagerWrapper;
+        JalraTraLayoutConfig layoutConfig = controller.globalConfig;
         // This is an assignment, not a comparison: scrollAllowed is always set, and the tip
         // resources are copied only when it is true.
         if (wrapper.scrollAllowed = layoutConfig.hasTopBottomMargin) {
           wrapper.topToastId = layoutConfig.topThreshold;
           wrapper.bottomToastId = layoutConfig.bottomThreshold;
         }
-        PhotoSource source = it.dataSource;
+        PhotoSource source = controller.dataSource;
         // The loader is attached first. Only an empty source triggers an initial load, so a source
         // that already holds data is not reloaded here.
         source.setNeedRefresh(false);
         source.loader.attach(source);
-        if (it.dataSource.isEmpty()) {
-          it.dataSource.loader.load();
+        if (controller.dataSource.isEmpty()) {
+          controller.dataSource.loader.load();
         }
       }
       // Registered only after the layout config has been applied and loading has started.
@@ -183,8 +183,8 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
   public void onSaveInstanceState(Bundle outState) {
     // Stores the currently selected photo in detailParam before it is parceled. The photo is null
     // when there is no controller or no adapter.
-    PhotoDetailParam it = this.detailParam;
-    if (it != null) {
+    PhotoDetailParam detailParam = this.detailParam;
+    if (detailParam != null) {
       DetailPagerController controller = this.controller;
       QPhoto photo;
       if (controller == null) {
@@ -194,7 +194,7 @@ public abstract class BaseJalraTraFragment extends BaseFragment {
         photo = detailAdapter == null ? null :
                 detailAdapter.selectedPhoto;
       }
-      it.mPhoto = photo;
+      detailParam.mPhoto = photo;
     }
     // PHOTO is written even when detailParam is null.
     outState.putParcelable("PHOTO", Parcels.wrap(this.detailParam));

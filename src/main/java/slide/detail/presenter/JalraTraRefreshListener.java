@@ -43,10 +43,10 @@ public final class JalraTraRefreshListener implements PageListener {
     // Loading is released and the detail page is loaded before any failure UI is shown.
     SlideDetailPresenter.releaseLoading(this.presenter);
     this.presenter.loadDetailPage();
-    DetailPagerController it = this.presenter.detailController;
+    DetailPagerController controller = this.presenter.detailController;
     // The failure panel and network hints appear only when the controller exists and is still
     // empty.
-    if (it != null && it.isEmpty()) {
+    if (controller != null && controller.isEmpty()) {
       // Inflated once. Later errors reuse the cached placeholderView and its retry listener.
       if (this.presenter.placeholderView == null) {
         LayoutInflater.from(this.presenter.container.getContext()).inflate(R.layout.tips_loading_failed,
@@ -83,10 +83,10 @@ public final class JalraTraRefreshListener implements PageListener {
     PageListeners.notifyFinished(this, isEmpty, isCache);
     SlideDetailPresenter.releaseLoading(this.presenter);
     this.presenter.isReady = false;
-    DetailPagerController it = this.presenter.detailController;
+    DetailPagerController controller = this.presenter.detailController;
     // While the controller is still empty, the empty tips view is shown, inflated once and reused.
     // Otherwise the detail page is loaded.
-    if (it != null && it.isEmpty()) {
+    if (controller != null && controller.isEmpty()) {
       ViewTipsPresenter tipsPresenter = this.presenter.pageHelper;
       ((ViewTipsHelper) tipsPresenter.tipsHelper).hideAll();
       ViewTips tipsHelper = tipsPresenter.tipsHelper;

@@ -15,9 +15,9 @@ public final class RetryClickListener implements View.OnClickListener {
     // view again. refreshData runs only with a controller.
     presenter.isReady = true;
     presenter.showLoadingView();
-    DetailPagerController it = this.presenter.detailController;
-    if (it != null) {
-      it.refreshData(true);
+    DetailPagerController controller = this.presenter.detailController;
+    if (controller != null) {
+      controller.refreshData(true);
     }
   }
 
