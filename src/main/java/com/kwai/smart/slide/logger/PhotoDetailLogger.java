@@ -302,14 +302,14 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     mPlaySoundVolume = playVolume;
   }
 
-  public PhotoDetailLogger setMediaType(QPhoto mPhoto) {
+  public PhotoDetailLogger setMediaType(QPhoto photo) {
     // The checks run in order and the first match wins: long photos 4, atlas 3, image 2, anything
     // else 1.
-    if (mPhoto.isLongPhotos()) {
+    if (photo.isLongPhotos()) {
       mMediaType = 4;
-    } else if (mPhoto.isAtlasPhotos()) {
+    } else if (photo.isAtlasPhotos()) {
       mMediaType = 3;
-    } else if (mPhoto.isImageType()) {
+    } else if (photo.isImageType()) {
       mMediaType = 2;
     } else {
       mMediaType = 1;
@@ -352,17 +352,17 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     return buildVideoStatEvent(mPhoto);
   }
 
-  public final ClientStat.VideoStatEvent buildVideoStatEvent(QPhoto mPhoto) {
+  public final ClientStat.VideoStatEvent buildVideoStatEvent(QPhoto photo) {
     // The after-play statuses are read from the photo's current state at build time, so they can
     // be compared with the before-play values taken in setBaseFeed. Collect status is 1 when
     // collected and 2 otherwise.
-    setLikeStatusAfterPlay(mPhoto.isLiked());
-    setFollowStatusAfterPlay(FeedHelper.isFollowingOrRequesting(mPhoto.getUser()));
-    setSpecialLikeStatusAfterPlay(((mPhoto.getUser()).mFavorited));
-    setCollectAfterStatus(mPhoto.mEntity.get(PhotoMeta.class).mCollected ? 1 : 2);
+    setLikeStatusAfterPlay(photo.isLiked());
+    setFollowStatusAfterPlay(FeedHelper.isFollowingOrRequesting(photo.getUser()));
+    setSpecialLikeStatusAfterPlay(((photo.getUser()).mFavorited));
+    setCollectAfterStatus(photo.mEntity.get(PhotoMeta.class).mCollected ? 1 : 2);
     // Runs before any duration field is copied, so the event carries durations computed at this
     // moment.
-    updatePlayDurations(mPhoto);
+    updatePlayDurations(photo);
 
     ClientStat.VideoStatEvent videoStatEvent = new ClientStat.VideoStatEvent();
 
@@ -419,7 +419,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     videoStatEvent.prefetchSize = mPrefetchSize;
     videoStatEvent.leaveAction = mLeaveAction;
     videoStatEvent.enterPlayerAction = mEnterAction;
-    videoStatEvent.searchSessionId = StringUtils.emptyIfNull(mPhoto.getSearchSessionId());
+    videoStatEvent.searchSessionId = StringUtils.emptyIfNull(photo.getSearchSessionId());
     if (!StringUtils.isEmpty(mDnsResolvedIP)) {
       videoStatEvent.dnsResolvedIp = mDnsResolvedIP;
     }
@@ -432,7 +432,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
 
     // Image photos report the music URL when one is set. Every other case falls back to the play
     // URL, and if that is empty the field keeps its proto default.
-    if (!mPhoto.isImageType() || StringUtils.isEmpty(mMusicUrl)) {
+    if (!photo.isImageType() || StringUtils.isEmpty(mMusicUrl)) {
       if (!StringUtils.isEmpty(mPlayUrl)) {
         videoStatEvent.playUrl = mPlayUrl;
       }
@@ -494,7 +494,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       mUrlPackage.params = mUrlPackageParams.build().toString();
     }
 
-    if (LivePlayHelper.isVideoMusicFeed(mPhoto.mEntity)) {
+    if (LivePlayHelper.isVideoMusicFeed(photo.mEntity)) {
       // Each background interval counts once. When playback started in background, one interval is
       // not counted, so 3 intervals give a count of 2.
       int backgroundCount = musicStationBackgroundTimer.intervals.size();
@@ -513,11 +513,11 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     // Stays empty for non-video photos and when the JSON build fails. For videos it has the form
     // {"preload_summary":{"score":...}}.
     videoStatEvent.summary = "";
-    if (mPhoto.isVideoType()) {
+    if (photo.isVideoType()) {
       JSONObject summaryJson = new JSONObject();
       JSONObject preloadSummaryJson = new JSONObject();
       try {
-        preloadSummaryJson.put("score", ((VideoFeed) mPhoto.getEntity()).mVideoModel.mVpf);
+        preloadSummaryJson.put("score", ((VideoFeed) photo.getEntity()).mVideoModel.mVpf);
         summaryJson.put("preload_summary", preloadSummaryJson);
         videoStatEvent.summary = summaryJson.toString();
       } catch (JSONException e) {
@@ -557,12 +557,12 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     return videoStatEvent;
   }
 
-  public final void updatePlayDurations(QPhoto mPhoto) {
+  public final void updatePlayDurations(QPhoto photo) {
     // Synchronized so that a build running on the executor thread in upload() and a call from
     // another thread, such as getRealDuration, do not interleave while the duration fields are
     // rewritten. A null photo leaves every duration field unchanged.
     synchronized (this) {
-      if (mPhoto == null) {
+      if (photo == null) {
         return;
       }
 
@@ -581,7 +581,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
       mPrepareDuration = prepareTimer.totalDuration();
       mCommentStayDuration = stayForCommentsTimer.totalDuration();
 
-      if (mPhoto.isVideoType() || mPhoto.isKtvSong()) {
+      if (photo.isVideoType() || photo.isKtvSong()) {
         mPlayedDuration = actualPlayTimer.totalDuration();
         // Other pause is pause time not already counted as comment pause. Example: paused 0–12 s
         // with the 8 s above inside it gives 4 s.
@@ -595,7 +595,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
                 && mPlayedDuration >= 7000) {
           ActionManagerService actionManager =
                   ServiceLocator.get(ActionManagerService.class);
-          String photoId = mPhoto.getPhotoId();
+          String photoId = photo.getPhotoId();
           ActionManagerImpl actionManagerImpl = (ActionManagerImpl) actionManager;
           if (!actionManagerImpl.disabled) {
             actionManagerImpl.clickedPhotoIds.add(photoId);
@@ -1049,9 +1049,9 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     mIsHorizontalScreenPlay = isHorizontalScreenPlay;
   }
 
-  public long getRealDuration(final QPhoto mPhoto) {
+  public long getRealDuration(final QPhoto photo) {
     // Recomputes durations before reading, so the result is current as of this call.
-    updatePlayDurations(mPhoto);
+    updatePlayDurations(photo);
     return mPlayedDuration;
   }
 

@@ -74,15 +74,15 @@ public class ConnectionTester {
 
     private static class ConnectionPipeline {
 
-        public EventLoopGroup configure;
+        public EventLoopGroup eventLoopGroup;
         public Bootstrap client;
 
-        public void setup(@androidx.annotation.NonNull Supplier<SimpleChannelInboundHandler<PayloadEnvelope>> s)
+        public void setup(@androidx.annotation.NonNull Supplier<SimpleChannelInboundHandler<PayloadEnvelope>> handlerSupplier)
         {
-            configure = new NioEventLoopGroup(0);
+            eventLoopGroup = new NioEventLoopGroup(0);
             client = new Bootstrap();
-            ClientInitializer clientInitializer = new ClientInitializer(s);
-            client.group(configure);
+            ClientInitializer clientInitializer = new ClientInitializer(handlerSupplier);
+            client.group(eventLoopGroup);
             client.channel(io.netty.channel.socket.nio.NioSocketChannel.class);
             client.handler(clientInitializer);
         }
@@ -235,7 +235,7 @@ public class ConnectionTester {
                 //获取当前时间
                 long start = System.currentTimeMillis();
                 // The pipeline is built before the URL is parsed, so even the malformed-URL return
-                // passes through the configure.shutdownGracefully() call in finally.
+                // passes through the eventLoopGroup.shutdownGracefully() call in finally.
                 connectionPipeline = new ConnectionPipeline();
                 Log.d("ConnectionTester", "bootstrap:" + host);
                 connectionPipeline.setup(new ProbeCallback(this,startElapseRealtime, start));
@@ -299,7 +299,7 @@ public class ConnectionTester {
                 }
                 if (connectionPipeline != null) {
                     //关闭管道
-                    connectionPipeline.configure.shutdownGracefully();
+                    connectionPipeline.eventLoopGroup.shutdownGracefully();
                 }
             }
         }
