@@ -105,7 +105,7 @@ public class DeviceIdentityTest {
             helper.initOAIDImpl(app);
             // read, kept, and the threads waiting for the OAID released
             Idle.until(() -> "oaid-hw-7".equals(helper.getIdImpl(OaidHelper.CMD_OAID)) && helper.mCdOAID.getCount() == 0);
-            assertEquals("oaid-hw-7", helper.mObj.getOAID());
+            assertEquals("oaid-hw-7", helper.mIdSupplier.getOAID());
             assertEquals("oaid-hw-7", helper.mPre.getStoredOaid());
             // an id type the helper does not know gives nothing
             assertEquals("", helper.getIdImpl(9));

@@ -21,10 +21,10 @@ public final class LiveAudienceAccessorProvider implements AccessorProvider {
         // before any accessor is added.
         LivePlayCallerContext context = (LivePlayCallerContext) target;
 
-        AudienceParamAccessor audioceParamAccessor = new AudienceParamAccessor(this, context);
+        AudienceParamAccessor audienceParamAccessor = new AudienceParamAccessor(this, context);
         // Four models are keyed by class, while BasicContext and the feed wrapper are keyed by
         // tag. Lookups for those two must use LIVE_BASIC_CONTEXT and LIVE_PHOTO.
-        accessorMap.byType.put(LiveAudienceParam.class, audioceParamAccessor);
+        accessorMap.byType.put(LiveAudienceParam.class, audienceParamAccessor);
         BasicContextAccessor basicContextAccessor = new BasicContextAccessor(this, context);
         accessorMap.byName.put("LIVE_BASIC_CONTEXT", basicContextAccessor);
         PlayerStateAccessor playerStateAccessor = new PlayerStateAccessor(this, context);

@@ -55,7 +55,7 @@ public class OaidHelper implements ProviderListener {
 
     public IdCallBack mCallback;
 
-    public KIdSupplier mObj = null;
+    public KIdSupplier mIdSupplier = null;
 
     public CountDownLatch mCdOAID = null;
 

@@ -31,7 +31,7 @@ public final class InitTask implements Runnable {
         try {
             if (OaidHelper.HUAWEI.equals(helper.getCurrentProduct())) {
                 OaidProvider provider = new OaidProvider(context, helper);
-                helper.mObj = provider;
+                helper.mIdSupplier = provider;
                 provider.init(helper);
             } else {
                 helper.OnSupport(false, null);

@@ -325,7 +325,7 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     mPlayUrl = playUrl;
   }
 
-  public PhotoDetailLogger hasReleasePlayerBackground() {
+  public PhotoDetailLogger markReleasedPlayerBackground() {
     mHasReleasedPlayerBackground = true;
     return this;
   }

@@ -162,11 +162,11 @@ public class PhotoDetailParam extends BasePhotoDetail implements Serializable, C
    * Each mPre* setter creates QPreInfo on first use, so they can be called in any order and all
    * write into one shared instance. getPreInfo stays null until one of them runs.
    */
-  public PhotoDetailParam setPreLiveStreamId(String liveSteamId) {
+  public PhotoDetailParam setPreLiveStreamId(String liveStreamId) {
     if (mPreInfo == null) {
       mPreInfo = new QPreInfo();
     }
-    mPreInfo.mPreLiveStreamId = liveSteamId;
+    mPreInfo.mPreLiveStreamId = liveStreamId;
     return PhotoDetailParam.this;
   }
 

@@ -20,9 +20,9 @@ public abstract class FastDeserializer<I, T> extends BaseDecoupledDeserializer<I
      */
     @Override
     public Iterable<FieldInfo> describeFields(I instance) {
-        Field[] fieldz = instance.getClass().getDeclaredFields();
-        List<FieldInfo> fieldInfos = new ArrayList<>(fieldz.length);
-        for (Field field : fieldz) {
+        Field[] fields = instance.getClass().getDeclaredFields();
+        List<FieldInfo> fieldInfos = new ArrayList<>(fields.length);
+        for (Field field : fields) {
             int modifiers = field.getModifiers();
             // Skips static, transient and primitive fields, and any field whose type String can be
             // assigned to, so String, CharSequence or Object fields are never filled here.
