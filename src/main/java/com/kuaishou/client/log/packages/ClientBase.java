@@ -136,12 +136,12 @@ public final class ClientBase {
         }
 
         @Deprecated
-        public static ThirdPartyPlatform valueOf(int value2) {
-            return forNumber(value2);
+        public static ThirdPartyPlatform valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static ThirdPartyPlatform forNumber(int value2) {
-            switch (value2) {
+        public static ThirdPartyPlatform forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UNKNOWN1;
                 case 1:
@@ -265,8 +265,8 @@ public final class ClientBase {
             }
         }
 
-        private ThirdPartyPlatform(int value2) {
-            this.value = value2;
+        private ThirdPartyPlatform(int value) {
+            this.value = value;
         }
     }
 

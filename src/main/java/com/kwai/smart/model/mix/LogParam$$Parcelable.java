@@ -33,11 +33,11 @@ public class LogParam$$Parcelable implements Parcelable, ParcelWrapper<LogParam>
     /**
      * A fresh IdentityCollection per call, so shared-instance tracking spans only this one write.
      */
-    public void writeToParcel(Parcel parcel, int i) {
-        write(this.logParam$$0, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.logParam$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(LogParam logParam, Parcel parcel, int i, IdentityCollection parcelContext) {
+    public static void write(LogParam logParam, Parcel parcel, int flags, IdentityCollection parcelContext) {
         int key = parcelContext.getKey(logParam);
         // -1 means the instance is new to this context. Any other key is written alone and read
         // back as the same object.

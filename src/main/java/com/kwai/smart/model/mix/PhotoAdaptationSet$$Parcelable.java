@@ -29,15 +29,15 @@ public class PhotoAdaptationSet$$Parcelable implements Parcelable, ParcelWrapper
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        write(this.photoAdaptationSet$$0, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.photoAdaptationSet$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Field order is duration, representation list, adaptation id. Read must consume the same
      * order and types, with mAdaptationId as a long.
      */
-    public static void write(PhotoAdaptationSet photoAdaptationSet, Parcel parcel, int i, IdentityCollection parcelContext) {
+    public static void write(PhotoAdaptationSet photoAdaptationSet, Parcel parcel, int flags, IdentityCollection parcelContext) {
         int key = parcelContext.getKey(photoAdaptationSet);
         if (key == -1) {
             parcel.writeInt(parcelContext.put(photoAdaptationSet));
@@ -52,7 +52,7 @@ public class PhotoAdaptationSet$$Parcelable implements Parcelable, ParcelWrapper
                 while (it.hasNext()) {
                     // Each element shares parcelContext, so a representation appearing twice is
                     // written in full once and afterwards only by key.
-                    PhotoRepresentation$$Parcelable.write(it.next(), parcel, i, parcelContext);
+                    PhotoRepresentation$$Parcelable.write(it.next(), parcel, flags, parcelContext);
                 }
             }
             parcel.writeLong(photoAdaptationSet.mAdaptationId);

@@ -32,8 +32,8 @@ public class PhotoRepresentation$$Parcelable implements Parcelable, ParcelWrappe
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        write(this.photoRepresentation$$0, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.photoRepresentation$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -41,7 +41,7 @@ public class PhotoRepresentation$$Parcelable implements Parcelable, ParcelWrappe
      * follows neither declaration nor JSON order, and read must match it exactly. Inserting a
      * field in one method only shifts every later value.
      */
-    public static void write(PhotoRepresentation photoRepresentation, Parcel parcel, int i, IdentityCollection parcelContext) {
+    public static void write(PhotoRepresentation photoRepresentation, Parcel parcel, int flags, IdentityCollection parcelContext) {
         int key = parcelContext.getKey(photoRepresentation);
         if (key == -1) {
             parcel.writeInt(parcelContext.put(photoRepresentation));
@@ -60,7 +60,7 @@ public class PhotoRepresentation$$Parcelable implements Parcelable, ParcelWrappe
                 while (it.hasNext()) {
                     // Passes the same parcelContext, so a CDNUrl instance shared across entries is
                     // written once and later referenced by key.
-                    CDNUrl$$Parcelable.write(it.next(), parcel, i, parcelContext);
+                    CDNUrl$$Parcelable.write(it.next(), parcel, flags, parcelContext);
                 }
             }
             parcel.writeInt(photoRepresentation.mId);

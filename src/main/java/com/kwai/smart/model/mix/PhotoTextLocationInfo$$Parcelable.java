@@ -26,15 +26,15 @@ public class PhotoTextLocationInfo$$Parcelable implements Parcelable, ParcelWrap
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        write(this.photoTextLocationInfo$$0, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.photoTextLocationInfo$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes height, top, width, left, in that order. Read assigns the floats by position, so
      * swapping two lines silently swaps the ratios instead of failing.
      */
-    public static void write(PhotoTextLocationInfo photoTextLocationInfo, Parcel parcel, int i, IdentityCollection parcelContext) {
+    public static void write(PhotoTextLocationInfo photoTextLocationInfo, Parcel parcel, int flags, IdentityCollection parcelContext) {
         int key = parcelContext.getKey(photoTextLocationInfo);
         // Only a new instance carries the four floats; a repeat writes just its key.
         if (key == -1) {
