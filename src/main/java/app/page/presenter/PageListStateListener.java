@@ -16,12 +16,12 @@ public class PageListStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadStarted(boolean loadingMore, boolean emptyBefore) {
-        presenter.tipsHelper.onLoadingChanged(loadingMore);
+    public void onLoadStarted(boolean firstPage, boolean fromCache) {
+        presenter.tipsHelper.onLoadingChanged(firstPage);
     }
 
     @Override
-    public void onLoadFinished(boolean loadingMore, boolean emptyAfter) {
+    public void onLoadFinished(boolean firstPage, boolean fromCache) {
         presenter.tipsHelper.onRefresh();
         // Empty and non-empty lists take separate paths. A non-empty list then branches on
         // hasMore.
@@ -39,10 +39,10 @@ public class PageListStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadFailed(boolean loadingMore, Throwable exception) {
-        // onRefresh always runs first, then the error together with the load-more flag.
+    public void onLoadFailed(boolean firstPage, Throwable exception) {
+        // onRefresh always runs first, then the error together with the first-page flag.
         presenter.tipsHelper.onRefresh();
-        presenter.tipsHelper.onLoadError(loadingMore, exception);
+        presenter.tipsHelper.onLoadError(firstPage, exception);
     }
 
     @Override

@@ -15,18 +15,18 @@ public class RefreshStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadStarted(boolean loadingMore, boolean emptyBefore) {
+    public void onLoadStarted(boolean firstPage, boolean fromCache) {
 
     }
 
     @Override
-    public void onLoadFinished(boolean loadingMore, boolean emptyAfter) {
-        // Only load-more events touch the spinner, and only when the controller allows refresh.
-        if (loadingMore && presenter.canRefresh()) {
+    public void onLoadFinished(boolean firstPage, boolean fromCache) {
+        // Only first-page events touch the spinner, and only when the controller allows refresh.
+        if (firstPage && presenter.canRefresh()) {
             if (presenter.refreshLayout != null) {
-                // The spinner stays on only if the list is empty, the controller has items,
-                // refresh is enabled and refreshOnBind is set. Every other outcome stops it.
-                if (emptyAfter && presenter.controller.hasItems() && presenter.controller.isRefreshEnabled()) {
+                // The spinner stays on only if the page came from the cache, the controller has
+                // items, refresh is enabled and refreshOnBind is set. Every other outcome stops it.
+                if (fromCache && presenter.controller.hasItems() && presenter.controller.isRefreshEnabled()) {
                     if (presenter.refreshOnBind) {
                         presenter.refreshLayout.setRefreshing(true);
                     } else {
@@ -40,8 +40,8 @@ public class RefreshStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadFailed(boolean loadingMore, Throwable exception) {
-        if (loadingMore && presenter.canRefresh()) {
+    public void onLoadFailed(boolean firstPage, Throwable exception) {
+        if (firstPage && presenter.canRefresh()) {
             if (presenter.refreshLayout != null) {
                 presenter.refreshLayout.setRefreshing(false);
             }
