@@ -44,7 +44,7 @@ import testing.StandIns;
 
 /** The live room's follow prompt on back, player error recovery, watch heartbeat and lifecycle parts. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveRoomJobsTest {
+public class LiveRoomAudienceTest {
     private ApiStandInServer server;
     private ActivityController<LivePlayActivity> controller;
 
