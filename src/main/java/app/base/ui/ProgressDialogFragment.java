@@ -113,9 +113,8 @@ public class ProgressDialogFragment extends DialogFragment implements View.OnCli
      */
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        DialogInterface.OnCancelListener onCancelListener2 = this.cancelListener;
-        if (onCancelListener2 != null) {
-            onCancelListener2.onCancel(dialogInterface);
+        if (this.cancelListener != null) {
+            this.cancelListener.onCancel(dialogInterface);
         }
         WeakReference<DialogInterface.OnCancelListener> weakReference = this.cancelListenerRef;
         DialogInterface.OnCancelListener onCancelListener = weakReference == null ? null : weakReference.get();
@@ -197,9 +196,8 @@ public class ProgressDialogFragment extends DialogFragment implements View.OnCli
                 this.button.setVisibility(View.GONE);
             }
         }
-        Button button2 = this.button;
         // Minimum size is 120dp square without a visible button and 140dp with one.
-        if (button2 == null || button2.getVisibility() != View.VISIBLE) {
+        if (this.button == null || this.button.getVisibility() != View.VISIBLE) {
             inflate.setMinimumWidth(getResources().getDimensionPixelSize(R.dimen.dimen_120dp));
             inflate.setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.dimen_120dp));
         } else {

@@ -34,10 +34,9 @@ public class ButtonDividerLayouter implements DialogCustomizer {
             dialog.builder.cancelable = false;
         }
 
-        View contentView2 = dialog.rootView;
-        View positive = contentView2.findViewById(ViewIds.positive);
-        View negative = contentView2.findViewById(ViewIds.negative);
-        ViewGroup buttonLayout = contentView2.findViewById(ViewIds.button);
+        View positive = rootView.findViewById(ViewIds.positive);
+        View negative = rootView.findViewById(ViewIds.negative);
+        ViewGroup buttonLayout = rootView.findViewById(ViewIds.button);
         // Without both buttons and the bar there is nothing to arrange.
         if (positive == null || negative == null || buttonLayout == null) {
             return;

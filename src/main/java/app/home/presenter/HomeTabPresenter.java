@@ -102,9 +102,8 @@ public final class HomeTabPresenter extends PresenterV2 implements Bindable {
                 }
                 return;
             case 12:
-                TabItemView tabItemView2 = this.mLiveWrapper;
                 // A hidden live tab ignores the key.
-                if (tabItemView2.getVisibility() == View.VISIBLE) {
+                if (this.mLiveWrapper.getVisibility() == View.VISIBLE) {
                     viewPager2 = this.mViewPager;
                     viewPager2.setCurrentItem(3);
                     return;

@@ -111,22 +111,19 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
                             imageView.setImageResource(iconRes);
                         }
                         String description;
-                        User user2 = this.user;
                         // The spoken label is chosen through UserChecks, separately from the mSex
                         // match above. Male is tested before female.
-                        if (user2 != null && UserChecks.isMale(user2)) {
+                        if (this.user != null && UserChecks.isMale(this.user)) {
                             description = e.getString(R.string.male);
                         } else {
-                            User user3 = this.user;
-                            if (user3 != null && UserChecks.isFemale(user3)) {
+                            if (this.user != null && UserChecks.isFemale(this.user)) {
                                 description = e.getString(R.string.female);
                             } else {
                                 description = e.getString(R.string.sex_unknow);
                             }
                         }
-                        ImageView imageView2 = this.sexTagView;
-                        if (imageView2 != null) {
-                            imageView2.setContentDescription(description);
+                        if (this.sexTagView != null) {
+                            this.sexTagView.setContentDescription(description);
                         }
                         // Returning here skips the text-tag code, so headerTagView is left as it
                         // was for type 4.
@@ -146,10 +143,9 @@ public final class ProfileHeaderPresenter extends PresenterV2 implements ViewBin
                 }
                 textView = this.headerTagView;
                 if (textView != null) {
-                    TabTag tabTag2 = this.tagModel;
                     CharSequence charSequence;
-                    if (tabTag2 != null) {
-                        charSequence = tabTag2.tag;
+                    if (this.tagModel != null) {
+                        charSequence = this.tagModel.tag;
                     } else {
                         charSequence = null;
                     }

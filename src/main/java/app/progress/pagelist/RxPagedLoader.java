@@ -81,9 +81,8 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
             // hasMore is taken before merging. The page must be PagedData or this cast throws.
             hasMore = ((PagedData) pageResult.page).hasMore();
             appendPage(pageResult.page, this.items);
-            boolean z2 = pageResult.complete;
             this.currentPage = pageResult.page;
-            this.listeners.dispatchFinished(shouldClearItems, z2);
+            this.listeners.dispatchFinished(shouldClearItems, pageResult.complete);
         }
         if (!keepLoading) {
             this.loading = false;

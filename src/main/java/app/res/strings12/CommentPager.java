@@ -59,8 +59,7 @@ public final class CommentPager extends MergingPageList<CommentResponse, QCommen
         QPhoto photo = this.photo;
         // A null photo sends null photo and user ids.
         String photoId = photo != null ? photo.getPhotoId() : null;
-        QPhoto photo2 = this.photo;
-        String authorId = photo2 != null ? photo2.getUserId() : null;
+        String authorId = photo != null ? photo.getUserId() : null;
         // The cursor is null on a refresh or the first request, so the server starts from the top.
         // Otherwise it continues from the previous response's mCursor.
         String cursor = (shouldClearItems() || currentPage == null) ? null : currentPage.mCursor;

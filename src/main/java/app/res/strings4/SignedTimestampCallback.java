@@ -31,20 +31,17 @@ public final class SignedTimestampCallback implements KeyHelper.KeyPairListener 
         String publicKey = encoder.encodeToString(key.getEncoded());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(publicKey, "Base64.getEncoder().enco\u2026g(keyPair.public.encoded)");
         params.put("publicKey", publicKey);
-        Map params1 = this.params;
         String deviceName = AppConfig.deviceBrand;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceName, "AppEnv.MANUFACTURER");
-        params1.put("deviceName", deviceName);
-        Map params2 = this.params;
+        this.params.put("deviceName", deviceName);
         String deviceModel = android.os.Build.MODEL;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceModel, "Build.MODEL");
-        params2.put("deviceMod", deviceModel);
+        this.params.put("deviceMod", deviceModel);
         this.params.put("raw", timestamp);
         try {
-            Map params3 = this.params;
             String secret = KeyHelper.sign(keyPair.getPrivate(), timestamp);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secret, "AccountSecurityHelper.si\u2026ir.private, timestampStr)");
-            params3.put("secret", secret);
+            this.params.put("secret", secret);
         } catch (InvalidKeyException e) {
             onError(e);
             return;

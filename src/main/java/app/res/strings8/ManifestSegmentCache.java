@@ -24,11 +24,10 @@ public class ManifestSegmentCache {
     public int type;
 
     public ManifestSegmentCache(MediaManifest mediaManifest, int type) {
-        MediaManifest mediaManifest2 = mediaManifest;
         Gson gson = FeedHelper.getGson();
         // The Gson round trip makes a deep copy, so later changes to the caller's manifest do not
         // reach this cache.
-        this.manifest = gson.fromJson(gson.toJson((Object) mediaManifest2), MediaManifest.class);
+        this.manifest = gson.fromJson(gson.toJson((Object) mediaManifest), MediaManifest.class);
         this.type = type;
         this.segmentsById = new SparseArrayCompat<>(10);
         this.representationsById = new SparseArrayCompat<>(10);

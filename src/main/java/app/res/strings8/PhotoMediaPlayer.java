@@ -144,41 +144,38 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         }
                         return false;
                     case 2:
-                        PlayerConfig2 playerConfig22 = this.dataSource;
-                        SourceController sourceController = new SourceController(new PlainPlayerFactory(playerConfig22), new PhotoRef(playerConfig22.photo), 0, playerConfig22.manifestSwitchCode);
-                        QPhoto qPhoto = playerConfig22.photo;
-                        PayVideoMeta payVideoMeta = qPhoto.mEntity.get(PayVideoMeta.class);
+                        SourceController sourceController = new SourceController(new PlainPlayerFactory(this.dataSource), new PhotoRef(this.dataSource.photo), 0, this.dataSource.manifestSwitchCode);
+                        PayVideoMeta payVideoMeta = this.dataSource.photo.mEntity.get(PayVideoMeta.class);
                         List playSources = null;
                         // SD sources are used only when native cache is off and they exist;
                         // otherwise the regular play sources are used. Without PayVideoMeta the
                         // switcher receives null.
-                        if (!playerConfig22.useNativeCache && payVideoMeta != null && payVideoMeta.mSdPlaySource != null) {
+                        if (!this.dataSource.useNativeCache && payVideoMeta != null && payVideoMeta.mSdPlaySource != null) {
                             playSources = payVideoMeta.mSdPlaySource;
                         } else if (payVideoMeta != null) {
                             playSources = payVideoMeta.mPlaySource;
                         }
-                        sourceController.setSourceSwitcher(new PaySourceSwitcher(playSources), playerConfig22.startTime);
+                        sourceController.setSourceSwitcher(new PaySourceSwitcher(playSources), this.dataSource.startTime);
                         this.player2 = sourceController;
                         setPlayer(this.player2);
                         return true;
                     case 3:
                     case 8: // a live playback plays its CDN urls, as type 3 does
-                        PlayerConfig2 playerConfig23 = this.dataSource;
-                        SourceController sourceController2 = new SourceController(new KwaiPlayerFactory(playerConfig23), new PhotoRef(playerConfig23.photo), 1, playerConfig23.manifestSwitchCode);
-                        QPhoto qPhoto2 = playerConfig23.photo;
+                        SourceController sourceController2 = new SourceController(new KwaiPlayerFactory(this.dataSource), new PhotoRef(this.dataSource.photo), 1, this.dataSource.manifestSwitchCode);
+                        QPhoto qPhoto = this.dataSource.photo;
                         CDNUrl[] urls = null;
                         // With native cache on, only the play URLs are used. With it off, the SD
                         // URLs come first, followed by the play URLs.
-                        if (playerConfig23.useNativeCache) {
-                            VideoMeta videoMeta = qPhoto2.mEntity.get(VideoMeta.class);
+                        if (this.dataSource.useNativeCache) {
+                            VideoMeta videoMeta = qPhoto.mEntity.get(VideoMeta.class);
                             if (videoMeta == null) {
                                 urls = null;
                             } else {
                                 urls = FeedHelper.getVideoUrlsForPlay(videoMeta);
                             }
                         } else {
-                            CDNUrl[] videoUrlsForPlay = FeedHelper.getVideoUrlsForPlay(qPhoto2.mEntity.get(VideoMeta.class));
-                            CDNUrl[] sdVideoUrl = qPhoto2.getSdVideoUrl();
+                            CDNUrl[] videoUrlsForPlay = FeedHelper.getVideoUrlsForPlay(qPhoto.mEntity.get(VideoMeta.class));
+                            CDNUrl[] sdVideoUrl = qPhoto.getSdVideoUrl();
                             urls = sdVideoUrl != null ? sdVideoUrl : videoUrlsForPlay;
                             // The lists are joined only when both exist. If the play URLs are
                             // missing, urls stays as the SD list, which may be null. Example: 2 SD
@@ -202,34 +199,32 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         // A missing URL list is reported rather than thrown, and playback
                         // continues with an empty array.
                         if (urls == null) {
-                            ExceptionHandler.handleCaughtException(new PlayerException("no cdn urls, " + playerConfig23.photo.getPhotoId() + " " + playerConfig23.useNativeCache));
+                            ExceptionHandler.handleCaughtException(new PlayerException("no cdn urls, " + this.dataSource.photo.getPhotoId() + " " + this.dataSource.useNativeCache));
                             urls = new CDNUrl[0];
                         }
-                        VideoMeta videoMeta2 = playerConfig23.photo.mEntity.get(VideoMeta.class);
+                        VideoMeta videoMeta2 = this.dataSource.photo.mEntity.get(VideoMeta.class);
                         // Without a first video URL, the switcher receives a CDNUrl built from two
                         // empty strings instead of null.
-                        sourceController2.setSourceSwitcher(new CdnSourceSwitcher(urls, Optional.fromNullable(videoMeta2 == null ? null : FeedHelper.getFirstVideoUrl(videoMeta2)).or(new CDNUrl("", "")), playerConfig23.playerType), playerConfig23.startTime);
+                        sourceController2.setSourceSwitcher(new CdnSourceSwitcher(urls, Optional.fromNullable(videoMeta2 == null ? null : FeedHelper.getFirstVideoUrl(videoMeta2)).or(new CDNUrl("", "")), this.dataSource.playerType), this.dataSource.startTime);
                         this.player2 = sourceController2;
                         setPlayer(this.player2);
                         return true;
                     case 4:
-                        PlayerConfig2 playerConfig24 = this.dataSource;
-                        SourceController sourceController3 = new SourceController(new AdaptiveSourceFactory(playerConfig24), new PhotoRef(playerConfig24.photo), 1, playerConfig24.manifestSwitchCode);
-                        VideoMeta videoMeta4 = playerConfig24.photo.getEntity().get(VideoMeta.class);
+                        SourceController sourceController3 = new SourceController(new AdaptiveSourceFactory(this.dataSource), new PhotoRef(this.dataSource.photo), 1, this.dataSource.manifestSwitchCode);
+                        VideoMeta videoMeta4 = this.dataSource.photo.getEntity().get(VideoMeta.class);
                         MultiRateSourceSwitcher multiRateSourceSwitcher = new MultiRateSourceSwitcher(videoMeta4 != null ? videoMeta4.mAdaptationSet : null);
                         // Registered on both the controller and its player, so the adaptive URL is
                         // recorded whenever the player reports state 1.
                         MediaPlayerBackend.PlayerStateListener stateListener = state -> PhotoMediaUtils.applyAdaptiveUrl(multiRateSourceSwitcher, sourceController3, state);
                         sourceController3.stateListeners.add(stateListener);
                         sourceController3.player.addStateListener(stateListener);
-                        sourceController3.setSourceSwitcher(multiRateSourceSwitcher, playerConfig24.startTime);
+                        sourceController3.setSourceSwitcher(multiRateSourceSwitcher, this.dataSource.startTime);
                         this.player2 = sourceController3;
                         setPlayer(this.player2);
                         return true;
                     case 5:
-                        PlayerConfig2 playerConfig3 = this.dataSource;
-                        Context context2 = playerConfig3.context;
-                        CDNUrl[] cdnUrls = PhotoMediaUtils.getCdnUrls(playerConfig3.photo);
+                        Context context2 = this.dataSource.context;
+                        CDNUrl[] cdnUrls = PhotoMediaUtils.getCdnUrls(this.dataSource.photo);
                         IKwaiMediaPlayer iKwaiMediaPlayer2 = null;
                         // Repeats the local-path test from type selection. setDataSource failures
                         // here are dropped silently and the method returns false.
@@ -237,13 +232,13 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                             String str2 = cdnUrls[0].mUrl;
                             if (!TextUtils.isEmpty(str2) && !str2.startsWith("http")) {
                                 KwaiPlayerVodBuilder kwaiPlayerVodBuilder2 = new KwaiPlayerVodBuilder(context2);
-                                if (playerConfig3.playerType == 2) {
+                                if (this.dataSource.playerType == 2) {
                                     kwaiPlayerVodBuilder2.setPlayerType(2);
                                 } else {
                                     kwaiPlayerVodBuilder2.setPlayerType(1);
                                 }
                                 PlayerConfigurer.applyVodOptions(kwaiPlayerVodBuilder2);
-                                AppUtils.configureVodBuilder(kwaiPlayerVodBuilder2, playerConfig3);
+                                AppUtils.configureVodBuilder(kwaiPlayerVodBuilder2, this.dataSource);
                                 IKwaiMediaPlayer build2 = kwaiPlayerVodBuilder2.build();
                                 try {
                                     build2.setDataSource(str2);
@@ -259,13 +254,12 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         }
                         return false;
                     case 6:
-                        PlayerConfig2 playerConfig25 = this.dataSource;
-                        SourceController sourceController4 = new SourceController(new KwaiPlayerFactory(playerConfig25), new PhotoRef(playerConfig25.photo), 1, playerConfig25.manifestSwitchCode);
-                        CDNUrl[] cdnUrls2 = PhotoMediaUtils.getCdnUrls(playerConfig25.photo);
+                        SourceController sourceController4 = new SourceController(new KwaiPlayerFactory(this.dataSource), new PhotoRef(this.dataSource.photo), 1, this.dataSource.manifestSwitchCode);
+                        CDNUrl[] cdnUrls2 = PhotoMediaUtils.getCdnUrls(this.dataSource.photo);
                         // getCdnUrls returns null when the photo is not an atlas, a single
                         // picture, a karaoke song or audio.
                         if (cdnUrls2 != null) {
-                            sourceController4.setSourceSwitcher(new MusicSwitcher(cdnUrls2), playerConfig25.startTime);
+                            sourceController4.setSourceSwitcher(new MusicSwitcher(cdnUrls2), this.dataSource.startTime);
                             mediaSource = sourceController4;
                         }
                         this.player2 = mediaSource;
@@ -281,13 +275,12 @@ public class PhotoMediaPlayer extends MediaPlayerWrapper implements PhotoPlayer 
                         throw new IllegalStateException("Unknown media type");
                 }
             }
-            PlayerConfig2 playerConfig27 = this.dataSource;
             // Type 10 path: a VOD controller driven by the video's media manifest. The manifest is
             // null when the photo has no VideoMeta.
-            SourceController sourceController6 = new SourceController(new VodPlayerFactory(playerConfig27), new PhotoRef(playerConfig27.photo), 0, playerConfig27.manifestSwitchCode);
-            VideoMeta videoMeta7 = playerConfig27.photo.mEntity.get(VideoMeta.class);
-            ManifestSwitcher manifestSwitcher = new ManifestSwitcher(videoMeta7 != null ? videoMeta7.mMediaManifest : null, playerConfig27.playerType);
-            sourceController6.setSourceSwitcher(manifestSwitcher, playerConfig27.startTime);
+            SourceController sourceController6 = new SourceController(new VodPlayerFactory(this.dataSource), new PhotoRef(this.dataSource.photo), 0, this.dataSource.manifestSwitchCode);
+            VideoMeta videoMeta7 = this.dataSource.photo.mEntity.get(VideoMeta.class);
+            ManifestSwitcher manifestSwitcher = new ManifestSwitcher(videoMeta7 != null ? videoMeta7.mMediaManifest : null, this.dataSource.playerType);
+            sourceController6.setSourceSwitcher(manifestSwitcher, this.dataSource.startTime);
             this.player2 = sourceController6;
             setPlayer(this.player2);
             return true;

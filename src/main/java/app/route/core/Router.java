@@ -169,8 +169,7 @@ public final class Router {
 
             Map<String, Integer> extras = routeMeta.extras;
 
-            Bundle bundle3 = targetBundle;
-            Intrinsics.checkNotNullParameter(bundle3, "bundle");
+            Intrinsics.checkNotNullParameter(targetBundle, "bundle");
             // Parameters are copied only for routes that declare typed extras. Otherwise only the
             // Uri reaches the target.
             if (!(extras == null || queryParams == null || extras.isEmpty() || queryParams.isEmpty())) {
@@ -182,7 +181,7 @@ public final class Router {
                     if (param == null) {
                     } else {
                         Integer typeOrdinal = Integer.valueOf(ordinal);
-                        Intrinsics.checkNotNullParameter(bundle3, "bundle");
+                        Intrinsics.checkNotNullParameter(targetBundle, "bundle");
                         Intrinsics.checkNotNullParameter(value, "key");
                         Intrinsics.checkNotNullParameter(param, "value");
                         // Conversion failures are swallowed and that key is left out, e.g. "abc"
@@ -190,7 +189,7 @@ public final class Router {
                         try {
 
                             if (typeOrdinal == null) {
-                                bundle3.putString(value, param);
+                                targetBundle.putString(value, param);
                             } else {
                                 typeOrdinal.intValue();
 
@@ -199,37 +198,37 @@ public final class Router {
                                 if (typeOrdinal == Integer.valueOf(TypeKind.BOOLEAN.ordinal())) {
                                     // parseBoolean never throws; anything but "true", in any case,
                                     // becomes false.
-                                    bundle3.putBoolean(value, Boolean.parseBoolean(param));
+                                    targetBundle.putBoolean(value, Boolean.parseBoolean(param));
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.BYTE.ordinal())) {
                                     Byte b = Byte.valueOf(param);
                                     Intrinsics.checkNotNullExpressionValue(b, "java.lang.Byte.valueOf(value)");
-                                    bundle3.putByte(value, b);
+                                    targetBundle.putByte(value, b);
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.SHORT.ordinal())) {
-                                    bundle3.putShort(value, Short.parseShort(param));
+                                    targetBundle.putShort(value, Short.parseShort(param));
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.INT.ordinal())) {
                                     Integer intValue = Integer.valueOf(param);
                                     Intrinsics.checkNotNullExpressionValue(intValue, "Integer.valueOf(value)");
-                                    bundle3.putInt(value, intValue);
+                                    targetBundle.putInt(value, intValue);
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.LONG.ordinal())) {
                                     Long longValue = Long.valueOf(param);
                                     Intrinsics.checkNotNullExpressionValue(longValue, "java.lang.Long.valueOf(value)");
-                                    bundle3.putLong(value, longValue);
+                                    targetBundle.putLong(value, longValue);
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.FLOAT.ordinal())) {
                                     Float floatValue = Float.valueOf(param);
                                     Intrinsics.checkNotNullExpressionValue(floatValue, "java.lang.Float.valueOf(value)");
-                                    bundle3.putFloat(value, floatValue);
+                                    targetBundle.putFloat(value, floatValue);
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.DOUBLE.ordinal())) {
                                     Double doubleValue = Double.valueOf(param);
                                     Intrinsics.checkNotNullExpressionValue(doubleValue, "java.lang.Double.valueOf(value)");
-                                    bundle3.putDouble(value, doubleValue);
+                                    targetBundle.putDouble(value, doubleValue);
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.STRING.ordinal())) {
-                                    bundle3.putString(value, param);
+                                    targetBundle.putString(value, param);
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.PARCELABLE.ordinal())) {
                                 } else if (typeOrdinal == Integer.valueOf(TypeKind.OBJECT.ordinal())) {
                                     // OBJECT and unrecognized kinds are stored as the raw string.
-                                    bundle3.putString(value, param);
+                                    targetBundle.putString(value, param);
                                 } else {
-                                    bundle3.putString(value, param);
+                                    targetBundle.putString(value, param);
                                 }
                             }
                         } catch (Throwable e) {

@@ -40,8 +40,7 @@ public final class SlideListenerRegistry {
             // The root view's current size is stored on the presenter before being read back.
             PlayerLayoutPresenter player = layoutEntry.presenter;
             PlayerLayoutPresenter.setWidth(player, player.rootView.getWidth());
-            PlayerLayoutPresenter player2 = layoutEntry.presenter;
-            PlayerLayoutPresenter.setHeight(player2, player2.rootView.getHeight());
+            PlayerLayoutPresenter.setHeight(player, player.rootView.getHeight());
             SlideTracker presenter = PlayerLayoutPresenter.getPlayerListener(layoutEntry.presenter);
             int width = PlayerLayoutPresenter.getWidth(layoutEntry.presenter);
             int height = PlayerLayoutPresenter.getHeight(layoutEntry.presenter);

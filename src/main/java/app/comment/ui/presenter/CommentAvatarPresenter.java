@@ -82,11 +82,10 @@ public class CommentAvatarPresenter extends PresenterV2 implements ViewBinder, B
             public final void onClick(View view) {
                 // The listener is re-read at click time because releaseMembers may have nulled it
                 // after binding.
-                CommentPresenter commentPresenter2 = CommentAvatarPresenter.this.listener;
-                if (commentPresenter2 == null) {
+                if (CommentAvatarPresenter.this.listener == null) {
                     return;
                 }
-                ((CommentSendPresenter) commentPresenter2).openUserProfile(CommentAvatarPresenter.this.comment, user);
+                ((CommentSendPresenter) CommentAvatarPresenter.this.listener).openUserProfile(CommentAvatarPresenter.this.comment, user);
             }
         });
         // When the module is off, this method does not clear a frame click listener set by an
@@ -95,11 +94,10 @@ public class CommentAvatarPresenter extends PresenterV2 implements ViewBinder, B
             commentFrame.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view2) {
-                    CommentPresenter commentPresenter2 = CommentAvatarPresenter.this.listener;
-                    if (commentPresenter2 == null) {
+                    if (CommentAvatarPresenter.this.listener == null) {
                         return;
                     }
-                    ((CommentSendPresenter) commentPresenter2).showReplyEditor(CommentAvatarPresenter.this.comment, false);
+                    ((CommentSendPresenter) CommentAvatarPresenter.this.listener).showReplyEditor(CommentAvatarPresenter.this.comment, false);
                 }
             });
         }

@@ -191,13 +191,12 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
             }, new LikeErrorConsumer(this));
 
             // 记录取消点赞的日志
-            CommentStatLogger commentLogger1 = this.commentLogger;
             QComment mComment = this.comment;
-            if (commentLogger1 != null && commentLogger1.photo != null && mComment != null) {
+            if (this.commentLogger != null && this.commentLogger.photo != null && mComment != null) {
                 String contentMessage;
                 String replyId = mComment.mReplyToCommentId;
                 // enableRecall is true so hot comments carry their recall type.
-                ClientContent.ContentPackage contentPackage = commentLogger1.buildContentPackage(mComment, replyId, false, true);
+                ClientContent.ContentPackage contentPackage = this.commentLogger.buildContentPackage(mComment, replyId, false, true);
                 JSONObject messageObject = new JSONObject();
                 try {
                     messageObject.put("click_type", "CANCEL_LIKE");
@@ -237,13 +236,12 @@ public class CommentLikePresenter extends PresenterV2 implements ViewBinder, Bin
 
             }, new CancelLikeErrorConsumer(this));
 
-            CommentStatLogger commentLogger2 = this.commentLogger;
             QComment mComment = this.comment;
-            if (commentLogger2 != null && commentLogger2.photo != null && mComment != null) {
+            if (this.commentLogger != null && this.commentLogger.photo != null && mComment != null) {
                 String contentMessage;
                 // 记录点赞的日志
                 String replyId = mComment.mReplyToCommentId;
-                ClientContent.ContentPackage contentPackage = commentLogger2.buildContentPackage(mComment, replyId, false, true);
+                ClientContent.ContentPackage contentPackage = this.commentLogger.buildContentPackage(mComment, replyId, false, true);
                 JSONObject messageObject = new JSONObject();
                 try {
                     messageObject.put("click_type", "LIKE");

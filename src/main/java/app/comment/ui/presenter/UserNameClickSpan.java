@@ -25,9 +25,8 @@ public class UserNameClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(View v) {
-        ReplyNamePresenter holder1 = this.holder;
-        CommentPresenter actionListener = holder1.actionListener;
-        QComment comment = holder1.comment;
+        CommentPresenter actionListener = this.holder.actionListener;
+        QComment comment = this.holder.comment;
         ((CommentSendPresenter) actionListener).openUserProfile(comment, comment.getUser());
     }
 

@@ -76,9 +76,8 @@ public class PhotoDetailPlayerHelper {
         if (mediaType != 0 && mediaType != 5 && mediaType != 1) {
 
             PlaySourceSwitcher.SwitchHistory sourceSwitcher;
-            PhotoPlayer photoPlayer2 = mPlayerHolder;
-            if (photoPlayer2 != null) {
-                sourceSwitcher = photoPlayer2.getSourceSwitcher();
+            if (mPlayerHolder != null) {
+                sourceSwitcher = mPlayerHolder.getSourceSwitcher();
             } else {
                 sourceSwitcher = null;
             }
