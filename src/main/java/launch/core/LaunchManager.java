@@ -95,13 +95,11 @@ public final class LaunchManager {
         // Cleared so that calling this again does not rerun tasks collected on an earlier call.
         scheduler.readyTasks.clear();
 
-        Set<LaunchTask> hashSet2 = new LinkedHashSet<>();
+        Set<LaunchTask> taskSet = new LinkedHashSet<>();
 
         DirectedGraph lambdaGraph = new DirectedGraph(TaskNameSelector.INSTANCE);
         graph = lambdaGraph;
 
-
-        Set<LaunchTask> taskSet = hashSet2;
 
         for(Map.Entry<String, LaunchTask> entry : taskScheduler.tasksByKey.entrySet()) {
             // 没有依赖的任务，以startTask为前驱节点加入图中
@@ -116,7 +114,7 @@ public final class LaunchManager {
                 continue;
             }
 
-            // 这里是另一类情况，也就是任务之间有依赖关系，此时找到被依赖的任务，将其添加到hashSet2中
+            // 这里是另一类情况，也就是任务之间有依赖关系，此时找到被依赖的任务，将其添加到taskSet中
 
             Iterable<?> iterable = launchTask.getDependencies();
             if (iterable != null) {
@@ -213,7 +211,7 @@ public final class LaunchManager {
         nodeIterator = sorted.iterator();
         while(nodeIterator.hasNext()) {
             LaunchTask nestNode = (LaunchTask) nodeIterator.next();
-            if (hashSet2.contains(nestNode)) {
+            if (taskSet.contains(nestNode)) {
                 // 被其他任务依赖的任务排在最前面。
                 dependedOnTasks.add(nestNode);
             }  else {

@@ -58,10 +58,10 @@ public class OaidProvider implements KIdSupplier, OaidCallback {
                         providerListener.OnSupport(true, this);
                     }
                 } else {
-                    ProviderListener providerListener2 = this.listener;
-                    if (providerListener2 != null) {
+                    ProviderListener providerListener = this.listener;
+                    if (providerListener != null) {
                         // Unlike notifyUnsupported, this path passes no supplier.
-                        providerListener2.OnSupport(false, null);
+                        providerListener.OnSupport(false, null);
                     }
                 }
             }

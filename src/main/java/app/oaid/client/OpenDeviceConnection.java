@@ -45,9 +45,9 @@ public class OpenDeviceConnection implements ServiceConnection {
         } catch (Throwable th2) {
             // The latch is counted down on every exit, so a thread awaiting it is not left
             // blocked; the error is then rethrown.
-            CountDownLatch countDownLatch2 = this.client.mCb;
-            if (countDownLatch2 != null) {
-                countDownLatch2.countDown();
+            CountDownLatch countDownLatch = this.client.mCb;
+            if (countDownLatch != null) {
+                countDownLatch.countDown();
             }
             throw th2;
         }

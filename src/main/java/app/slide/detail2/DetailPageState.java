@@ -45,20 +45,20 @@ public class DetailPageState implements Bindable {
         PublishSubject<Boolean> create = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create<Boolean>()");
         this.voiceLikeSubject = create;
-        PublishSubject<Boolean> create2 = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue(create2, "PublishSubject.create<Boolean>()");
-        this.voiceFollowSubject = create2;
-        PublishSubject<Boolean> create3 = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue(create3, "PublishSubject.create<Boolean>()");
-        this.voiceCommentSubject = create3;
-        PublishSubject<ChangeScreenVisibleEvent> create4 = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue(create4, "PublishSubject.create()");
-        this.changeScreenVisibleSubject = create4;
+        PublishSubject<Boolean> voiceFollowSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(voiceFollowSubject, "PublishSubject.create<Boolean>()");
+        this.voiceFollowSubject = voiceFollowSubject;
+        PublishSubject<Boolean> voiceCommentSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(voiceCommentSubject, "PublishSubject.create<Boolean>()");
+        this.voiceCommentSubject = voiceCommentSubject;
+        PublishSubject<ChangeScreenVisibleEvent> changeScreenVisibleSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(changeScreenVisibleSubject, "PublishSubject.create()");
+        this.changeScreenVisibleSubject = changeScreenVisibleSubject;
         this.clickLikeListeners = new ArrayList();
         this.tapClickFilterListeners = new ArrayList();
-        PublishSubject<CommentHolder> create5 = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue(create5, "PublishSubject.create<CommentHolder>()");
-        this.commentDialogSubject = create5;
+        PublishSubject<CommentHolder> commentDialogSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(commentDialogSubject, "PublishSubject.create<CommentHolder>()");
+        this.commentDialogSubject = commentDialogSubject;
     }
 
     /**

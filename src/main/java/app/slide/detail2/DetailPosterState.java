@@ -21,9 +21,9 @@ public final class DetailPosterState extends DetailPageState implements Bindable
         PublishSubject<PosterEvent> create = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create<PosterEvent>()");
         this.posterSubject = create;
-        PublishSubject<Boolean> create2 = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue(create2, "PublishSubject.create<Boolean>()");
-        this.photoLoadingFinishSubject = create2;
+        PublishSubject<Boolean> photoLoadingFinishSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(photoLoadingFinishSubject, "PublishSubject.create<Boolean>()");
+        this.photoLoadingFinishSubject = photoLoadingFinishSubject;
     }
 
     @Override // app.slide.detail2.DetailPageState, com.smile.gifshow.annotation.inject.Bindable
