@@ -241,8 +241,7 @@ class SlideDetailPresenter : PresenterV2(), com.smile.gifshow.annotation.inject.
         // The loading view is inflated once; repeated calls keep the running view and animation.
         if (loadingView == null) {
             android.view.LayoutInflater.from(container!!.context).inflate(R.layout.page_loading_view, container, true)
-            val container1 = container
-            loadingView = container1?.findViewById<View>(R.id.thanos_page_loading_view)
+            loadingView = container?.findViewById<View>(R.id.thanos_page_loading_view)
             val loadingView1 = loadingView
             if (loadingView1 != null) {
                 // The view's background must be an AnimationDrawable, or the cast throws.

@@ -74,11 +74,10 @@ public class PhotoAdaptationSet$$Parcelable implements Parcelable, ParcelWrapper
             ArrayList arrayList = null;
             // Any negative size yields null, matching the -1 written for a null list.
             if (size >= 0) {
-                ArrayList arrayList2 = new ArrayList(size);
+                arrayList = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    arrayList2.add(PhotoRepresentation$$Parcelable.read(parcel, parcelContext));
+                    arrayList.add(PhotoRepresentation$$Parcelable.read(parcel, parcelContext));
                 }
-                arrayList = arrayList2;
             }
             photoAdaptationSet.mRepresentation = arrayList;
             photoAdaptationSet.mAdaptationId = parcel.readLong();

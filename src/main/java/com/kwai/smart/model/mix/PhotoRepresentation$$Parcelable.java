@@ -92,11 +92,10 @@ public class PhotoRepresentation$$Parcelable implements Parcelable, ParcelWrappe
         int size = parcel.readInt();
         ArrayList arrayList = null;
         if (size >= 0) {
-            ArrayList arrayList2 = new ArrayList(size);
+            arrayList = new ArrayList(size);
             for (int i = 0; i < size; i++) {
-                arrayList2.add(CDNUrl$$Parcelable.read(parcel, parcelContext));
+                arrayList.add(CDNUrl$$Parcelable.read(parcel, parcelContext));
             }
-            arrayList = arrayList2;
         }
         photoRepresentation.mUrls = arrayList;
         photoRepresentation.mId = parcel.readInt();

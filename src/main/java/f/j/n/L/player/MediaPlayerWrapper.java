@@ -62,10 +62,9 @@ public abstract class MediaPlayerWrapper implements MediaPlayerBackend {
         // The old backend is not detached here; call detachListeners before replacing the backend,
         // because it acts on this.player.
         this.player = mediaPlayerBackend;
-        MediaPlayerBackend mediaPlayerBackend2 = this.player;
-        if (mediaPlayerBackend2 != null) {
+        if (mediaPlayerBackend != null) {
             // The new backend's logger receives the values already logged through the wrapper.
-            this.loggerWrapper.attachLogger(mediaPlayerBackend2.getStatsCollector());
+            this.loggerWrapper.attachLogger(mediaPlayerBackend.getStatsCollector());
         }
         // Restores the stored volume, screen-on, looping and surface, which may have been set
         // before this backend existed.

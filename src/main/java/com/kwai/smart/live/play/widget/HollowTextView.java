@@ -107,10 +107,9 @@ public class HollowTextView extends AppCompatTextView
         // The text is rendered into the offscreen bitmap instead of the screen.
         super.onDraw(textCanvas);
         if (cornerRadius > 0) {
-            Canvas canvas1 = backgroundCanvas;
             RectF localRectF = bounds;
             int i = cornerRadius;
-            canvas1.drawRoundRect(localRectF, i, i, backgroundPaint);
+            backgroundCanvas.drawRoundRect(localRectF, i, i, backgroundPaint);
         } else {
             backgroundCanvas.drawColor(backgroundColor);
         }

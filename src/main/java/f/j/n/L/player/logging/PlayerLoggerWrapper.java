@@ -69,13 +69,12 @@ public class PlayerLoggerWrapper implements PlayerLogger {
     public void attachLogger(PlayerLogger playerLogger) {
         Log.i("PlayerLoggerWrapper", "attach logger " + playerLogger);
         this.logger = playerLogger;
-        PlayerLogger playerLogger2 = this.logger;
-        if (playerLogger2 != null) {
-            playerLogger2.setUrlPackage(this.urlPackage);
-            playerLogger2.setMediaType(this.mediaType);
-            playerLogger2.setResourceId(this.resourceId);
-            playerLogger2.setSessionUuid(this.sessionUuid);
-            playerLogger2.setDuration(this.duration);
+        if (playerLogger != null) {
+            playerLogger.setUrlPackage(this.urlPackage);
+            playerLogger.setMediaType(this.mediaType);
+            playerLogger.setResourceId(this.resourceId);
+            playerLogger.setSessionUuid(this.sessionUuid);
+            playerLogger.setDuration(this.duration);
         }
     }
 
