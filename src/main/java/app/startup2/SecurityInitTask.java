@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import launch.core.LaunchTask;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -82,8 +81,7 @@ public final class SecurityInitTask extends LaunchTask {
             System.loadLibrary("ksse");
         } catch (Throwable th) {
             SecurityStatus.soLoaded = false;
-            Object[] objArr = {th.getMessage()};
-            String format = String.format("acme app load securityso error [%s]", Arrays.copyOf(objArr, objArr.length));
+            String format = String.format("acme app load securityso error [%s]", th.getMessage());
             KSException exception = new KSException(format, -777);
             SecurityStatus.errors.add(exception);
         }
@@ -136,21 +134,14 @@ public final class SecurityInitTask extends LaunchTask {
             if (!SecurityStatus.soLoaded || !KSecurity.isInitialize()) {
                 SecurityStatus.loadSecurity(KwaiApp.sApp);
             }
-            Object[] objArr = {Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime)};
-            String format = String.format("KWSecurity initialize elapsed:[%d]", Arrays.copyOf(objArr, objArr.length));
+            String format = String.format("KWSecurity initialize elapsed:[%d]", Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime));
             EventLogger.logInfo("kwsecurity_custom_key_01", format);
             if (SecurityStatus.initSuccess) {
-                Object[] objArr2 = {Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime)};
-                String format2 = String.format("KWSecurityLoadSuccess:[%d]", Arrays.copyOf(objArr2, objArr2.length));
-                EventLogger.logInfo("kwsecurity_custom_key_01", format2);
+                EventLogger.logInfo("kwsecurity_custom_key_01", String.format("KWSecurityLoadSuccess:[%d]", Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime)));
             } else if (!KSecurity.isInitialize()) {
-                Object[] objArr3 = {Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime), SecurityStatus.getErrorMessage()};
-                String format3 = String.format("KWSecurityLoadFailure:[%d][%s]", Arrays.copyOf(objArr3, objArr3.length));
-                EventLogger.logError("kwsecurity_custom_key_01", format3);
+                EventLogger.logError("kwsecurity_custom_key_01", String.format("KWSecurityLoadFailure:[%d][%s]", Long.valueOf(SecurityStatus.endTime - SecurityStatus.startTime), SecurityStatus.getErrorMessage()));
             } else {
-                Object[] objArr4 = {SecurityStatus.getErrorMessage()};
-                String format4 = String.format("KWSecurityLoadSuccessException:[%s]", Arrays.copyOf(objArr4, objArr4.length));
-                EventLogger.logError("kwsecurity_custom_key_01", format4);
+                EventLogger.logError("kwsecurity_custom_key_01", String.format("KWSecurityLoadSuccessException:[%s]", SecurityStatus.getErrorMessage()));
             }
         } catch (Throwable th) {
             StringBuilder sb = new StringBuilder("doAIOWork throws ");

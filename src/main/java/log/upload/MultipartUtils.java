@@ -3,8 +3,6 @@ package log.upload;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import java.util.Arrays;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
@@ -26,7 +24,7 @@ public final class MultipartUtils {
             } else {
                 // Each char is one UTF-16 unit, so a character outside the BMP becomes two
                 // escapes.
-                String format = String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(charAt)}, 1));
+                String format = String.format("\\u%04x", Integer.valueOf(charAt));
                 Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 sb.append(format);
             }

@@ -16,8 +16,6 @@ import butterknife.ButterKnife;
 import com.kwai.video.player.IMediaPlayer;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import java.util.Arrays;
-
 public final class PlayerPresenter extends PresenterV2 {
     public int bufferPercent;
     public TextView currentDurationView;
@@ -96,10 +94,9 @@ public final class PlayerPresenter extends PresenterV2 {
 
     public final String formatTime(long timeMs) {
         // Minutes are not wrapped at an hour: 125000 gives "02:05" and 3725000 gives "62:05".
-        long minutes = timeMs / ((long) 60000);
-        long seconds = (timeMs / ((long) 1000)) - (minutes * ((long) 60));
-        Object[] objArr = new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)};
-        return String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
+        long minutes = timeMs / 60000;
+        long seconds = (timeMs / 1000) - (minutes * 60);
+        return String.format("%02d:%02d", Long.valueOf(minutes), Long.valueOf(seconds));
     }
 
     /**

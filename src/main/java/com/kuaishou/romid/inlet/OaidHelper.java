@@ -201,7 +201,7 @@ public class OaidHelper implements ProviderListener {
                 if (mCdOAID.getCount() > 0) {
                     DebugLog.logWarn("awaitCdOaid");
                     // Waits at most 2 seconds and returns whether or not the latch was released.
-                    mCdOAID.await((long) 2000, TimeUnit.MILLISECONDS);
+                    mCdOAID.await(2000, TimeUnit.MILLISECONDS);
                 }
             }
         } catch (InterruptedException e) {
