@@ -69,7 +69,6 @@ public final class GlobalConfigInitTask extends LaunchTask {
         UtilityEnv.appConfig = DefaultAppConfig.INSTANCE;
         UtilityEnv.context = this.context;
         UtilityEnv.setCacheDir(ServiceLocator.get(CacheDirManager.class).getLegacyCacheDir());
-        String platform = AppConfig.platform;
         UtilityEnv.maxCacheSize = AppConfig.maxCacheSize;
         // Preferences opened by utility code after this point go through SharedPrefsProvider.
         UtilityEnv.setPrefsFactory(SharedPrefsProvider.INSTANCE);

@@ -58,10 +58,8 @@ public class ScreenUtils {
             return;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        int sdkInt = Build.VERSION.SDK_INT;
         windowManager.getDefaultDisplay().getRealMetrics(metrics);
         Math.max(metrics.widthPixels, metrics.heightPixels);
         Math.min(metrics.widthPixels, metrics.heightPixels);
-        int widthPixels = metrics.widthPixels;
     }
 }

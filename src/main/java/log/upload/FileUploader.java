@@ -68,11 +68,9 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
         httpClientBuilder.writeTimeout(timeoutSeconds, TimeUnit.SECONDS);
         Object builderResult;
         try {
-            Result.Companion companion = Result.Companion;
             SSLSocketFactory sslSocketFactory = null;
             Object sslResult;
             try {
-                Result.Companion sslCompanion = Result.Companion;
                 SSLContext instance = SSLContext.getInstance("TLS");
                 Intrinsics.checkNotNullExpressionValue(instance, "SSLContext.getInstance(\"TLS\")");
                 // Null key and trust managers make TLS use the platform defaults.
@@ -80,7 +78,6 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
                 sslSocketFactory = instance.getSocketFactory();
                 sslResult = Unit.INSTANCE;
             } catch (Throwable error) {
-                Result.Companion sslFailureCompanion = Result.Companion;
                 sslResult = ResultKt.createFailure(error);
             }
             // A TLS setup failure is only logged; sslSocketFactory stays null and is still passed
@@ -92,7 +89,6 @@ public final class FileUploader implements Uploader<Observable<Boolean>> {
             httpClientBuilder.sslSocketFactory(sslSocketFactory);
             builderResult = httpClientBuilder;
         } catch (Throwable error) {
-            Result.Companion failureCompanion = Result.Companion;
             builderResult = ResultKt.createFailure(error);
         }
         // A failure while configuring the builder is only logged, and the builder is used as it

@@ -23,7 +23,6 @@ public final class AudioListCallback<T> implements io.reactivex.functions.Consum
         }
         AudioMediaPlayData audioMediaPlayData = new AudioMediaPlayData(this.groupId, audioCardListResponse.getMAudioList(), 0, 0, 12);
         int i = this.groupId;
-        AudioMediaDataStore audioMediaDataStore = AudioMediaDataStore.INSTANCE;
         // The same play data object is stored under groupId and then passed to the player.
         AudioMediaDataStore.put(i, audioMediaPlayData);
         AudioPlaylistManager.INSTANCE.playPlaylist(audioMediaPlayData);

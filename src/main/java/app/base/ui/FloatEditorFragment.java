@@ -159,7 +159,6 @@ public class FloatEditorFragment extends BaseEditorFragment {
             // always added, so a landscape keyboard does not open the full-screen extract editor.
             inputField.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | editorArguments.mImeOptions);
         }
-        boolean enableEmojiTextDisplay = editorArguments.mEnableEmojiTextDisplay;
         // Only IME_ACTION_SEND is consumed; returning false lets every other action get its
         // default handling.
         inputField.setOnEditorActionListener((v, actionId, event) -> {
@@ -231,9 +230,6 @@ public class FloatEditorFragment extends BaseEditorFragment {
             }
             return false;
         });
-
-        // 表情设置
-        boolean enableEmotion = editorArguments.mEnableEmotion;
 
         if (!editorArguments.mEnableAtFriends) {
             // Without the @-friends option the input gets 10dp more left padding, which is 30px at
@@ -352,7 +348,6 @@ public class FloatEditorFragment extends BaseEditorFragment {
             if (editorArguments.mMonitorTextChanged) {
                 BaseEditorFragment.TextResult textResult = new BaseEditorFragment.TextResult();
                 textResult.text = s != null ? s.toString() : "";
-                int monitorId = editorArguments.mMonitorId;
                 EditorListener listener = this.listener;
                 if (listener != null) {
                     listener.onTextInput(textResult);

@@ -71,7 +71,6 @@ public final class EventUploadTask extends UploadTask {
         // 2, 1 and 0, so three retries; the fourth call fails.
         if (this.retryCounter.attempts.decrementAndGet() >= 0) {
             LogTask config = this.config;
-            String str = this.fileName;
             String fileExtend = this.fileExtend;
             String uploadTag = this.uploadTag;
             // The same counter instance is passed on, so the countdown carries across attempts.

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.google.protobuf.nano.MessageNano;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kwai.smart.feed.helper.ActionManagerImpl;
-import com.kwai.smart.feed.like.LikePhotoReasonCollect;
 import com.kwai.smart.feed.like.LikePhotoResponse;
 import com.kwai.smart.model.entity.QPhoto;
 import com.kwai.smart.model.user.User;
@@ -182,8 +181,6 @@ public final class FollowLikeRepository implements FollowLikeService {
     public final void onLikeSuccess(boolean isLike, QPhoto photo, LikePhotoResponse likePhotoResponse) {
         EventBus eventBus = EventBus.getDefault();
         LikeEvent event = new LikeEvent(photo);
-        LikePhotoReasonCollect likeReasonCollect = likePhotoResponse.reasonCollect;
-
         eventBus.post(event);
     }
 

@@ -40,7 +40,6 @@ public class PlayCallbackImpl implements PlayCallback {
             store.firstRaceStartTime = currentTimeMillis;
         }
         this.presenter.callerContext.hasStarted = true;
-        AudiencePlayPresenter currentPresenter = this.presenter;
     }
 
     @Override

@@ -37,7 +37,6 @@ public class PlayListenerImpl extends PlayListener.PlayListenerAdapter {
             if (this.presenter.callerContext.liveAudienceFragment != null) {
                 this.presenter.updateLiveStreamId(qLivePlayConfig);
                 this.presenter.callerContext.hasStarted = true;
-                AudiencePlayPresenter currentPresenter = this.presenter;
             }
         }
     }

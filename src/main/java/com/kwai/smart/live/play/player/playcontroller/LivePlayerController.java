@@ -75,7 +75,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
@@ -1296,7 +1295,6 @@ public class LivePlayerController {
       } else {
         if (currentPlayUrl != null) {
           AspectAwesomeCache aspectAwesomeCache = mediaPlayer.getAspectAwesomeCache();
-          Set<Integer> extraFlags = currentPlayUrl.extraFlags;
           PlayerConfigurer.applyLiveCacheOptions(aspectAwesomeCache);
         } else {
           PlayerConfigurer.applyLiveCacheOptions(mediaPlayer.getAspectAwesomeCache());
