@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import app.base.monitor.MonitorConfig;
-import app.provider.ConfigProvider;
 
 /**
  * Defaults: 1 MiB per file, 20 MiB in total, 50 MiB cache, and 3 days of retention.

@@ -34,7 +34,6 @@ import app.base.monitor.MonitorConfig;
 import app.base.monitor.executor.ThreadPools;
 import sdk.upgrade.ui.UpgradeChecker;
 import sdk.upgrade.util.Preconditions;
-import app.provider.ConfigProvider;
 
 import java.io.File;
 import java.util.HashSet;

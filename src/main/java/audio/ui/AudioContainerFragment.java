@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.kwai.smart.common.launch.KwaiApp;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
-import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import androidx.fragment.app.FragmentTransaction;
 

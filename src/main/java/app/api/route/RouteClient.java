@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.kwai.smart.net.idc.RouteType;
 import com.kwai.smart.net.retrofit.KwaiDns;
 
-import app.di.AppComponent;
 import app.net.BaseRetrofit;
 import app.net.CacheInterceptor;
 import app.net.ServiceFactory;

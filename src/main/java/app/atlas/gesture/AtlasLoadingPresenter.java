@@ -13,7 +13,6 @@ import com.velbeno.gifshow.model.CDNUrl;
 import app.resources.strings.DetailResIds;
 import f.j.n.c.event.CoverEvent;
 import app.res.strings11.LivePlayHelper;
-import app.res.strings8.AppUtils;
 import app.base.util.DisplayUtils;
 import com.smile.gifshow.annotation.inject.Bindable;
 import common.model.entity.EntityHolder;

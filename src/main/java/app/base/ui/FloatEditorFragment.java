@@ -34,7 +34,6 @@ import app.res.strings8.AppUtils;
 
 import com.kwai.smart.page.fragment.BaseEditorFragment;
 import com.kwai.smart.widget.EmojiEditText;
-import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.util2.ResourceUtils;
 import app.base.util.DisplayUtils;

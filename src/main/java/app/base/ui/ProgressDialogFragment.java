@@ -21,7 +21,6 @@ import com.velbeno.utility.Log;
 import androidx.fragment.app.DialogFragment;
 
 import app.core.ui.progress.R;
-import app.res.strings8.AppUtils;
 import app.util2.ResourceUtils;
 import common.util.FeatureFlags;
 import app.support.Reflect;

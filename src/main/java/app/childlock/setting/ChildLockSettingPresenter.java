@@ -26,7 +26,6 @@ import app.dialog.input.InputDialog;
 import app.feed.model.CountHolder;
 import app.route.proxy.ServiceHub;
 import app.service.AudioServiceKey;
-import app.res.strings8.AppUtils;
 
 import com.smile.gifshow.annotation.inject.Bindable;
 

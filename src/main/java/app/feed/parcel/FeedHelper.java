@@ -74,7 +74,6 @@ import app.tips.view.TipsFrameLayout;
 import app.tips.view.ViewReplacer;
 import app.util2.StatParams;
 import base.infra.cache.CleanProgressListener;
-import base.infra.region.IdcRegion;
 import base.utility.ConstellationHelper;
 import app.base.util.StringUtil;
 import app.util.text.StringUtils;

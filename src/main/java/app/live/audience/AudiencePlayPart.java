@@ -21,7 +21,6 @@ import com.velbeno.utility.Log;
 
 import app.live.config.LiveConfigPreferences;
 import app.resources.AppConfig;
-import app.res.strings11.LivePlayHelper;
 import app.core.main.live.play.R;
 import live.audience.context.LivePlayCallerContext;
 import app.core.main.live.play.screen.fit.AutoFitHelper;

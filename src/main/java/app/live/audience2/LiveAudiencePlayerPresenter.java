@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.base.ui.BaseFragment;
-import app.live.audience.panel.FragmentListenerRegistrar;
 import app.live.audience.panel.LoadingCallbackImpl;
 import app.live.audience.panel.LoadingPresenter;
 import app.live.audience.panel.PlayViewService;

@@ -1,6 +1,5 @@
 package app.log.upload;
 
-import com.kwai.smart.impl.realshow.RealShowDao;
 import com.kwai.smart.impl.realshow.UploadLogResponse;
 
 import java.util.List;

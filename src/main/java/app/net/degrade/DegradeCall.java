@@ -6,7 +6,6 @@ import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
 
 import java.io.IOException;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import retrofit2.Call;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.core.main.recycler.controller.ProfileItemModel;
 import app.feed.adapter.DiffFragmentAdapter;
-import app.page.tabs.BaseListFragment;
 import app.profile.feed.LikedFeedPageList;
 import app.profile.feed.ProfileFeedPageList;
 import app.profile.injection.ProfilePageParam;

@@ -9,8 +9,6 @@ import app.live.gift.box.presenter.GiftBoxDismissListener;
 import app.live.gift.box.presenter.GiftBoxPresenter;
 import app.res.strings11.LivePlayHelper;
 
-import java.util.List;
-
 public class PopupDismissRunnable implements Runnable {
 
     public final CommonPopupView view;

@@ -16,7 +16,6 @@ import slide.R
 import app.slide.adapter.PhotoSlideAdapter
 import f.j.n.G.pager.DetailPagerController
 import slide.fragment.ReleasableFragment
-import app.res.strings8.AppUtils
 
 /**
  * Attaches the slide detail pager to the controller's data source when bound, and in onDestroy() detaches

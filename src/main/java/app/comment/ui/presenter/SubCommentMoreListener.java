@@ -2,7 +2,6 @@ package app.comment.ui.presenter;
 
 import android.view.View;
 
-import com.kwai.smart.comment.CommentResponse;
 import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.net.idc.RouteType;
 

@@ -39,7 +39,6 @@ import app.ui.strings.ViewIds;
 import app.util.BitmapSource;
 import app.util.handle.HandleGroup;
 import app.util.handle.HandleGroupRegistry;
-import app.util.handle.Releasable;
 
 import io.reactivex.subjects.PublishSubject;
 

@@ -8,7 +8,6 @@ import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import java.io.IOException;
 
-import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Callback;

@@ -3,7 +3,6 @@ package app.live.audience.service;
 import com.kwai.smart.live.play.player.playcontroller.LivePlayerController;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 
-import app.live.core.feature.play.audience.AudienceStateService;
 import app.client.main.live.play.audience.end.LiveEndHolder;
 import app.client.main.live.play.audience.end.LiveEndPresenter;
 import live.audience.context.BasicContext;

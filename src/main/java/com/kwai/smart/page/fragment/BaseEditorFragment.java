@@ -18,7 +18,6 @@ import android.view.WindowManager;
 import androidx.fragment.app.DialogFragment;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
-import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.base.ui.BaseFragment;
 import com.velbeno.gifshow.R;

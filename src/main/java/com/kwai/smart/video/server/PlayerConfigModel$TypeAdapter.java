@@ -22,7 +22,6 @@ import app.player.config.PlayerConfig2.VodAdaptiveRateConfig;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import static app.res.strings8.AppUtils.readBooleanOrDefault;
 import static app.res.strings8.AppUtils.readIntOrDefault;
 
 /**

@@ -3,8 +3,6 @@ package f.j.n.G.pager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.util2.ResourceUtils;
-import app.util.text.StringUtils;
 import app.progress.pagelist.MergingPageList;
 import app.progress.pagelist.RxPagedLoader;
 import app.slide.adapter.PhotoSlideAdapter;

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import app.live.play.config.PlayCallback;
 import app.core.main.live.message.MessageCallback;
 
-import com.google.protobuf.nano.MessageNano;
 import com.kwai.smart.model.live.QLivePlayConfig;
 import com.smile.gifmaker.mvps.presenter.PresenterV2;
 import com.smile.gifshow.annotation.inject.Bindable;

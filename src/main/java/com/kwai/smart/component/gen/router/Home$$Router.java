@@ -1,9 +1,6 @@
 package com.kwai.smart.component.gen.router;
 
-import java.util.HashMap;
 import java.util.Map;
-
-import com.kwai.smart.component.annotation.enums.TypeKind;
 
 import app.route.core.RouteLoader;
 import launch.meta.TaskMeta;

@@ -19,7 +19,6 @@ import com.velbeno.gifshow.exception.ServerException;
 import com.velbeno.retrofit.model.KwaiException;
 
 import app.concurrent2.ExecutorHolder;
-import app.resources.AppConfig;
 import app.feed.parcel.FeedHelper;
 import app.executor.AppLifecycle;
 import app.core.main.live.message.ConnectionStats;

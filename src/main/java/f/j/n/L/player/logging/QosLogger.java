@@ -10,8 +10,6 @@ import app.log2.PageInfo;
 import app.util.text.StringUtils;
 import app.concurrent2.ExecutorHelper;
 import app.switchconfig.SwitchConfigClient;
-import app.resources2.AppContext;
-import app.resources.AppConfig;
 
 public class QosLogger implements PlayerLogger {
     /**
