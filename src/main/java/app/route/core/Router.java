@@ -112,13 +112,11 @@ public final class Router {
 
             Map<String, String> queryParams = new LinkedHashMap<String, String>();
             Intrinsics.checkNotNullParameter(uri, "uri");
-            String query2 = uri.getEncodedQuery();
+            String query = uri.getEncodedQuery();
             Set<String> keys;
             // Collects decoded parameter names in first-seen order; repeated names collapse into
             // one set entry.
-            if (query2 != null) {
-                String query = query2;
-
+            if (query != null) {
                 int start = 0;
                 Set<String> names = new LinkedHashSet<String>();
                 do {
