@@ -1,6 +1,5 @@
 package app.live.audience;
 
-import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.Gravity;
 import android.view.SurfaceView;
@@ -197,7 +196,6 @@ public class AudiencePlayPart extends SimpleAudiencePart {
         float targetSizeRatio = controller.getVideoWidth() * 1.0f / controller.getVideoHeight();
         int width = viewWidth;
         int height = viewHeight;
-        Activity activity = helper.activity;
         LiveLogger.logInfo(LiveLogTag.LIVE_PLAY_VIEW, "LivePlayAutoFitScreenHelper autoFitPlayView",
                 ImmutableMap.of("targetSizeRatio", Float.valueOf(targetSizeRatio), "size", width + "x" + height, "bottom",
                 Integer.valueOf(0), "landscape", Boolean.valueOf(true)));

@@ -34,7 +34,6 @@ public class VerifySuccessPresenter
     @SuppressLint({"RxJavaEmptyErrorConsumer"})
     public void onBind() {
         subscription = FeedHelper.disposeThen(subscription, unused -> verifySuccessSubject.subscribe(event -> {
-            String name = event.name;
             Intent intent = event.intent;
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();

@@ -34,14 +34,12 @@ public class Prefetcher<T> {
 
     public final void prefetchIfEnabled() {
         if (this.enabled) {
-            ModelFragmentHost<T, Fragment> modelFragmentHost = this.host;
             prefetchUpTo();
         }
     }
 
     public void onVisibilityChanged(boolean visible) {
         if (visible && this.enabled) {
-            ModelFragmentHost<T, Fragment> modelFragmentHost = this.host;
             prefetchUpTo();
         }
     }

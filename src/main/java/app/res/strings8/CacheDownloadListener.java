@@ -66,7 +66,6 @@ public class CacheDownloadListener implements CacheSessionListener {
     long deltaRange = totalBytes - stats.rangeStart;
     deltaRange = deltaRange < 0 ? -1 : (deltaRange == 0 ? 0 : 1);
     stats.endTime = SystemClock.elapsedRealtime();
-    final long costMs = stats.endTime - stats.startTime;
     CacheStats stats = this.stats.clone();
     if (listener != null) {
       listener.onProgress(downloadedBytes, totalBytes, stats);

@@ -47,7 +47,6 @@ public final class Router {
 
     public static final class Companion {
         public static final Router getInstance() {
-            SingletonHolder holder = SingletonHolder.holder;
             return SingletonHolder.getInstance();
         }
     }

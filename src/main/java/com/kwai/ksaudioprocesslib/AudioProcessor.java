@@ -63,8 +63,6 @@ public class AudioProcessor {
   private native int nativeKaraokeVadProcessByteArray(long handle, byte[] audio, byte[] output, short length, boolean isDataEnd);
 
   public AudioProcessor() {
-    VoiceEffectOption mode0 = VoiceEffectOption.mode0;
-    VoiceChangerOption option = VoiceChangerOption.VcoNone;
     synchronized (this.lock) {
       nativeHandle = newNativeAudioProcessor();
     }

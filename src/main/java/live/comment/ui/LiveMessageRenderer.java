@@ -331,7 +331,6 @@ public abstract class LiveMessageRenderer {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             FollowAnchorMessage source = (FollowAnchorMessage) state.message;
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
-            boolean koiFlag = state.message.mIsKoi;
 
             appendBadges(state, ssb);
 
@@ -360,7 +359,6 @@ public abstract class LiveMessageRenderer {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             EnterRoomMessage source = (EnterRoomMessage) state.message;
             LiveApiParams.AssistantType assistantType = LiveApiParams.AssistantType.fromInt(state.message.getLiveAssistantType());
-            boolean koiFlag = state.message.mIsKoi;
 
             appendBadges(state, ssb);
 
