@@ -251,10 +251,14 @@ public class LiveRoomTest {
             FloatEditorFragment editor = (FloatEditorFragment) room.requireActivity().getSupportFragmentManager()
                     .getFragments().stream().filter(f -> f instanceof FloatEditorFragment).findFirst().get();
             editor.inputField.setText("bye");
+            // the server answers only after the room is left
+            server.delays.put("live/comment", 300L);
             editor.inputField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
             controller.pause().stop().destroy();
             // the comment's local echo is due a second after sending
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            await(() -> !live.comments.isEmpty());
+            Thread.sleep(300);
         } finally {
             QCurrentUser.me().startEdit().setId(null).setToken(null).commitChanges();
         }

@@ -119,11 +119,14 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
             message.mSortRank = 0L;
             message.mLiveAssistantType = type;
 
-            // Comment counters rise only on success. Failures are reported unless the activity is
-            // already gone.
+            // Comment counters rise only on success while the room is still bound. Failures are
+            // reported unless the activity is already gone.
             LivePlayHelper.getLiveApiService().sendComment(
                     playCaller.feedWrapper.getLiveStreamId(), text, false
             ).map(new ResultUnwrapper<>()).subscribe(actionResponse -> {
+                if (playCaller == null) {
+                    return;
+                }
                 LivePlayerController player = playCaller.playerController;
                 player.playStatistics.postCommentCnt++;
                 player.sessionStatistics.postCommentCnt++;
@@ -171,6 +174,9 @@ public class LiveCommentPresenter extends PresenterV2 implements Bindable {
         LivePlayHelper.getLiveApiService().sendComment(
                 playCaller.feedWrapper.getLiveStreamId(), editorInfo.text, false
         ).map(new ResultUnwrapper<>()).subscribe(actionResponse -> {
+            if (playCaller == null) {
+                return;
+            }
             LivePlayerController player = playCaller.playerController;
             player.playStatistics.postCommentCnt++;
             player.sessionStatistics.postCommentCnt++;
