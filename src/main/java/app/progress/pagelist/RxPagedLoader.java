@@ -60,8 +60,8 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
             }
             // Listeners hear of a start only after a source exists.
             this.listeners.dispatchStarted(shouldClearItems(), false);
-            // Every page is wrapped as not complete, so each result clears loading, refreshing and
-            // pageObservable.
+            // Every page is wrapped as not from the cache, so each result clears loading, refreshing
+            // and pageObservable.
             this.disposable = observable.map(page -> new PageResult<>(page, false))
                     .observeOn(ExecutorHolder.defaultExecutor)
                     .subscribe(this::onPageResult, this::onPageError);
@@ -71,8 +71,8 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
 
     public void onPageResult(PageResult<PAGE> pageResult) {
         boolean keepLoading = false;
-        // Only a complete result with no page keeps the loading flags set.
-        if (pageResult.complete && pageResult.page == null) {
+        // Only a from-cache result with no page keeps the loading flags set.
+        if (pageResult.fromCache && pageResult.page == null) {
             keepLoading = true;
         }
         // Read before currentPage is set, so the first page reports true.
@@ -82,7 +82,7 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
             hasMore = ((PagedData) pageResult.page).hasMore();
             appendPage(pageResult.page, this.items);
             this.currentPage = pageResult.page;
-            this.listeners.dispatchFinished(shouldClearItems, pageResult.complete);
+            this.listeners.dispatchFinished(shouldClearItems, pageResult.fromCache);
         }
         if (!keepLoading) {
             this.loading = false;
@@ -107,16 +107,16 @@ public abstract class RxPagedLoader<PAGE, MODEL> extends BasePageList<PAGE, MODE
     }
 
     /**
-     * One emitted page plus a complete flag. A complete result with a null page leaves the loader
-     * in the loading state.
+     * One emitted page plus a from-cache flag. A from-cache result with a null page leaves the
+     * loader in the loading state.
      */
     public static class PageResult<PAGE> {
-        public final boolean complete;
+        public final boolean fromCache;
         public final PAGE page;
 
-        public PageResult(PAGE page, boolean complete) {
+        public PageResult(PAGE page, boolean fromCache) {
             this.page = page;
-            this.complete = complete;
+            this.fromCache = fromCache;
         }
     }
 }
