@@ -138,7 +138,7 @@ public final class DetailPagerController {
     }
   }
 
-  public final void refreshData(final boolean argument) {
+  public final void refreshData(final boolean fromRetry) {
     dataSource.pageList.refresh();
   }
 }
