@@ -191,7 +191,7 @@ public class SlidePagerTest {
             assertTrue("one state per page", states.add(state));
             assertTrue(state.fragment == page);
             assertTrue("the pager is shared", state.jalraTraController == controller);
-            assertTrue(state.slidePlayer == controller.eventBus);
+            assertTrue(state.slidePlayer == controller.detailState);
             assertEquals(page.getPhoto().getPhotoId(),
                     ((app.detail.player.DetailPlayModule) state.playModule).photo.getPhotoId());
         }

@@ -134,9 +134,9 @@ abstract class BasePhotoDetailFragment : BaseDetailFragment() {
 
         val parent = this.parentFragment
         if (parent is BaseJalraTraFragment) {
-            // Slide controller and event bus are only set when the parent is a container fragment.
+            // Slide controller and detail state are only set when the parent is a container fragment.
             detailPageState.jalraTraController = DetailPagerRegistry.findController(parent)
-            detailPageState.slidePlayer = detailPageState.jalraTraController?.eventBus
+            detailPageState.slidePlayer = detailPageState.jalraTraController?.detailState
         }
 
         val playModule = DetailPlayModule(this, detailParam)

@@ -24,7 +24,7 @@ public final class DetailPagerController {
   public final ViewPagerWrapper pagerWrapper;
   public final FragmentFactory<QPhoto> detailFragmentFactory;
   public PhotoSlideAdapter detailAdapter;
-  public PhotoDetailState eventBus;
+  public PhotoDetailState detailState;
   public final DetailPageChangeCallback pageCallback;
 
   public DetailPagerController(BaseJalraTraFragment containerFragment, ViewPagerWrapper pagerWrapper,
@@ -36,7 +36,7 @@ public final class DetailPagerController {
     this.detailFragmentFactory = detailFragmentFactory;
     this.globalConfig = globalConfig;
     // Each controller owns its own fresh PhotoDetailState.
-    this.eventBus = new PhotoDetailState();
+    this.detailState = new PhotoDetailState();
     // The callback is created here but not registered. It only takes effect once passed to
     // addPageChangeListener.
     this.pageCallback = new DetailPageChangeCallback(this);
