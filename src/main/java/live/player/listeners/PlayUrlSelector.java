@@ -120,7 +120,7 @@ public class PlayUrlSelector {
   }
 
   public interface OnCdnSwitchListener {
-    void onCdnSwitch(int trigger, long militime, long duration);
+    void onCdnSwitch(int trigger, long emptyDuration, long duration);
   }
 
   /**
