@@ -540,7 +540,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
         controller.statsManager.audienceStats.stopPlayTimer();
         // Host is cleared before stopping. onResume sets it back only when the end screen is not
         // shown.
-        controller.context = null;
+        controller.fragment = null;
         controller.releasePlayer();
         controller.setVisibleToUser(false);
         liveStatisticsReporter.release();
@@ -566,7 +566,7 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
             LivePlayerController controller = playerController;
             if (controller != null
                     && !((LiveEndHolder) liveFragmentContext.liveEndService).mLiveEndPresenter.endShown) {
-                controller.context = this;
+                controller.fragment = this;
                 startPlay();
                 playerController.reload();
             }

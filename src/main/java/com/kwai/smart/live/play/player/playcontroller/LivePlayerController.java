@@ -83,7 +83,7 @@ import org.json.JSONObject;
 public class LivePlayerController {
 
   public LiveStreamFeedWrapper streamFeed;
-  public BaseFragment context;
+  public BaseFragment fragment;
   public QLivePlayConfig playConfig;
   public ControllerFilter playbackFilter;
   public PlayStallListener stallListener;
@@ -159,8 +159,8 @@ public class LivePlayerController {
   // ======================================================================================
   // 主要对外方法
 
-  public LivePlayerController(BaseFragment context, LiveStreamFeedWrapper feed, LivePlayLogger playLog, String pageUrl, QLivePlayConfig playConfig, Object sessionState, boolean restartOnInit, int plugin) {
-    this.context = context;
+  public LivePlayerController(BaseFragment fragment, LiveStreamFeedWrapper feed, LivePlayLogger playLog, String pageUrl, QLivePlayConfig playConfig, Object sessionState, boolean restartOnInit, int plugin) {
+    this.fragment = fragment;
     this.streamFeed = feed;
     this.playLogger = playLog;
     this.retryIndex = 0;
@@ -172,7 +172,7 @@ public class LivePlayerController {
     switcher = new PlayUrlSelector(this, this.playConfig, playStatistics);
     switcher.switchListener = new CdnSwitchListener(this);
     reconnectMonitor = new PlayerErrorHandler(this, null, feed, playLog, playStatistics, switcher);
-    statsManager = new StatsManager(this.context, playStatistics, sessionStatistics, this, streamFeed, this.playConfig, plugin);
+    statsManager = new StatsManager(this.fragment, playStatistics, sessionStatistics, this, streamFeed, this.playConfig, plugin);
     // 根据下载数据量和卡顿时长判断是否需要切换CDN
     statsManager.qosCallback = stats -> {
       PlayUrlSelector monitor = switcher;
