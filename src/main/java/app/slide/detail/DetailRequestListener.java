@@ -23,9 +23,9 @@ public final class DetailRequestListener implements PageListener {
    }
 
    @Override
-   public void onLoadFailed(boolean canCacheLoad, Throwable throwable) {
+   public void onLoadFailed(boolean firstPage, Throwable throwable) {
       // Other listeners are notified before any toast or finish happens here.
-      PageListeners.notifyFailed(this, canCacheLoad, throwable);
+      PageListeners.notifyFailed(this, firstPage, throwable);
       // Only toast when no dialog is currently shown
       if (DialogHelper.getCurrentDialog() == null) {
          // Offline gets a fixed message; otherwise the throwable's message is shown, and nothing
@@ -62,8 +62,8 @@ public final class DetailRequestListener implements PageListener {
    }
 
    @Override
-   public void onLoadingChanged(boolean isFirstPage) {
-      PageListeners.notifyLoadingChanged(this, isFirstPage);
+   public void onLoadingChanged(boolean loading) {
+      PageListeners.notifyLoadingChanged(this, loading);
    }
 
    @Override
