@@ -13,9 +13,9 @@ public class CommentsLoadListener implements PageListener {
     }
 
     @Override
-    public void onLoadFinished(boolean action, boolean isEmpty) {
-        // Reacts only when action is true; isEmpty is not read.
-        if (action) {
+    public void onLoadFinished(boolean firstPage, boolean fromCache) {
+        // Reacts only to a first page or a refresh; fromCache is not read.
+        if (firstPage) {
             // No target comment, a scheduled scroll and a non-empty list run the scheduled scroll.
             if (LandscapeCommentFragment.getComment(this.fragment) == null && LandscapeCommentFragment.isScrollScheduled(this.fragment)
                     && !((BasePageList) this.fragment.pageList).isEmpty()) {

@@ -458,12 +458,12 @@ public class LandscapeCommentFragment extends BaseListFragment<QComment> impleme
      * 加载完成后更新评论数并发送评论更新事件
      */
     @Override
-    public void onLoadFinished(boolean isCached, boolean isEmpty) {
+    public void onLoadFinished(boolean firstPage, boolean fromCache) {
         Activity activity = getActivity();
         if (activity != null
                 && !activity.isFinishing()) {
-            super.onLoadFinished(isCached, isEmpty);
-            if (isCached && isFullscreenMode() && activity instanceof GifshowActivity) {
+            super.onLoadFinished(firstPage, fromCache);
+            if (firstPage && isFullscreenMode() && activity instanceof GifshowActivity) {
                 setFragmentState(1);
             }
         }
