@@ -18,11 +18,11 @@ public class AdapterDataObserver implements PageListener {
     }
 
     @Override // app.progress.pagelist.PageListener
-    public void onLoadStarted(boolean firstPage, boolean broadcast) {
+    public void onLoadStarted(boolean firstPage, boolean fromCache) {
     }
 
     @Override // app.progress.pagelist.PageListener
-    public void onLoadFailed(boolean lastPage, Throwable throwable) {
+    public void onLoadFailed(boolean firstPage, Throwable throwable) {
         // Only this exception type is printed; other failures are dropped silently.
         if (throwable instanceof KwaiException) {
             throwable.printStackTrace();
@@ -30,12 +30,12 @@ public class AdapterDataObserver implements PageListener {
     }
 
     @Override // app.progress.pagelist.PageListener
-    public void onLoadFinished(boolean firstPage, boolean broadcast) {
+    public void onLoadFinished(boolean firstPage, boolean fromCache) {
         if (DiffFragmentAdapter.isFragmentMode(this.adapter)) {
             DiffFragmentAdapter diffFragmentAdapter = this.adapter;
             // Fragment mode hands a copy of the items to onItemsChanged, which does nothing unless
             // overridden.
-            diffFragmentAdapter.onItemsChanged(false, broadcast, ((BasePageList) DiffFragmentAdapter.getDataSource(diffFragmentAdapter)).copyItems());
+            diffFragmentAdapter.onItemsChanged(false, fromCache, ((BasePageList) DiffFragmentAdapter.getDataSource(diffFragmentAdapter)).copyItems());
             return;
         }
         ListDiffHelper pagingHelper = DiffFragmentAdapter.getPagingHelper(this.adapter);

@@ -190,7 +190,7 @@ public abstract class DiffFragmentAdapter<T> extends ItemListAdapter {
         }
     }
 
-    public void onItemsChanged(boolean firstPage, boolean broadcast, List<T> items) {
+    public void onItemsChanged(boolean firstPage, boolean fromCache, List<T> items) {
     }
 
     public void bindItem(AdapterViewHolder holder, int position, List<Object> payloads) {
