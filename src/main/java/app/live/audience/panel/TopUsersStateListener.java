@@ -18,7 +18,7 @@ public class TopUsersStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadStarted(boolean isRefresh, boolean isEmpty) {
+    public void onLoadStarted(boolean firstPage, boolean fromCache) {
         // The left empty view is shown here and never hidden by this listener. It carries the
         // retry click.
         presenter.topUsersLeftEmptyView.setVisibility(View.VISIBLE);
@@ -28,7 +28,7 @@ public class TopUsersStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadFinished(boolean isRefresh, boolean isEmpty) {
+    public void onLoadFinished(boolean firstPage, boolean fromCache) {
         BasePageList pageList = presenter.topUsersPager;
         // A null or empty pager is shown the same way as a failure: the empty layout.
         if (pageList != null && pageList.size() > 0) {
@@ -47,15 +47,15 @@ public class TopUsersStateListener implements PageListener {
     }
 
     @Override
-    public void onLoadFailed(boolean isRefresh, Throwable reason) {
+    public void onLoadFailed(boolean firstPage, Throwable reason) {
         presenter.topUsersLoading.setVisibility(View.GONE);
         presenter.topUsersList.setVisibility(View.GONE);
         presenter.noTopUsersLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onLoadingChanged(boolean isEmpty) {
+    public void onLoadingChanged(boolean loading) {
         // Loading-state changes are passed on unchanged.
-        PageListeners.notifyLoadingChanged(this, isEmpty);
+        PageListeners.notifyLoadingChanged(this, loading);
     }
 }
