@@ -38,8 +38,8 @@ public final class JalraTraRefreshListener implements PageListener {
   }
 
   @Override
-  public void onLoadFailed(boolean isEmpty, Throwable error) {
-    PageListeners.notifyFailed(this, isEmpty, error);
+  public void onLoadFailed(boolean firstPage, Throwable error) {
+    PageListeners.notifyFailed(this, firstPage, error);
     // Loading is released and the detail page is loaded before any failure UI is shown.
     SlideDetailPresenter.releaseLoading(this.presenter);
     this.presenter.loadDetailPage();
@@ -79,8 +79,8 @@ public final class JalraTraRefreshListener implements PageListener {
   }
 
   @Override
-  public void onLoadFinished(boolean isEmpty, boolean isCache) {
-    PageListeners.notifyFinished(this, isEmpty, isCache);
+  public void onLoadFinished(boolean firstPage, boolean fromCache) {
+    PageListeners.notifyFinished(this, firstPage, fromCache);
     SlideDetailPresenter.releaseLoading(this.presenter);
     this.presenter.isReady = false;
     DetailPagerController controller = this.presenter.detailController;
@@ -102,14 +102,14 @@ public final class JalraTraRefreshListener implements PageListener {
   }
 
   @Override
-  public void onLoadStarted(boolean isEmpty, boolean isCache) {
-    PageListeners.notifyStarted(this, isEmpty, isCache);
+  public void onLoadStarted(boolean firstPage, boolean fromCache) {
+    PageListeners.notifyStarted(this, firstPage, fromCache);
     RefreshLayout refreshLayout = this.presenter.refreshView;
     // The loading view appears only when refreshView is null or not refreshing, isReady is false,
-    // and the list is empty.
+    // and the load is a first page or a refresh.
     if ((refreshLayout == null || !refreshLayout.isRefreshing())) {
       if (!this.presenter.isReady) {
-        if (isEmpty) {
+        if (firstPage) {
           this.presenter.showLoadingView();
           EventBus.getDefault()
                   .post(new SlideLoadingEvent());
