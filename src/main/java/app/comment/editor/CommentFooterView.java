@@ -113,12 +113,12 @@ public class CommentFooterView implements LoadStateListener {
     }
 
     /**
-     * The empty state is shown only when a load-more fails on an empty adapter. The error is
-     * reported only while the fragment is visible.
+     * The empty state is shown only when a first page or a refresh fails on an empty adapter. The
+     * error is reported only while the fragment is visible.
      */
     @Override
-    public void onLoadError(boolean loadingMore, Throwable error) {
-        if (loadingMore && host.adapter.isEmpty()) {
+    public void onLoadError(boolean firstPage, Throwable error) {
+        if (firstPage && host.adapter.isEmpty()) {
             // finish show empty loading
             emptyView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.VISIBLE);
