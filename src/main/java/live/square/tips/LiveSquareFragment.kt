@@ -167,11 +167,11 @@ class LiveSquareFragment : BaseListFragment<LiveSquareItemModel>(), Bindable {
         return pageList != null && !pageList!!.skipRefresh
     }
 
-    override fun showError(empty: Boolean, exception: Throwable?) {
+    override fun showError(firstPage: Boolean, exception: Throwable?) {
         val error = (exception as? KwaiException)?.mErrorMessage
-        // Tips appear only when the list is empty. A server message from a KwaiException replaces
-        // the description text, otherwise the default text stays.
-        if (empty) {
+        // Tips appear only for a first page or a refresh. A server message from a KwaiException
+        // replaces the description text, otherwise the default text stays.
+        if (firstPage) {
             val view = FeedHelper.getTipsView(recyclerView, TipsType.LOADING_FAILED)
             view.findViewById<View>(IdRes.retry_btn).setOnClickListener(RetryClickListener(this))
             if (!TextUtils.isEmpty(error)) {
