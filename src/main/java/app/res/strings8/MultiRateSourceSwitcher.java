@@ -106,7 +106,7 @@ public class MultiRateSourceSwitcher implements PlaySourceSwitcher {
 
     @Override
     @androidx.annotation.NonNull
-    public Single<PlaySourceSwitcher.Source> switchSource(int index) {
+    public Single<PlaySourceSwitcher.Source> switchSource(int errorCode) {
         if (!AppUtils.isNetworkConnected(AppConfig.getApplication())) {
             return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(1));
         }
