@@ -76,9 +76,9 @@ public final class BuckcarLogger implements AudioServiceKey {
     }
 
     @Override
-    public void logStat(StatPackage statPackage, boolean statFlag) {
+    public void logStat(StatPackage statPackage, boolean realTime) {
         Intrinsics.checkParameterIsNotNull(statPackage, "statPackage");
-        EventLogger.logStatEvent("", null, statPackage, statFlag, null);
+        EventLogger.logStatEvent("", null, statPackage, realTime, null);
     }
 
     @Override
