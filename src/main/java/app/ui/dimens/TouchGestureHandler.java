@@ -14,14 +14,14 @@ public abstract class TouchGestureHandler {
 
     public abstract boolean isActive();
 
-    public abstract void onTouch(final float x, final float y, final MotionEvent e);
+    public abstract void onTouch(final float downX, final float downY, final MotionEvent e);
 
     /**
      * Uses the same gate as canDispatch(). isActive() is not even called while locked is true, and
      * isReady() plays no part in the check.
      */
-    public final void dispatchTouch(float x, float y, MotionEvent e){
-        if(!locked && isActive()) onTouch(x,y,e);
+    public final void dispatchTouch(float downX, float downY, MotionEvent e){
+        if(!locked && isActive()) onTouch(downX,downY,e);
     }
     public boolean canDispatch(){
         return !locked && isActive();
@@ -30,11 +30,11 @@ public abstract class TouchGestureHandler {
     public boolean isReady(){
         return true;
     }
-    public abstract void onTouchDetailed(final boolean moved, final float x, final float y, final MotionEvent e, final boolean stopped, float xPrev, float yPrev);
+    public abstract void onTouchDetailed(final boolean cancelled, final float downX, final float downY, final MotionEvent e, final boolean flinged, float velocityX, float velocityY);
     /**
      * Uses the same gate as dispatchTouch, and every argument passes through unchanged.
      */
-    public final void dispatchTouchDetailed(final boolean moved, final float x, final float y, final MotionEvent e, final boolean stopped, float xPrev, float yPrev){
-        if(!locked && isActive()) onTouchDetailed(moved, x, y, e, stopped, xPrev, yPrev);
+    public final void dispatchTouchDetailed(final boolean cancelled, final float downX, final float downY, final MotionEvent e, final boolean flinged, float velocityX, float velocityY){
+        if(!locked && isActive()) onTouchDetailed(cancelled, downX, downY, e, flinged, velocityX, velocityY);
     }
 }
