@@ -14,9 +14,9 @@ public class ProgressCallback extends CacheProgressListener {
     }
 
     @Override
-    public void onProgress(long playedTime, long total, CacheStats progressInfo) {
+    public void onProgress(long downloadedBytes, long totalBytes, CacheStats stats) {
         // Scale is 0..10000, in hundredths of a percent. For example, 30000 of 120000 gives 2500.
-        // A total of 0 yields Integer.MAX_VALUE, or 0 when nothing has played.
-        owner.bufferPercent = (int) (playedTime * 10000L * 1.0F / total);
+        // A total of 0 yields Integer.MAX_VALUE, or 0 when nothing is downloaded.
+        owner.bufferPercent = (int) (downloadedBytes * 10000L * 1.0F / totalBytes);
     }
 }
