@@ -11,9 +11,9 @@ import app.core.feature.slide.factory.FragmentFactory;
 public final class PhotoDetailFactory implements FragmentFactory {
 
     @Override
-    public PhotoDetailParam fillDetailParam(Object item, int type, PhotoDetailParam pdp) {
-        // Sets mSource to -1 on the given object and returns that same object. item and type are
-        // ignored. pdp must be non-null.
+    public PhotoDetailParam fillDetailParam(Object item, int position, PhotoDetailParam pdp) {
+        // Sets mSource to -1 on the given object and returns that same object. item and position
+        // are ignored. pdp must be non-null.
         pdp.mSource = -1;
         return pdp;
     }
