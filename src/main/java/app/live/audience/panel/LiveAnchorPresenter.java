@@ -58,7 +58,7 @@ public class LiveAnchorPresenter extends PresenterV2 implements ViewBinder, Bind
 
     public LivePlayCallerContext callerContext;
 
-    public long elapsedTime;
+    public long likeCountShown;
     public long lastElapsedTime;
 
     public FeedListener feedListener = new LiveMessageListener(this);

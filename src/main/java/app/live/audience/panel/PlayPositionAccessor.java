@@ -3,7 +3,7 @@ package app.live.audience.panel;
 import app.live.play.util.TimeProvider;
 
 /**
- * Reads and writes presenter.elapsedTime (the like count the text shows) directly, with no validation.
+ * Reads and writes presenter.likeCountShown (the like count the text shows) directly, with no validation.
  */
 public class PlayPositionAccessor implements TimeProvider {
     public final LiveAnchorPresenter presenter;
@@ -14,11 +14,11 @@ public class PlayPositionAccessor implements TimeProvider {
 
     @Override
     public long getCurrentCount() {
-        return this.presenter.elapsedTime;
+        return this.presenter.likeCountShown;
     }
 
     @Override
-    public void setCurrentCount(long position) {
-        this.presenter.elapsedTime = position;
+    public void setCurrentCount(long count) {
+        this.presenter.likeCountShown = count;
     }
 }
