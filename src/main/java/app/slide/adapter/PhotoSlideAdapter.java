@@ -155,19 +155,19 @@ public final class PhotoSlideAdapter extends BaseSlidePagerAdapter implements Mo
     }
 
     @Override
-    public void setPhotos(List<? extends QPhoto> list, boolean b) {
+    public void setPhotos(List<? extends QPhoto> list, boolean reset) {
         // A next page only adds photos after the shown ones: those pages are inserted, so the laid
         // out pages keep their holders and fragments.
         int shown = this.photos.size();
-        boolean appended = !b && list != null && list.size() > shown && list.subList(0, shown).equals(this.photos);
-        if (b) this.photos.clear();
+        boolean appended = !reset && list != null && list.size() > shown && list.subList(0, shown).equals(this.photos);
+        if (reset) this.photos.clear();
         this.replacePhotos(list);
         if (appended) {
             notifyItemRangeInserted(shown, list.size() - shown);
         } else {
             notifyDataSetChanged();
         }
-        if (b) {
+        if (reset) {
             ViewPagerWrapper pager = viewPager;
             // This jumps to the first page without animation, and selectedPhoto becomes list
             // element 0, or null when the list is empty.
