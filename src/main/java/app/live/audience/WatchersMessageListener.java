@@ -41,20 +41,20 @@ public class WatchersMessageListener extends FeedListener.Adapter
     }
 
     @Override
-    public void onWatchingList(LiveStreamMessages.SCLiveWatchingList bundle)
+    public void onWatchingList(LiveStreamMessages.SCLiveWatchingList list)
     {
         // Only lists with 30 or fewer watchers set the title here; larger counts keep the feed
         // push title. watchingCount is updated either way.
-        if (bundle.watchingCount <= 30)
+        if (list.watchingCount <= 30)
         {
-            part.updateTitle("", bundle.watchingCount);
+            part.updateTitle("", list.watchingCount);
         }
-        part.watchingCount = bundle.watchingCount;
+        part.watchingCount = list.watchingCount;
         List<UserInfo> userList = new LinkedList<>();
         // Users are converted in list order.
-        for (int i = 0; i < bundle.watchingUser.length; i ++)
+        for (int i = 0; i < list.watchingUser.length; i ++)
         {
-            userList.add(WatchersPart.toUserInfo(bundle.watchingUser[i]));
+            userList.add(WatchersPart.toUserInfo(list.watchingUser[i]));
         }
         part.onWatchingListUpdated(userList);
     }
