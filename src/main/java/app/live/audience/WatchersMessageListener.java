@@ -37,7 +37,7 @@ public class WatchersMessageListener extends FeedListener.Adapter
             part.updateTitle("", part.watchingCount);
         }
         // Receives the push's raw count, not the value shown in the title.
-        part.watchingTime = push.watchingCount;
+        part.pushedWatchingCount = push.watchingCount;
     }
 
     @Override

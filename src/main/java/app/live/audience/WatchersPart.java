@@ -95,7 +95,7 @@ public class WatchersPart extends FragmentLifecycleHelper {
     public Consumer loopObserver = new WatchersFetchConsumer(this);
     public long lastRequestTime;
     public long lastUpdateTime;
-    public long watchingTime;
+    public long pushedWatchingCount;
     /** 观众总数（来自观众列表接口） */
     public long watchingCount;
     /** 在线人数（来自长连接推送） */

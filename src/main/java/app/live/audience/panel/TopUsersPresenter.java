@@ -171,7 +171,7 @@ public class TopUsersPresenter extends PresenterV2 implements Bindable {
         // Returns 0 while no watcher controller exists.
         playCallerContext.audienceNumberProvider = () -> {
             WatchersPart current = audienceWatchController;
-            return current == null ? 0L : current.watchingTime;
+            return current == null ? 0L : current.pushedWatchingCount;
         };
         topUsersRightContainer.setOnClickListener(new TopUsersToggleClickListener(this));
         // Registered last, once the watcher controller exists. LivePlayListener reads the
