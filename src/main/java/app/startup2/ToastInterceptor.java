@@ -29,7 +29,7 @@ public final class ToastInterceptor implements DialogInterceptor {
     public final ToastManager.ToastBuilder intercept(DialogInterceptor.InterceptorChain chain) {
         Fragment fragment = DialogHelper.getCurrentDialog();
         ChainExecutor toastChain = (ChainExecutor) chain;
-        ToastManager.ToastBuilder request = toastChain.response;
+        ToastManager.ToastBuilder request = toastChain.request;
         if (this.widgetInitTask.isProgressFragment(fragment)) {
             Activity activity = fragment != null ? fragment.getActivity() : null;
             if (activity == null) {

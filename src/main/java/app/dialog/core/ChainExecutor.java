@@ -11,23 +11,23 @@ public final class ChainExecutor implements DialogInterceptor.InterceptorChain {
 
     public final List<DialogInterceptor> interceptors;
     public int index;
-    public ToastManager.ToastBuilder response;
+    public ToastManager.ToastBuilder request;
 
     public ChainExecutor(@NonNull List<DialogInterceptor> interceptors,
-                         @NonNull ToastManager.ToastBuilder response) {
+                         @NonNull ToastManager.ToastBuilder request) {
         this.interceptors = interceptors;
-        this.response = response;
+        this.request = request;
     }
 
     @NonNull
-    public ToastManager.ToastBuilder proceed(@NonNull ToastManager.ToastBuilder response) {
+    public ToastManager.ToastBuilder proceed(@NonNull ToastManager.ToastBuilder request) {
 
-        // Once every interceptor has run, the response passes through unchanged.
+        // Once every interceptor has run, the request passes through unchanged.
         if (index >= interceptors.size()) {
-            return response;
+            return request;
         }
 
-        this.response = response;
+        this.request = request;
 
         DialogInterceptor interceptor = interceptors.get(index++);
 
