@@ -27,8 +27,8 @@ public class KwaiPlayerFactory implements PlayerFactory {
 
   @Override
   public MediaPlayerBackend createPlayer(
-      PlaybackRequest context,
-      PlaySourceSwitcher.Source switcher
+      PlaybackRequest request,
+      PlaySourceSwitcher.Source source
   ) {
     KwaiPlayerVodBuilder builder = new KwaiPlayerVodBuilder(config.context);
     // Player type 2 is passed through as is; any other value becomes 1.
@@ -51,17 +51,16 @@ public class KwaiPlayerFactory implements PlayerFactory {
         PlayerConfigurer.applyHardwareDecoding(builder);
         break;
     }
-    // The switcher must have a current source here, because its url is read to build the cache
-    // key.
+    // The source must be resolved here, because its url is read to build the cache key.
     if (PhotoMediaUtils.isSegmentEnabled(config.photo)) {
       builder.setUseNatvieCache(true);
-      builder.setCacheKey(FeedHelper.getCacheKeyForUrl(switcher.getResolvedSource().url));
+      builder.setCacheKey(FeedHelper.getCacheKeyForUrl(source.getResolvedSource().url));
     }
     IKwaiMediaPlayer player = builder.build();
     // Runs after build because the cache object comes from the built player; false selects the VOD
     // cache path.
     if (PhotoMediaUtils.isSegmentEnabled(config.photo)) {
-      ResolvedSource info = switcher.getResolvedSource();
+      ResolvedSource info = source.getResolvedSource();
       AspectAwesomeCache aspectAwesomeCache = player.getAspectAwesomeCache();
       if (info != null) {
         Set<Integer> tags = info.features;
