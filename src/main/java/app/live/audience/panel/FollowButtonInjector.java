@@ -15,12 +15,12 @@ import java.util.Set;
 public final class FollowButtonInjector implements Injector {
 
     @Override
-    public void inject(final Object object, final Object target) {
+    public void inject(final Object object, final Object source) {
         FollowButtonPresenter presenter = (FollowButtonPresenter) object;
         // If no such type is present, the field keeps its value. If it is present but null, this
         // throws IllegalArgumentException.
-        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(target, LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(source, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }

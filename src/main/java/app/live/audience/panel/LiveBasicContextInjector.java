@@ -15,12 +15,12 @@ import java.util.Set;
 public final class LiveBasicContextInjector implements Injector {
 
     @Override
-    public void inject(final Object object, final Object target) {
+    public void inject(final Object object, final Object source) {
         FragmentPresenter presenter = (FragmentPresenter) object;
         // If the key is absent, fragmentHost keeps its value. If the key is present but maps to
         // null, this throws IllegalArgumentException.
-        if (AppUtils.isInstanceByName(target, "LIVE_BASIC_CONTEXT")) {
-            final BasicContext basicContext = (BasicContext) AppUtils.readField(target, "LIVE_BASIC_CONTEXT");
+        if (AppUtils.isInstanceByName(source, "LIVE_BASIC_CONTEXT")) {
+            final BasicContext basicContext = (BasicContext) AppUtils.readField(source, "LIVE_BASIC_CONTEXT");
             if (basicContext == null) {
                 throw new IllegalArgumentException("mLiveBasicContext 不能为空");
             }

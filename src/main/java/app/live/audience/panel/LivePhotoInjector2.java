@@ -18,19 +18,19 @@ import java.util.Set;
 public final class LivePhotoInjector2 implements Injector {
 
     @Override
-    public void inject(final Object object, final Object target) {
+    public void inject(final Object object, final Object source) {
         LiveAnchorPresenter presenter = (LiveAnchorPresenter) object;
         // Each source is optional. When it is missing, the field keeps its value. When it is
         // present but null, the injector throws IllegalArgumentException.
-        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(target, LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(source, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }
             presenter.callerContext = livePlayCallerContext;
         }
-        if (AppUtils.isInstanceByName(target, "LIVE_PHOTO")) {
-            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(target, "LIVE_PHOTO");
+        if (AppUtils.isInstanceByName(source, "LIVE_PHOTO")) {
+            final LiveStreamFeedWrapper liveStreamFeedWrapper = (LiveStreamFeedWrapper) AppUtils.readField(source, "LIVE_PHOTO");
             if (liveStreamFeedWrapper == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }
@@ -38,8 +38,8 @@ public final class LivePhotoInjector2 implements Injector {
         }
         // PhotoDetailParam is only checked for null and is not stored on the presenter, yet
         // allTypes still declares it.
-        if (AppUtils.isInstanceOf(target, PhotoDetailParam.class)) {
-            final PhotoDetailParam photoDetailParam = AppUtils.castTo(target, PhotoDetailParam.class);
+        if (AppUtils.isInstanceOf(source, PhotoDetailParam.class)) {
+            final PhotoDetailParam photoDetailParam = AppUtils.castTo(source, PhotoDetailParam.class);
             if (photoDetailParam == null) {
                 throw new IllegalArgumentException("mPhotoDetailParam 不能为空");
             }

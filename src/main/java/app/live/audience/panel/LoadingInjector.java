@@ -14,10 +14,10 @@ import java.util.Set;
 public final class LoadingInjector implements Injector {
 
     @Override
-    public void inject(final Object object, final Object target) {
+    public void inject(final Object object, final Object source) {
         LoadingPresenter presenter = (LoadingPresenter) object;
-        if (AppUtils.isInstanceOf(target, LivePlayCallerContext.class)) {
-            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(target, LivePlayCallerContext.class);
+        if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class)) {
+            final LivePlayCallerContext livePlayCallerContext = AppUtils.castTo(source, LivePlayCallerContext.class);
             if (livePlayCallerContext == null) {
                 throw new IllegalArgumentException("mLivePlayCallerContext 不能为空");
             }
