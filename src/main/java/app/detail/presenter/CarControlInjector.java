@@ -23,12 +23,12 @@ public final class CarControlInjector implements Injector {
   public Set<Class> types;
 
   @Override
-  public void inject( Object presenterObj,  Object tapAndHoldResponseEvent) {
+  public void inject( Object presenterObj,  Object source) {
     CarControlPresenter presenter = (CarControlPresenter) presenterObj;
     // A matched key whose value is null throws, so a bound presenter never holds null for these
     // fields.
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_FRAGMENT")) {
-      BaseFragment fragment = (BaseFragment) AppUtils.readField(tapAndHoldResponseEvent, "DETAIL_FRAGMENT");
+    if (AppUtils.isInstanceByName(source, "DETAIL_FRAGMENT")) {
+      BaseFragment fragment = (BaseFragment) AppUtils.readField(source, "DETAIL_FRAGMENT");
       if (fragment == null) {
         throw new IllegalArgumentException("mFragment 不能为空");
       }
@@ -36,8 +36,8 @@ public final class CarControlInjector implements Injector {
       presenter.fragment = fragment;
     }
 
-    if (AppUtils.isInstanceOf(tapAndHoldResponseEvent, QPhoto.class)) {
-      QPhoto photo = AppUtils.castTo(tapAndHoldResponseEvent, QPhoto.class);
+    if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+      QPhoto photo = AppUtils.castTo(source, QPhoto.class);
       if (photo == null) {
         throw new IllegalArgumentException("mPhoto 不能为空");
       }
@@ -45,8 +45,8 @@ public final class CarControlInjector implements Injector {
       presenter.photo = photo;
     }
 
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_PLAY_MODULE")) {
-      PlayModule playModule = (PlayModule) AppUtils.readField(tapAndHoldResponseEvent, "DETAIL_PLAY_MODULE");
+    if (AppUtils.isInstanceByName(source, "DETAIL_PLAY_MODULE")) {
+      PlayModule playModule = (PlayModule) AppUtils.readField(source, "DETAIL_PLAY_MODULE");
       if (playModule == null) {
         throw new IllegalArgumentException("mPlayModule 不能为空");
       }
@@ -56,12 +56,12 @@ public final class CarControlInjector implements Injector {
 
     // The slide controller is optional. A null value is stored as is, the presenter checks for it,
     // and it is not among getInjectKeys.
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "SLIDE_PLAY_CONTROLLER")) {
-      presenter.slideController = (DetailPagerController) AppUtils.readField(tapAndHoldResponseEvent, "SLIDE_PLAY_CONTROLLER");
+    if (AppUtils.isInstanceByName(source, "SLIDE_PLAY_CONTROLLER")) {
+      presenter.slideController = (DetailPagerController) AppUtils.readField(source, "SLIDE_PLAY_CONTROLLER");
     }
 
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_VOICE_COMMENT")) {
-      PublishSubject mVoiceCommentEventPublisher = (PublishSubject) AppUtils.readField(tapAndHoldResponseEvent, "DETAIL_VOICE_COMMENT");
+    if (AppUtils.isInstanceByName(source, "DETAIL_VOICE_COMMENT")) {
+      PublishSubject mVoiceCommentEventPublisher = (PublishSubject) AppUtils.readField(source, "DETAIL_VOICE_COMMENT");
       if (mVoiceCommentEventPublisher == null) {
         throw new IllegalArgumentException("mVoiceCommentEventPublisher 不能为空");
       }
@@ -69,8 +69,8 @@ public final class CarControlInjector implements Injector {
       presenter.voiceCommentSubject = mVoiceCommentEventPublisher;
     }
 
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_VOICE_FOLLOW")) {
-      PublishSubject mVoiceFollowEventPublisher = (PublishSubject) AppUtils.readField(tapAndHoldResponseEvent, "DETAIL_VOICE_FOLLOW");
+    if (AppUtils.isInstanceByName(source, "DETAIL_VOICE_FOLLOW")) {
+      PublishSubject mVoiceFollowEventPublisher = (PublishSubject) AppUtils.readField(source, "DETAIL_VOICE_FOLLOW");
       if (mVoiceFollowEventPublisher == null) {
         throw new IllegalArgumentException("mVoiceFollowEventPublisher 不能为空");
       }
@@ -78,8 +78,8 @@ public final class CarControlInjector implements Injector {
       presenter.voiceFollowSubject = mVoiceFollowEventPublisher;
     }
 
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_VOICE_LIKE")) {
-      PublishSubject mVoiceLikeEventPublisher = (PublishSubject) AppUtils.readField(tapAndHoldResponseEvent, "DETAIL_VOICE_LIKE");
+    if (AppUtils.isInstanceByName(source, "DETAIL_VOICE_LIKE")) {
+      PublishSubject mVoiceLikeEventPublisher = (PublishSubject) AppUtils.readField(source, "DETAIL_VOICE_LIKE");
       if (mVoiceLikeEventPublisher == null) {
         throw new IllegalArgumentException("mVoiceLikeEventPublisher 不能为空");
       }

@@ -19,12 +19,12 @@ public final class DetailPlayInjector implements Injector {
   public Set<Class> types;
 
   @Override
-  public void inject( Object presenterObj,  Object tapAndHoldResponseEvent) {
+  public void inject( Object presenterObj,  Object source) {
     DetailPlayPresenter presenter = (DetailPlayPresenter) presenterObj;
     // Each field is set only when the object matches its key or type. A match whose value is null
     // throws instead of storing null.
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_FRAGMENT")) {
-      BaseFragment fragment = (BaseFragment) AppUtils.readField(tapAndHoldResponseEvent,
+    if (AppUtils.isInstanceByName(source, "DETAIL_FRAGMENT")) {
+      BaseFragment fragment = (BaseFragment) AppUtils.readField(source,
         "DETAIL_FRAGMENT");
       if (fragment == null) {
         throw new IllegalArgumentException("mFragment 不能为空");
@@ -33,8 +33,8 @@ public final class DetailPlayInjector implements Injector {
       presenter.fragment = fragment;
     }
 
-    if (AppUtils.isInstanceOf(tapAndHoldResponseEvent, QPhoto.class)) {
-      QPhoto photo = AppUtils.castTo(tapAndHoldResponseEvent, QPhoto.class);
+    if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+      QPhoto photo = AppUtils.castTo(source, QPhoto.class);
       if (photo == null) {
         throw new IllegalArgumentException("mPhoto 不能为空");
       }
@@ -42,8 +42,8 @@ public final class DetailPlayInjector implements Injector {
       presenter.photo = photo;
     }
 
-    if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_PLAY_MODULE")) {
-      PlayModule playModule = (PlayModule) AppUtils.readField(tapAndHoldResponseEvent,
+    if (AppUtils.isInstanceByName(source, "DETAIL_PLAY_MODULE")) {
+      PlayModule playModule = (PlayModule) AppUtils.readField(source,
         "DETAIL_PLAY_MODULE");
       if (playModule == null) {
         throw new IllegalArgumentException("mPlayModule 不能为空");

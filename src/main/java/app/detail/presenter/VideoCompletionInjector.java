@@ -20,16 +20,16 @@ public final class VideoCompletionInjector implements Injector {
     public Set<Class> types;
 
     @Override
-    public void inject(Object presenterObj, Object tapAndHoldResponseEvent) {
+    public void inject(Object presenterObj, Object source) {
         VideoCompletionPresenter presenter = (VideoCompletionPresenter)presenterObj;
         // Stored without a null check. The completion listener uses it only when auto-play is
         // active.
-        if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "SLIDE_PLAY_CONTROLLER")) {
-            presenter.slideController = (DetailPagerController)AppUtils.readField(tapAndHoldResponseEvent, "SLIDE_PLAY_CONTROLLER");
+        if (AppUtils.isInstanceByName(source, "SLIDE_PLAY_CONTROLLER")) {
+            presenter.slideController = (DetailPagerController)AppUtils.readField(source, "SLIDE_PLAY_CONTROLLER");
         }
 
-        if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_FRAGMENT")) {
-            BaseFragment fragment=(BaseFragment) AppUtils.readField(tapAndHoldResponseEvent,"DETAIL_FRAGMENT");
+        if (AppUtils.isInstanceByName(source, "DETAIL_FRAGMENT")) {
+            BaseFragment fragment=(BaseFragment) AppUtils.readField(source,"DETAIL_FRAGMENT");
             // A matched key whose value is null throws, so a bound presenter never holds a null
             // fragment, photo or module.
             if (fragment == null) {
@@ -38,16 +38,16 @@ public final class VideoCompletionInjector implements Injector {
             presenter.fragment = fragment;
         }
 
-        if (AppUtils.isInstanceOf(tapAndHoldResponseEvent, QPhoto.class)) {
-            QPhoto photo= AppUtils.castTo(tapAndHoldResponseEvent,QPhoto.class);
+        if (AppUtils.isInstanceOf(source, QPhoto.class)) {
+            QPhoto photo= AppUtils.castTo(source,QPhoto.class);
             if (photo == null) {
                 throw new IllegalArgumentException("mPhoto 不能为空");
             }
             presenter.photo = photo;
         }
 
-        if (AppUtils.isInstanceByName(tapAndHoldResponseEvent, "DETAIL_PLAY_MODULE")) {
-            PlayModule playModule= (PlayModule)AppUtils.readField(tapAndHoldResponseEvent,"DETAIL_PLAY_MODULE");
+        if (AppUtils.isInstanceByName(source, "DETAIL_PLAY_MODULE")) {
+            PlayModule playModule= (PlayModule)AppUtils.readField(source,"DETAIL_PLAY_MODULE");
             if (playModule == null) {
                 throw new IllegalArgumentException("mPlayModule 不能为空");
             }
