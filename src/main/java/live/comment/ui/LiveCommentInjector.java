@@ -19,11 +19,11 @@ public final class LiveCommentInjector implements Injector {
     public Set<Class> requiredClasses;
 
     @Override
-    public void inject(Object attached, Object key) {
-        LiveCommentPresenter presenter = (LiveCommentPresenter) attached;
+    public void inject(Object target, Object source) {
+        LiveCommentPresenter presenter = (LiveCommentPresenter) target;
         // LIVE_BASIC_CONTEXT is read by name. An absent entry is skipped, but a null value throws.
-        if (AppUtils.isInstanceByName(key, "LIVE_BASIC_CONTEXT")) {
-            BasicContext context = (BasicContext) AppUtils.readField(key, "LIVE_BASIC_CONTEXT");
+        if (AppUtils.isInstanceByName(source, "LIVE_BASIC_CONTEXT")) {
+            BasicContext context = (BasicContext) AppUtils.readField(source, "LIVE_BASIC_CONTEXT");
             if (context == null) {
                 throw new IllegalArgumentException("mBasicContext 不能为空");
             }
@@ -31,8 +31,8 @@ public final class LiveCommentInjector implements Injector {
         }
 
         // The play caller context is matched by type, not by name; a null cast result throws.
-        if (AppUtils.isInstanceOf(key, LivePlayCallerContext.class)) {
-            LivePlayCallerContext context = AppUtils.castTo(key,
+        if (AppUtils.isInstanceOf(source, LivePlayCallerContext.class)) {
+            LivePlayCallerContext context = AppUtils.castTo(source,
                     LivePlayCallerContext.class);
 
             if (context == null) {
@@ -43,9 +43,9 @@ public final class LiveCommentInjector implements Injector {
     }
 
     @Override
-    public void reset(Object attached) {
+    public void reset(Object target) {
         // Drops both references, so a reused presenter keeps no earlier contexts.
-        LiveCommentPresenter presenter = (LiveCommentPresenter)attached;
+        LiveCommentPresenter presenter = (LiveCommentPresenter)target;
         presenter.basicContext = null;
         presenter.playCaller = null;
     }
