@@ -88,8 +88,8 @@ public class LivePlayEndFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle args) {
-        super.onViewCreated(view, args);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         LivePlayHelper.setUserAvatar(avatarView, feedWrapper.getUser(), HeadImageSize.BIG);
         userNameView.setText(feedWrapper.getUserName());
         closedTextView.setText(R.string.live_end);
