@@ -372,6 +372,21 @@ public class NetworkTest {
     }
 
     @Test
+    public void degradeTemplateKeepsThePlusOfACountryCode() {
+        // a made-up account: the stand-in server is shared, and no signed-in user may gain this phone
+        server.login.bindPhone("+86 13800000051", "nobody");
+        String cdn = "http://" + server.hostAndPort() + "/rest/n/user/mobile/checker";
+        try {
+            new DegradeConfigTask().accept(JsonParser.parseString("{\"fallbackable2CdnConfig\":{\"config\":{\"version\":\"t\","
+                    + "\"cdnUrls\":[\"127.0.0.1\"],\"uriConfig\":{\"/rest/n/user/mobile/checker\":{\"urlTemplate\":\"" + cdn
+                    + "?mobileCountryCode={mobileCountryCode}&mobile={mobile}\"}}}}}").getAsJsonObject());
+            assertTrue(ServiceLocator.get(LoginApi.class).checkMobile("+86", "13800000051").blockingFirst().body.mCanLogin);
+        } finally {
+            DegradeManager.getInstance().updateConfig(null);
+        }
+    }
+
+    @Test
     public void failedCdnDownloadIsTriedOnTheNextCdn() {
         new DegradeConfigTask().accept(JsonParser.parseString("{\"fallbackable2CdnConfig\":{\"config\":{\"version\":\"t\","
                 + "\"cdnUrls\":[\"localhost\",\"127.0.0.1\"]}}}").getAsJsonObject());

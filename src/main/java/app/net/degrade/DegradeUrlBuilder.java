@@ -1,5 +1,7 @@
 package app.net.degrade;
 
+import android.net.Uri;
+
 import com.kwai.smart.net.retrofit.degrade.DegradeConfig;
 
 import app.util.text.StringUtils;
@@ -55,7 +57,7 @@ public class DegradeUrlBuilder {
                 if (StringUtils.isEmpty((CharSequence) resolved)) {
                     resolved = "";
                 }
-                url = url.replace("{" + ((Object) key) + "}", resolved);
+                url = url.replace("{" + ((Object) key) + "}", Uri.encode(resolved));
             }
         }
         Request.Builder builder = new Request.Builder();
