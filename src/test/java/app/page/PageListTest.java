@@ -32,6 +32,7 @@ import app.feed.adapter.DiffFragmentAdapter;
 import app.feed.find.FindPageList;
 import app.page.presenter.RefreshPresenter;
 import app.page.tabs.BaseListFragment;
+import app.progress.pagelist.PageListener;
 import app.progress.pagelist.RefreshablePageList;
 import page.model.PhotoDiffComparator;
 import testing.StandIns;
@@ -125,6 +126,24 @@ public class PageListTest {
         ShadowLooper.idleMainLooper();
         assertEquals(refreshed, adapter.items);
         assertFalse(adapter.helper.diffing);
+    }
+
+    @Test
+    public void aRequestDroppedWithTheLastListenerDoesNotBlockTheNextOne() {
+        FindPageList list = new FindPageList();
+        PageListener other = new PageListener() {
+            public void onLoadFailed(boolean firstPage, Throwable error) { }
+            public void onLoadFinished(boolean firstPage, boolean fromCache) { }
+            public void onLoadStarted(boolean firstPage, boolean fromCache) { }
+            public void onLoadingChanged(boolean loading) { }
+        };
+        // the panel's view is recreated while its first page is still on the way
+        list.addListener(other);
+        list.refresh();
+        list.removeListener(other);
+        list.addListener(other);
+        list.refresh();
+        Idle.until(() -> !list.items.isEmpty() && !list.loading);
     }
 
     @SuppressWarnings("unchecked")

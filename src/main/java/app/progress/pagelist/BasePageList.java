@@ -32,6 +32,8 @@ public abstract class BasePageList<PAGE, MODEL> implements RefreshablePageList<P
                 if (loader.disposable != null) {
                     observable.unsubscribeOn(ExecutorHolder.defaultExecutor);
                     loader.disposable.dispose();
+                    // The disposed request never answers, so it no longer blocks the next one.
+                    loader.loading = false;
                 }
             }
         }
