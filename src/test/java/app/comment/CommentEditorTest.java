@@ -1,16 +1,19 @@
 package app.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.kuaishou.client.log.packages.nano.ClientLog;
 import com.kwai.smart.model.mix.QComment;
 import com.kwai.smart.model.user.QCurrentUser;
+import com.kwai.smart.page.fragment.BaseEditorFragment;
 import com.kwai.smart.scheme.jalratra.SchemePhotoDetailActivity;
 
 import org.junit.After;
@@ -100,6 +103,20 @@ public class CommentEditorTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void aTouchAboveADraftOpenedWithoutTheKeyboardMakesTheInputFocusable() throws Exception {
+        LandscapeCommentFragment panel = openPanel(server.data.photos.get(3).id);
+        FloatEditorFragment editor = new FloatEditorFragment();
+        editor.setArguments(new BaseEditorFragment.Arguments().setShowEmojiFirst(true).setText("draft").build());
+        editor.show(panel.requireActivity().getSupportFragmentManager(), CommentInput.class.getName());
+        ShadowLooper.idleMainLooper();
+        assertFalse(editor.inputField.isFocusable());
+
+        editor.placeholderView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertTrue(editor.inputField.isFocusable());
+        assertTrue(editor.inputField.isFocused());
     }
 
     @Test

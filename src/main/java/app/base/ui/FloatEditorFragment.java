@@ -222,7 +222,7 @@ public class FloatEditorFragment extends BaseEditorFragment {
         // Returning false lets the touch carry on to other handlers; this listener only moves
         // focus.
         placeholderView.setOnTouchListener((view, motionEvent) -> {
-            if (inputField.isFocusableInTouchMode()) {
+            if (!inputField.isFocusableInTouchMode()) {
                 inputField.setFocusable(true);
                 inputField.setFocusableInTouchMode(true);
                 inputField.requestFocus();
