@@ -172,6 +172,25 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void likeOnAThousandsCountShowsItsThousands() throws Exception {
+        QCurrentUser.me().startEdit().setId("1004").setToken(server.login.newSession("1004")).commitChanges();
+        try {
+            LiveAudienceFragment room = openStarted(server.data.lives.get("live-702").authorId);
+            TextView likes = room.getView().findViewById(app.live.audience.R.id.live_like_count_text);
+            likes.setTag(app.client.main.live.play.R.id.view_tag_likecount, "23455");
+            View playView = room.getView().findViewById(app.live.audience.R.id.play_view);
+            long t = android.os.SystemClock.uptimeMillis();
+            playView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            playView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 10, 10, 0));
+            playView.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            playView.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 110, MotionEvent.ACTION_UP, 10, 10, 0));
+            assertEquals("23k", likes.getText().toString());
+        } finally {
+            QCurrentUser.me().startEdit().setId(null).setToken(null).commitChanges();
+        }
+    }
+
+    @Test
     public void heartTickerStopsOnceThePushedLikesHaveRisen() throws Exception {
         LiveAudienceFragment room = openStarted(server.data.lives.get("live-700").authorId);
         app.live.audience.effect.LikeFeedPushListener pushes = null;

@@ -208,14 +208,15 @@ public class LiveAudienceLikePresenter extends PresenterV2 implements Bindable {
         long newCount = viewTag.isEmpty() ? 0 : Long.parseLong(viewTag);
         likeCount = newCount + 1;
 
-        // In the China locale, counts from 10000 up show "1w"; elsewhere, counts from 1000 up show
-        // "1k". Example: 23456 shows "1w" in China and "1k" elsewhere.
+        // In the China locale, counts from 10000 up show whole ten thousands with "w"; elsewhere,
+        // counts from 1000 up show whole thousands with "k". Example: 23456 shows "2w" in China
+        // and "23k" elsewhere.
         if (isChinaLocale() && likeCount >= 10000) {
-          setLikeText("1w");
+          setLikeText(likeCount / 10000 + "w");
         } else if (isChinaLocale() && likeCount < 10000) {
           setLikeText(String.valueOf(likeCount));
         } else if (!isChinaLocale() && likeCount >= 1000) {
-          setLikeText("1k");
+          setLikeText(likeCount / 1000 + "k");
         } else if (!isChinaLocale() && likeCount < 1000) {
           setLikeText(String.valueOf(likeCount));
         }
