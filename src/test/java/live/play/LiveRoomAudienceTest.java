@@ -210,6 +210,16 @@ public class LiveRoomAudienceTest {
     }
 
     @Test
+    public void leavingTheRoomDestroysItsLifecycleParts() throws Exception {
+        LiveAudienceFragment room = openStarted(server.data.lives.get("live-700"));
+        app.live.audience.AudiencePlayPart play = room.playViewPart;
+        controller.pause().stop().destroy();
+        // the part's onDestroy dropped its video size listener, and the part may be attached again
+        assertNull(play.videoSizeListener);
+        assertFalse(play.attached);
+    }
+
+    @Test
     public void roomDetachedAndAttachedAgainKeepsOneWatchersListener() throws Exception {
         LiveAudienceFragment room = openStarted(server.data.lives.get("live-701"));
         FragmentManager fragments = controller.get().getSupportFragmentManager();

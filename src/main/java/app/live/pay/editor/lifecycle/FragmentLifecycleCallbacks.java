@@ -34,12 +34,9 @@ public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycl
         if (f != this.fragment) {
             return;
         }
-        // View teardown is forwarded first, then this callback is passed to fragmentManager.unregisterFragmentLifecycleCallbacks;
-        // with a null manager that call is skipped.
+        // Only view teardown is forwarded; the callback stays registered for the destroy and detach
+        // that follow, and for a view created again.
         this.fragmentHelper.onDestroyView();
-        if (this.fragmentManager != null) {
-            this.fragmentManager.unregisterFragmentLifecycleCallbacks(this);
-        }
     }
 
     @Override
@@ -48,9 +45,14 @@ public class FragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycl
             return;
         }
         // onDetachFragment runs while fragmentHelper.fragment is still set, and the reference is
-        // cleared only afterwards.
+        // cleared only afterwards. Detach is the fragment's last event, so this callback is then
+        // passed to fragmentManager.unregisterFragmentLifecycleCallbacks; with a null manager that
+        // call is skipped.
         this.fragmentHelper.onDetachFragment();
         this.fragmentHelper.fragment = null;
+        if (this.fragmentManager != null) {
+            this.fragmentManager.unregisterFragmentLifecycleCallbacks(this);
+        }
     }
 
     @Override
