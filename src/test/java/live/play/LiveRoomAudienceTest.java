@@ -220,6 +220,20 @@ public class LiveRoomAudienceTest {
     }
 
     @Test
+    public void roomDetachedAndAttachedAgainShowsGiftsInItsNewViews() throws Exception {
+        LiveAudienceFragment room = openStarted(server.data.lives.get("live-701"));
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        fragments.beginTransaction().detach(room).commitNow();
+        fragments.beginTransaction().attach(room).commitNow();
+        com.kwai.smart.live.play.gift.GiftAnimContainerView gifts =
+                room.getView().findViewById(app.client.module.live.play.R.id.gift_anim_container);
+        assertSame(gifts, room.liveAudienceViewHolder.animContainer);
+        assertSame(room.liveAudienceViewHolder, gifts.configurator);
+        assertEquals(1, room.audienceState.messageListeners.stream()
+                .filter(listener -> listener instanceof app.live.audience.GiftConfigListener).count());
+    }
+
+    @Test
     public void roomDetachedAndAttachedAgainKeepsOneWatchersListener() throws Exception {
         LiveAudienceFragment room = openStarted(server.data.lives.get("live-701"));
         FragmentManager fragments = controller.get().getSupportFragmentManager();

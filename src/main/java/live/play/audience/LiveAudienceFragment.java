@@ -353,19 +353,28 @@ public class LiveAudienceFragment extends BaseLiveFragment implements BackPressH
                 new com.kwai.smart.live.play.model.LiveUserStatusResponse());
 
         // When views are created again, the existing gift part is reset (banner queue, pending
-        // gifts and visible flag) instead of being constructed anew.
+        // gifts and visible flag) and pointed at the new views instead of being constructed anew.
+        // Its callback is registered once, and it is attached again only after a destroy.
         if (liveAudienceViewHolder == null) {
             liveAudienceViewHolder = new BroadcastGiftPart(rootView, audienceState, liveFragmentContext);
+            liveFragmentContext.registerGiftCallback(liveAudienceViewHolder.createCallback());
         } else {
             liveAudienceViewHolder.resetBanner();
             liveAudienceViewHolder.pendingGifts.clear();
             liveAudienceViewHolder.visible = false;
+            liveAudienceViewHolder.rootView = rootView;
+            liveAudienceViewHolder.bannerContainer = null;
+            liveAudienceViewHolder.animContainer = rootView.findViewById(R.id.gift_anim_container);
+            liveAudienceViewHolder.drawingView = rootView.findViewById(R.id.drawing_display_view);
+            liveAudienceViewHolder.animContainer.setGiftAnimConfigurator(liveAudienceViewHolder);
+            liveAudienceViewHolder.animContainer.setDrawingGiftDisplayView(liveAudienceViewHolder.drawingView);
         }
-        liveFragmentContext.registerGiftCallback(liveAudienceViewHolder.createCallback());
         // Gift avatars show only when the "displayGiftAvatar" preference is true; the default is
         // false.
         liveAudienceViewHolder.enabled = LiveConfigPreferences.preferences.getBoolean("displayGiftAvatar", false);
-        liveAudienceViewHolder.attach(this);
+        if (!liveAudienceViewHolder.attached) {
+            liveAudienceViewHolder.attach(this);
+        }
         liveFragmentContext.broadcastGiftPart = liveAudienceViewHolder;
         // Fits the play view to the video size the controller reports.
         playViewPart = new AudiencePlayPart(rootView, playerController, feedWrapper, liveFragmentContext);
