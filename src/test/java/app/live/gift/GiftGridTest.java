@@ -106,6 +106,20 @@ public class GiftGridTest {
         assertFalse(last.itemView.isSelected());
     }
 
+    @Test
+    public void tapOnTheSelectedCellRecycledForAnotherGiftSelectsThatGift() throws Exception {
+        GiftBoxFragment box = GiftBoxTest.openGiftBox(server.data.lives.get("live-700").authorId);
+        GiftBoxTest.await(() -> box.gridPresenter.giftAdapter.getItemCount() == 3);
+        app.live.gift.item.GiftItemAdapter adapter = box.gridPresenter.giftAdapter;
+        RecyclerView.ViewHolder cell = bind(adapter, box.gridPresenter.giftRecyclerView, adapter.selectedPosition);
+        // scrolled away, the selected cell's view is bound to another gift
+        int other = adapter.selectedPosition == 2 ? 0 : 2;
+        adapter.bindViewHolder(cell, other);
+        cell.itemView.performClick();
+        assertTrue(cell.itemView.isSelected());
+        assertSame(adapter.getItem(other), adapter.selectedGift);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static RecyclerView.ViewHolder bind(RecyclerView.Adapter adapter, RecyclerView parent, int position) {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));

@@ -29,11 +29,12 @@ public class GiftItemClickListener implements View.OnClickListener {
         // change selected
         // select again
         if (!v.isSelected()) {
-            v.setSelected(true);
-            // Clear the previous cell's selected state so that only one cell appears selected.
+            // Clear the previous cell's selected state so that only one cell appears selected. It is
+            // cleared first, as a recycled cell's stored view may be this view.
             if (adapter.selectedView != null) {
                 adapter.selectedView.setSelected(false);
             }
+            v.setSelected(true);
             adapter.selectedView = v;
             adapter.selectPosition(adapter.indexOf(gift));
 
