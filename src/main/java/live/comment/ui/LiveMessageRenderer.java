@@ -606,14 +606,17 @@ public abstract class LiveMessageRenderer {
                     voiceText.append("\"");
                     voiceText.append("~");
                     // The text here is "~ 15\"~": the icon sits at index 0, a space at 1, the
-                    // digits start at 2 and the quote mark sits at len+2. The size span covers
-                    // only the digits, and the colour span that follows runs to len+3, so it also
-                    // covers the quote mark.
+                    // digits start at 2, the quote mark sits at len+2 and the dot at len+3. The
+                    // size span covers only the digits, and the colour span that follows runs to
+                    // len+3, so it also covers the quote mark.
                     voiceText.setSpan(new AbsoluteSizeSpan(ResourceUtils.dpToPx(14.0f)), 2,
                             String.valueOf(duration).length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     voiceText.setSpan(createVoiceIcon(res, DrawableRes.live_play_icon_voice_comment_yellow, duration, minDuration, maxDuration), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     setColorSpans(voiceText, res, ColorRes.live_voice_comment_unread_text_color, 2,
                             String.valueOf(duration).length() + 3);
+                    Drawable unreadDot = res.getDrawable(DrawableRes.live_play_icon_dot_notify);
+                    unreadDot.setBounds(0, 0, unreadDot.getIntrinsicWidth(), unreadDot.getIntrinsicHeight());
+                    voiceText.setSpan(new CenteredImageSpan(unreadDot, ""), voiceText.length() - 1, voiceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     break;
                 }
                 case 3: {

@@ -172,6 +172,24 @@ public class LiveMessageListTest {
         app.gift.banner.GiftStore.cache.remove(905);
     }
 
+    @Test
+    public void aPlayedVoiceCommentEndsWithAnIconNotATilde() {
+        LiveMessageController controller = bind(new LivePlayCallerContext());
+        com.kwai.smart.live.play.model.VoiceCommentMessage voice = new com.kwai.smart.live.play.model.VoiceCommentMessage();
+        voice.mUser = user("Ann");
+        voice.mDurationMs = 5000;
+        voice.mStatus = com.kwai.smart.live.play.model.VoiceCommentMessage.Status.PLAYED;
+        controller.handleMessage(voice);
+        ShadowLooper.idleMainLooper();
+        controller.messageListView.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        controller.messageListView.layout(0, 0, 600, 400);
+        android.text.Spanned line = (android.text.Spanned) controller.adapter.rendered.get(voice);
+        assertTrue(line.toString(), line.toString().endsWith("5\"~"));
+        // every "~" is a placeholder drawn as an icon
+        assertEquals(1, line.getSpans(line.length() - 1, line.length(), android.text.style.ImageSpan.class).length);
+    }
+
     private static com.kwai.smart.model.user.UserInfo user(String name) {
         com.kwai.smart.model.user.UserInfo user = new com.kwai.smart.model.user.UserInfo();
         user.mId = name;
