@@ -67,6 +67,23 @@ public class SourceSwitchTest {
     }
 
     @Test
+    public void playErrorOnTheLastCandidateReachesTheErrorListeners() {
+        QPhoto photo = withAdaptationSet("http://127.0.0.1:1/hd.mp4");
+        PhotoMediaPlayer player = new PhotoMediaPlayer();
+        assertTrue(player.prepareDataSource(
+                new PlayerConfig2.PlayerConfigBuilder(RuntimeEnvironment.getApplication(), photo).build()));
+        SourceController controller = (SourceController) player.player;
+        List<Integer> errors = new ArrayList<>();
+        player.addOnErrorListener((mp, what, extra) -> errors.add(what));
+        player.prepareAsync();
+        player.start();
+        ShadowLooper.idleMainLooper();
+        // the one url of the representation failed: nothing is left to try
+        controller.onPlayError(-10000, 0);
+        assertEquals(java.util.Arrays.asList(-10000), errors);
+    }
+
+    @Test
     public void representationsWithoutHostGiveNoCandidates() {
         QPhoto photo = withAdaptationSet("file:///no/host.mp4");
         MultiRateSourceSwitcher switcher = new MultiRateSourceSwitcher(

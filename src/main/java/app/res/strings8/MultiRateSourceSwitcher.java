@@ -121,11 +121,12 @@ public class MultiRateSourceSwitcher implements PlaySourceSwitcher {
                 return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(2));
             }
 
-            // On the last URL the position stays put, so later calls keep returning the same
-            // source instead of failing.
+            // On the last URL nothing is left to try, so code 3 stops retrying.
             if (!group.isLast()) {
                 group.position += 1;
                 group.applyCurrentUrl();
+            } else {
+                return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(3));
             }
         }
 
