@@ -3,6 +3,7 @@ package app.login;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -68,5 +69,20 @@ public class ProfileAvatarTest {
         assertEquals(head, KwaiApp.ME.getAvatar());
         assertEquals("Pic", server.data.user(userId).name);
         assertEquals("M", server.data.user(userId).sex);
+    }
+
+    @Test
+    public void cropAppIsGrantedWriteOnTheOutputRow() {
+        StandIns.pointAppAtThem();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserInfoSettingActivity profile = Robolectric.buildActivity(UserInfoSettingActivity.class).setup().get();
+
+        profile.findViewById(RegisterIdRes.avatar).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        // a grant flag reaches only the data and the clip data, not an extra
+        assertEquals(crop.getParcelableExtra("output"), crop.getClipData().getItemAt(0).getUri());
+        assertTrue((crop.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
     }
 }

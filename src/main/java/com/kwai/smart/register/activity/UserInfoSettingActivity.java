@@ -1,6 +1,7 @@
 package com.kwai.smart.register.activity;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -165,6 +166,10 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                     // below that.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         cropIntent.putExtra("output", outputUri);
+                        // Grant flags cover only the data and the clip data, so the row goes in
+                        // the clip data too, and the crop app may write it.
+                        cropIntent.setClipData(ClipData.newRawUri("output", outputUri));
+                        cropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
                     } else {
                         cropIntent.putExtra("output", Uri.fromFile(captureFile));
