@@ -56,8 +56,8 @@ public class ProfileAvatarTest {
         assertNotNull(crop.intent.getParcelableExtra("output"));
         // The crop app writes the square image where it was asked to.
         byte[] image = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        profile.captureFile.getParentFile().mkdirs();
-        Files.write(profile.captureFile.toPath(), image);
+        profile.cropFile.getParentFile().mkdirs();
+        Files.write(profile.cropFile.toPath(), image);
         shadowOf(profile).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
 
         profile.loginNickEdit.setText("Pic");
@@ -69,6 +69,28 @@ public class ProfileAvatarTest {
         assertEquals(head, KwaiApp.ME.getAvatar());
         assertEquals("Pic", server.data.user(userId).name);
         assertEquals("M", server.data.user(userId).sex);
+    }
+
+    @Test
+    public void cancelledCropSubmitsTheProfileWithoutAnAvatar() {
+        ApiStandInServer server = StandIns.pointAppAtThem();
+        String userId = server.data.users.keySet().iterator().next();
+        KwaiApp.ME.startEdit().setId(userId).setToken(server.login.newSession(userId)).commitChanges();
+        String head = server.data.user(userId).headUrl;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserInfoSettingActivity profile = Robolectric.buildActivity(UserInfoSettingActivity.class).setup().get();
+
+        profile.findViewById(RegisterIdRes.avatar).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        profile.loginNickEdit.setText("NoPic");
+        profile.radioFemale.performClick();
+        profile.loginButton.performClick();
+        Idle.until(profile::isFinishing);
+        assertEquals("NoPic", server.data.user(userId).name);
+        assertEquals(head, server.data.user(userId).headUrl);
     }
 
     @Test

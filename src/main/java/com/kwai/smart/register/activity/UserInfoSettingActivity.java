@@ -66,6 +66,11 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
      */
     public File captureFile;
 
+    /**
+     * Where the running crop writes; it becomes captureFile only when the crop succeeds.
+     */
+    public File cropFile;
+
     public Uri outputUri = null;
 
     public static View getClearLayout(UserInfoSettingActivity activity) {
@@ -141,10 +146,10 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Set before the crop runs, so from here on submitUserInfo treats the avatar as
-                // chosen.
-                captureFile = file;
-                if (captureFile != null) {
+                // captureFile is only set once the crop succeeds, so a cancelled crop keeps the
+                // avatar chosen before.
+                cropFile = file;
+                if (cropFile != null) {
                     Intent cropIntent = new Intent("com.android.camera.action.CROP");
                     // Lets the crop app read the picked content Uri.
                     cropIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -172,14 +177,15 @@ public class UserInfoSettingActivity extends GifshowActivity implements View.OnC
                         cropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
                     } else {
-                        cropIntent.putExtra("output", Uri.fromFile(captureFile));
+                        cropIntent.putExtra("output", Uri.fromFile(cropFile));
                     }
                     startActivityForResult(cropIntent, 2);
                 }
             }
-        } else if (requestCode == 2 && intent != null) {
+        } else if (requestCode == 2) {
             // A cancelled crop leaves the avatar view unchanged.
             if (resultCode == Activity.RESULT_OK) {
+                captureFile = cropFile;
                 avatarView.bindFile(captureFile, -1, -1);
 
             }
