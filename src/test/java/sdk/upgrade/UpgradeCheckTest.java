@@ -29,18 +29,8 @@ import testing.StandIns;
 public class UpgradeCheckTest {
     @Test
     public void newerSdkVersionIsOfferedAtMostFourTimes() throws Exception {
-        ApiStandInServer server = StandIns.pointAppAtThem();
         Application app = RuntimeEnvironment.getApplication();
-        UpgradeChecker checker = UpgradeChecker.getInstance();
-        UpgradeChecker.saveSdkVersion("obiwan", "2.0.32");
-        UpgradeChecker.saveSdkVersion("other", "1.10.0");
-        server.latestSdkVersions.put("obiwan", "2.0.100");
-        server.latestSdkVersions.put("other", "1.9.9");
-        checker.requestUpgradeInfo();
-        for (int i = 0; i < 500 && UpgradeStorage.getInstance().getPreferences()
-                .getString("KEY_UPGRADE_INFO_LIST", "").isEmpty(); i++) {
-            Thread.sleep(10);
-        }
+        UpgradeChecker checker = storedUpgradeInfo();
         for (int shown = 0; shown < 4; shown++) {
             checker.showUpgradeDialogIfNeeded();
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -54,5 +44,36 @@ public class UpgradeCheckTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(UpgradeStorage.getInstance().getPreferences().getInt("KEY_UPGRADE_ALERT_COUNT", 0) > 3);
+    }
+
+    @Test
+    public void anAppUpdateOffersTheSdkUpgradeAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UpgradeChecker checker = storedUpgradeInfo();
+        for (int shown = 0; shown < 5; shown++) {
+            checker.showUpgradeDialogIfNeeded();
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode++;
+        checker.showUpgradeDialogIfNeeded();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Reports a behind and an ahead SDK and waits until the server's answer is stored. */
+    private static UpgradeChecker storedUpgradeInfo() throws InterruptedException {
+        ApiStandInServer server = StandIns.pointAppAtThem();
+        UpgradeChecker checker = UpgradeChecker.getInstance();
+        UpgradeChecker.saveSdkVersion("obiwan", "2.0.32");
+        UpgradeChecker.saveSdkVersion("other", "1.10.0");
+        server.latestSdkVersions.put("obiwan", "2.0.100");
+        server.latestSdkVersions.put("other", "1.9.9");
+        checker.requestUpgradeInfo();
+        for (int i = 0; i < 500 && UpgradeStorage.getInstance().getPreferences()
+                .getString("KEY_UPGRADE_INFO_LIST", "").isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        return checker;
     }
 }

@@ -90,8 +90,9 @@ public final class UpgradeChecker implements UpgradeTask {
    */
   public final void showUpgradeDialogIfNeeded() {
 
-    // The stored version defaults to the current one, so a first run does not reset the counter.
-    int oldReleaseVersion = UpgradeStorage.getInstance().getPreferences().getInt("APP_VERSION", SystemUtils.getVersionCode(MonitorConfig.Holder.instance.getContext()));
+    // The stored version defaults to 0, so the first run stores the current one (the counter is
+    // still 0 then) and a later update resets the counter.
+    int oldReleaseVersion = UpgradeStorage.getInstance().getPreferences().getInt("APP_VERSION", 0);
     if (SystemUtils.getVersionCode(MonitorConfig.Holder.instance.getContext()) > oldReleaseVersion) {//比較每次app升級是否清除UPGRADE_ALERT_COUNT
       UpgradeStorage.getInstance().getPreferences().edit().putInt("KEY_UPGRADE_ALERT_COUNT", 0).apply();
       UpgradeStorage.getInstance().getPreferences().edit().putInt("APP_VERSION", SystemUtils.getVersionCode(MonitorConfig.Holder.instance.getContext())).apply();
