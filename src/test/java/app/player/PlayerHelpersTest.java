@@ -145,6 +145,15 @@ public class PlayerHelpersTest {
     }
 
     @Test
+    public void detailOpenedFromAWebPageLogsItsPageAndSource() throws Exception {
+        PhotoDetailLogger logger = playingDetail().playerHelper.mLogger;
+        logger.setFromH5Info("wechat", "summer_event");
+        logger.buildUrlPackage(detailFragment(detailPage.get().getSupportFragmentManager()));
+        String params = logger.mUrlPackageParams.build().toString();
+        assertTrue(params, params.contains(",h5_page=summer_event,utm_source=wechat"));
+    }
+
+    @Test
     public void videoInfoDebugSettingShowsThePlayingSourceInTheDetailPanel() throws Exception {
         FeedHelper.setVideoInfoEnabled(true);
         DetailPlayModule module = playingDetail();

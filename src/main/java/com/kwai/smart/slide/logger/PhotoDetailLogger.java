@@ -859,12 +859,12 @@ public class PhotoDetailLogger extends JalraTraLogger implements Serializable {
     mUrlPackageParams.profileTab = profileTab;
     mUrlPackageParams.tailoringResults = mIsTailoringResult;
 
-    if (!StringUtils.isEmpty(mFromH5Source)) {
-      mUrlPackageParams.h5Page = mFromH5Source;
+    if (!StringUtils.isEmpty(mFromH5Page)) {
+      mUrlPackageParams.h5Page = mFromH5Page;
     }
 
-    if (!StringUtils.isEmpty(mFromH5Page)) {
-      mUrlPackageParams.utmSource = mFromH5Page;
+    if (!StringUtils.isEmpty(mFromH5Source)) {
+      mUrlPackageParams.utmSource = mFromH5Source;
     }
 
     if (!StringUtils.isEmpty(mGzoneSource)) {
